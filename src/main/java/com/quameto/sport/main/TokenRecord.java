@@ -1,0 +1,13 @@
+package com.quameto.sport.main;
+
+/**
+ * Plain holder of four public string fields. With no constructor, each field starts as null.
+ */
+public class TokenRecord {
+
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+
+}

@@ -1,0 +1,11 @@
+package com.quameto.sport.main2;
+
+/**
+ * Plain holder for one record; all four fields start null.
+ */
+public class RecordData {
+    public String recordId;
+    public String recordName;
+    public String recordValue;
+    public String recordTag;
+}

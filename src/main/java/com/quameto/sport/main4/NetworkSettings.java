@@ -1,0 +1,19 @@
+package com.quameto.sport.main4;
+
+/**
+ * Network-related settings
+ */
+public class NetworkSettings {
+    /** Proxy server host */
+    public String proxyHost;
+    /** Proxy server port */
+    public String proxyPort;
+    /** DNS server address */
+    public String dnsServer;
+    /** Wi-Fi only mode */
+    public String wifiOnly;
+    /** Network timeout */
+    public String timeoutSeconds;
+    /** Custom user agent string */
+    public String userAgent;
+}

@@ -1,0 +1,13 @@
+package com.quameto.sport.main4;
+
+/**
+ * Three public, freely writable text fields with no checks; all start null.
+ */
+public class StringRecordBravo {
+
+    public StringRecordBravo() {}
+
+    public String recordKey, recordDetail;
+    public String recordNote;
+
+}

@@ -1,0 +1,16 @@
+package com.quameto.sport.menu;
+
+/**
+ * Field container with no validation; unassigned fields stay null.
+ */
+public class ConfigBundle {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+}

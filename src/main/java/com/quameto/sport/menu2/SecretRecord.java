@@ -1,0 +1,10 @@
+package com.quameto.sport.menu2;
+
+/**
+ * Holder of three public strings that stay null until set. Nothing is checked on assignment.
+ */
+public class SecretRecord {
+    public String keyA;
+    public String keyB;
+    public String keyC;
+}

@@ -1,0 +1,24 @@
+package com.quameto.sport.menu3;
+
+/**
+ * Every field is a public String and starts as null, with no format checks, even for email, phone
+ * or dates.
+ */
+public class ProfileHolder {
+    public String avatarUrl;
+    public String nickName;
+    public String accountName;
+    public String bioText;
+    public String emailAddress;
+    public String phoneNumber;
+    public String genderLabel;
+    public String birthDate;
+    public String countryCode;
+    public String cityName;
+    public String streetAddress;
+    public String postalCode;
+    public String websiteUrl;
+    public String occupationName;
+    public String schoolName;
+    public String hobbyList;
+}

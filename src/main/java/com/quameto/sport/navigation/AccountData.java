@@ -1,0 +1,19 @@
+package com.quameto.sport.navigation;
+
+/**
+ * Twelve public string fields and no methods; every one starts as null.
+ */
+public class AccountData {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+}

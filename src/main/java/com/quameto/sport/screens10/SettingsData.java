@@ -1,0 +1,22 @@
+package com.quameto.sport.screens10;
+
+/**
+ * Fifteen public String fields, declared out of numeric order; all start as null.
+ */
+public class SettingsData {
+    public String textField12;
+    public String textField08;
+    public String textField13;
+    public String textField07;
+    public String textField03;
+    public String textField11;
+    public String textField06;
+    public String textField01;
+    public String textField10;
+    public String textField09;
+    public String textField02;
+    public String textField14;
+    public String textField15;
+    public String textField04;
+    public String textField05;
+}

@@ -1,0 +1,4 @@
+package com.quameto.sport.screens2;
+
+// Empty placeholder
+public class EmptyHolder {}

@@ -1,0 +1,36 @@
+package com.quameto.sport.screens2;
+
+/**
+ * Fourteen mutable public strings, unchecked; any field never assigned reads as null.
+ */
+public class FourteenTextRecord {
+
+    public String text01;
+
+    public String text02;
+
+    public String text03;
+
+    public String text04;
+
+    public String text05;
+
+    public String text06;
+
+    public String text07;
+
+    public String text08;
+
+    public String text09;
+
+    public String text10;
+
+    public String text11;
+
+    public String text12;
+
+    public String text13;
+
+    public String text14;
+
+}

@@ -1,0 +1,11 @@
+package com.quameto.sport.screens3;
+
+/**
+ * App identity values stored as strings, each null until set.
+ */
+public class ConfigBundle {
+    public String appName;
+    public String appVersion;
+    public String buildNumber;
+    public String buildDate;
+}

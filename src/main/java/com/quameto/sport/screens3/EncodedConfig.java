@@ -1,0 +1,12 @@
+package com.quameto.sport.screens3;
+
+/**
+ * Three string fields with no logic. Nothing in this class encodes or decodes them.
+ */
+public class EncodedConfig {
+public String encodedValue;
+
+public String encodedSalt;
+
+public String encodedKey;
+}

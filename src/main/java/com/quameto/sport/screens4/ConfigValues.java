@@ -1,0 +1,27 @@
+package com.quameto.sport.screens4;
+
+/**
+ * Plain holder of public mutable strings. Every field starts as null and is never checked on
+ * assignment.
+ */
+public class ConfigValues {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
+    public String tau;
+}

@@ -1,0 +1,15 @@
+package com.quameto.sport.screens4;
+
+/**
+ * Fixture details for one match as strings; kickoffTime has no enforced format.
+ */
+public class LeagueInfo {
+    public String leagueName;
+    public String season;
+    public String division;
+    public String homeTeam;
+    public String awayTeam;
+    public String venue;
+    public String kickoffTime;
+    public String referee;
+}

@@ -1,0 +1,6 @@
+package com.quameto.sport.screens5;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public class PlaceholderBeta {}

@@ -1,0 +1,15 @@
+package com.quameto.sport.screens6;
+
+/**
+ * Eight public String fields with no constructor, so each starts null.
+ */
+public class LocationInfo {
+    public String text01;
+    public String text08;
+    public String text07;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text02;
+    public String text06;
+}

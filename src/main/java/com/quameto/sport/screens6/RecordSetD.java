@@ -1,0 +1,20 @@
+package com.quameto.sport.screens6;
+
+/**
+ * Plain holder of thirteen public string fields, each null until assigned.
+ */
+public class RecordSetD {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+}

@@ -1,0 +1,25 @@
+package com.quameto.sport.screens7;
+
+/**
+ * Postal address information
+ */
+public class UserAddress {
+    /** Primary street line */
+    public String street;
+    /** Additional address line */
+    public String addressLine2;
+    /** Building number or name */
+    public String buildingNumber;
+    /** City name */
+    public String city;
+    /** District or neighborhood */
+    public String district;
+    /** State or province */
+    public String state;
+    /** Region description */
+    public String region;
+    /** Postal code */
+    public String postalCode;
+    /** Country name */
+    public String country;
+}

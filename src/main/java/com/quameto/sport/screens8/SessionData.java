@@ -1,0 +1,18 @@
+package com.quameto.sport.screens8;
+
+/**
+ * Public mutable fields only. Times such as expiresAt are kept as Strings.
+ */
+public class SessionData {
+    public String refreshToken;
+    public String sessionState;
+    public String userId;
+    public String expiresAt;
+    public String sessionId;
+    public String userAgent;
+    public String deviceId;
+    public String ipAddress;
+    public String lastSeenAt;
+    public String username;
+    public String createdAt;
+}

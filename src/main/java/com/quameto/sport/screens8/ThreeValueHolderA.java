@@ -1,0 +1,10 @@
+package com.quameto.sport.screens8;
+
+/**
+ * Plain data holder with no constructor or checks; all three fields start null.
+ */
+public class ThreeValueHolderA {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+}

@@ -1,0 +1,10 @@
+package com.quameto.sport.screens9;
+
+/**
+ * Plain holder with public fields; each string stays null until assigned.
+ */
+public class SportSettings {
+    public String sportName;
+    public String sportDescription;
+    public String sportUnit;
+}

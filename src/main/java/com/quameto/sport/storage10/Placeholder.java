@@ -1,0 +1,7 @@
+package com.quameto.sport.storage10;
+
+/**
+ * Has no fields or methods; only the default constructor exists.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,7 @@
+package com.quameto.sport.storage10;
+
+/**
+ * Class with no fields or methods.
+ */
+public class Placeholder2 {
+}

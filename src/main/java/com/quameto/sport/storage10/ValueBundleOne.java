@@ -1,0 +1,40 @@
+package com.quameto.sport.storage10;
+
+/**
+ * Eleven public strings with no constructor, so each is null until assigned.
+ */
+public class ValueBundleOne {
+	
+    public String primaryText;
+	
+	
+    public String secondaryText;
+	
+	
+	public String tertiaryText;
+	
+	
+	public String quaternaryText;
+	
+	
+	public String quinaryText;
+	
+	
+	public String senaryText;
+	
+	
+	public String septenaryText;
+	
+	
+	public String octonaryText;
+	
+	
+	public String nonaryText;
+	
+	
+	public String denaryText;
+	
+	
+	public String undenaryText;
+	
+}

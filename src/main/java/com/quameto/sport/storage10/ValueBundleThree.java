@@ -1,0 +1,31 @@
+package com.quameto.sport.storage10;
+
+/**
+ * Eight public strings with no defaults. Every field starts null.
+ */
+public class ValueBundleThree {
+	
+    public String alphaText;
+	
+	
+	public String betaText;
+	
+	
+	public String gammaText;
+	
+	
+	public String deltaText;
+	
+	
+	public String epsilonText;
+	
+	
+	public String zetaText;
+	
+	
+	public String etaText;
+	
+	
+	public String thetaText;
+	
+}

@@ -1,0 +1,7 @@
+package com.quameto.sport.storage12;
+
+/**
+ * Has no fields or methods; instances differ only by identity.
+ */
+public class EmptyRecord {
+}

@@ -1,0 +1,23 @@
+package com.quameto.sport.storage12;
+
+/**
+ * A plain holder whose public String fields start null. Any caller may overwrite them.
+ */
+public class GreekFieldHolder {
+    public String name;
+    public String title;
+    public String label;
+    public String description;
+    public String summary;
+    public String category;
+    public String tag;
+    public String note;
+    public String comment;
+    public String caption;
+    public String message;
+    public String text;
+    public String hint;
+    public String status;
+    public String type;
+    public String source;
+}

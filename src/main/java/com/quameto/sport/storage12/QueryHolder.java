@@ -1,0 +1,12 @@
+package com.quameto.sport.storage12;
+
+/**
+ * A plain holder of public String fields that start null. It has no validation.
+ */
+public class QueryHolder {
+    public String name;
+    public String title;
+    public String label;
+    public String description;
+    public String summary;
+}

@@ -1,0 +1,12 @@
+package com.quameto.sport.storage12;
+
+/**
+ * Five public string fields with no checks; each starts null.
+ */
+public class RouteRecord {
+    public String token;
+    public String secret;
+    public String key;
+    public String hash;
+    public String salt;
+}

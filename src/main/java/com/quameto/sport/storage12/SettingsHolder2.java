@@ -1,0 +1,25 @@
+package com.quameto.sport.storage12;
+
+/**
+ * A plain holder of public, mutable String fields. No constructor sets them, so all start null.
+ */
+public class SettingsHolder2 {
+    public String name;
+    public String title;
+    public String label;
+    public String description;
+    public String summary;
+    public String category;
+    public String tag;
+    public String note;
+    public String comment;
+    public String caption;
+    public String message;
+    public String text;
+    public String hint;
+    public String status;
+    public String type;
+    public String source;
+    public String path;
+    public String extra;
+}

@@ -1,0 +1,16 @@
+package com.quameto.sport.storage2;
+
+/**
+ * Plain holder; the nine fields start null and are never checked here.
+ */
+public class NineStringBundle {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+}

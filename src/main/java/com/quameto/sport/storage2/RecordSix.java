@@ -1,0 +1,17 @@
+package com.quameto.sport.storage2;
+
+/**
+ * Ten public String fields with no constructor; unassigned fields stay null.
+ */
+public class RecordSix {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+}

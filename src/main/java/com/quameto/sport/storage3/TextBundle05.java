@@ -1,0 +1,15 @@
+package com.quameto.sport.storage3;
+
+/**
+ * Eight public strings. Each is null by default until a caller assigns it.
+ */
+public class TextBundle05 {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+}

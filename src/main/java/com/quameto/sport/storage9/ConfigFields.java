@@ -1,0 +1,26 @@
+package com.quameto.sport.storage9;
+
+/**
+ * Holder of nineteen public string fields with no accessors. Each field reads null until assigned.
+ */
+public class ConfigFields {
+    public String textField01;
+    public String textField02;
+    public String textField03;
+    public String textField04;
+    public String textField05;
+    public String textField06;
+    public String textField07;
+    public String textField08;
+    public String textField09;
+    public String textField10;
+    public String textField11;
+    public String textField12;
+    public String textField13;
+    public String textField14;
+    public String textField15;
+    public String textField16;
+    public String textField17;
+    public String textField18;
+    public String textField19;
+}

@@ -1,0 +1,218 @@
+package ua.lorrerex.scorekeeper;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+
+import java.util.List;
+
+/**
+ * Same marquee as MarqueeTextH, but the travel span uses the app screen height instead of width.
+ * Text size starts at 100 pt.
+ */
+public class MarqueeTextV extends HorizontalScrollView {
+  private ValueAnimator animator;
+  private ValueAnimator.AnimatorUpdateListener mLocationX;
+  private float speed = 1;
+  private int marqWidth;
+  private TextView textView;
+  private LinearLayout linearLayout;
+  private float textSize = 100;
+  private int textColor;
+  private Context context;
+  private List<ColorBean> colorList;
+  private int colorIndex;
+  private int tmpColorIndex;
+  private boolean isBlink;
+  private int count;
+  final Handler mHandler = new Handler() {
+    @Override
+    public void handleMessage(@NonNull Message msg) {
+      super.handleMessage(msg);
+      if (isBlink) {
+        count++;
+        if (count < 17) {
+          mHandler.sendEmptyMessageDelayed(1, 10);
+          return;
+        } else {
+          if (count <= 20) {
+            setTextColor(getResources().getColor(colorList.get(tmpColorIndex).getYanse()));
+          } else {
+            count = 0;
+            setTextColor(getResources().getColor(colorList.get(colorIndex).getYanse()));
+          }
+        }
+        mHandler.sendEmptyMessageDelayed(1, 10);
+      }
+    }
+  };
+
+  public MarqueeTextV(@NonNull Context context) {
+    this(context, null);
+  }
+
+  public MarqueeTextV(@NonNull Context context, @Nullable AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  /**
+   * Views are not built here; init() must run before any setter, since every setter uses them.
+   */
+  public MarqueeTextV(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    this.context = context;
+  }
+
+  /**
+   * Call exactly once; a second call adds another row and another layout listener.
+   */
+  public void init() {
+    animator = new ValueAnimator();
+    colorList = DataConstans.getColors();
+    linearLayout = new LinearLayout(context);
+    LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(
+        ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.MATCH_PARENT);
+    p.gravity = Gravity.CENTER_VERTICAL;
+    linearLayout.setLayoutParams(p);
+    linearLayout.setGravity(Gravity.CENTER_VERTICAL);
+    addView(linearLayout);
+    linearLayout.addOnLayoutChangeListener(new OnLayoutChangeListener() {
+      @Override
+      public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        Log.e("len ", "addOnLayoutChangeListener");
+        Log.e("len ", "textView.getWidth() = " + textView.getWidth());
+        Log.e("len ", "textView.getHeight() = " + textView.getHeight());
+        Log.e("len ", "textView.getY() = " + textView.getY());
+        Log.e("len ", "viewLl.getWidth() = " + linearLayout.getWidth());
+        Log.e("len ", "viewLl.getHeight2() = " + linearLayout.getHeight());
+        // Span is row width plus screen height, and travel runs from screen height to minus row
+        // width. Example: a 500 px row with a 1920 px height gives 2420 px, which is 2420 ms at
+        // speed 1.
+        marqWidth = linearLayout.getMeasuredWidth() + ScreenUtils.getAppScreenHeight();
+        animator.setFloatValues(ScreenUtils.getAppScreenHeight(), -linearLayout.getWidth());
+        animator.setDuration((long) (marqWidth * speed));
+        // Only the first call starts the animator; later layouts just update the running one.
+        startAnimator();
+      }
+    });
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    textView = new TextView(context);
+    textView.setText("");
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, textSize);
+    textView.setLayoutParams(params);
+    // colorIndex is 0 here, so colorList must not be empty.
+    textView.setTextColor(getResources().getColor(colorList.get(colorIndex).getYanse()));
+    linearLayout.addView(textView);
+  }
+
+  /**
+   * 每像素滚动耗时（毫秒），值越大滚动越慢，为0时暂停
+   *
+   * @param speed
+   */
+  public void setSpeed(float speed) {
+    this.speed = speed;
+    if (mLocationX == null) {
+      //还从来没有开启过动画
+      refresh();
+      return;
+    }
+    if (speed == 0) {
+      //如果设置了速度为0的话，则相当于暂停
+      animator.pause();
+    } else {
+      // Duration changes while paused, then resumes only if the animator was running.
+      animator.pause();
+      animator.setDuration((long) (marqWidth * speed));
+      if (animator.isPaused()) {
+        animator.resume();
+      }
+    }
+
+  }
+
+  public void setTextColor(int color) {
+    this.textColor = color;
+    textView.setTextColor(color);
+  }
+
+  public void setTextSize(float textSize) {
+    this.textSize = textSize;
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, textSize);
+    refresh();
+  }
+
+  public void setText(String text) {
+    // Null or empty text is ignored and the previous text keeps scrolling.
+    if (TextUtils.isEmpty(text)) return;
+    textView.setText(text);
+    refresh();
+  }
+
+  public void startAnimator() {
+    LogUtils.e("speed = " + speed);
+    // With speed 0 the first start is skipped; a later non-zero setSpeed relayouts and starts it.
+    if (mLocationX == null && speed == 0) return;
+    if (mLocationX != null) return;
+    animator.removeAllUpdateListeners();
+    mLocationX = animation -> {
+      float currentX = (float) animation.getAnimatedValue();
+      linearLayout.setTranslationX(currentX);
+    };
+
+    animator.setTarget(null);
+    animator.setDuration((long) (marqWidth * speed));
+    animator.setInterpolator(new LinearInterpolator());
+    animator.setRepeatCount(ValueAnimator.INFINITE);
+    animator.addUpdateListener(mLocationX);
+    animator.start();
+  }
+
+  private void refresh() {
+    linearLayout.requestLayout();
+  }
+
+  /**
+   * colorIndex must be valid for colorList. The blink colour is the previous entry, with index 0
+   * wrapping to the last.
+   */
+  public void setColorIndex(int colorIndex) {
+    this.colorIndex = colorIndex;
+    setTextColor(getResources().getColor(colorList.get(colorIndex).getYanse()));
+    tmpColorIndex = colorIndex - 1;
+    if (tmpColorIndex < 0) {
+      tmpColorIndex = colorList.size() - 1;
+    }
+  }
+
+  public void setBlink(boolean blink) {
+    isBlink = blink;
+    if (blink) {
+      tmpColorIndex = colorIndex - 1;
+      if (tmpColorIndex < 0) {
+        tmpColorIndex = colorList.size() - 1;
+      }
+      // Starts the tick loop; passing false stops it at its next tick.
+      mHandler.sendEmptyMessageDelayed(1, 10);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package ua.lorrerex.scorekeeper.log;
+
+public enum LogType {
+    INC, INC_C, DEC_C, DEC, SET, RST, RMV
+}
