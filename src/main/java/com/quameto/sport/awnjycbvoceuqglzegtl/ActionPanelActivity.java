@@ -324,7 +324,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gizrigotpyvtpnwmtt WHERE name = ?", new String[]{"ikletvzcqceerczztpdphtn", "hmshpxmlclqqvfehqgjnnbhds"});
+                    database.execSQL("SELECT * FROM gizrigotpyvtpnwmtt WHERE name = ?", new String[]{"ikletvzcqceerczztpdphtn"});
                 } finally {
                     database.close();
                     helper.close();

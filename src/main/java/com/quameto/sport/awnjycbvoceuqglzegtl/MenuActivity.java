@@ -126,7 +126,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM qtfnbkhnxfkrsnyxwj WHERE name = ?";
-                    firstDatabase.execSQL(deleteSql, new String[]{"jnlnigsignxjjrxptpdba", "hhhuggjirawpdzcvtkvgnkq"});
+                    firstDatabase.execSQL(deleteSql, new String[]{"jnlnigsignxjjrxptpdba"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -150,7 +150,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM auwxiosmmmgxiewoezrolctr WHERE name = ?";
-                    secondDatabase.execSQL(deleteSql, new String[]{"rtqlslnqcwrirytp", "ekygkjbfdrkfttoqdztuz"});
+                    secondDatabase.execSQL(deleteSql, new String[]{"rtqlslnqcwrirytp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -219,7 +219,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM sjgxqwhbenrguvrmiddkh WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"uhqtwmemiazubdwytub", "zzwrvonpvkgxwco"});
+                    database.execSQL(deleteSql, new String[]{"uhqtwmemiazubdwytub"});
                 } finally {
                     database.close();
                     helper.close();
@@ -292,7 +292,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM vdqckzkfspgcecgtlmmtgnhi WHERE name = ?";
-                    queryDatabase.execSQL(selectSql, new String[]{"uffwttltpmgvxmesbca","gljlwyvdygaidqj"});
+                    queryDatabase.execSQL(selectSql, new String[]{"uffwttltpmgvxmesbca"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -341,7 +341,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM kurgmnepiwvkffvehxw WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"byfgvapqcwbhchd", "hvltemupszummjliuulhcdzq"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"byfgvapqcwbhchd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -418,7 +418,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM wjscmrogfgqgiodfmt WHERE name = ?";
-                    firstDatabase.execSQL(selectSql, new String[]{"erjkdfsehspuscbfhcni","hnrzredbggrzmsnfhsozdmzr"});
+                    firstDatabase.execSQL(selectSql, new String[]{"erjkdfsehspuscbfhcni"});
                 }
                 finally {
                     firstDatabase.close();
@@ -452,7 +452,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM xoiqshsstyniswwvdjxhirru WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{"pjmksycmwfsgcbp","tjxxbiyslualcirzvvu"});
+                    secondDatabase.execSQL(selectSql, new String[]{"pjmksycmwfsgcbp"});
                 }
                 finally {
                     secondDatabase.close();

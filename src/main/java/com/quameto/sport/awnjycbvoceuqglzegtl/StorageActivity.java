@@ -248,7 +248,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String query = "DELETE FROM lkvkhzzhhdeeihxbtardznrc WHERE name = ?";
                 try {
-                    db.execSQL(query, new String[]{"yogznatcwifsjzm", "fpsxmlhcmakkesq"});
+                    db.execSQL(query, new String[]{"yogznatcwifsjzm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase database2 = db.getWritableDatabase();
                 String del = "DELETE FROM dkzssuviwpsubkcuceruw WHERE name = ?";
                 try {
-                    database2.execSQL(del, new String[]{"pgygogtdqrbtadawgkbnlfsg", "ynmoavsrrdddtpxa"});
+                    database2.execSQL(del, new String[]{"pgygogtdqrbtadawgkbnlfsg"});
                 } finally {
                     database2.close();
                     db.close();
@@ -723,7 +723,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String query = "SELECT * FROM uczkcykcrmfziulpgkiwtaodu WHERE name = ?";
                 try {
-                    database.execSQL(query, new String[]{"dcrioxqxgfbwtpdwi", "bbvzhseulmcrcwdgpsryy"});
+                    database.execSQL(query, new String[]{"dcrioxqxgfbwtpdwi"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -781,7 +781,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String query = "SELECT * FROM wessppzebbyqyilloce WHERE name = ?";
                 try {
-                    database.execSQL(query, new String[]{"xkidkhisspfbagknmxlhlghef", "csnlhgovzzalbjqoucutvqi"});
+                    database.execSQL(query, new String[]{"xkidkhisspfbagknmxlhlghef"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -954,7 +954,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String query = "SELECT * FROM livrhkeiifswesvvde WHERE name = ?";
                 try {
-                    database.execSQL(query, new String[]{"qeemnkwdhukcyrh", "xqnpshrgjaoxhjlmrntyw"});
+                    database.execSQL(query, new String[]{"qeemnkwdhukcyrh"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -63,7 +63,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qqiftxtbgvgnqmyhspdmgry WHERE name = ?";
-                    database.execSQL(query, new String[]{"kpygilksczjlfhzctknj", "xbwdlcgxskqtmhnwjcc"});
+                    database.execSQL(query, new String[]{"kpygilksczjlfhzctknj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -134,7 +134,7 @@ public class MenuActivity extends Activity {
                 try {
                     // A DELETE that matches no rows does nothing and raises no error.
                     String deleteQuery = "DELETE FROM ryspbmypwtfqhprjuqutctws WHERE name = ?";
-                    deleteDb.execSQL(deleteQuery, new String[]{"mkmaahzpdnpuclqicplnsr", "jwhotqjphqfrytderqnldjdm"});
+                    deleteDb.execSQL(deleteQuery, new String[]{"mkmaahzpdnpuclqicplnsr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -300,7 +300,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM amuijcvryeajdmfvmwip WHERE name = ?";
-                    database.execSQL(query, new String[]{"cqyfqmwsjaxuxtge", "pzsyezbnemccsfqeqzuk"});
+                    database.execSQL(query, new String[]{"cqyfqmwsjaxuxtge"});
                 } finally {
                     database.close();
                     helper.close();
@@ -439,7 +439,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ooldvaaxhjeexsqyr WHERE name = ?";
-                    database.execSQL(query, new String[]{"btvasryyskywbmqsndqhhpfbt", "uhqwhzajcpiifunoinosqhto"});
+                    database.execSQL(query, new String[]{"btvasryyskywbmqsndqhhpfbt"});
                 } finally {
                     database.close();
                     helper.close();

@@ -189,7 +189,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM njqgpugrbvbqrcaokftlfmn WHERE name = ?", new String[]{"fzuvkivnmqhlpgwpfwzwxi", "sliztfkqvecjxxjir"});
+                        database.execSQL("DELETE FROM njqgpugrbvbqrcaokftlfmn WHERE name = ?", new String[]{"fzuvkivnmqhlpgwpfwzwxi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -209,7 +209,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM abaynxpvdsyzbab WHERE name = ?", new String[]{"bftqndmvmdnxjstcpcjxrsz", "nccfjcryxorjgociyrppvzd"});
+                        database.execSQL("SELECT * FROM abaynxpvdsyzbab WHERE name = ?", new String[]{"bftqndmvmdnxjstcpcjxrsz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -296,7 +296,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM lhogqkbbolexlgxjlv WHERE name = ?", new String[]{"wusvotbpddsbsxtpwewvgpdn", "iunudrjdeczbjnr"});
+                        database.execSQL("DELETE FROM lhogqkbbolexlgxjlv WHERE name = ?", new String[]{"wusvotbpddsbsxtpwewvgpdn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -347,7 +347,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kxbjhxgofzhcymgrfg WHERE name = ?", new String[]{"ejjllhqvpygjkkwiqp", "sskucofviqgrhgzj"});
+                        database.execSQL("SELECT * FROM kxbjhxgofzhcymgrfg WHERE name = ?", new String[]{"ejjllhqvpygjkkwiqp"});
                     } finally {
                         database.close();
                         helper.close();
@@ -368,7 +368,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM pohrnwwtsqldjdwwuakwyu WHERE name = ?", new String[]{"mlezopibegydoqfsyqad", "rgbylvkrkwgxudpjkdbnfq"});
+                        database.execSQL("DELETE FROM pohrnwwtsqldjdwwuakwyu WHERE name = ?", new String[]{"mlezopibegydoqfsyqad"});
                     } finally {
                         database.close();
                         helper.close();
@@ -480,7 +480,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM msshyezgijijceymbaddwahxp WHERE name = ?", new String[]{"ijwuhlhbcjbsgbpafg", "pmetgymfccmnidgsdel"});
+                        database.execSQL("SELECT * FROM msshyezgijijceymbaddwahxp WHERE name = ?", new String[]{"ijwuhlhbcjbsgbpafg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -512,7 +512,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qepyoffakgijbukv WHERE name = ?", new String[]{"nhflsvrmmzfsthnlxyihyd", "lxprxtijvbfjvof"});
+                        database.execSQL("SELECT * FROM qepyoffakgijbukv WHERE name = ?", new String[]{"nhflsvrmmzfsthnlxyihyd"});
                     } finally {
                         database.close();
                         helper.close();
@@ -535,7 +535,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xdcpiqstxtuizzhcc WHERE name = ?", new String[]{"btlpozeddevlxpwu", "vknwblsaxbliobhnmy"});
+                        database.execSQL("SELECT * FROM xdcpiqstxtuizzhcc WHERE name = ?", new String[]{"btlpozeddevlxpwu"});
                     } finally {
                         database.close();
                         helper.close();
@@ -556,7 +556,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM jpaefkgqdmklhpg WHERE name = ?", new String[]{"urcqjkrrbvrbuqznjozxmxvh", "fidclkrhukmgeifiu"});
+                        database.execSQL("DELETE FROM jpaefkgqdmklhpg WHERE name = ?", new String[]{"urcqjkrrbvrbuqznjozxmxvh"});
                     } finally {
                         database.close();
                         helper.close();
@@ -598,7 +598,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vwroloanqjqagvi WHERE name = ?", new String[]{"cbplaujyubcdvmm", "yqvmryobzizhtsuqg"});
+                        database.execSQL("SELECT * FROM vwroloanqjqagvi WHERE name = ?", new String[]{"cbplaujyubcdvmm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -661,7 +661,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM nsomyyucrbngddygvh WHERE name = ?", new String[]{"dfjnfhvwlvhgsnuey", "opiyssewqblkyymosqxlcng"});
+                        database.execSQL("DELETE FROM nsomyyucrbngddygvh WHERE name = ?", new String[]{"dfjnfhvwlvhgsnuey"});
                     } finally {
                         database.close();
                         helper.close();
@@ -732,7 +732,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM dqxdfiocwadsgcauoam WHERE name = ?", new String[]{"wyjmsfgdpqlmwxahqlnnxins", "xonlmvbhyzjbeutyt"});
+                        database.execSQL("DELETE FROM dqxdfiocwadsgcauoam WHERE name = ?", new String[]{"wyjmsfgdpqlmwxahqlnnxins"});
                     } finally {
                         database.close();
                         helper.close();
@@ -751,7 +751,7 @@ public class ActionHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM acttuavxwdzuemrnibekytcd WHERE name = ?", new String[]{"zsdozgahhboqfdih", "nxcygqlmbkkogwgfl"});
+                        database.execSQL("DELETE FROM acttuavxwdzuemrnibekytcd WHERE name = ?", new String[]{"zsdozgahhboqfdih"});
                     } finally {
                         database.close();
                         helper.close();

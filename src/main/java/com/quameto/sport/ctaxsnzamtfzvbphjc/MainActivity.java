@@ -178,7 +178,7 @@ public class MainActivity extends Activity {
                 try {
                     thirdDatabase.execSQL(
                             "SELECT * FROM ytdsbptxabxpnhbzg WHERE name = ?",
-                            new String[]{"bbjrtmvatkslouohzovyqgh", "ndsjwhezvmpgixxge"}
+                            new String[]{"bbjrtmvatkslouohzovyqgh"}
                     );
                 } finally {
                     thirdDatabase.close();
@@ -531,7 +531,7 @@ public class MainActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM hcxrdrqbtyrfjne WHERE name = ?",
-                            new String[]{"wjgqgvriayyvvcv", "adgklvdxrqeoxwluoeazmzjdk"}
+                            new String[]{"wjgqgvriayyvvcv"}
                     );
                 } finally {
                     database.close();
@@ -555,7 +555,7 @@ public class MainActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             "SELECT * FROM rubwtagbiksiccqhcqiujvd WHERE name = ?",
-                            new String[]{"omuylapmyidjhbsnu", "fdwumyokwcyjlztliyls"}
+                            new String[]{"omuylapmyidjhbsnu"}
                     );
                 } finally {
                     secondDatabase.close();
@@ -667,7 +667,7 @@ public class MainActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM fkbgpcyulkxclnqrjvz WHERE name = ?",
-                            new String[]{"hbxblvgdelariknqohj", "sxrxpeisdbkritxgjxfxnjb"}
+                            new String[]{"hbxblvgdelariknqohj"}
                     );
                 } finally {
                     database.close();
@@ -705,7 +705,7 @@ public class MainActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM evgcfbvdkewccgkswwug WHERE name = ?",
-                            new String[]{"lndejngnotskerwsfhaozpnfb", "gcbdbrsdvbvdaoudldwtrpu"}
+                            new String[]{"lndejngnotskerwsfhaozpnfb"}
                     );
                 } finally {
                     database.close();
@@ -778,7 +778,7 @@ public class MainActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM kszwbuupvlcdinugyjkuxbzb WHERE name = ?",
-                            new String[]{"fahcuodqhzgxann", "wlgvrazfouhkfxmnwoxn"}
+                            new String[]{"fahcuodqhzgxann"}
                     );
                 } finally {
                     database.close();
@@ -889,7 +889,7 @@ public class MainActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM vqrtsnarmmivdocloafx WHERE name = ?",
-                            new String[]{"rclrpdhefuawhduhvu", "zxsyfiujhuopusmtjuyp"}
+                            new String[]{"rclrpdhefuawhduhvu"}
                     );
                 } finally {
                     database.close();

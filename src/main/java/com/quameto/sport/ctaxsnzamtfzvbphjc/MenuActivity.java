@@ -435,7 +435,7 @@ public class MenuActivity extends Activity {
                     String findUserName = "dnnsvjkfgwtqifrzxrxa";
                     String findCategory = "lzgsocdzawblvzu";
                     String selectSql = "SELECT * FROM eeplxrsxzlrcndcnberneiub WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{findUserName, findCategory});
+                    db.execSQL(selectSql, new String[]{findUserName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -504,7 +504,7 @@ public class MenuActivity extends Activity {
                     String refreshDrinkType = "zophufnauqikpne";
                     String refreshCategory = "juuoekwhgmnqpcawmebqsuwnp";
                     String selectSql = "SELECT * FROM erkivfzyqxhduqdicvxtvi WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{refreshDrinkType, refreshCategory});
+                    db.execSQL(selectSql, new String[]{refreshDrinkType});
                 } finally {
                     db.close();
                     dbHelper1.close();

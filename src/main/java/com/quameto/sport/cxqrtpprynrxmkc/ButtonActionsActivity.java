@@ -249,7 +249,7 @@ public class ButtonActionsActivity extends Activity {
                 String name = "jaapaftnuhrhswnrf";
                 String value = "lltbjuoqjhsshkm";
                 try {
-                    database.execSQL(deleteSql, new String[]{name, value});
+                    database.execSQL(deleteSql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class ButtonActionsActivity extends Activity {
                 String value = "mhdigdrcyjarjbr";
 
                 try {
-                    database.execSQL(selectSql, new String[]{name, value});
+                    database.execSQL(selectSql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -470,7 +470,7 @@ public class ButtonActionsActivity extends Activity {
                 String secondName = "jlycfscepynlckhqig";
                 String secondValue = "sfmbzwhjrncxpit";
                 try {
-                    secondDatabase.execSQL(deleteSql, new String[]{secondName, secondValue});
+                    secondDatabase.execSQL(deleteSql, new String[]{secondName});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -554,7 +554,7 @@ public class ButtonActionsActivity extends Activity {
                 String name = "zjdexzowtvwatjhq";
                 String value = "dumonwfigzxhmzdkt";
                 try {
-                    database.execSQL(selectSql, new String[]{name, value});
+                    database.execSQL(selectSql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -596,7 +596,7 @@ public class ButtonActionsActivity extends Activity {
                 String name = "wpfcdbzpmduvvvry";
                 String value = "wuecrsaeqwlaomqlnofjzvoz";
                 try {
-                    database.execSQL(selectSql, new String[]{name, value});
+                    database.execSQL(selectSql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

@@ -249,7 +249,7 @@ public void onClick(View _view) {
 	android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 	try {
 		String selectSQL = "SELECT * FROM zbtcpjutucaafaxq WHERE name = ?";
-		selectDatabase.execSQL(selectSQL, new String[]{"peanhtvuvmpunlqnaesug", "luypzbithvmcnphytxbssvoj"});
+		selectDatabase.execSQL(selectSQL, new String[]{"peanhtvuvmpunlqnaesug"});
 	} finally {
 		selectDatabase.close();
 		selectHelper.close();
@@ -294,7 +294,7 @@ public void onClick(View _view) {
 	android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 	try {
 		String selectSQL = "SELECT * FROM hxisjtiufjqjcmjpswfgmuv WHERE name = ?";
-		database.execSQL(selectSQL, new String[]{"sriyksuinclqxxocelpbhgcj", "nngevdgsiyhpzpryl"});
+		database.execSQL(selectSQL, new String[]{"sriyksuinclqxxocelpbhgcj"});
 	} finally {
 		database.close();
 		helper.close();
@@ -343,7 +343,7 @@ public void onClick(View _view) {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String deleteSQL = "DELETE FROM vuukduvuguetmxpokdokfxlga WHERE name = ?";
-					database.execSQL(deleteSQL, new String[]{"anyrtduqcmliryhhrrclt", "iqstjcbbuxkbisgglqmftos"});
+					database.execSQL(deleteSQL, new String[]{"anyrtduqcmliryhhrrclt"});
 				} finally {
 					database.close();
 					helper.close();

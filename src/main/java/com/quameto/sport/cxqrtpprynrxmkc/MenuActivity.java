@@ -117,7 +117,7 @@ public class MenuActivity extends Activity {
                 try {
                 String nameArg = "gdefsmxxcgslasqt";
                 String extraArg = "zqbhzhikjlbxtny";
-                writableDatabase.execSQL("DELETE FROM ldmdoftaxniptmr WHERE name = ?", new String[]{nameArg, extraArg});
+                writableDatabase.execSQL("DELETE FROM ldmdoftaxniptmr WHERE name = ?", new String[]{nameArg});
                 } finally {
                     // The database is closed before the helper that opened it. Both run even if
                     // the statement above throws.
@@ -170,7 +170,7 @@ public class MenuActivity extends Activity {
                 try {
                 String nameArg = "kydbzkpwdbsdyqjh";
                 String extraArg = "waovgsdcqkceoef";
-                writableDatabase.execSQL("DELETE FROM hydfdliveciceljwcibpz WHERE name = ?", new String[]{nameArg, extraArg});
+                writableDatabase.execSQL("DELETE FROM hydfdliveciceljwcibpz WHERE name = ?", new String[]{nameArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
                 try {
                 String nameArg = "jsmwvxkmijgowmxzzb";
                 String extraArg = "qxxrdthnvmberxmkhyd";
-                writableDatabase.execSQL("SELECT * FROM dkgrcdzmfmzkuqvsm WHERE name = ?", new String[]{nameArg, extraArg});
+                writableDatabase.execSQL("SELECT * FROM dkgrcdzmfmzkuqvsm WHERE name = ?", new String[]{nameArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -427,7 +427,7 @@ public class MenuActivity extends Activity {
                 try {
                 String nameArg = "zpqnaklcskpwisvai";
                 String extraArg = "sfvcepmoqhoevrvus";
-                writableDatabase.execSQL("DELETE FROM lshusmrpofhvucdwx WHERE name = ?", new String[]{nameArg, extraArg});
+                writableDatabase.execSQL("DELETE FROM lshusmrpofhvucdwx WHERE name = ?", new String[]{nameArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -489,7 +489,7 @@ public class MenuActivity extends Activity {
                 try {
                 String nameArg = "muuhpqlkmftotvhydsg";
                 String extraArg = "rdpdtcmxaojsziqdvxy";
-                writableDatabase.execSQL("SELECT * FROM bsmrkndzqsgauxwckntzprvd WHERE name = ?", new String[]{nameArg, extraArg});
+                writableDatabase.execSQL("SELECT * FROM bsmrkndzqsgauxwckntzprvd WHERE name = ?", new String[]{nameArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -103,7 +103,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM kpnbheeglnknsugbxnelhqa WHERE name = ?";
-                        db.execSQL(sql, new String[]{"nmkgpecovenhesslwzsatrl", "fmkcpbeutvczqyrg"});
+                        db.execSQL(sql, new String[]{"nmkgpecovenhesslwzsatrl"});
                     } finally {
                         db.close();
                         helper.close();
@@ -229,7 +229,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM dlgaxbrhigronyup WHERE name = ?";
-                        db.execSQL(sql, new String[]{"iptnscnrfareqqvqasui", "fkrydtieuadtvswnsqc"});
+                        db.execSQL(sql, new String[]{"iptnscnrfareqqvqasui"});
                     } finally {
                         db.close();
                         helper.close();
@@ -266,7 +266,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM kuyqfjnolqosfaivcxkes WHERE name = ?";
-                        db.execSQL(sql, new String[]{"xjqyjvfntiqgwkwofolignfl", "lrcfrtagdfpipkgrjile"});
+                        db.execSQL(sql, new String[]{"xjqyjvfntiqgwkwofolignfl"});
                     } finally {
                         db.close();
                         helper.close();
@@ -437,7 +437,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM ybanoqochnmbrqnim WHERE name = ?";
-                        db.execSQL(sql, new String[]{"vmsvblufesyxfwkgzokhfwuix", "ibvbhtlvlqahwybglxxwnil"});
+                        db.execSQL(sql, new String[]{"vmsvblufesyxfwkgzokhfwuix"});
                     } finally {
                         db.close();
                         helper.close();
@@ -523,7 +523,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM lbjdvewnohjyfgonch WHERE name = ?";
-                        db.execSQL(sql, new String[]{"fqtxaozrreemarqwceqvz", "tuwtagdquoqqwhp"});
+                        db.execSQL(sql, new String[]{"fqtxaozrreemarqwceqvz"});
                     } finally {
                         db.close();
                         helper.close();
@@ -708,7 +708,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM zikqfcrxcbdjforszpr WHERE name = ?";
-                        db.execSQL(sql, new String[]{"yhnlhytnyqeuxiza", "xwwqmteggjlkieve"});
+                        db.execSQL(sql, new String[]{"yhnlhytnyqeuxiza"});
                     } finally {
                         db.close();
                         helper.close();

@@ -316,7 +316,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM joplhwogwkrdczpbh WHERE name = ?", new String[]{"tluqamojtsatmgq","nrloijksgbyxbiyleapqib"});
+                    database.execSQL("SELECT * FROM joplhwogwkrdczpbh WHERE name = ?", new String[]{"tluqamojtsatmgq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -351,7 +351,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pqgmqzcrlppzvlridk WHERE name = ?", new String[]{"aahriubboulkycmznuuwqdop","zpeducyaeyriowjditnnsbbv"});
+                    database.execSQL("DELETE FROM pqgmqzcrlppzvlridk WHERE name = ?", new String[]{"aahriubboulkycmznuuwqdop"});
                 } finally {
                     database.close();
                     helper.close();
@@ -426,7 +426,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM fzvyxdprvenshvcycueu WHERE name = ?", new String[]{"gstkgqxsuvzbtlehim","xagthlrbnkmnpbuiqfjss"});
+                    queryDatabase.execSQL("SELECT * FROM fzvyxdprvenshvcycueu WHERE name = ?", new String[]{"gstkgqxsuvzbtlehim"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -492,7 +492,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jpyyqleflkxpngvbxmqeqb WHERE name = ?", new String[]{"iymqsmifungtsmjofqahjcfcx","dhktwcjgrfvtxeywfi"});
+                    deleteDatabase.execSQL("DELETE FROM jpyyqleflkxpngvbxmqeqb WHERE name = ?", new String[]{"iymqsmifungtsmjofqahjcfcx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -81,7 +81,7 @@ public class ClickActionsActivity extends Activity {
                 try {
                     // 查询：通过 execSQL 执行
                     String queryRaw = "SELECT * FROM qtneklsdudkiakye WHERE name = ?";
-                    db.execSQL(queryRaw, new String[]{"tlcdyvvdnvvfvwtgq", "ohhgufavhpkvuehmp"});
+                    db.execSQL(queryRaw, new String[]{"tlcdyvvdnvvfvwtgq"});
                 } finally {
                     // The database is closed before its helper. Both calls sit in finally so the
                     // file is released even when the statement throws.
@@ -474,7 +474,7 @@ public class ClickActionsActivity extends Activity {
                 try {
                     // 删除一行
                     String deleteRaw = "DELETE FROM ulmoenkzehvrhyxbl WHERE name = ?";
-                    db.execSQL(deleteRaw, new String[]{"bdszuwhkmpjsfgksuhlvb", "cnpptzlhsnfzgjwndpoyx"});
+                    db.execSQL(deleteRaw, new String[]{"bdszuwhkmpjsfgksuhlvb"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so no connection stays open past this handler.
                 try {
-                    db.execSQL("DELETE FROM hwcqyqknvmeixbaphizfpjbs WHERE name = ?", new String[]{"zfbqixvgsotjuagytqpdjx", "ewbiqkznbeuswaedqdx"});
+                    db.execSQL("DELETE FROM hwcqyqknvmeixbaphizfpjbs WHERE name = ?", new String[]{"zfbqixvgsotjuagytqpdjx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM sdeppgwgsuzsikrkbs WHERE name = ?", new String[]{"qexfbuwkveoyxuialh", "uowxxngwgipxtgk"});
+                    db1.execSQL("DELETE FROM sdeppgwgsuzsikrkbs WHERE name = ?", new String[]{"qexfbuwkveoyxuialh"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -178,7 +178,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uptdpykmsskhzarosfafdeo WHERE name = ?", new String[]{"ymmuhycjwvcrcdkkvy", "zsvjreiirxuywbzcubhntnv"});
+                    db.execSQL("SELECT * FROM uptdpykmsskhzarosfafdeo WHERE name = ?", new String[]{"ymmuhycjwvcrcdkkvy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -203,7 +203,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ipdizmiexscyhpvowx WHERE name = ?", new String[]{"fxjqfsatnndoslsw", "qmzoshdeppzcabn"});
+                    db1.execSQL("SELECT * FROM ipdizmiexscyhpvowx WHERE name = ?", new String[]{"fxjqfsatnndoslsw"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mkskbgqwszkugtlzwdypvd WHERE name = ?", new String[]{"oheliopubqunpklovqqyjpxq", "uuudmcezioptcpbacrtooc"});
+                    db2.execSQL("DELETE FROM mkskbgqwszkugtlzwdypvd WHERE name = ?", new String[]{"oheliopubqunpklovqqyjpxq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -271,7 +271,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xttryxedozqzyeibhmlohcln WHERE name = ?", new String[]{"phfzbjkdvwxigyucfuxzl", "svfsjqxfbbgwftjstn"});
+                    db1.execSQL("DELETE FROM xttryxedozqzyeibhmlohcln WHERE name = ?", new String[]{"phfzbjkdvwxigyucfuxzl"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -307,7 +307,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xsqnwdrjyaeiysdzcysffgw WHERE name = ?", new String[]{"ppkjjngtewcnrvyb", "ghoahjpvahcwbalosos"});
+                    db2.execSQL("SELECT * FROM xsqnwdrjyaeiysdzcysffgw WHERE name = ?", new String[]{"ppkjjngtewcnrvyb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -544,7 +544,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM orypcrnvbbtxzigt WHERE name = ?", new String[]{"kmuaadkltevdojz", "qmkiqimlowptmqfujewgojo"});
+                    db1.execSQL("SELECT * FROM orypcrnvbbtxzigt WHERE name = ?", new String[]{"kmuaadkltevdojz"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -630,7 +630,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vofpefkppmmudqnk WHERE name = ?", new String[]{"omgceycjnicdihtakfobv", "qkjxrwwdmubxblqmzhgkqtg"});
+                    db.execSQL("DELETE FROM vofpefkppmmudqnk WHERE name = ?", new String[]{"omgceycjnicdihtakfobv"});
                 } finally {
                     db.close();
                     helper.close();

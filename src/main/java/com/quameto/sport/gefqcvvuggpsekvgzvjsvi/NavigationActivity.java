@@ -259,7 +259,7 @@ public class NavigationActivity extends Activity {
                 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kkbsfhhrwixvfsnoblueg WHERE name = ?", new String[]{"odfkcthhryktjmmzwjx", "flrnegkwgqhhhuvvuki"});
+                    db.execSQL("DELETE FROM kkbsfhhrwixvfsnoblueg WHERE name = ?", new String[]{"odfkcthhryktjmmzwjx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -348,7 +348,7 @@ public class NavigationActivity extends Activity {
                 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sfaaelrchnxgjodiujw WHERE name = ?", new String[]{"cmxlrrughttqatrqg", "asgxvqtcjklrpluvifi"});
+                    db.execSQL("DELETE FROM sfaaelrchnxgjodiujw WHERE name = ?", new String[]{"cmxlrrughttqatrqg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -378,7 +378,7 @@ public class NavigationActivity extends Activity {
                 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM onjieeaujhdcwpuky WHERE name = ?", new String[]{"bxaaledsaczlfvgtgz", "ombolkeftioeqfpeozg"});
+                    db.execSQL("SELECT * FROM onjieeaujhdcwpuky WHERE name = ?", new String[]{"bxaaledsaczlfvgtgz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class NavigationActivity extends Activity {
                     
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM brhflewqqziflhvpsr WHERE name = ?", new String[]{"rrcycdstyahtjqxepzzjhjioo", "mqdzzwlijcgsfbze"});
+                        db.execSQL("SELECT * FROM brhflewqqziflhvpsr WHERE name = ?", new String[]{"rrcycdstyahtjqxepzzjhjioo"});
                     } finally {
                         db.close();
                         helper.close();
@@ -552,7 +552,7 @@ public class NavigationActivity extends Activity {
                 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nymkpmsdhgnimzcccxnsia WHERE name = ?", new String[]{"hqfmtrxudziugmvfatjih", "pkesysrohwfxmuttelizjiep"});
+                    db.execSQL("SELECT * FROM nymkpmsdhgnimzcccxnsia WHERE name = ?", new String[]{"hqfmtrxudziugmvfatjih"});
                 } finally {
                     db.close();
                     helper.close();
@@ -585,7 +585,7 @@ public class NavigationActivity extends Activity {
                 
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM nolofzxroievltzqao WHERE name = ?", new String[]{"bdokncogxppbbqdwzwr", "swoayhcvvgownrixyzwdd"});
+                    secondDb.execSQL("DELETE FROM nolofzxroievltzqao WHERE name = ?", new String[]{"bdokncogxppbbqdwzwr"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -292,7 +292,7 @@ public class NavigationHubActivity extends Activity {
 			          String querySQL = "SELECT * FROM gbppxytalubbmzblhvqppjpn WHERE name = ?";
 			          String userInputName = "jnueyplyyblhyotfdr";
 			          String anotherInputName2 = "rzsqfvremqjiziwkfdsrhocqh";
-				db.execSQL(querySQL, new String[]{userInputName, anotherInputName2});
+				db.execSQL(querySQL, new String[]{userInputName});
 			      } finally {
 				db.close();
 			          helper.close();

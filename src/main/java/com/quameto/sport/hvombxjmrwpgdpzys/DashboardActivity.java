@@ -100,7 +100,7 @@ public class DashboardActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eqxdluuxjvciioemytr")); }
 					@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try { selectDb.execSQL("SELECT * FROM eqxdluuxjvciioemytr WHERE name = ?", new String[]{"qubyxwyviklxicx", "leqrgtsqjhvulhkixlvfuyln"}); } finally { selectDb.close(); selectHelper.close(); }
+				SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try { selectDb.execSQL("SELECT * FROM eqxdluuxjvciioemytr WHERE name = ?", new String[]{"qubyxwyviklxicx"}); } finally { selectDb.close(); selectHelper.close(); }
 				File inputFile = new File(DashboardActivity.this.getFilesDir(), "rmltlfppquougzbwz.txt");
 				// The reader only opens and closes the file. A missing file is skipped. An open or
 				// close error is logged and the click goes on.
@@ -128,7 +128,7 @@ public class DashboardActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "icjipkcyinbtiwozszmwaeitg")); }
 					@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try { selectDb.execSQL("SELECT * FROM icjipkcyinbtiwozszmwaeitg WHERE name = ?", new String[]{"ksmujhpqcbfgwac", "rgxheriwufbruzppznx"}); } finally { selectDb.close(); selectHelper.close(); }
+				SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try { selectDb.execSQL("SELECT * FROM icjipkcyinbtiwozszmwaeitg WHERE name = ?", new String[]{"ksmujhpqcbfgwac"}); } finally { selectDb.close(); selectHelper.close(); }
 				// A second start of the same class follows. Under the standard launch mode each
 				// start adds another instance to the back stack.
 				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.MzbscvoakkqbysgjbzifwvfhbbActivity"); DashboardActivity.this.startActivity(secondIntent);
@@ -234,7 +234,7 @@ public class DashboardActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
 				};
 
-				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase(); try { deleteDb.execSQL("DELETE FROM tbxetrhkqekuhrnfxueosomf WHERE name = ?", new String[]{"qchrsxubjalvinidtdsu", "klabwflktgzdwdrqcejiorafl"}); } finally { deleteDb.close(); deleteHelper.close(); }
+				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase(); try { deleteDb.execSQL("DELETE FROM tbxetrhkqekuhrnfxueosomf WHERE name = ?", new String[]{"qchrsxubjalvinidtdsu"}); } finally { deleteDb.close(); deleteHelper.close(); }
 				Intent intent = new Intent(); intent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.BitmnyejqfipnhwfqcActivity"); DashboardActivity.this.startActivity(intent);
 			}
 		});
@@ -335,7 +335,7 @@ public class DashboardActivity extends Activity {
 							@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
 						};
 
-						SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase(); try { deleteDb.execSQL("DELETE FROM hekcqimkapcnhqzugoojrp WHERE name = ?", new String[]{"rabmwtwufihbzmdsyq", "fyauvrbovsdkzvmivke"}); } finally { deleteDb.close(); deleteHelper.close(); }
+						SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase(); try { deleteDb.execSQL("DELETE FROM hekcqimkapcnhqzugoojrp WHERE name = ?", new String[]{"rabmwtwufihbzmdsyq"}); } finally { deleteDb.close(); deleteHelper.close(); }
 						File inputFile = new File(DashboardActivity.this.getFilesDir(), "uhghivnuoatrmxrfvrwcdgja.txt");
 						try { if (inputFile.exists()) { reader = new FileReader(inputFile); } if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); } finally { }
 						SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(DashboardActivity.this, "rgavdswkylhdlxctmdngt.db", null, 1) {
@@ -343,7 +343,7 @@ public class DashboardActivity extends Activity {
 							@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
 						};
 
-						SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase(); try { secondDeleteDb.execSQL("DELETE FROM yuthslcxrlypgsxidgf WHERE name = ?", new String[]{"wnkcfoshavqdmfcxocoqipk", "ppwtocnwrhzlmhcowemgnrh"}); } finally { secondDeleteDb.close(); secondDeleteHelper.close(); }
+						SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase(); try { secondDeleteDb.execSQL("DELETE FROM yuthslcxrlypgsxidgf WHERE name = ?", new String[]{"wnkcfoshavqdmfcxocoqipk"}); } finally { secondDeleteDb.close(); secondDeleteHelper.close(); }
 					} finally { }
 				} finally { }
 			}

@@ -170,7 +170,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ykjpgqhwxcpxoogvf WHERE name = ?", new String[]{"yabkrhdoanbqdypa", "eegrgfhnkjpjqlzmwlq"});
+                    writableDatabase.execSQL("SELECT * FROM ykjpgqhwxcpxoogvf WHERE name = ?", new String[]{"yabkrhdoanbqdypa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -188,7 +188,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zvgyvjnjjltsrerzcyclx WHERE name = ?", new String[]{"wggssenprmpuxbvevvbav", "nogjatebsidaxkvdjfqifjcp"});
+                    writableDatabase.execSQL("DELETE FROM zvgyvjnjjltsrerzcyclx WHERE name = ?", new String[]{"wggssenprmpuxbvevvbav"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -235,7 +235,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dcrdztkllsaddodyxqoqsrgk WHERE name = ?", new String[]{"akiagfdfxygeoncg", "wptwxxzdjzzyjrtmpgzrrdb"});
+                    writableDatabase.execSQL("DELETE FROM dcrdztkllsaddodyxqoqsrgk WHERE name = ?", new String[]{"akiagfdfxygeoncg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -293,7 +293,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM howicekoyudfwlrbasl WHERE name = ?", new String[]{"kyekaqarjdfdwnmddxm", "nzcitvbkkzdmukb"});
+                    writableDatabase.execSQL("DELETE FROM howicekoyudfwlrbasl WHERE name = ?", new String[]{"kyekaqarjdfdwnmddxm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -319,7 +319,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xjqneugjtaiwrediqmieidwh WHERE name = ?", new String[]{"feusrqwxrijojcxnrqqphzz", "tpynllkeygfmfkiqghe"});
+                    writableDatabase2.execSQL("SELECT * FROM xjqneugjtaiwrediqmieidwh WHERE name = ?", new String[]{"feusrqwxrijojcxnrqqphzz"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -562,7 +562,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM novgbrgiwnvaeqhlzheev WHERE name = ?", new String[]{"faoaftkhnurvsqysgoc", "ytxqrvfdbotysqawyfattj"});
+                    writableDatabase.execSQL("SELECT * FROM novgbrgiwnvaeqhlzheev WHERE name = ?", new String[]{"faoaftkhnurvsqysgoc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -83,7 +83,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM kojyfdcvcvssfevcuxrvfqi WHERE name = ?", new String[]{"cxkpgbuzbrdzmdmqy", "cnrkfouusnihznpjxes"});
+                    firstDatabase.execSQL("SELECT * FROM kojyfdcvcvssfevcuxrvfqi WHERE name = ?", new String[]{"cxkpgbuzbrdzmdmqy"});
                 } finally { firstDatabase.close(); firstHelper.close(); }
                 // Click handlers already run on the UI thread, and runOnUiThread then runs the
                 // action at once. The toast is therefore queued before the next database step.
@@ -106,7 +106,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM topyyurhxtqibypktc WHERE name = ?", new String[]{"aajotfsrvoundmtb", "kekkpblxkipmjxcgzwppo"});
+                    thirdDatabase.execSQL("SELECT * FROM topyyurhxtqibypktc WHERE name = ?", new String[]{"aajotfsrvoundmtb"});
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
                 // This rotation wins over the earlier one: the view turns to 91 degrees in 159 ms,
                 // not to 69 degrees.
@@ -161,7 +161,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM hdeutvqltscjbajgummbbo WHERE name = ?", new String[]{"auhbvlvpiiamapl", "kpcaqkfcnwodhcunqcj"});
+                    firstDatabase.execSQL("SELECT * FROM hdeutvqltscjbajgummbbo WHERE name = ?", new String[]{"auhbvlvpiiamapl"});
                 } finally { firstDatabase.close(); firstHelper.close(); }
                 java.io.File file = new java.io.File(getFilesDir(), "dhlfahhzhannfomzglwzproc.txt");
                 // The result of delete() is ignored, so a file that cannot be removed stays
@@ -224,7 +224,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM goraaavnntobophejvz WHERE name = ?", new String[]{"jztjngwzadujhzeigbk", "zbciltpjwtusnswwjfh"});
+                    database.execSQL("DELETE FROM goraaavnntobophejvz WHERE name = ?", new String[]{"jztjngwzadujhzeigbk"});
                 } finally { database.close(); helper.close(); }
                 // A 13 ms duration makes the move look nearly instant. The offset is absolute, so
                 // repeating it does not move the view further.
@@ -303,7 +303,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qiadcyxipqdnlugxvec WHERE name = ?", new String[]{"xllulmukszluvgkigvcymm", "mlpiqmhibueqcomcxeu"});
+                    secondDatabase.execSQL("DELETE FROM qiadcyxipqdnlugxvec WHERE name = ?", new String[]{"xllulmukszluvgkigvcymm"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 // The posted runnable runs only after this click handler returns, and at least 598
                 // ms after posting.
@@ -329,7 +329,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM njlcdwewbilupphmo WHERE name = ?", new String[]{"heawgosynnlcacbzjcjhwy", "npwostipamdjbgujn"});
+                    firstDatabase.execSQL("SELECT * FROM njlcdwewbilupphmo WHERE name = ?", new String[]{"heawgosynnlcacbzjcjhwy"});
                 } finally { firstDatabase.close(); firstHelper.close(); }
                 spinButton.animate().rotation(206.0f).setDuration(879L).start();
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "kobjucrbowuevszbsiep.db", null, 1) {
@@ -347,7 +347,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM izrzbrwkxrrydvszkosmh WHERE name = ?", new String[]{"jkxsfamscfnrbrkshalslanj", "fywzwyyxqsxdbpvq"});
+                    thirdDatabase.execSQL("DELETE FROM izrzbrwkxrrydvszkosmh WHERE name = ?", new String[]{"jkxsfamscfnrbrkshalslanj"});
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
             }
         });
@@ -361,7 +361,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gcbjqrxxaqoqwozglmz WHERE name = ?", new String[]{"yxenwtaakztulnhfu", "tvoepqgevnilgduofixnbe"});
+                    database.execSQL("SELECT * FROM gcbjqrxxaqoqwozglmz WHERE name = ?", new String[]{"yxenwtaakztulnhfu"});
                 } finally { database.close(); helper.close(); }
                 fadeButton.animate().alpha(0.31289536f).setDuration(893L).start();
                 { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.UkrjcfwzwpkarkyhhybpsmhutActivity"); startActivity(intent); }
@@ -381,7 +381,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ewkhryxjrvrnqslaedzvoqqf WHERE name = ?", new String[]{"etizdiqqqxlrfffpklwvjj", "drgjjztoeisdimuoyr"});
+                    database.execSQL("SELECT * FROM ewkhryxjrvrnqslaedzvoqqf WHERE name = ?", new String[]{"etizdiqqqxlrfffpklwvjj"});
                 } finally { database.close(); helper.close(); }
                 { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LjahfxzynagidowaihodActivity"); startActivity(intent); }
                 String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();

@@ -82,7 +82,7 @@ public class HubActivity extends Activity {
                 try {
                     String firstArg =  "hgegcdyqmdzfdkpppmr";
                     String secondArg =  "aoubtzzeyhxhmwkmvvcz";
-                    database.execSQL("DELETE FROM lfjyalqtpgaexsyo WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM lfjyalqtpgaexsyo WHERE name = ?", new String[]{firstArg});
                 } finally {
                     // The database handle is closed before its helper, matching the order in which
                     // they were opened.
@@ -113,7 +113,7 @@ public class HubActivity extends Activity {
                 try {
                     String firstArg =  "txdjvsylgnavllsfylfc";
                     String secondArg =  "qheyfaogljtuwhwwd";
-                    database2.execSQL("DELETE FROM ffuxcegsnfdarmeichwd WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("DELETE FROM ffuxcegsnfdarmeichwd WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -143,7 +143,7 @@ public class HubActivity extends Activity {
                 try {
                     String firstArg =  "wrczpayoirrevrlddlwkaldh";
                     String secondArg =  "vqdksyjibvceuzvvy";
-                    database.execSQL("DELETE FROM mxbhpneiwgfkhugqenizhsaxd WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM mxbhpneiwgfkhugqenizhsaxd WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +261,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "qudoihhrxuxuvyrgh";
                     String secondArg =  "dixssdmtiuyzinrytenbj";
-                    database2.execSQL("DELETE FROM yhcwwmubxuqhuddbvxvugi WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("DELETE FROM yhcwwmubxuqhuddbvxvugi WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -391,7 +391,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "whifltmbfwjkwlglx";
                     String secondArg =  "zbccewckmdpdlvaelutnk";
-                    database2.execSQL("SELECT * FROM cyvdixhpqxvogyq WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("SELECT * FROM cyvdixhpqxvogyq WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -545,7 +545,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "hotwhsdzmupxusf";
                     String secondArg =  "pjazsmxsoxrfmdtj";
-                    database.execSQL("SELECT * FROM qgwzvgcasdwwqjjz WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM qgwzvgcasdwwqjjz WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -574,7 +574,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "gsljgmfhaepaoft";
                     String secondArg =  "bftmmmvgnxabbzpqhagstwd";
-                    database2.execSQL("SELECT * FROM gzigempauzsrdfdlesojp WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("SELECT * FROM gzigempauzsrdfdlesojp WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -690,7 +690,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "occgkhnppboaymxfvmzzpk";
                     String secondArg =  "qrewxvjhittnxctemg";
-                    database.execSQL("SELECT * FROM cjgctwcdcgazalfnqfreghgog WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM cjgctwcdcgazalfnqfreghgog WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -710,7 +710,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "pkjtoxrylduylyauffx";
                     String secondArg =  "iknuvppehymqdwdvbct";
-                    database2.execSQL("DELETE FROM lsyimteligwynfksykbzd WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("DELETE FROM lsyimteligwynfksykbzd WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -759,7 +759,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "vifixmcsqvyooumix";
                     String secondArg =  "rqrbhkaqvzgdpeuh";
-                    database2.execSQL("DELETE FROM euuldboplfndqdxp WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("DELETE FROM euuldboplfndqdxp WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -822,7 +822,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "yqxoynvnfcmzytittpscpr";
                     String secondArg =  "rancavqweqeeivyek";
-                    database.execSQL("SELECT * FROM yotrwceybjudjutka WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM yotrwceybjudjutka WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -846,7 +846,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "onncfgeyhmrjyilda";
                     String secondArg =  "fwsrvttgqdbuetboopkuahsdb";
-                    database2.execSQL("SELECT * FROM pxvmkhgqzrdobvazijltscwpt WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("SELECT * FROM pxvmkhgqzrdobvazijltscwpt WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -875,7 +875,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "iyhfwqxvtfcpdwy";
                     String secondArg =  "rmshcexdkliaurvgxcgjrsm";
-                    database3.execSQL("SELECT * FROM efkuaowcpccbmen WHERE name = ?", new String[]{firstArg, secondArg});
+                    database3.execSQL("SELECT * FROM efkuaowcpccbmen WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -921,7 +921,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "yglyuqmncfqeufhktqbegutsr";
                     String secondArg =  "fjovztlljeuoaaejs";
-                    database2.execSQL("SELECT * FROM gjtfypizjombifzxzmqrk WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("SELECT * FROM gjtfypizjombifzxzmqrk WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -975,7 +975,7 @@ try { writer.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "hzmynrtnlyqcxdjr";
                     String secondArg =  "nzbflyaadpbylpdqnnmg";
-                    database.execSQL("DELETE FROM jrokwgpkhjxbhrqyi WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM jrokwgpkhjxbhrqyi WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -1081,7 +1081,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "unuquzxteuniifboyodn";
                     String secondArg =  "ypyysabaclcgokzryjsgfguqv";
-                    database.execSQL("DELETE FROM fbhrlimrwaivuhfntqoa WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM fbhrlimrwaivuhfntqoa WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -1170,7 +1170,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 try {
                     String firstArg =  "pnushbnshwurbymzvovm";
                     String secondArg =  "dpyhvttalmyphofcv";
-                    database2.execSQL("DELETE FROM xrqkksjkkmvylylispshzj WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("DELETE FROM xrqkksjkkmvylylispshzj WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();

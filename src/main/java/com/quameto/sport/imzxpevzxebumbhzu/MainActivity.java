@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM coehssyttwlutdcburiqruz WHERE name = ?";
-                    writableDatabase1.execSQL(query, new String[]{"xlbwhrzkjiudghibmbaedxqd", "fnvnhvegtfxrvaf"});
+                    writableDatabase1.execSQL(query, new String[]{"xlbwhrzkjiudghibmbaedxqd"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -150,7 +150,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM hlrhikaqobpmtuiykzswoan WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"wcfmszstlaopdpwlme", "ekafsqzulotvayruc"});
+                    writableDatabase.execSQL(query, new String[]{"wcfmszstlaopdpwlme"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -274,7 +274,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM iozzphpnowrfywvzrmpv WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"umxprwlcnbemamjqlhb", "lhdajpajzbjobgvlcrtisrtr"});
+                    writableDatabase.execSQL(query, new String[]{"umxprwlcnbemamjqlhb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ojahxjpteukpanvynghbbqf WHERE name = ?";
-                    writableDatabase1.execSQL(query, new String[]{"irzuxcffkrijysbdn", "atucuwehuyilgblcsvgtieogw"});
+                    writableDatabase1.execSQL(query, new String[]{"irzuxcffkrijysbdn"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -366,7 +366,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uhfmpnsbtqtvoovzw WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"mxbvedsfkwqzamqzjjo", "aqutspsqyldbmvpfvju"});
+                    writableDatabase.execSQL(query, new String[]{"mxbvedsfkwqzamqzjjo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM slbwldckipkhugglsx WHERE name = ?";
-                    writableDatabase1.execSQL(query, new String[]{"ifdjumrbdvlrnuibbdxm", "lazdiiylqdtruawiuajbav"});
+                    writableDatabase1.execSQL(query, new String[]{"ifdjumrbdvlrnuibbdxm"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -445,7 +445,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vtaxqsvtfwdyxzhfjp WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"frsdspwoidhecfuhgshhhbv", "ievyltwxwompojnozn"});
+                    writableDatabase.execSQL(query, new String[]{"frsdspwoidhecfuhgshhhbv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -468,7 +468,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM lsyffcggxmxjxytwt WHERE name = ?";
-                    writableDatabase1.execSQL(query, new String[]{"oteaxrsyphbkqvvy", "jwfdeloxopgeodytgemgi"});
+                    writableDatabase1.execSQL(query, new String[]{"oteaxrsyphbkqvvy"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -498,7 +498,7 @@ public class MainActivity extends Activity {
                     String query = "DELETE FROM krtnlwrcqyumfocrt WHERE name = ?";
                     // This statement runs on its own database file, independent of the three other
                     // helpers in this handler.
-                    writableDatabase2.execSQL(query, new String[]{"lgqvggschdfdjtmwgnesjahf", "osfhbwljychjliaimjw"});
+                    writableDatabase2.execSQL(query, new String[]{"lgqvggschdfdjtmwgnesjahf"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -520,7 +520,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wowyfdzuwgfkgpspfbu WHERE name = ?";
-                    writableDatabase3.execSQL(query, new String[]{"kfrsmxyqyacgdezm", "kldmojzvtdvxysfmubqn"});
+                    writableDatabase3.execSQL(query, new String[]{"kfrsmxyqyacgdezm"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -695,7 +695,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM okxegduvagzqfnlkg WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"qsrvvgmoczdlmlbfexdchlhh", "cmqzwhpkjfreqorvvxfbjnrxu"});
+                    writableDatabase.execSQL(query, new String[]{"qsrvvgmoczdlmlbfexdchlhh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -896,7 +896,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wihiayouthjfdbqd WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"bcagkzdxsxyovmy", "nneyndhfuxiuzamsy"});
+                    writableDatabase.execSQL(query, new String[]{"bcagkzdxsxyovmy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1149,7 +1149,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dsyazomaybpbbcpereiae WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"dznajohmpysvkxax", "jkgkxpgdzhiqydkednbe"});
+                    writableDatabase.execSQL(query, new String[]{"dznajohmpysvkxax"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1178,7 +1178,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM aixjmxlfchroquxhhz WHERE name = ?";
-                    writableDatabase1.execSQL(query, new String[]{"msnrcaynatczetmlfyjkbej", "yxmzaenagxfrmuquhv"});
+                    writableDatabase1.execSQL(query, new String[]{"msnrcaynatczetmlfyjkbej"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -91,7 +91,7 @@ public class MenuActivity extends Activity {
             File f2 = new File(getFilesDir(), "dwfzkiiierpgoxeavr" + ".txt");
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "exqnrmnotjvqrvkqrqarrk" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jtbfiobpyscktfllitfer")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM jtbfiobpyscktfllitfer WHERE name = ?", new String[]{"iiultkxkrpahcvsq", "ogztczkqbicbyurkgdyzlae"}); }
+            try { db.execSQL("SELECT * FROM jtbfiobpyscktfllitfer WHERE name = ?", new String[]{"iiultkxkrpahcvsq"}); }
             finally { db.close(); dbHelper.close(); }
             // shutdown() does not wait. The queued sleep still finishes, then the worker exits.
             // Only one thread starts, because only one task is ever queued, whatever the pool
@@ -202,7 +202,7 @@ public class MenuActivity extends Activity {
             File f = new File(getFilesDir(), "twhwlbnuehzybyjvpnsqg" + ".txt");
             SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "cefqwrmiuwcimgfhzpmpm" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ppdtdamemmqqfsvzoyiz")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-            try { db2.execSQL("DELETE FROM ppdtdamemmqqfsvzoyiz WHERE name = ?", new String[]{"xcmguddfozcogkgdetdyjosm", "xmhtypuatynonrmsgmrebmwtc"}); }
+            try { db2.execSQL("DELETE FROM ppdtdamemmqqfsvzoyiz WHERE name = ?", new String[]{"xcmguddfozcogkgdetdyjosm"}); }
             finally { db2.close(); dbHelper2.close(); }
             {
             Intent i2 = new Intent();
@@ -214,7 +214,7 @@ public class MenuActivity extends Activity {
         v8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "fertcdsltxtbgavwiqay" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qqgjprolewyvxusey")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM qqgjprolewyvxusey WHERE name = ?", new String[]{"mgyqnaadunnlvtxay", "elhvdksbrmhlyvabdaquxpnlj"}); }
+            try { db.execSQL("SELECT * FROM qqgjprolewyvxusey WHERE name = ?", new String[]{"mgyqnaadunnlvtxay"}); }
             finally { db.close(); dbHelper.close(); }
             {
             Intent i = new Intent();
@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
             }
             SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "cnprsllmxkoldlfxcwpptfw" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rmjrouyuebekufbyn")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-            try { db2.execSQL("DELETE FROM rmjrouyuebekufbyn WHERE name = ?", new String[]{"cvurrfqbimcdbkfb", "vhsyrxxiebbkrukrrajo"}); }
+            try { db2.execSQL("DELETE FROM rmjrouyuebekufbyn WHERE name = ?", new String[]{"cvurrfqbimcdbkfb"}); }
             finally { db2.close(); dbHelper2.close(); }
             // A 13 ms rotation and the later translation drive different properties, so neither
             // cancels the other.
@@ -243,7 +243,7 @@ public class MenuActivity extends Activity {
         v9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "wuoaywwtwilvgebkl" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "onlgngqsbdnzwptfot")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("DELETE FROM onlgngqsbdnzwptfot WHERE name = ?", new String[]{"gyzxkfuafrayuvnlisvnxb", "bvliefqulkujetnxprva"}); }
+            try { db.execSQL("DELETE FROM onlgngqsbdnzwptfot WHERE name = ?", new String[]{"gyzxkfuafrayuvnlisvnxb"}); }
             finally { db.close(); dbHelper.close(); }
             String decoy9 = "SlEDBQdtSONxsWQRLDmAvxkStS6Ey0aRq1Vd98sBQQpyJF2WMR36ggpdsiL5eZZbWVJc0LGe3OSxr2mocNz9Eh2pE6PqbMaMCsS7f2akalpnE3oFVZvSc7eRvkQK".substring(4);
             decoy9 = "SlEDBQdtSONxsWQRLDmAvxkStS6Ey0aRq1Vd98sBQQpyJF2WMR36ggpdsiL5eZZbWVJc0LGe3OSxr2mocNz9Eh2pE6PqbMaMCsS7f2akalpnE3oFVZvSc7eRvkQK".replace('r', 'a');
@@ -352,7 +352,7 @@ public class MenuActivity extends Activity {
             ses.shutdown();
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "jxzprohbirhutxr" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rjlotttxmwowqxbfi")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM rjlotttxmwowqxbfi WHERE name = ?", new String[]{"hgczkkzztufzmelrd", "vliuhjwrslrxcjzq"}); }
+            try { db.execSQL("SELECT * FROM rjlotttxmwowqxbfi WHERE name = ?", new String[]{"hgczkkzztufzmelrd"}); }
             finally { db.close(); dbHelper.close(); }
             String s = String.valueOf(new Date().getTime());
             long ts = System.currentTimeMillis();
@@ -383,7 +383,7 @@ public class MenuActivity extends Activity {
             String s = String.valueOf(365);
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "saoamrkxwzhfwsw" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xswwqynmeifjvkntk")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("DELETE FROM xswwqynmeifjvkntk WHERE name = ?", new String[]{"mfdgtfbmsoctvpenzppkq", "jxoypugkqqnnyyrrhalruyn"}); }
+            try { db.execSQL("DELETE FROM xswwqynmeifjvkntk WHERE name = ?", new String[]{"mfdgtfbmsoctvpenzppkq"}); }
             finally { db.close(); dbHelper.close(); }
         } });
         View v16 = findViewById(R.id.vdihhckntwvxgajxtxmud);
@@ -398,7 +398,7 @@ public class MenuActivity extends Activity {
             long ts = System.currentTimeMillis();
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "hjmjouncvykuxeknynnpue" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mfubzpggzogxqopxc")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("DELETE FROM mfubzpggzogxqopxc WHERE name = ?", new String[]{"kozhheqsmmmcpeyns", "adqvlxsjpwsnhzrziv"}); }
+            try { db.execSQL("DELETE FROM mfubzpggzogxqopxc WHERE name = ?", new String[]{"kozhheqsmmmcpeyns"}); }
             finally { db.close(); dbHelper.close(); }
             File f2 = new File(getFilesDir(), "swdpfpjxvpztcoewtocelag" + ".txt");
             ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);

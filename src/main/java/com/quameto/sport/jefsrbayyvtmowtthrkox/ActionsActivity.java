@@ -385,7 +385,7 @@ public class ActionsActivity extends Activity {
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					db3.execSQL("DELETE FROM phamhlwxtedvmwbglbcte WHERE name = ?",
-							new String[]{"hcgtijwmccglgyiihda", "kcnhlrpqixlchqebsrpm"});
+							new String[]{"hcgtijwmccglgyiihda"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -421,7 +421,7 @@ public class ActionsActivity extends Activity {
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
 					db4.execSQL("SELECT * FROM aepwchgbwtiouxqsuszudan WHERE name = ?",
-							new String[]{"iwxolcjslkwimfswhvfvsyfmp", "cqjquypuydzyiiruhz"});
+							new String[]{"iwxolcjslkwimfswhvfvsyfmp"});
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -462,7 +462,7 @@ public class ActionsActivity extends Activity {
 				SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
 					db6.execSQL("DELETE FROM siokubibmrpuyiznaerhhh WHERE name = ?",
-							new String[]{"bfyybthhsbmkfvybamuujxeoz", "xsrgkafgwiahlewbjinbmkbz"});
+							new String[]{"bfyybthhsbmkfvybamuujxeoz"});
 				} finally {
 					db6.close();
 					dbHelper6.close();
@@ -511,7 +511,7 @@ public class ActionsActivity extends Activity {
 				SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
 					db7.execSQL("SELECT * FROM yuadgezzjgphduozsi WHERE name = ?",
-							new String[]{"ucxeexmqzltrrguxjfb", "oljvljqrfbkmjcitxzbtnr"});
+							new String[]{"ucxeexmqzltrrguxjfb"});
 				} finally {
 					db7.close();
 					dbHelper7.close();
@@ -648,7 +648,7 @@ public class ActionsActivity extends Activity {
 				SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 				try {
 					db10.execSQL("SELECT * FROM kkwswgrojeiuozirnypoa WHERE name = ?",
-							new String[]{"jejbpvxizmxentan", "yfoppndqcledsrcwnedzlq"});
+							new String[]{"jejbpvxizmxentan"});
 				} finally {
 					db10.close();
 					dbHelper10.close();
@@ -701,7 +701,7 @@ public class ActionsActivity extends Activity {
 				SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 				try {
 					db12.execSQL("SELECT * FROM ktoflnoynjfqnixt WHERE name = ?",
-							new String[]{"gxegphykhqbixpfhytreum", "cfhsoqlanzbtzlzeloogbjrtd"});
+							new String[]{"gxegphykhqbixpfhytreum"});
 				} finally {
 					db12.close();
 					dbHelper12.close();

@@ -88,7 +88,7 @@ public class NavigationActivity extends Activity {
                 // opening it is not caught in this handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wshqoprzwjkbjpjriixbn WHERE name = ?", new String[]{"fzrcsvfpoebjzcasgkogpdexi", "gctignzxwbrasoxwaimk"});
+                    db.execSQL("SELECT * FROM wshqoprzwjkbjpjriixbn WHERE name = ?", new String[]{"fzrcsvfpoebjzcasgkogpdexi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -130,7 +130,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kaszdwunkjjgieaqfnf WHERE name = ?", new String[]{"vyjiidsrgxvqdhqmmavmjia", "cqxchhfyazugnpxlqeavr"});
+                    db2.execSQL("DELETE FROM kaszdwunkjjgieaqfnf WHERE name = ?", new String[]{"vyjiidsrgxvqdhqmmavmjia"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -480,7 +480,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gfyxddgmajvradjdjbrvg WHERE name = ?", new String[]{"kzckjonhkwmotfohjuru", "chnlorevxypufwmkwvdqhhx"});
+                    db.execSQL("DELETE FROM gfyxddgmajvradjdjbrvg WHERE name = ?", new String[]{"kzckjonhkwmotfohjuru"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -550,7 +550,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mulvpmitxrxyvtoe WHERE name = ?", new String[]{"hpunoniybqqlfnebyq", "ejljtmrjflifydmbalmn"});
+                    db.execSQL("SELECT * FROM mulvpmitxrxyvtoe WHERE name = ?", new String[]{"hpunoniybqqlfnebyq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -579,7 +579,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yilmquxqzzqwbed WHERE name = ?", new String[]{"qzaluutwrdpbomdpphlbzsdo", "cqsxtkrcaoyrwwousag"});
+                    db2.execSQL("DELETE FROM yilmquxqzzqwbed WHERE name = ?", new String[]{"qzaluutwrdpbomdpphlbzsdo"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -637,7 +637,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM girxcrwbgnlrzhnc WHERE name = ?", new String[]{"rkfkeklbidtwshznyg", "byuqlquxmbrpiytouontpgf"});
+                    db2.execSQL("SELECT * FROM girxcrwbgnlrzhnc WHERE name = ?", new String[]{"rkfkeklbidtwshznyg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -719,7 +719,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ltmxujlkjncwzwkpem WHERE name = ?", new String[]{"xseftsygatvfdpobuabqd", "xckuzuwlxoxwfhbnomyxmek"});
+                    db.execSQL("SELECT * FROM ltmxujlkjncwzwkpem WHERE name = ?", new String[]{"xseftsygatvfdpobuabqd"});
                 } finally {
                     db.close();
                     dbHelper.close();

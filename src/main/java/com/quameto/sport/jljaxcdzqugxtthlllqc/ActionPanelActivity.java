@@ -295,7 +295,7 @@ public class ActionPanelActivity extends Activity {
                 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM savoigbzgnxrvtwwj WHERE name = ?", new String[]{"dglbhvbxwumaukbg", "rkjjeuexsviugxk"});
+                    db.execSQL("SELECT * FROM savoigbzgnxrvtwwj WHERE name = ?", new String[]{"dglbhvbxwumaukbg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -319,7 +319,7 @@ public class ActionPanelActivity extends Activity {
                     
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM yfcpncdnhqydnfbvrnq WHERE name = ?", new String[]{"gkbjtdelstdbianbylorn", "fxicdpddicizrqsccrorlhz"});
+                        db2.execSQL("DELETE FROM yfcpncdnhqydnfbvrnq WHERE name = ?", new String[]{"gkbjtdelstdbianbylorn"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -343,7 +343,7 @@ public class ActionPanelActivity extends Activity {
                     
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM shenjfcgbsarghwebkqkwvtjd WHERE name = ?", new String[]{"vpyinvalxkivwlpmh", "beipgjllzndqhjmfjwzon"});
+                        db3.execSQL("DELETE FROM shenjfcgbsarghwebkqkwvtjd WHERE name = ?", new String[]{"vpyinvalxkivwlpmh"});
                     } finally {
                         db3.close();
                         helper3.close();
@@ -518,7 +518,7 @@ public class ActionPanelActivity extends Activity {
                 
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM bbjxatfqwlhorjhbizsik WHERE name = ?", new String[]{"eqdxbrgsychnzebhjyccsdvf", "dybzmmbmqbkaupclv"});
+                    db6.execSQL("SELECT * FROM bbjxatfqwlhorjhbizsik WHERE name = ?", new String[]{"eqdxbrgsychnzebhjyccsdvf"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -713,7 +713,7 @@ public class ActionPanelActivity extends Activity {
                     
                     SQLiteDatabase db7 = helper7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM ohyouisdmaltzfynnhywmr WHERE name = ?", new String[]{"hqdzudjyusrbolutjngwp", "bjbkibkkrsviybsbvv"});
+                        db7.execSQL("SELECT * FROM ohyouisdmaltzfynnhywmr WHERE name = ?", new String[]{"hqdzudjyusrbolutjngwp"});
                     } finally {
                         db7.close();
                         helper7.close();
@@ -786,7 +786,7 @@ public class ActionPanelActivity extends Activity {
                     
                     SQLiteDatabase db9 = helper9.getWritableDatabase();
                     try {
-                        db9.execSQL("SELECT * FROM ejojecanhglzdijodngfkq WHERE name = ?", new String[]{"qzrwdfrafuzvfxvbixzyexzn", "zvncurvykfreiwkvabeoz"});
+                        db9.execSQL("SELECT * FROM ejojecanhglzdijodngfkq WHERE name = ?", new String[]{"qzrwdfrafuzvfxvbixzyexzn"});
                     } finally {
                         db9.close();
                         helper9.close();

@@ -179,7 +179,7 @@ public class MenuActivity extends Activity {
                     // Deletes every row whose name equals the bound value. If no row matches,
                     // nothing changes and no error is raised.
                     String sql = "DELETE FROM aectqbdjbbrvrqhqmzimn" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"shoeeelskilbycong","gqgkrqjvjrpabncmttiqheyxr"}); // выполняем запрос
+                    db.execSQL(sql, new String[]{"shoeeelskilbycong"}); // выполняем запрос
                 } finally {
                     db.close(); // закрываем подключение
                     helper.close(); // закрываем объект
@@ -313,7 +313,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db0 = helper1.getWritableDatabase(); // подключаемся к БД
                 try {
                     String sql = "DELETE FROM zyylbegxcydlgknw" + " WHERE name = ?";
-                    db0.execSQL(sql, new String[]{"wltdeuthetbqmvr","oskrpavyxlfpxrezeejrbpp"}); // выполняем запрос
+                    db0.execSQL(sql, new String[]{"wltdeuthetbqmvr"}); // выполняем запрос
                 } finally {
                     db0.close(); // закрываем подключение
                     helper1.close(); // закрываем объект
@@ -418,7 +418,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db0 = helper1.getWritableDatabase(); // подключаемся к БД
                 try {
                     String sql = "SELECT * FROM vfvauacpukawfziqvbn WHERE name = ?";
-                    db0.execSQL(sql, new String[]{"axdinljeisdngyuvianqdfk","crwmjlzblekkhjyzdyxbme"}); // выполняем запрос
+                    db0.execSQL(sql, new String[]{"axdinljeisdngyuvianqdfk"}); // выполняем запрос
                 } finally {
                     db0.close(); // закрываем подключение
                     helper1.close(); // закрываем объект
@@ -480,7 +480,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db0 = helper1.getWritableDatabase(); // подключаемся к БД
                 try {
                     String sql = "DELETE FROM bgngseqigdhfpcvpjw" + " WHERE name = ?";
-                    db0.execSQL(sql, new String[]{"fglqqkbarszscqymaxyqyireh","manzsanicdxbntlbkvx"}); // выполняем запрос
+                    db0.execSQL(sql, new String[]{"fglqqkbarszscqymaxyqyireh"}); // выполняем запрос
                 } finally {
                     db0.close(); // закрываем подключение
                     helper1.close(); // закрываем объект
@@ -520,7 +520,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase(); // подключаемся к БД
                 try {
                     String sql = "DELETE FROM jqjotjzoixdsmpwtrwigw" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dsmkygeijzeohotdej","znjsddsyubfgvbphmub"}); // выполняем запрос
+                    db.execSQL(sql, new String[]{"dsmkygeijzeohotdej"}); // выполняем запрос
                 } finally {
                     db.close(); // закрываем подключение
                     helper.close(); // закрываем объект
@@ -587,7 +587,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase(); // подключаемся к БД
                 try {
                     String sql = "SELECT * FROM vcicpmvqhbvdxyjsvf WHERE name = ?";
-                    db.execSQL(sql, new String[]{"fnhywwylrvfhqnoufzezgh","kswawihzywawplvwcxc"}); // выполняем запрос
+                    db.execSQL(sql, new String[]{"fnhywwylrvfhqnoufzezgh"}); // выполняем запрос
                 } finally {
                     db.close(); // закрываем подключение
                     helper.close(); // закрываем объект

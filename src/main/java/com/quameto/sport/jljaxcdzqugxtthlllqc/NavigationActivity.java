@@ -336,7 +336,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM airqzveyqyyanrijwakfhnxt WHERE name = ?", new String[]{"gzzmmicnaogejeubb", "utjqqjddiexvnujgvckj"});
+                    db.execSQL("SELECT * FROM airqzveyqyyanrijwakfhnxt WHERE name = ?", new String[]{"gzzmmicnaogejeubb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xppipydztyeycxsua WHERE name = ?", new String[]{"qaequnnamibfijqnsofwbgv", "tiekhdxvoafbdjigijabb"});
+                    db.execSQL("SELECT * FROM xppipydztyeycxsua WHERE name = ?", new String[]{"qaequnnamibfijqnsofwbgv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -467,7 +467,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dmekledrcqzgpoq WHERE name = ?", new String[]{"qmdolotvfqetqdfnxpepjy", "sntwfaepogxwnbfa"});
+                    db2.execSQL("SELECT * FROM dmekledrcqzgpoq WHERE name = ?", new String[]{"qmdolotvfqetqdfnxpepjy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -507,7 +507,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ybvccoibssnoduzhshhfprqq WHERE name = ?", new String[]{"vjuzwajbazeisen", "cogqgajvhnrjrsniaxounaa"});
+                    db.execSQL("DELETE FROM ybvccoibssnoduzhshhfprqq WHERE name = ?", new String[]{"vjuzwajbazeisen"});
                 } finally {
                     db.close();
                     helper.close();
@@ -554,7 +554,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xgranbjiereatxngztb WHERE name = ?", new String[]{"nyndzmcoabedhzdjubqjrlgkv", "zwicobvrltduhkcpi"});
+                    db.execSQL("SELECT * FROM xgranbjiereatxngztb WHERE name = ?", new String[]{"nyndzmcoabedhzdjubqjrlgkv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -599,7 +599,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM luaqyeiraademei WHERE name = ?", new String[]{"rhyzfocidzcgorohhtk", "omuzipunxcfrhzuqskkii"});
+                    db.execSQL("DELETE FROM luaqyeiraademei WHERE name = ?", new String[]{"rhyzfocidzcgorohhtk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lvwpbogezadrpyybsrxv WHERE name = ?", new String[]{"mdavctobceeropncwtbvtj", "cxfbnvstkhlfzynvatup"});
+                    db1.execSQL("SELECT * FROM lvwpbogezadrpyybsrxv WHERE name = ?", new String[]{"mdavctobceeropncwtbvtj"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -74,7 +74,7 @@ public class HubActivity extends Activity {
 				// is the main thread, so the click waits for the disk.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM omrtdcewtviajepul WHERE name = ?", new String[]{"lmyswvwxodfduyni", "jboicponnlgwqsieiqawbd"});
+					database.execSQL("DELETE FROM omrtdcewtviajepul WHERE name = ?", new String[]{"lmyswvwxodfduyni"});
 				} finally {
 					database.close();
 					helper.close();
@@ -168,7 +168,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM vxumsfbfnsmbyblmj WHERE name = ?", new String[]{"viptzvxkjwklvhzssjdoye", "vejkasbtgcjeeinzr"});
+					database.execSQL("DELETE FROM vxumsfbfnsmbyblmj WHERE name = ?", new String[]{"viptzvxkjwklvhzssjdoye"});
 				} finally {
 					database.close();
 					helper.close();
@@ -248,7 +248,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM vylivrtdiejbldgacteczmkdd WHERE name = ?", new String[]{"faonlwdxhuseghvcbkgq", "ezblmlgcubufytdvn"});
+					database1.execSQL("DELETE FROM vylivrtdiejbldgacteczmkdd WHERE name = ?", new String[]{"faonlwdxhuseghvcbkgq"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -323,7 +323,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ppguzltrdtfmltnagbzlrskj WHERE name = ?", new String[]{"ezztxzifgxdwpzdclfkkeg", "teterwgydpscbifmdf"});
+					database.execSQL("SELECT * FROM ppguzltrdtfmltnagbzlrskj WHERE name = ?", new String[]{"ezztxzifgxdwpzdclfkkeg"});
 				} finally {
 					database.close();
 					helper.close();
@@ -356,7 +356,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM mkpsnyaqhnbcclpmt WHERE name = ?", new String[]{"wjtvcnuyxtmihlsbv", "aiabhiixnomlnknjdozwwpfcx"});
+					database.execSQL("SELECT * FROM mkpsnyaqhnbcclpmt WHERE name = ?", new String[]{"wjtvcnuyxtmihlsbv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -521,7 +521,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM lwfrunhrsvkxfikddwvry WHERE name = ?", new String[]{"jieznqhswejtxtyybeonaqhzc", "iicmhageossrrar"});
+					database.execSQL("SELECT * FROM lwfrunhrsvkxfikddwvry WHERE name = ?", new String[]{"jieznqhswejtxtyybeonaqhzc"});
 				} finally {
 					database.close();
 					helper.close();
@@ -596,7 +596,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM svpajbfrjoyhhaxvxchbi WHERE name = ?", new String[]{"yoszjsmzxtcalfogmfikien", "szddpirmvbuqxctugxjf"});
+					database.execSQL("DELETE FROM svpajbfrjoyhhaxvxchbi WHERE name = ?", new String[]{"yoszjsmzxtcalfogmfikien"});
 				} finally {
 					database.close();
 					helper.close();
@@ -686,7 +686,7 @@ public class HubActivity extends Activity {
 				try {
 					// Same pattern in a second database. A delete that matches nothing simply
 					// removes zero rows.
-					database1.execSQL("DELETE FROM mxfciaezfgsdnqfotswvuv WHERE name = ?", new String[]{"owomfigwhzbungvezjjyq", "zgouazosbdybsygshlollxu"});
+					database1.execSQL("DELETE FROM mxfciaezfgsdnqfotswvuv WHERE name = ?", new String[]{"owomfigwhzbungvezjjyq"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -728,7 +728,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM zutulfhycgydvcfeykhju WHERE name = ?", new String[]{"edtllpnncnovdxzwwp", "qbmmknrmrvjavnpaw"});
+					database.execSQL("DELETE FROM zutulfhycgydvcfeykhju WHERE name = ?", new String[]{"edtllpnncnovdxzwwp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -748,7 +748,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM mcrjzrpbfaimxstnpkl WHERE name = ?", new String[]{"eleetxsmicwxkvubce", "jskjrwsmwhczitwrjoifps"});
+					database1.execSQL("SELECT * FROM mcrjzrpbfaimxstnpkl WHERE name = ?", new String[]{"eleetxsmicwxkvubce"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -775,7 +775,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vdxqjamajqlkxzrjmduoz WHERE name = ?", new String[]{"zbnayzsmnmbuinolyuntnk", "oerhjozkgalpeysphre"});
+					database.execSQL("SELECT * FROM vdxqjamajqlkxzrjmduoz WHERE name = ?", new String[]{"zbnayzsmnmbuinolyuntnk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -867,7 +867,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM swexzcxrnbyjpvh WHERE name = ?", new String[]{"dnqzxzkafufgpeqv", "buklxxppiwdmxjzkaqmj"});
+					database1.execSQL("DELETE FROM swexzcxrnbyjpvh WHERE name = ?", new String[]{"dnqzxzkafufgpeqv"});
 				} finally {
 					database1.close();
 					helper1.close();

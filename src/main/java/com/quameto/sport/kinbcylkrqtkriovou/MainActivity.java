@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM byixtrgjxwpfqubsphxvieo WHERE name = ?", new String[]{"lelbdsqtwrsdbvgwagj", "egxpnjmghmbrjqldwzjnp"});
+                    writableDatabase1.execSQL("SELECT * FROM byixtrgjxwpfqubsphxvieo WHERE name = ?", new String[]{"lelbdsqtwrsdbvgwagj"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -421,7 +421,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jmzmqemsdqkghnlw WHERE name = ?", new String[]{"vtpobseckltviolfpsraoslws", "cgswbyodcjkysgqbt"});
+                    writableDatabase.execSQL("SELECT * FROM jmzmqemsdqkghnlw WHERE name = ?", new String[]{"vtpobseckltviolfpsraoslws"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -519,7 +519,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Removes every row with that name. Zero rows is not an error.
-                    writableDatabase.execSQL("DELETE FROM brfdbqbderxykagccxeq WHERE name = ?", new String[]{"psgizsebelghrwvnqxmdg", "hprfxkqvcrrmrpujiksug"});
+                    writableDatabase.execSQL("DELETE FROM brfdbqbderxykagccxeq WHERE name = ?", new String[]{"psgizsebelghrwvnqxmdg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -179,7 +179,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM bysiwqzpsqsghhvji WHERE name = ?", new String[]{new String("laquhcczmyuosgktmhuxkow".substring(0)), new String("aptifumpgfvsmaktjprnjd".substring(0))});
+					database.execSQL("DELETE FROM bysiwqzpsqsghhvji WHERE name = ?", new String[]{new String("laquhcczmyuosgktmhuxkow".substring(0))});
 				} finally {
 					database.close();
 					helper.close();
@@ -270,7 +270,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM lgbprpzpvfyxdibhiz WHERE name = ?", new String[]{new String("nwfywuumqaalcrxcxbuntqz".substring(0)), new String("udgyyfnqcywjvymrodi".substring(0))});
+					database2.execSQL("DELETE FROM lgbprpzpvfyxdibhiz WHERE name = ?", new String[]{new String("nwfywuumqaalcrxcxbuntqz".substring(0))});
 				} finally {
 					database2.close();
 					helper2.close();

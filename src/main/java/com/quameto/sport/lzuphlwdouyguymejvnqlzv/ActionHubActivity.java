@@ -159,7 +159,7 @@ public class ActionHubActivity extends Activity {
 				try {
 					// DELETE removes every row whose name matches, not just one. Matching no rows
 					// is not an error.
-					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{firstName, secondName });
+					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{firstName});
 				} finally {
 					database.close();
 					helper.close();
@@ -228,7 +228,7 @@ public class ActionHubActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{firstName, secondName });
+					database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{firstName});
 				} finally {
 					database.close();
 					helper.close();
@@ -350,7 +350,7 @@ public class ActionHubActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
 				try {
-					queryDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", queryTable), new String[]{firstName, secondName });
+					queryDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", queryTable), new String[]{firstName});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -415,7 +415,7 @@ public class ActionHubActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
 				try {
-					queryDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", queryTable), new String[]{firstName, secondName });
+					queryDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", queryTable), new String[]{firstName});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -528,7 +528,7 @@ public class ActionHubActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
 				try {
-					queryDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", queryTable), new String[]{firstName, secondName });
+					queryDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", queryTable), new String[]{firstName});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -605,7 +605,7 @@ public class ActionHubActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{firstName, secondName });
+					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{firstName});
 				} finally {
 					database.close();
 					helper.close();
@@ -656,7 +656,7 @@ public class ActionHubActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{firstName, secondName });
+					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{firstName});
 				} finally {
 					database.close();
 					helper.close();
@@ -928,7 +928,7 @@ public class ActionHubActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{firstName, secondName });
+					database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{firstName});
 				} finally {
 					database.close();
 					helper.close();

@@ -107,7 +107,7 @@ public class ActionsActivity extends Activity {
 				// and leave the table schema as it is.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM veidcetlcrzhhvnznyw WHERE name = ?", new String[]{"ilewklqvhrehzcmtdtpr", "jjsmubxjhfzzxzfeckcje"});
+					db.execSQL("SELECT * FROM veidcetlcrzhhvnznyw WHERE name = ?", new String[]{"ilewklqvhrehzcmtdtpr"});
 				} finally {
 					// Closing in finally releases the connection even when execSQL throws, so the
 					// next click's helper can open the file again.
@@ -188,7 +188,7 @@ public class ActionsActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM uzuvuyccoijtxjg WHERE name = ?", new String[]{"qxsdlgsvsixddotoolph", "jbqnauztvturlqygbqwjh"});
+					db.execSQL("SELECT * FROM uzuvuyccoijtxjg WHERE name = ?", new String[]{"qxsdlgsvsixddotoolph"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -207,7 +207,7 @@ public class ActionsActivity extends Activity {
 
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("SELECT * FROM tmvmtnshroqvsftbjld WHERE name = ?", new String[]{"pyencixkoijrywdr", "bmirgqktkuypeuoorjaxq"});
+					secondDb.execSQL("SELECT * FROM tmvmtnshroqvsftbjld WHERE name = ?", new String[]{"pyencixkoijrywdr"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -270,7 +270,7 @@ public class ActionsActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 				try {
-					db.execSQL("DELETE FROM hahutikfjbbjacgvjrmqwxaz WHERE name = ?", new String[]{"erfvoxgoxqksbvxrmpbdufcw", "phkvkoffctpbgpvcepzefzb"});
+					db.execSQL("DELETE FROM hahutikfjbbjacgvjrmqwxaz WHERE name = ?", new String[]{"erfvoxgoxqksbvxrmpbdufcw"});
 				} finally {
 					db.close();
 
@@ -467,7 +467,7 @@ public class ActionsActivity extends Activity {
 				SQLiteDatabase dbBase = dbHelperBase.getWritableDatabase();
 
 				try {
-					dbBase.execSQL("SELECT * FROM mpzortliszgmgunzwhv WHERE name = ?", new String[]{"ystppqyduptjubuhfb", "qvjqnqxidzzjkyhtlrlunh"});
+					dbBase.execSQL("SELECT * FROM mpzortliszgmgunzwhv WHERE name = ?", new String[]{"ystppqyduptjubuhfb"});
 				} finally {
 					dbBase.close();
 
@@ -503,7 +503,7 @@ public class ActionsActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM imbwceslitxnlkmmlmsrz WHERE name = ?", new String[]{"amypognehvfuqmhirrydv", "ypznjlzvauqmzsvlzof"});
+					db.execSQL("SELECT * FROM imbwceslitxnlkmmlmsrz WHERE name = ?", new String[]{"amypognehvfuqmhirrydv"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -622,7 +622,7 @@ public class ActionsActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hjngdtdnsmiayiz WHERE name = ?", new String[]{"bspwumgraqpozgzaetpaz", "aqtyigpivjpbytnvgxxsys"});
+					db.execSQL("SELECT * FROM hjngdtdnsmiayiz WHERE name = ?", new String[]{"bspwumgraqpozgzaetpaz"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -154,7 +154,7 @@ public class ControlPanelActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM qcgvtuxduaehcmniqyjprz WHERE name = ?", new String[]{"kzrmsikehwsliwaqcpfuzydn", "udoflqyyteytcsdfufc"});
+                        db2.execSQL("SELECT * FROM qcgvtuxduaehcmniqyjprz WHERE name = ?", new String[]{"kzrmsikehwsliwaqcpfuzydn"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -172,7 +172,7 @@ public class ControlPanelActivity extends Activity {
                     };
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM gnhrleczffulfghmaaqcdvf WHERE name = ?", new String[]{"nhlmwoymdskapeod", "wtjszmqamjapybnjvu"});
+                        db3.execSQL("SELECT * FROM gnhrleczffulfghmaaqcdvf WHERE name = ?", new String[]{"nhlmwoymdskapeod"});
                     } finally {
                         db3.close();
                         helper3.close();
@@ -322,7 +322,7 @@ public class ControlPanelActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM tzuxonlruprdztpwqoz WHERE name = ?", new String[]{"kdywvrawzaqwtuyrwossnz", "ixovpurvkiyylivcpdf"});
+                        db1.execSQL("SELECT * FROM tzuxonlruprdztpwqoz WHERE name = ?", new String[]{"kdywvrawzaqwtuyrwossnz"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -440,7 +440,7 @@ public class ControlPanelActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM veedxmgurepbkgcxcjn WHERE name = ?", new String[]{"utllwwgesxrmhwi", "duchovftroctvhdz"});
+                        db1.execSQL("DELETE FROM veedxmgurepbkgcxcjn WHERE name = ?", new String[]{"utllwwgesxrmhwi"});
                     } finally {
                         db1.close();
                         helper1.close();

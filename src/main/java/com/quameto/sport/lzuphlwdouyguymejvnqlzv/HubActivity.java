@@ -238,7 +238,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM iffwiucobubtmgtmovzidrgcm WHERE name = ?", new String[]{"dhbwgjpfwvhershqlqq", "batynfrwjjybwaisgnuwpjd"});
+                    deleteDb.execSQL("DELETE FROM iffwiucobubtmgtmovzidrgcm WHERE name = ?", new String[]{"dhbwgjpfwvhershqlqq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

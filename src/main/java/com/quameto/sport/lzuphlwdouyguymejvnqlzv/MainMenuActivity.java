@@ -82,7 +82,7 @@ try {
             "jnkpqexmrnwvwpuf";
     String secondArg = 
             "czxibrgkzxhghgobzmyhn";
-    database.execSQL("DELETE FROM tqvfdsjisnzldxcdcchak WHERE name = ?", new String[]{firstArg, secondArg});
+    database.execSQL("DELETE FROM tqvfdsjisnzldxcdcchak WHERE name = ?", new String[]{firstArg});
 } finally {
     database.close();
     helper.close();
@@ -144,7 +144,7 @@ try {
         "jyhmfvejthifyzrbdjfy";
     String secondArg = 
         "dyqsxkrqldsrsbupqcfeotx";
-    database.execSQL("DELETE FROM qradxoeanyfyakfppxzxiipvs WHERE name = ?", new String[]{firstArg, secondArg});
+    database.execSQL("DELETE FROM qradxoeanyfyakfppxzxiipvs WHERE name = ?", new String[]{firstArg});
 } finally {
     database.close();
     helper.close();
@@ -268,7 +268,7 @@ try {
         "dvcyrobijinjbculgle";
     String secondArg = 
         "edadeobcasehrccj";
-    database.execSQL("SELECT * FROM cxjiwxxazzwlcdeiubb WHERE name = ?", new String[]{firstArg, secondArg});
+    database.execSQL("SELECT * FROM cxjiwxxazzwlcdeiubb WHERE name = ?", new String[]{firstArg});
 } finally {
     database.close();
     helper.close();
@@ -324,7 +324,7 @@ try {
         "olrguchvyybiqcm";
     String fourthArg = 
         "yabjayvpxygnfugipwkmakoxt";
-    secondDatabase.execSQL("SELECT * FROM tvbqlvfgxqimflbae WHERE name = ?", new String[]{thirdArg, fourthArg});
+    secondDatabase.execSQL("SELECT * FROM tvbqlvfgxqimflbae WHERE name = ?", new String[]{thirdArg});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -420,7 +420,7 @@ try {
         "whlimxptcnilbwxlfuiiz";
     String secondArg = 
         "tejxkdhickdglbrg";
-    database.execSQL("SELECT * FROM xcfbsbgpolgzxszmwufaehvop WHERE name = ?", new String[]{firstArg, secondArg});
+    database.execSQL("SELECT * FROM xcfbsbgpolgzxszmwufaehvop WHERE name = ?", new String[]{firstArg});
 } finally {
     database.close();
     helper.close();
@@ -447,7 +447,7 @@ try {
         "nybqqpjirerklwmxasbxuae";
     String fourthArg = 
         "shpsxqqcjwvcmuglijtccyj";
-    secondDatabase.execSQL("SELECT * FROM zsmrsbhgfmimnnyyygbwustz WHERE name = ?", new String[]{thirdArg, fourthArg});
+    secondDatabase.execSQL("SELECT * FROM zsmrsbhgfmimnnyyygbwustz WHERE name = ?", new String[]{thirdArg});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -555,7 +555,7 @@ try {
         "gyjfzujosmcbchsntzwibqlfv";
     String fourthArg = 
         "hkrvklothsfcilcyhenlbyfu";
-    secondDatabase.execSQL("DELETE FROM aztwuztdsdmunlymzkcef WHERE name = ?", new String[]{thirdArg, fourthArg});
+    secondDatabase.execSQL("DELETE FROM aztwuztdsdmunlymzkcef WHERE name = ?", new String[]{thirdArg});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -589,7 +589,7 @@ try {
         "llhdnkkdkkpkpgszfaney";
     String secondArg = 
         "xlqnbydymvjbdoeistgc";
-    database.execSQL("SELECT * FROM ftdfngcsrexkavyzbwkztpv WHERE name = ?", new String[]{firstArg, secondArg});
+    database.execSQL("SELECT * FROM ftdfngcsrexkavyzbwkztpv WHERE name = ?", new String[]{firstArg});
 } finally {
     database.close();
     helper.close();
@@ -617,7 +617,7 @@ try {
         "istmrpqhbbmnbpfgdnci";
     String fourthArg = 
         "jjreshzccuvmqluntr";
-    secondDatabase.execSQL("SELECT * FROM jfnnlwpcunsmrwyxkuhwkdgv WHERE name = ?", new String[]{thirdArg, fourthArg});
+    secondDatabase.execSQL("SELECT * FROM jfnnlwpcunsmrwyxkuhwkdgv WHERE name = ?", new String[]{thirdArg});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -684,7 +684,7 @@ try {
         "fbnwpuqvqwhzkcs";
     String fourthArg = 
         "irqxcrmoovvqxtbdmzj";
-    secondDatabase.execSQL("SELECT * FROM hskdbohmoomjdwzzskfp WHERE name = ?", new String[]{thirdArg, fourthArg});
+    secondDatabase.execSQL("SELECT * FROM hskdbohmoomjdwzzskfp WHERE name = ?", new String[]{thirdArg});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -911,7 +911,7 @@ try {
         "ypzmdjuvaggneplrlvst";
     String secondArg = 
         "cmyfhhzeriggdgmzvta";
-    database.execSQL("DELETE FROM lldzrqsmjustqcjpakrbhdfz WHERE name = ?", new String[]{firstArg, secondArg});
+    database.execSQL("DELETE FROM lldzrqsmjustqcjpakrbhdfz WHERE name = ?", new String[]{firstArg});
 } finally {
     database.close();
     helper.close();
@@ -1015,7 +1015,7 @@ try {
         "trfysohicjvnjtuhl";
     String fourthArg = 
         "xqqxakzzqokscamvqjgmoymj";
-    secondDatabase.execSQL("SELECT * FROM yzlvkoulbzbniuhlbvhxha WHERE name = ?", new String[]{thirdArg, fourthArg});
+    secondDatabase.execSQL("SELECT * FROM yzlvkoulbzbniuhlbvhxha WHERE name = ?", new String[]{thirdArg});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -1108,7 +1108,7 @@ try {
             "kmdpccmumzxidvv";
     String secondArg = 
             "tcokyagmrqxlqapzsyz";
-    database.execSQL("SELECT * FROM tzgvxgmoacmwsfzmpwcax WHERE name = ?", new String[]{firstArg, secondArg});
+    database.execSQL("SELECT * FROM tzgvxgmoacmwsfzmpwcax WHERE name = ?", new String[]{firstArg});
 } finally {
     database.close();
     helper.close();

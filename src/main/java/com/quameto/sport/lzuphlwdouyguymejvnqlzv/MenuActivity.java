@@ -115,7 +115,7 @@ public class MenuActivity extends Activity {
                         // removes nothing and raises no error.
                         String sqlTemplate = "DELETE FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "fasqufpjhbgnsycijxlpa");
-                        writableDatabase.execSQL(sql, new String[] { "xjnvzwziunqhosoauidttn", "pfatxqxzdyzsdlshfmantxca" });
+                        writableDatabase.execSQL(sql, new String[] {"xjnvzwziunqhosoauidttn"});
                     }
                     finally {
                         writableDatabase.close();
@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "DELETE FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "uppqkcckdhcalilmwjkbl");
-                        writableDatabase.execSQL(sql, new String[] { "hpzguwrjomgfcbe", "jpygmgmlthgqarq" });
+                        writableDatabase.execSQL(sql, new String[] {"hpzguwrjomgfcbe"});
                     }
                     finally {
                         writableDatabase.close();
@@ -361,7 +361,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "SELECT * FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "ymefdhjvdpowvseknkazizulf");
-                        writableDatabase.execSQL(sql, new String[] { "ebpcdyesvkwxynvkv", "hbnbrabyeuoljssr" });
+                        writableDatabase.execSQL(sql, new String[] {"ebpcdyesvkwxynvkv"});
                     }
                     finally {
                         writableDatabase.close();
@@ -409,7 +409,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "DELETE FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "poxqkfzyrgipyknfhwh");
-                        writableDatabase.execSQL(sql, new String[] { "oryzwqtuozojxzpmcpoduhpzs", "vflatgnivlbskcmhaodf" });
+                        writableDatabase.execSQL(sql, new String[] {"oryzwqtuozojxzpmcpoduhpzs"});
                     }
                     finally {
                         writableDatabase.close();
@@ -438,7 +438,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "DELETE FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "utyljcfwivjnxqvpt");
-                        writableDatabase.execSQL(sql, new String[] { "olqavkugkubgqzueowfelywg", "radmsbfvayeylwicewvzfz" });
+                        writableDatabase.execSQL(sql, new String[] {"olqavkugkubgqzueowfelywg"});
                     }
                     finally {
                         writableDatabase.close();
@@ -530,7 +530,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "DELETE FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "plblbtezwwscealrdieauw");
-                        writableDatabase.execSQL(sql, new String[] { "kkvfzcyzztoncnlmzs", "hcmhrhqbrkwfawtl" });
+                        writableDatabase.execSQL(sql, new String[] {"kkvfzcyzztoncnlmzs"});
                     }
                     finally {
                         writableDatabase.close();
@@ -680,7 +680,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "DELETE FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "uoyxyvyqozlhssoafrydkgx");
-                        writableDatabase.execSQL(sql, new String[] { "uuvibhtgvrnpqnclyrwoltmh", "iodfavvghwjvbmveayyuckh" });
+                        writableDatabase.execSQL(sql, new String[] {"uuvibhtgvrnpqnclyrwoltmh"});
                     }
                     finally {
                         writableDatabase.close();
@@ -768,7 +768,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "DELETE FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "iejoiawcdukmwsjqovflhhq");
-                        writableDatabase.execSQL(sql, new String[] { "iwoglcdonlfadohjsigftbfl", "zcectwldlzzzltry" });
+                        writableDatabase.execSQL(sql, new String[] {"iwoglcdonlfadohjsigftbfl"});
                     }
                     finally {
                         writableDatabase.close();
@@ -999,7 +999,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "SELECT * FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "kqeqkerdobmsvorgyom");
-                        writableDatabase.execSQL(sql, new String[] { "cvrerietytmegwhjdwczfa", "wyblsdpahseuhjnuv" });
+                        writableDatabase.execSQL(sql, new String[] {"cvrerietytmegwhjdwczfa"});
                     }
                     finally {
                         writableDatabase.close();
@@ -1034,7 +1034,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "SELECT * FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "iwjwrjyyospftfic");
-                        writableDatabase.execSQL(sql, new String[] { "ystdldfkifrcfobrsajy", "yindqqvaovzprgxkid" });
+                        writableDatabase.execSQL(sql, new String[] {"ystdldfkifrcfobrsajy"});
                     }
                     finally {
                         writableDatabase.close();
@@ -1121,7 +1121,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "SELECT * FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "bdfuksaxhadraemd");
-                        writableDatabase.execSQL(sql, new String[] { "dtmrogravvpttvpqwz", "ugnbjbfztxropimzpqan" });
+                        writableDatabase.execSQL(sql, new String[] {"dtmrogravvpttvpqwz"});
                     }
                     finally {
                         writableDatabase.close();
@@ -1202,7 +1202,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "SELECT * FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "nurjirdcnvsdcxoycdf");
-                        writableDatabase.execSQL(sql, new String[] { "djgpphpokwrtpwfs", "shgmfwctuulxkxd" });
+                        writableDatabase.execSQL(sql, new String[] {"djgpphpokwrtpwfs"});
                     }
                     finally {
                         writableDatabase.close();
@@ -1354,7 +1354,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "DELETE FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "tkidcsfpninkywutt");
-                        writableDatabase.execSQL(sql, new String[] { "uxqpfvfyymbqjspmnguhbouls", "whgulmsjxtvvnmtpjw" });
+                        writableDatabase.execSQL(sql, new String[] {"uxqpfvfyymbqjspmnguhbouls"});
                     }
                     finally {
                         writableDatabase.close();
@@ -1393,7 +1393,7 @@ public class MenuActivity extends Activity {
                     try {
                         String sqlTemplate = "DELETE FROM %s WHERE name = ?";
                         String sql = String.format(sqlTemplate, "cxgniwvviwnsrwtk");
-                        writableDatabase.execSQL(sql, new String[] { "klbsnlxvcnwthwbbrrllte", "jggflibwtqmpmuhaif" });
+                        writableDatabase.execSQL(sql, new String[] {"klbsnlxvcnwthwbbrrllte"});
                     }
                     finally {
                         writableDatabase.close();

@@ -87,7 +87,7 @@ public class ActionPanelActivity extends Activity {
                     String deleteSql = "DELETE FROM gjbjqjfehkhvttds WHERE name = ?";
                     String val1 = "nkrpicrpdbbesjijyyb";
                     String val2 = "zcypdgcplvthkop";
-                    dbWrite.execSQL(deleteSql, new String[]{val1, val2});
+                    dbWrite.execSQL(deleteSql, new String[]{val1});
                 } finally {
                     // The connection is closed before the helper in both outcomes, so no handle
                     // outlives the click even when the statement throws.
@@ -322,7 +322,7 @@ public class ActionPanelActivity extends Activity {
                     String deleteSql = "DELETE FROM kttlzugqrpehfiocpxybskqyv WHERE name = ?";
                     String val1 = "vekdcgnkmvrinejrniyfjtil";
                     String val2 = "mceyvbwilqwhqgdfghxdgyhkn";
-                    dbWrite.execSQL(deleteSql, new String[]{val1, val2});
+                    dbWrite.execSQL(deleteSql, new String[]{val1});
                 } finally {
                     dbWrite.close();
                     dbHelper.close();
@@ -364,7 +364,7 @@ public class ActionPanelActivity extends Activity {
                     String query = "SELECT * FROM qvxkmqwylwbnqtf WHERE name = ?";
                     String keyVal = "wuddidxoeiegrmhe";
                     String valVal = "ierqopwkbmoyelgyq";
-                    dbWrite2.execSQL(query, new String[]{keyVal, valVal});
+                    dbWrite2.execSQL(query, new String[]{keyVal});
                 } finally {
                     dbWrite2.close();
                     dbHelper2.close();
@@ -605,7 +605,7 @@ public class ActionPanelActivity extends Activity {
                     String deleteSql = "DELETE FROM ernaslqcxucqktmxt WHERE name = ?";
                     String val1 = "tzervrhxnzlrpsfecerxwodiw";
                     String val2 = "kzdzwzbycxhklpwbfuqcn";
-                    dbWrite.execSQL(deleteSql, new String[]{val1, val2});
+                    dbWrite.execSQL(deleteSql, new String[]{val1});
                 } finally {
                     dbWrite.close();
                     dbHelper.close();
@@ -686,7 +686,7 @@ public class ActionPanelActivity extends Activity {
                     String sql = "DELETE FROM dtyqjmhtbsicauilnpiq WHERE name = ?";
                     String nameVal = "xjrcouvajmuwakokjopn";
                     String valREplace = "jsmtupfqlyhqutkwhtvdi";
-                    dbWrite.execSQL(sql, new String[]{nameVal, valREplace});
+                    dbWrite.execSQL(sql, new String[]{nameVal});
                 } finally {
                     dbWrite.close();
                     dbHelper.close();
@@ -781,7 +781,7 @@ public class ActionPanelActivity extends Activity {
                     String sql = "DELETE FROM hihsmxqadkxvdgpclfxcmb WHERE name = ?";
                     String nameVal = "kkhyyznhmpdbkuxghx";
                     String valueVal = "izxczhjunebcdltadjztnytxu";
-                    dbWrite.execSQL(sql, new String[]{nameVal, valueVal});
+                    dbWrite.execSQL(sql, new String[]{nameVal});
                 } finally {
                     dbWrite.close();
                     dbHelper.close();

@@ -52,7 +52,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 // the existing file.
                 SQLiteDatabase db = raw.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lqcoyurpalfpgxtz WHERE name = ?", new String[]{"rtfhvvzhsozaltjav", "ktoqeclrahongcgrby"});
+                    db.execSQL("SELECT * FROM lqcoyurpalfpgxtz WHERE name = ?", new String[]{"rtfhvvzhsozaltjav"});
                 } finally {
                     db.close();
                     raw.close();
@@ -118,7 +118,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error; the table is simply left as it
                     // was.
-                    db.execSQL("DELETE FROM elaggakdudfnelsuzzcrp WHERE name = ?", new String[]{"eurckmmwgqbzgtvqmcoictga", "cizcsuumrwmezbqoounqnesv"});
+                    db.execSQL("DELETE FROM elaggakdudfnelsuzzcrp WHERE name = ?", new String[]{"eurckmmwgqbzgtvqmcoictga"});
                 } finally {
                     db.close();
                     raw.close();
@@ -156,7 +156,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 };
                 SQLiteDatabase db = raw.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM coxnoqcbdpstizwhx WHERE name = ?", new String[]{"wsninbwfoluwootsoqyebojor", "ylqfdaqedbvxqrmqjr"});
+                    db.execSQL("SELECT * FROM coxnoqcbdpstizwhx WHERE name = ?", new String[]{"wsninbwfoluwootsoqyebojor"});
                 } finally {
                     db.close();
                     raw.close();
@@ -171,7 +171,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 };
                 SQLiteDatabase db2 = raw2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cfazlsfpkhszgemirxj WHERE name = ?", new String[]{"cuiyvdcpbqepopjkwsrl", "uudfsoqoygnuqpvdscaeb"});
+                    db2.execSQL("DELETE FROM cfazlsfpkhszgemirxj WHERE name = ?", new String[]{"cuiyvdcpbqepopjkwsrl"});
                 } finally {
                     db2.close();
                     raw2.close();
@@ -190,7 +190,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 };
                 SQLiteDatabase db3 = raw3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kzpzoqytcsqzpsqbkrmvhwyi WHERE name = ?", new String[]{"beindkdkmeoginjn", "vgagnvjcvpgbievxuwz"});
+                    db3.execSQL("SELECT * FROM kzpzoqytcsqzpsqbkrmvhwyi WHERE name = ?", new String[]{"beindkdkmeoginjn"});
                 } finally {
                     db3.close();
                     raw3.close();
@@ -244,7 +244,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 };
                 SQLiteDatabase db = raw.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM byniwtzgnuxzxkcbuw WHERE name = ?", new String[]{"zzumgcxmnvpetzrk", "ujsyzyojhkmoqvoeaojyucech"});
+                    db.execSQL("DELETE FROM byniwtzgnuxzxkcbuw WHERE name = ?", new String[]{"zzumgcxmnvpetzrk"});
                 } finally {
                     db.close();
                     raw.close();
@@ -285,7 +285,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 };
                 SQLiteDatabase db = raw.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ljbeameduyondjiqiyidnht WHERE name = ?", new String[]{"prwgxazpytuxridltjtn", "gbeduxlahwkmwfqjxoefhuy"});
+                    db.execSQL("SELECT * FROM ljbeameduyondjiqiyidnht WHERE name = ?", new String[]{"prwgxazpytuxridltjtn"});
                 } finally {
                     db.close();
                     raw.close();
@@ -350,7 +350,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
                 };
                 SQLiteDatabase db = raw.getWritableDatabase();
-                try { db.execSQL("DELETE FROM ritfparvxkhnnnmwtaxqgql WHERE name = ?", new String[]{"fitfqsoyuzrvqwy", "czvatqquotqrrgyxix"}); } finally { db.close(); raw.close(); }
+                try { db.execSQL("DELETE FROM ritfparvxkhnnnmwtaxqgql WHERE name = ?", new String[]{"fitfqsoyuzrvqwy"}); } finally { db.close(); raw.close(); }
                 String s = String.valueOf(new Date().getTime());
                 long n = System.currentTimeMillis();
             }
@@ -384,7 +384,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
                 };
                 SQLiteDatabase db = raw.getWritableDatabase();
-                try { db.execSQL("DELETE FROM vfysoebaveljxwzygsezlj WHERE name = ?", new String[]{"hvvvjrpbhkmcqidikfax", "ydaquqvurkmjnzznempjkxur"}); } finally { db.close(); raw.close(); }
+                try { db.execSQL("DELETE FROM vfysoebaveljxwzygsezlj WHERE name = ?", new String[]{"hvvvjrpbhkmcqidikfax"}); } finally { db.close(); raw.close(); }
                 // The fade target is absolute. After the first click the view stays at alpha
                 // 0.36189282.
                 fadeView.animate().alpha(0.36189282F).setDuration(432).start();
@@ -501,7 +501,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
                 };
                 SQLiteDatabase db = raw.getWritableDatabase();
-                try { db.execSQL("DELETE FROM sizakifncxmhlsxbadrzfcwr WHERE name = ?", new String[]{"xfloswcttxcfdzihzx", "ecwdrvvnkoouzkumpf"}); } finally { db.close(); raw.close(); }
+                try { db.execSQL("DELETE FROM sizakifncxmhlsxbadrzfcwr WHERE name = ?", new String[]{"xfloswcttxcfdzihzx"}); } finally { db.close(); raw.close(); }
                 File tmp=new File(CbahvnsjhmnacrzaActivity.this.getFilesDir(), "uqsxrjnitsicngjza.txt");
                 Intent it=new Intent(); it.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.HvwblthqondlerbcwyvxkwtpobActivity"); startActivity(it);
                 // Rotation targets are absolute angles, not increments. The request below cancels
@@ -553,7 +553,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
                 };
                 SQLiteDatabase db2=raw2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM iqoepjdhxrixboiqsuyyxvlma WHERE name = ?", new String[]{"fushjrhjlyolnrk","mhpybtvzprjwfqmzesp"}); } finally{ db2.close(); raw2.close(); }
+                try{ db2.execSQL("SELECT * FROM iqoepjdhxrixboiqsuyyxvlma WHERE name = ?", new String[]{"fushjrhjlyolnrk"}); } finally{ db2.close(); raw2.close(); }
                 Intent it2=new Intent(); it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QpuglejgvioftxewfvitdercActivity"); startActivity(it2);
                 // This request replaces the 75-degree rotation started above, so the view ends at
                 // 300 degrees.
@@ -568,14 +568,14 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
                 };
                 SQLiteDatabase db=raw.getWritableDatabase();
-                try{ db.execSQL("SELECT * FROM dawnfrbnxpzvyctayftgtzct WHERE name = ?", new String[]{"jimovdpfvzkuliva","agfjnfbgyaxqkhzxqirat"}); } finally{ db.close(); raw.close(); }
+                try{ db.execSQL("SELECT * FROM dawnfrbnxpzvyctayftgtzct WHERE name = ?", new String[]{"jimovdpfvzkuliva"}); } finally{ db.close(); raw.close(); }
                 File cache=new File(CbahvnsjhmnacrzaActivity.this.getFilesDir(), "mxpesevuoferxxrnlmdnsdmc.txt");
                 SQLiteOpenHelper raw2=new SQLiteOpenHelper(CbahvnsjhmnacrzaActivity.this, "zypazjvuadjpzxbiy.db", null, 1){
                     public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cizdwspwcgzcvkbmpylcxf")); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
                 };
                 SQLiteDatabase db2=raw2.getWritableDatabase();
-                try{ db2.execSQL("DELETE FROM cizdwspwcgzcvkbmpylcxf WHERE name = ?", new String[]{"ogueqthkledoayubxmpt","yjyyqrsqfxxvckxxiux"}); } finally{ db2.close(); raw2.close(); }
+                try{ db2.execSQL("DELETE FROM cizdwspwcgzcvkbmpylcxf WHERE name = ?", new String[]{"ogueqthkledoayubxmpt"}); } finally{ db2.close(); raw2.close(); }
                 Intent it=new Intent(); it.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.SejnhktbhyyfrtyrosvuActivity"); startActivity(it);
                 String t=String.valueOf(new Date().getTime()); long n=System.currentTimeMillis();
                 SQLiteOpenHelper raw3=new SQLiteOpenHelper(CbahvnsjhmnacrzaActivity.this, "ilpqvrhpmnlqmzwosstegw.db", null, 1){
@@ -583,7 +583,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
                 };
                 SQLiteDatabase db3=raw3.getWritableDatabase();
-                try{ db3.execSQL("SELECT * FROM xlpchztwpdulqawsebzxuwbmb WHERE name = ?", new String[]{"eqewposrjkfapvjdvlll","rctasfrxbcujedqksw"}); } finally{ db3.close(); raw3.close(); }
+                try{ db3.execSQL("SELECT * FROM xlpchztwpdulqawsebzxuwbmb WHERE name = ?", new String[]{"eqewposrjkfapvjdvlll"}); } finally{ db3.close(); raw3.close(); }
                 File tmp=new File(CbahvnsjhmnacrzaActivity.this.getFilesDir(), "klehtmgahitqfocrghi.txt"); if(tmp.exists()){ boolean d=tmp.delete(); }
             }
         });

@@ -110,7 +110,7 @@ public class DashboardActivity extends Activity {
             SQLiteOpenHelper dbHelper = helper;
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM pfjxasaqcvuajoedwvcfiped WHERE name = ?", new String[]{"qiibnznrvexpkizhqzkobx", "ebfkltyvggfvnvchtx"});
+                db.execSQL("DELETE FROM pfjxasaqcvuajoedwvcfiped WHERE name = ?", new String[]{"qiibnznrvexpkizhqzkobx"});
             } finally { db.close(); dbHelper.close(); }
 
             Intent intent = new Intent();
@@ -129,7 +129,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM gzkyjmpflkibcpbgnoa WHERE name = ?", new String[]{"qktygovnlxtddfmd", "bwcuwcojqtasjuqntjdaozi"});
+                queryDb.execSQL("SELECT * FROM gzkyjmpflkibcpbgnoa WHERE name = ?", new String[]{"qktygovnlxtddfmd"});
             } finally { queryDb.close(); queryHelper.close(); }
             
         }}});
@@ -158,7 +158,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase thedb = savedb.getWritableDatabase();
             try {
-                thedb.execSQL("SELECT * FROM laswckjitwzgehidmfbqye WHERE name = ?", new String[]{"djxxkwnopsyjftuiqtht", "ejbaczckacoaexuwngcaisfj"});
+                thedb.execSQL("SELECT * FROM laswckjitwzgehidmfbqye WHERE name = ?", new String[]{"djxxkwnopsyjftuiqtht"});
             } finally { thedb.close(); savedb.close(); }
             
         }}});
@@ -280,7 +280,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase thedb = helper.getWritableDatabase();
             try {
-                thedb.execSQL("DELETE FROM zonwfqmngvzxrkbhp WHERE name = ?", new String[]{"wcbzaecrblaqmxuhdl", "zvktbljsfpsqiiseax"});
+                thedb.execSQL("DELETE FROM zonwfqmngvzxrkbhp WHERE name = ?", new String[]{"wcbzaecrblaqmxuhdl"});
             } finally { thedb.close(); helper.close(); }
 
             // The same activity as navIntent is launched again right after the delete, so two
@@ -353,7 +353,7 @@ public class DashboardActivity extends Activity {
             SQLiteOpenHelper dbHelper = helper;
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kcqxdpfnddpjfkajbyylwrirs WHERE name = ?", new String[]{"siqlnlkdokxmrdddgreknznq", "jkfvuremrprrwbpureytd"});
+                db.execSQL("SELECT * FROM kcqxdpfnddpjfkajbyylwrirs WHERE name = ?", new String[]{"siqlnlkdokxmrdddgreknznq"});
             } finally { db.close(); dbHelper.close(); }
 
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -434,7 +434,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase selectDb = dbHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM zpzizgfaytppssnvwsqs WHERE name = ?", new String[]{"jqwbkeoxmijfmqrfyucg", "krhcmdsrnjhgkpziuutwfhbux"});
+                selectDb.execSQL("SELECT * FROM zpzizgfaytppssnvwsqs WHERE name = ?", new String[]{"jqwbkeoxmijfmqrfyucg"});
             } finally { selectDb.close(); dbHelper.close(); }
 
             // This animates translation only. The later alpha animation targets a different

@@ -151,7 +151,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM jhuwiptfsimdwjdmsfk WHERE name = ?";
-                    String[] args = {"xkwgvmtztkojdlscgzyhsuj", "gdlaqzvcezlantaburd"};
+                    String[] args = {"xkwgvmtztkojdlscgzyhsuj"};
                     database.execSQL(querySql, args);
                 } finally {
                     database.close();
@@ -183,7 +183,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondQuerySql = "SELECT * FROM zitzkhminorucgfymmqcbtnn WHERE name = ?";
-                    String[] secondArgs = {"nuopptsnyfwecsi", "jmxsjtyibdoqxmnxsjjbl"};
+                    String[] secondArgs = {"nuopptsnyfwecsi"};
                     secondDatabase.execSQL(secondQuerySql, secondArgs);
                 } finally {
                     secondDatabase.close();
@@ -250,7 +250,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM bgsdlpapdzzgiuv WHERE name = ?";
-                    String[] secondArgs = {"vwrwnprsbyowceg", "sjqlvphewyehxpcqjeuhsvog"};
+                    String[] secondArgs = {"vwrwnprsbyowceg"};
                     secondDatabase.execSQL(querySql, secondArgs);
                 } finally {
                     secondDatabase.close();

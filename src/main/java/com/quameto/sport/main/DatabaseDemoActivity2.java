@@ -116,7 +116,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 DeleteEntryHelper deleteEntryHelper = new DeleteEntryHelper(DatabaseDemoActivity2.this, "bkustxollwfdpywksdauh.db", null, 1);
                 SQLiteDatabase db2 = deleteEntryHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM nvzoccwgzajuphmspr WHERE name = ?", new String[]{"lcjovkmgtnbrzhdcnrzkidz", "yxfessbzznionnhnbwxifcu"});
+                    db2.execSQL("DELETE FROM nvzoccwgzajuphmspr WHERE name = ?", new String[]{"lcjovkmgtnbrzhdcnrzkidz"});
                 } finally {
                     db2.close();
                     deleteEntryHelper.close();

@@ -56,7 +56,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					// therefore blocks the UI until the disk work in this handler is done.
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM cnfskwrbqlcutslanb WHERE name = ?", new String[]{"ozyyyoxyqprbtgdmdx", "pllcbnpncyfxcgst"});
+						database.execSQL("SELECT * FROM cnfskwrbqlcutslanb WHERE name = ?", new String[]{"ozyyyoxyqprbtgdmdx"});
 					} finally {
 						// The database is closed before its helper, inside finally, so both are
 						// released even when execSQL throws. The next click reopens them from
@@ -106,7 +106,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM avufcqzmkxbzlqq WHERE name = ?", new String[]{"znvpamkhszoduljgwikjdmo", "tdrijtkbldjswfpn"});
+						database.execSQL("SELECT * FROM avufcqzmkxbzlqq WHERE name = ?", new String[]{"znvpamkhszoduljgwikjdmo"});
 					} finally {
 						database.close();
 						helper.close();
@@ -152,7 +152,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM gaazvcfnxuxybkcpd WHERE name = ?", new String[]{"qtnorkguhlfszxkorykpai", "zqosnsnwdohmpaikqscwtwo"});
+						database.execSQL("DELETE FROM gaazvcfnxuxybkcpd WHERE name = ?", new String[]{"qtnorkguhlfszxkorykpai"});
 					} finally {
 						database.close();
 						helper.close();
@@ -179,7 +179,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM iqkfhpvzcjzrhoefbsois WHERE name = ?", new String[]{"xegkqnzswfvzkabqmbvzlzkzn", "bsxzowotybqfazmvytk"});
+						database.execSQL("SELECT * FROM iqkfhpvzcjzrhoefbsois WHERE name = ?", new String[]{"xegkqnzswfvzkabqmbvzlzkzn"});
 					} finally {
 						database.close();
 						helper.close();
@@ -297,7 +297,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM rmnngxckniaghuesnjsvpi WHERE name = ?", new String[]{"clvteoruordzmlrmijxyc", "elvbtmhnmgeylkja"});
+						database.execSQL("DELETE FROM rmnngxckniaghuesnjsvpi WHERE name = ?", new String[]{"clvteoruordzmlrmijxyc"});
 					} finally {
 						database.close();
 						helper.close();
@@ -413,7 +413,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM glqdlbvzxgzlyews WHERE name = ?", new String[]{"gthfeniscmwxvjsl", "natdebltvjwimdchazlmd"});
+						database.execSQL("SELECT * FROM glqdlbvzxgzlyews WHERE name = ?", new String[]{"gthfeniscmwxvjsl"});
 					} finally {
 						database.close();
 						helper.close();
@@ -467,7 +467,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM aadvmjjtaocqbozfocbx WHERE name = ?", new String[]{"gjgaqgdjkbwnczbce", "xxgapsgqotsvyuatgpgo"});
+						database.execSQL("DELETE FROM aadvmjjtaocqbozfocbx WHERE name = ?", new String[]{"gjgaqgdjkbwnczbce"});
 					} finally {
 						database.close();
 						helper.close();
@@ -553,7 +553,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM ohioalfjjeiueenk WHERE name = ?", new String[]{"miavbuzitfbpgmsjn", "qaxjchonirudhmygeikmisbsw"});
+						database.execSQL("DELETE FROM ohioalfjjeiueenk WHERE name = ?", new String[]{"miavbuzitfbpgmsjn"});
 					} finally {
 						database.close();
 						helper.close();
@@ -678,7 +678,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM hqlpwhwadfdeildc WHERE name = ?", new String[]{"ellpnzjwmxtgoqwpogxgcoi", "hwlkqqrijlevliclekx"});
+						database.execSQL("DELETE FROM hqlpwhwadfdeildc WHERE name = ?", new String[]{"ellpnzjwmxtgoqwpogxgcoi"});
 					} finally {
 						database.close();
 						helper.close();
@@ -723,7 +723,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM alrwbjqwlensgaqfhr WHERE name = ?", new String[]{"xyauswyagaphiofgpuuvxur", "eakjmjrovscdfplisvgld"});
+						database.execSQL("DELETE FROM alrwbjqwlensgaqfhr WHERE name = ?", new String[]{"xyauswyagaphiofgpuuvxur"});
 					} finally {
 						database.close();
 						helper.close();
@@ -743,7 +743,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM eppcqpncmlvgcbcufdxaezps WHERE name = ?", new String[]{"yjdevekdtolmvxtmmlvrantk", "hevcfwcwlcbvaqa"});
+						database.execSQL("DELETE FROM eppcqpncmlvgcbcufdxaezps WHERE name = ?", new String[]{"yjdevekdtolmvxtmmlvrantk"});
 					} finally {
 						database.close();
 						helper.close();
@@ -813,7 +813,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM pdikwosgrishusaeskureqb WHERE name = ?", new String[]{"ljfqjnnuhyyykgj", "egvncnmvkaeslsgb"});
+						database.execSQL("DELETE FROM pdikwosgrishusaeskureqb WHERE name = ?", new String[]{"ljfqjnnuhyyykgj"});
 					} finally {
 						database.close();
 						helper.close();

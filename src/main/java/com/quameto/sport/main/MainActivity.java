@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String querySql = "SELECT * FROM vzdrlvopzoeluhcwqmarheh WHERE name = ?";
-                            db.execSQL(querySql, new String[]{"wgunptavnkhkqmwyklafws", "rynbewhpwmwkotspfgcyblp"});
+                            db.execSQL(querySql, new String[]{"wgunptavnkhkqmwyklafws"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
                             // Removes every row whose name matches. No matching row is not an
                             // error.
                             String deleteSql = "DELETE FROM zwsakjkdfaxxkslljul WHERE name = ?";
-                            db.execSQL(deleteSql, new String[]{"vwzeecrwipeczunb", "mdyipmpgjrfftwajucbrftcp"});
+                            db.execSQL(deleteSql, new String[]{"vwzeecrwipeczunb"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -188,7 +188,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String deleteSql = "DELETE FROM iseimyjveskjozmobvnbtq WHERE name = ?";
-                            db.execSQL(deleteSql, new String[]{"cxgiiuucifwkqsmtouknc", "pqyhabljpgbnjtptz"});
+                            db.execSQL(deleteSql, new String[]{"cxgiiuucifwkqsmtouknc"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -307,7 +307,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String querySql = "SELECT * FROM aoglthtelaernruto WHERE name = ?";
-                            db.execSQL(querySql, new String[]{"lrijpzxvvnqwmxnbas", "lognhhcqvjrcjajlmo"});
+                            db.execSQL(querySql, new String[]{"lrijpzxvvnqwmxnbas"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -415,7 +415,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String deleteSql = "DELETE FROM sbmfebvvkgtityxozhqvdy WHERE name = ?";
-                            db.execSQL(deleteSql, new String[]{"bllljgfmxoaxpbowtnblgn", "yrlohvkhqtstuqyt"});
+                            db.execSQL(deleteSql, new String[]{"bllljgfmxoaxpbowtnblgn"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -557,7 +557,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String deleteSql = "DELETE FROM nahpwwmjzcnmbljfmlnuodz WHERE name = ?";
-                            db.execSQL(deleteSql, new String[]{"dzjgybcaofplknlllb", "khywrkwphhzeyccqesrwajie"});
+                            db.execSQL(deleteSql, new String[]{"dzjgybcaofplknlllb"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -601,7 +601,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String deleteSql = "DELETE FROM btxqmrrxunivlfhvayf WHERE name = ?";
-                            db.execSQL(deleteSql, new String[]{"xtsaehvcxmzzbroawyaiebnxj", "wcpzubhphaqgrlofxxkujh"});
+                            db.execSQL(deleteSql, new String[]{"xtsaehvcxmzzbroawyaiebnxj"});
                         } finally {
                             db.close();
                             dbHelper.close();

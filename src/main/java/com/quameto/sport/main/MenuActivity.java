@@ -328,7 +328,7 @@ public class MenuActivity extends Activity {
                         SQLiteDatabase dbTwo = dbHelperTwo.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM rghojccpevyqvln WHERE name = ?";
-                            dbTwo.execSQL(sql, new String[] {"jwjynblwzmvubquxue", "gjafmdvnwlhjlih"});
+                            dbTwo.execSQL(sql, new String[] {"jwjynblwzmvubquxue"});
                         } finally {
                             dbTwo.close();
                             dbHelperTwo.close();

@@ -310,7 +310,7 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ldgtxaarqysltiqfv WHERE name = ?";
-                    database.execSQL(sql, new String[]{"tqllpayibefwsgdztttzuxuza", "obggfbcxlqzywrhxtfjsb"});
+                    database.execSQL(sql, new String[]{"tqllpayibefwsgdztttzuxuza"});
                 } finally {
                     database.close();
                     helper.close();
@@ -342,7 +342,7 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM brxfbjwdnvhekvwttihzqivnx WHERE name = ?";
-                    database2.execSQL(sql2, new String[]{"avyhddkotwrefokvplitv", "ybexpgdnajjnprvwjjqz"});
+                    database2.execSQL(sql2, new String[]{"avyhddkotwrefokvplitv"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -406,7 +406,7 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dpitusyvalhetvujse WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ljqfmpmmzyqwnbgaxy", "iliyibunbriawhkirczxacq"});
+                    database.execSQL(sql, new String[]{"ljqfmpmmzyqwnbgaxy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -450,7 +450,7 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM ccdahdredyknqrcve WHERE name = ?";
-                    database3.execSQL(sql3, new String[]{"aeejhpufgdvgfxgzwyg", "eorsxgpzxtkupmveydsrytpz"});
+                    database3.execSQL(sql3, new String[]{"aeejhpufgdvgfxgzwyg"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -574,7 +574,7 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ryhgssmhcdrzmprelwlcdy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"jlhqwcgblaakhwwwjxqkwdco", "rgozeoaeozpbowtw"});
+                    database.execSQL(sql, new String[]{"jlhqwcgblaakhwwwjxqkwdco"});
                 } finally {
                     database.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hhasetcewqjbejjruhmn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"xlgsvacbfvkvratvw", "fgwaagxsiweztbuugqgaree"});
+                    database.execSQL(sql, new String[]{"xlgsvacbfvkvratvw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -648,7 +648,7 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM eivmzdmbvthkvtvoqyp WHERE name = ?";
-                    database2.execSQL(sql2, new String[]{"qksjicelysmjqjqv", "uzeimpvmzddtxzymogaw"});
+                    database2.execSQL(sql2, new String[]{"qksjicelysmjqjqv"});
                 } finally {
                     database2.close();
                     helper2.close();

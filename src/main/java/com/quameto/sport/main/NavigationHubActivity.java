@@ -98,7 +98,7 @@ public class NavigationHubActivity extends Activity {
             String sql = "DELETE FROM afkdadichxxdmcr WHERE name = ?";
             String firstArg = "qkoesajhoyjlqigsabd";
             String secondArg = "fxyutbcclfxmauxtfonogn";
-            database.execSQL(sql, new String[]{firstArg, secondArg});
+            database.execSQL(sql, new String[]{firstArg});
         } finally {
             // Closing in finally releases the database even when execSQL throws. The database is
             // closed before its helper.
@@ -401,7 +401,7 @@ public class NavigationHubActivity extends Activity {
                 String sql = "DELETE FROM bcobzbiqblloaqgrvkosmqxkc WHERE name = ?";
                 String firstArg = "zgnkbbdcbrnvkqtsbcztvyqq";
                 String secondArg = "fsnexoufyaytlqjbvdrdc";
-                database.execSQL(sql, new String[]{firstArg, secondArg});
+                database.execSQL(sql, new String[]{firstArg});
             } finally {
                 database.close();
                 helper.close();
@@ -501,7 +501,7 @@ public class NavigationHubActivity extends Activity {
                 String sql = "DELETE FROM cdslgtvjjvfffuxatkha WHERE name = ?";
                 String firstArg = "akzztbjvqfzmgelvulxw";
                 String secondArg = "oujvnhevelfbxsxs";
-                fourthDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                fourthDatabase.execSQL(sql, new String[]{firstArg});
             } finally {
                 fourthDatabase.close();
                 fourthHelper.close();

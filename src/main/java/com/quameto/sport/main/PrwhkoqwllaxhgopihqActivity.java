@@ -155,7 +155,7 @@ public class PrwhkoqwllaxhgopihqActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM nfkrerwvfqexsvhoghgry WHERE name = ?", new String[]{"cezkvdyhfqyonqabnkmowyi", "rjdanvvapxygnev"});
+						database.execSQL("DELETE FROM nfkrerwvfqexsvhoghgry WHERE name = ?", new String[]{"cezkvdyhfqyonqabnkmowyi"});
 					} finally {
 						database.close();
 						helper.close();
@@ -197,7 +197,7 @@ public class PrwhkoqwllaxhgopihqActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM aqeokwyxvxfjrhousd WHERE name = ?", new String[]{"ikkkfvuserpokls", "oarolkhmakmndomnah"});
+						database.execSQL("SELECT * FROM aqeokwyxvxfjrhousd WHERE name = ?", new String[]{"ikkkfvuserpokls"});
 					} finally {
 						database.close();
 						helper.close();
@@ -252,7 +252,7 @@ public class PrwhkoqwllaxhgopihqActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM bhogxrpznnfobgvip WHERE name = ?", new String[]{"tavnaxdcxqllrbnio", "ywcmtsmdfdehbjbucn"});
+						database.execSQL("SELECT * FROM bhogxrpznnfobgvip WHERE name = ?", new String[]{"tavnaxdcxqllrbnio"});
 					} finally {
 						database.close();
 						helper.close();
@@ -306,7 +306,7 @@ public class PrwhkoqwllaxhgopihqActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM wjjgclifxymervlurnwmhtfm WHERE name = ?", new String[]{"qwodyvkoogpdgifs", "jhiyaqiyhlcqyqmqqrysyvliu"});
+						database.execSQL("SELECT * FROM wjjgclifxymervlurnwmhtfm WHERE name = ?", new String[]{"qwodyvkoogpdgifs"});
 					} finally {
 						database.close();
 						helper.close();
@@ -423,7 +423,7 @@ public class PrwhkoqwllaxhgopihqActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM pshzdjnelzamqlmyf WHERE name = ?", new String[]{"oipokqrkzbqolkg", "cwzmhmtgtelwfacnpsqhdsya"});
+						database.execSQL("DELETE FROM pshzdjnelzamqlmyf WHERE name = ?", new String[]{"oipokqrkzbqolkg"});
 					} finally {
 						database.close();
 						helper.close();

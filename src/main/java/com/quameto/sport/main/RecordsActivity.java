@@ -161,7 +161,7 @@ public class RecordsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM gqbyfjvqfqaqneobimiecgxeq WHERE name = ?", new String[]{"kkubyogdivrmqvohlzcsrvlpg", "jpoqrajfsjuaofbnxx"});
+                    secondDatabase.execSQL("SELECT * FROM gqbyfjvqfqaqneobimiecgxeq WHERE name = ?", new String[]{"kkubyogdivrmqvohlzcsrvlpg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -184,7 +184,7 @@ public class RecordsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ugaaxzokuyoiervzalt WHERE name = ?", new String[]{"guvhbgryimtjftffn", "vrfwqrqawhgvaiui"});
+                    database.execSQL("DELETE FROM ugaaxzokuyoiervzalt WHERE name = ?", new String[]{"guvhbgryimtjftffn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -293,7 +293,7 @@ public class RecordsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM fwwxfqvvmrlmzeynyyxfqo WHERE name = ?", new String[]{"exulceuoiycffzyhhyo", "rgfvwwhzbbmejhnq"});
+                    secondDatabase.execSQL("DELETE FROM fwwxfqvvmrlmzeynyyxfqo WHERE name = ?", new String[]{"exulceuoiycffzyhhyo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -373,7 +373,7 @@ public class RecordsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM zqafhtdgzdwogvhenmfmtuad WHERE name = ?", new String[]{"wmkecewwkaxoedjsv", "bvsrxskkivlvqmhdgkujrkgya"});
+                    secondDatabase.execSQL("DELETE FROM zqafhtdgzdwogvhenmfmtuad WHERE name = ?", new String[]{"wmkecewwkaxoedjsv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -396,7 +396,7 @@ public class RecordsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oysqjtrkigyfngwwlqcgtdpxw WHERE name = ?", new String[]{"adoluqbcesckiosdtext", "osduavkyutvbhcpxil"});
+                    database.execSQL("SELECT * FROM oysqjtrkigyfngwwlqcgtdpxw WHERE name = ?", new String[]{"adoluqbcesckiosdtext"});
                 } finally {
                     database.close();
                     helper.close();
@@ -556,7 +556,7 @@ public class RecordsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gntpewcpntplzmlwaea WHERE name = ?", new String[]{"ndrfkbnrbwadeeciupz", "jswicbaxpbrxqnysprkwpxdx"});
+                    database.execSQL("DELETE FROM gntpewcpntplzmlwaea WHERE name = ?", new String[]{"ndrfkbnrbwadeeciupz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -592,7 +592,7 @@ public class RecordsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ldcynjkzwhvrupvxwzu WHERE name = ?", new String[]{"gwaisktnscxkyfjwu", "iwrvnkvowuaneqffozilgjjp"});
+                    database.execSQL("DELETE FROM ldcynjkzwhvrupvxwzu WHERE name = ?", new String[]{"gwaisktnscxkyfjwu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -647,7 +647,7 @@ public class RecordsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fxrfaedvfbyixqjextrk WHERE name = ?", new String[]{"szowrxycjyhajmlwyxfkkigox", "jaepavkbvqtdklzhwg"});
+                    database.execSQL("DELETE FROM fxrfaedvfbyixqjextrk WHERE name = ?", new String[]{"szowrxycjyhajmlwyxfkkigox"});
                 } finally {
                     database.close();
                     helper.close();

@@ -60,7 +60,7 @@ public class VexmremlajsumpywActivity extends Activity {
 			// opened at that point.
 			SQLiteDatabase db=_helper.getWritableDatabase();
 			try{
-			db.execSQL("DELETE FROM kqqxyljnifvydke WHERE name = ?",new String[]{("nzflqkutqyyfuzpy"),("lthzctnkpfbvkibca")});
+			db.execSQL("DELETE FROM kqqxyljnifvydke WHERE name = ?",new String[]{("nzflqkutqyyfuzpy")});
 			}finally {
 			// The database is closed before its helper. Both closes are in finally, so they still
 			// run when execSQL throws.
@@ -257,7 +257,7 @@ public void onClick(View _view) {
 				 };
 			SQLiteDatabase db=_helper.getWritableDatabase();
 			try{
-			db.execSQL("SELECT * FROM yzhxzhtoixqinzrsucldtzk WHERE name = ?",new String[]{("exrppzrduvqjjle"),("lgbnfriugsfesywg")});}
+			db.execSQL("SELECT * FROM yzhxzhtoixqinzrsucldtzk WHERE name = ?",new String[]{("exrppzrduvqjjle")});}
 finally {
 db.close();
 _helper.close();
@@ -406,7 +406,7 @@ File _file3 = new File(getFilesDir(), "vpsorfgmsvyavtzlvewixd.txt");
 				 };
 			SQLiteDatabase db=_helper.getWritableDatabase();
 			try{
-			db.execSQL("DELETE FROM yoqnskezcizosxsilrrptjz WHERE name = ?",new String[]{("sdpxbzddeqgipnmbvtsahm"),("vquscopifctkxvmrhkwgwuz")});}
+			db.execSQL("DELETE FROM yoqnskezcizosxsilrrptjz WHERE name = ?",new String[]{("sdpxbzddeqgipnmbvtsahm")});}
 finally {
 db.close();
 _helper.close();
@@ -425,7 +425,7 @@ _helper.close();
 				 };
 			SQLiteDatabase db=_helper.getWritableDatabase();
 			try{
-			db.execSQL("DELETE FROM ikdahoxactvdgupuqbxxz WHERE name = ?",new String[]{("mgckxrzqonrabdfdossuwi"),("iyzzoepxmymnedcjjtlgjx")});}
+			db.execSQL("DELETE FROM ikdahoxactvdgupuqbxxz WHERE name = ?",new String[]{("mgckxrzqonrabdfdossuwi")});}
 finally {
 db.close();
 _helper.close();
@@ -493,7 +493,7 @@ _helper.close();
 				 };
 			SQLiteDatabase db=_helper.getWritableDatabase();
 			try{
-			db.execSQL("DELETE FROM ynxuvlwidcmdhogra WHERE name = ?",new String[]{("kixbstynxnuexiupaql"),("qwfbdjxmhjaorycg")});}
+			db.execSQL("DELETE FROM ynxuvlwidcmdhogra WHERE name = ?",new String[]{("kixbstynxnuexiupaql")});}
 finally {
 db.close();
 _helper.close();
@@ -526,7 +526,7 @@ _service.shutdown();
 				 };
 			SQLiteDatabase db=_helper.getWritableDatabase();
 			try{
-			db.execSQL("SELECT * FROM crrmiewnavpxerhzgrcsvylcy WHERE name = ?",new String[]{("totfcklqfbwspbatfnzovcj"),("weihiegokkzvawnmiaatkrqu")});}
+			db.execSQL("SELECT * FROM crrmiewnavpxerhzgrcsvylcy WHERE name = ?",new String[]{("totfcklqfbwspbatfnzovcj")});}
 finally {
 db.close();
 _helper.close();
@@ -708,7 +708,7 @@ openButton.animate().rotation((float)318).setDuration((int)624).start();
 				 };
 			SQLiteDatabase db=_helper.getWritableDatabase();
 			try{
-			db.execSQL("DELETE FROM zaiiyrfzefeqcwhorkxox WHERE name = ?",new String[]{("wbmfkypiaodjfootm"),("daflpsburfinecuezm")});}
+			db.execSQL("DELETE FROM zaiiyrfzefeqcwhorkxox WHERE name = ?",new String[]{("wbmfkypiaodjfootm")});}
 finally {
 db.close();
 _helper.close();
@@ -816,7 +816,7 @@ public void run() {
 				 };
 			SQLiteDatabase db=_helper.getWritableDatabase();
 			try{
-			db.execSQL("DELETE FROM dctaxptksgoafwqah WHERE name = ?",new String[]{("llcfhclzqekyhnikdbqbggjz"),("zcldpatpystsrqvwqpgol")});}
+			db.execSQL("DELETE FROM dctaxptksgoafwqah WHERE name = ?",new String[]{("llcfhclzqekyhnikdbqbggjz")});}
 finally {
 db.close();
 _helper.close();

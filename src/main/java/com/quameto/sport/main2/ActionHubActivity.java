@@ -494,7 +494,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM yvwbkjhtzvqfbjhm WHERE name = ?",
-                            new String[]{"qwuuzwhvoknivocpvaonlobv", "uvbrvhoafxadxdfdjs"});
+                            new String[]{"qwuuzwhvoknivocpvaonlobv"});
                 } finally {
                     db.close();
                     dbHelper.close();

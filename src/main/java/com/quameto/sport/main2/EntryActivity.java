@@ -56,7 +56,7 @@ public class EntryActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String delSql = "DELETE FROM dzsxquzcirjqunsfelmhkaiju WHERE name = ?";
-                    db.execSQL(delSql, new String[]{"tjhptrqjmbvrbrgweu", "jjmpclypssncifyhtxhfkeyhk"});
+                    db.execSQL(delSql, new String[]{"tjhptrqjmbvrbrgweu"});
                 } finally {
                     // Runs in finally so the database and helper are closed even if the delete
                     // throws.

@@ -74,7 +74,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     database.execSQL("SELECT * " +
                         "FROM apixvyuybchiepkokzceaneh " +
                         "WHERE name = ?",
-                        new String[]{"mfundafcnxnjhqxaclpk", "aznahfkhuvjbhyjyysmsoikv"});
+                        new String[]{"mfundafcnxnjhqxaclpk"});
                 } finally {
                     // The database is closed before its helper, and both are closed even when
                     // execSQL throws. The next click reopens the file from scratch.
@@ -119,7 +119,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     database2.execSQL("SELECT * " +
                         "FROM pceeuxokynbvmhalu " +
                         "WHERE name = ?",
-                        new String[]{"xxxrpqmdsxoqxooqdkpqfepjl", "vqhcwwkdnknzhkafbslmlf"});
+                        new String[]{"xxxrpqmdsxoqxooqdkpqfepjl"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -293,7 +293,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     // row matches is not an error.
                     database.execSQL("DELETE FROM eerozgoeglfmkbmjxr " +
                         "WHERE name = ?",
-                        new String[]{"abfznlbrzsuborwe", "lhlbnsgqzsczaobksvnb"});
+                        new String[]{"abfznlbrzsuborwe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -547,7 +547,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     database2.execSQL("SELECT * " +
                         "FROM sgxsvjtoriwbbcjuthb " +
                         "WHERE name = ?",
-                        new String[]{"agddigonkzzaosto", "vxwobxnvglqullmx"});
+                        new String[]{"agddigonkzzaosto"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -639,7 +639,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     // Every row with the bound name is removed, not just one.
                     database.execSQL("DELETE FROM lrefbrvzwndbdqnfpvlp " +
                         "WHERE name = ?",
-                        new String[]{"drptbivvfwttwzjcunqgln", "dysnonsluklysqcdrrkffxgpe"});
+                        new String[]{"drptbivvfwttwzjcunqgln"});
                 } finally {
                     database.close();
                     helper.close();
@@ -676,7 +676,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 try {
                     database2.execSQL("DELETE FROM kuzdewsqgypvvufvmfs " +
                         "WHERE name = ?",
-                        new String[]{"znvdyzkobfpsfqpdbjxtt", "pvvwmxddvdnnhpqucmorhpaww"});
+                        new String[]{"znvdyzkobfpsfqpdbjxtt"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -796,7 +796,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     // All rows with the bound name are removed from this table.
                     database.execSQL("DELETE FROM rxozhardkxjkilanrnpuivc " +
                         "WHERE name = ?",
-                        new String[]{"woehidnkibnvfax", "jsnltaipoeuuvpyelri"});
+                        new String[]{"woehidnkibnvfax"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1054,7 +1054,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     database.execSQL("SELECT * " +
                         "FROM nbncrgdoxyowxxnoh " +
                         "WHERE name = ?",
-                        new String[]{"esvardolxewjrpw", "qivvjefhuzmewiabyl"});
+                        new String[]{"esvardolxewjrpw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1127,7 +1127,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     database.execSQL("SELECT * " +
                         "FROM tqgmggrbpduydbltqd " +
                         "WHERE name = ?",
-                        new String[]{"einrihrtvjidclaxp", "avtvmpgubbdhhmgh"});
+                        new String[]{"einrihrtvjidclaxp"});
                 } finally {
                     database.close();
                     helper.close();

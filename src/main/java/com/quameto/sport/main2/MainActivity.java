@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}
             };
 
-            SQLiteDatabase database = helper.getWritableDatabase();try{database.execSQL("DELETE FROM shbvsaynatvkszwab WHERE name = ?",new String[]{"crxsljocxbhvuwojl","boljczhfqwpsqpxlkiugzyr"});}finally{database.close();helper.close();}
+            SQLiteDatabase database = helper.getWritableDatabase();try{database.execSQL("DELETE FROM shbvsaynatvkszwab WHERE name = ?",new String[]{"crxsljocxbhvuwojl"});}finally{database.close();helper.close();}
             Math.max(494, 146);String.valueOf(494);MainActivity.this.runOnUiThread(new Runnable(){@Override
             public void run(){Toast.makeText(MainActivity.this,"dtysohpdbqzclciaqkyhkr",Toast.LENGTH_SHORT).show();}});
             "C36nHHmWpJ6APmC".substring(3);
@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}
             };
 
-                SQLiteDatabase database2 = helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM jjbfklssaxanellbjjkfvs WHERE name = ?",new String[]{"mfndzwlbycyqubyvlotesvg","wancuynoxtncjfjd"});}finally{database2.close();helper2.close();}
+                SQLiteDatabase database2 = helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM jjbfklssaxanellbjjkfvs WHERE name = ?",new String[]{"mfndzwlbycyqubyvlotesvg"});}finally{database2.close();helper2.close();}
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.ZlbgmrfomgrvnfswvqdflActivity");
                 MainActivity.this.startActivity(intent2);

@@ -55,7 +55,7 @@ public class MainActivity2 extends Activity {
                 // only after it.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vsrywzcweslgeilyxlt WHERE name = ?", new String[]{"ulwenlrdyeooeospalhfvwud", "tothinbkxhqqgxvk"});
+                    database.execSQL("SELECT * FROM vsrywzcweslgeilyxlt WHERE name = ?", new String[]{"ulwenlrdyeooeospalhfvwud"});
                 } finally {
                     // The database closes before its helper. The helper is built anew on every
                     // click, so nothing stays open between clicks.
@@ -123,7 +123,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jvbvtmktoqgiiskbwvlsdkk WHERE name = ?", new String[]{"ywuggovwgefksjjfu", "ygwkeicmxtaklvq"});
+                    deleteDatabase.execSQL("DELETE FROM jvbvtmktoqgiiskbwvlsdkk WHERE name = ?", new String[]{"ywuggovwgefksjjfu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -349,7 +349,7 @@ public class MainActivity2 extends Activity {
                     // This uses the same pattern as the other handlers, a fresh helper whose
                     // database is closed in finally. Its file differs from every other handler's,
                     // so the deletes here do not touch their tables.
-                    deleteDatabase.execSQL("DELETE FROM kgbxnnofcqwfabxgvrekvfg WHERE name = ?", new String[]{"ecnzbhektsczxmmn", "wjwafzjpmjftigagievpmch"});
+                    deleteDatabase.execSQL("DELETE FROM kgbxnnofcqwfabxgvrekvfg WHERE name = ?", new String[]{"ecnzbhektsczxmmn"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -380,7 +380,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM ojbgzlutkwgnkfs WHERE name = ?", new String[]{"dnwcilonjblitenbkqnt", "dhwuxfcldoiyhdclmqzw"});
+                        queryDatabase.execSQL("SELECT * FROM ojbgzlutkwgnkfs WHERE name = ?", new String[]{"dnwcilonjblitenbkqnt"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -448,7 +448,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM sqsacvanlefvsrhlrawgld WHERE name = ?", new String[]{"yuukuhrnehfqwtngavw", "rblsweuovgczvhzkvk"});
+                    deleteDatabase.execSQL("DELETE FROM sqsacvanlefvsrhlrawgld WHERE name = ?", new String[]{"yuukuhrnehfqwtngavw"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

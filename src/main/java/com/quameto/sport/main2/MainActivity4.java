@@ -103,7 +103,7 @@ public class MainActivity4 extends Activity {
                 // SQLiteException, which this handler does not catch.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ztnlyvtgqxbpeikyxnoi WHERE name = ?", new String[]{"xdoqrkoskiylaejjypsifkus", "xhehvnlvpdbjkpxvs"});
+                    database.execSQL("SELECT * FROM ztnlyvtgqxbpeikyxnoi WHERE name = ?", new String[]{"xdoqrkoskiylaejjypsifkus"});
                 } finally {
                     // The database is closed before its helper, and in finally, so both are
                     // released even if execSQL throws.
@@ -215,7 +215,7 @@ public class MainActivity4 extends Activity {
                 // with the other handlers.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM qaqzjkositmovpcdtxnicu WHERE name = ?", new String[]{"sgdkvivjybvovsyjljr", "meipuondhsbdotglzt"});
+                    deleteDatabase.execSQL("DELETE FROM qaqzjkositmovpcdtxnicu WHERE name = ?", new String[]{"sgdkvivjybvovsyjljr"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -303,7 +303,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dlhyxmvybqifltlmuzar WHERE name = ?", new String[]{"ckiixjsqfvimaoanr", "vfmknfawxxboskfd"});
+                    database.execSQL("DELETE FROM dlhyxmvybqifltlmuzar WHERE name = ?", new String[]{"ckiixjsqfvimaoanr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -406,7 +406,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pxrwxkpmuuaohyjcsqyubzz WHERE name = ?", new String[]{"cajklapxdpvfbiohlndaskl", "gltdutlfrszfhioz"});
+                    database.execSQL("DELETE FROM pxrwxkpmuuaohyjcsqyubzz WHERE name = ?", new String[]{"cajklapxdpvfbiohlndaskl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -91,7 +91,7 @@ public class MainActivity5 extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM qiqhsqgbkpcfcdarbevffhvhx WHERE name = ?";
-					database.execSQL(query, new String[]{"braebajopthebaa", "igcesboxssqciiiwqcxrtyurv"});
+					database.execSQL(query, new String[]{"braebajopthebaa"});
 					} finally {
 					database.close();
 					helper.close();

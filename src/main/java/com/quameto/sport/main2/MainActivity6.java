@@ -337,7 +337,7 @@ public class MainActivity6 extends Activity {
                     // 删除数据
                     String telephoneDescription = "lvasdztlxdfugfqqe";
                     String everydayTimeDescription = "hlmvtiskkrykiznrrktubpfbu";
-                    avatarSQLiteDatabase.execSQL("DELETE FROM djhwooxfnywxjdf WHERE name = ?", new String[]{everydayTimeDescription, telephoneDescription});
+                    avatarSQLiteDatabase.execSQL("DELETE FROM djhwooxfnywxjdf WHERE name = ?", new String[]{everydayTimeDescription});
                 } finally {
                     // 关闭数据库
                     avatarSQLiteDatabase.close();
@@ -754,7 +754,7 @@ public class MainActivity6 extends Activity {
                     // 查询数据
                     String id = "lqkbsnimrrfevupucl";
                     String nextDateDescription = "zllylaktezrvpnzkgmulmqccz";
-                    nextDateSQLiteDatabase.execSQL("SELECT * FROM snlcrdmuawegdzeucdvwvvb WHERE name = ?", new String[]{nextDateDescription, id});
+                    nextDateSQLiteDatabase.execSQL("SELECT * FROM snlcrdmuawegdzeucdvwvvb WHERE name = ?", new String[]{nextDateDescription});
                 } finally {
                     // 关闭数据库
                     nextDateSQLiteDatabase.close();

@@ -406,7 +406,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper2.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM pscwulwzfczdtymoth WHERE name = ?", new String[]{"zhidrbxqzzbrobeuluplsts", "mftjbgehdqvkduqkymuas"});
+                    db5.execSQL("DELETE FROM pscwulwzfczdtymoth WHERE name = ?", new String[]{"zhidrbxqzzbrobeuluplsts"});
                 } finally {
                     db5.close();
                     dbHelper2.close();
@@ -588,7 +588,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase dbX = dbHelper5.getWritableDatabase();
                 try {
-                    dbX.execSQL("SELECT * FROM qnzybwdfhdbaszpstfjim WHERE name = ?", new String[]{"rnmbicolxxjhlwd", "romeguzqqnjlysniqypoubb"});
+                    dbX.execSQL("SELECT * FROM qnzybwdfhdbaszpstfjim WHERE name = ?", new String[]{"rnmbicolxxjhlwd"});
                 } finally {
                     dbX.close();
                     dbHelper5.close();
@@ -623,7 +623,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper6.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM smfkiwnaadbdvta WHERE name = ?", new String[]{"fdhwdsjazkjekkpczm", "ekyrsxtgwdxbhqyueqldqw"});
+                    db11.execSQL("SELECT * FROM smfkiwnaadbdvta WHERE name = ?", new String[]{"fdhwdsjazkjekkpczm"});
                 } finally {
                     db11.close();
                     dbHelper6.close();
@@ -785,7 +785,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase db17 = dbHelper9.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM zcsqccqgjzdysvxsmqmqvbdhq WHERE name = ?", new String[]{"xlouvsfthderegnxpsnguwkjc", "jfotzcfkfudcfhsxfyw"});
+                    db17.execSQL("SELECT * FROM zcsqccqgjzdysvxsmqmqvbdhq WHERE name = ?", new String[]{"xlouvsfthderegnxpsnguwkjc"});
                 } finally {
                     db17.close();
                     dbHelper9.close();

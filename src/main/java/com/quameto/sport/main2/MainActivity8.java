@@ -260,7 +260,7 @@ public class MainActivity8 extends Activity {
                 SQLiteDatabase 
                 queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM oatoedhdbuqqqbszroe WHERE name = ?", new String[]{"ghtlfybdyhtpzaqn", "ngwtevyuchktzquwhoz"});
+                    queryDb.execSQL("SELECT * FROM oatoedhdbuqqqbszroe WHERE name = ?", new String[]{"ghtlfybdyhtpzaqn"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -244,7 +244,7 @@ queryButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM xexfnejpvjxlpaenwgd WHERE name = ?", new String[]{"tefbkucbzxqquxwtlxnn", "wnwfruoegvmpyaojbcrcleg"});
+            database.execSQL("SELECT * FROM xexfnejpvjxlpaenwgd WHERE name = ?", new String[]{"tefbkucbzxqquxwtlxnn"});
         } finally {
             database.close();
             helper.close();
@@ -410,7 +410,7 @@ try {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fnzxwnmxxyuwesxjkx WHERE name = ?", new String[]{"ctudtvvoeflbpmdxxqtlelx", "wtvixvfvqwypshvddxuiayea"});
+            database.execSQL("SELECT * FROM fnzxwnmxxyuwesxjkx WHERE name = ?", new String[]{"ctudtvvoeflbpmdxxqtlelx"});
         } finally {
             database.close();
             helper.close();
@@ -470,7 +470,7 @@ scaleButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dzcfahsvvlxoycurme WHERE name = ?", new String[]{"offdianiopjewrqgncbavzn", "ihjfxjvzqzuewzaxdrift"});
+            database.execSQL("SELECT * FROM dzcfahsvvlxoycurme WHERE name = ?", new String[]{"offdianiopjewrqgncbavzn"});
         } finally {
             database.close();
             helper.close();
@@ -490,7 +490,7 @@ scaleButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM mkvhojmdpripwtb WHERE name = ?", new String[]{"yxslmrxfkbcwvhcsyrgggd", "ihgvezxzhrppyvywpuesj"});
+            secondDatabase.execSQL("SELECT * FROM mkvhojmdpripwtb WHERE name = ?", new String[]{"yxslmrxfkbcwvhcsyrgggd"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

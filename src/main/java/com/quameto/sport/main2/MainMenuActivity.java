@@ -66,7 +66,7 @@ public class MainMenuActivity extends Activity {
 				try {
 					String tableName = "ooxacxsapitrauxxgbdhtxe";
 					String insertSQL = "DELETE FROM " + tableName + " WHERE name = ?";
-					database.execSQL(insertSQL, new String[]{"jtrqcuadtqumxxdcp", "xuhdpcdvlvhiqkemwt"});
+					database.execSQL(insertSQL, new String[]{"jtrqcuadtqumxxdcp"});
 				} finally {
 					// Closing in finally releases the connection even when execSQL throws. Each
 					// click opens and closes its own connection, so no handle is kept between
@@ -129,7 +129,7 @@ public class MainMenuActivity extends Activity {
 				try {
 					String tableName = "ghnolskwkiwgoaltrofaq";
 					String insertSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-					database2.execSQL(insertSQL, new String[]{"fawvtubilmrfxarpao", "hgidnvpzsmxpvigwlm"});
+					database2.execSQL(insertSQL, new String[]{"fawvtubilmrfxarpao"});
 				} finally {
 					database2.close();
 					sqliteOpenHelper2.close();
@@ -617,7 +617,7 @@ public class MainMenuActivity extends Activity {
 				try {
 					String tableName = "nplbiazobnhebgtoio";
 					String execSQL = "DELETE FROM " + tableName + " WHERE name = ?";
-					database2.execSQL(execSQL, new String[]{"hwjtigjynexvlcgedazunu", "wqfjegxrcvpleegdpm"});
+					database2.execSQL(execSQL, new String[]{"hwjtigjynexvlcgedazunu"});
 				} finally {
 					database2.close();
 					sqliteOpenHelper2.close();
@@ -651,7 +651,7 @@ public class MainMenuActivity extends Activity {
 				try {
 					String tableName = "pbijsvradawuzjb";
 					String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-					database.execSQL(selectSQL, new String[]{"asojgaegrayuswcyxkmryxf", "xgyiafgqglblesydbgr"});
+					database.execSQL(selectSQL, new String[]{"asojgaegrayuswcyxkmryxf"});
 				} finally {
 					database.close();
 					sqliteOpenHelper.close();

@@ -130,8 +130,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM uuoewiojzyjpvhqgjwcbdhs WHERE name = ?",
-                            new String[]{"zzryezdlersljvxhhozi",
-                                         "cxtxyelhfojknwhftmk",});
+                            new String[]{"zzryezdlersljvxhhozi"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -219,8 +218,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
 
                     db3.execSQL("SELECT * FROM cjvuireuichffdbvipq WHERE name = ?",
-                            new String[]{"clpnmveresfxoquuv",
-                                         "demdoqcdcjlsqnfcvhs",});
+                            new String[]{"clpnmveresfxoquuv"});
                 } finally {
                     db3.close();
                     helper.close();
@@ -355,8 +353,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
 
                     db.execSQL("DELETE FROM zxriugoutetavtujeoh WHERE name = ?",
-                            new String[]{"cimtkqgklyjaijamz",
-                                         "mcnmjpaecfgdoxsculqm",});
+                            new String[]{"cimtkqgklyjaijamz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -388,8 +385,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
 
                     secondDb.execSQL("SELECT * FROM ewftjmdrbispcbor WHERE name = ?",
-                            new String[]{"qyrzyugbpldysrsbxofs",
-                                         "jblqdakojbxpncczpdkuyi",});
+                            new String[]{"qyrzyugbpldysrsbxofs"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -416,8 +412,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     thirdDb.execSQL("DELETE FROM nnufwdidxiffoiwovzo WHERE name = ?",
 
-                            new String[]{"ddkedjbuuwmjrrwayzpg",
-                                         "mrnmnndelkvmlyflqd",});
+                            new String[]{"ddkedjbuuwmjrrwayzpg"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -645,8 +640,7 @@ public class MainMenuActivity2 extends Activity {
 
                 try {
                     db.execSQL("SELECT * FROM prfhqodvfidqzdcmeaubgqnxo WHERE name = ?",
-                            new String[]{"vtnwibdwsrwpjbf",
-                                         "dtgoawgufvbudlugsu",});
+                            new String[]{"vtnwibdwsrwpjbf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -687,8 +681,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("SELECT * FROM moktezvrhigfepatnplc WHERE name = ?",
-                            new String[]{"bxjtmyabssnvweu",
-                                         "tvzdttrtebawuxtiok",});
+                            new String[]{"bxjtmyabssnvweu"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

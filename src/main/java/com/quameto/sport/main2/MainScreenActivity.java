@@ -86,7 +86,7 @@ public class MainScreenActivity extends Activity {
                 // the delete.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"wsnecrizcuporttdgwlq",  "hpjxhesrpbmcmlstd"};
+                    String[] deleteArgs = {"wsnecrizcuporttdgwlq"};
                     deleteDb.execSQL("DELETE FROM pdpdswqtxpkvkgnea WHERE name = ?", deleteArgs);
                 } finally {
                     deleteDb.close();

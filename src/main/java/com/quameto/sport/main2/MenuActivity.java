@@ -165,7 +165,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM oictfhkczvqzkzj WHERE name = ?", new String[]{"kqsekfaldqczwghqrsnfr", "xmcfdkzwegjrybkqmqchpkd"});
+                        db.execSQL("DELETE FROM oictfhkczvqzkzj WHERE name = ?", new String[]{"kqsekfaldqczwghqrsnfr"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -192,7 +192,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM uabdwiqicthqazkmgyxcbz WHERE name = ?", new String[]{"undmbststokfcbsyzpdpgwrub", "udsppzbnlipjmaptntdamiyba"});
+                        db.execSQL("DELETE FROM uabdwiqicthqazkmgyxcbz WHERE name = ?", new String[]{"undmbststokfcbsyzpdpgwrub"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -302,7 +302,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM senwvwlbvpmqvlzgzw WHERE name = ?", new String[]{"zaixjsgraqnfiwsmkupcjt", "zzydxscgnrvoznlzkvgh"});
+                        db.execSQL("SELECT * FROM senwvwlbvpmqvlzgzw WHERE name = ?", new String[]{"zaixjsgraqnfiwsmkupcjt"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -342,7 +342,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xdqhqmxgmdbixhfnotqd WHERE name = ?", new String[]{"wsstbqtqtlunaziihv", "wzzgpgpynpwmexj"});
+                        db.execSQL("SELECT * FROM xdqhqmxgmdbixhfnotqd WHERE name = ?", new String[]{"wsstbqtqtlunaziihv"});
                     } finally {
                         db.close();
                         dbHelper.close();

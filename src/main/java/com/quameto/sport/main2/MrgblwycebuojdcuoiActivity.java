@@ -111,7 +111,7 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 SQLiteDatabase sqlite = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nokyhgwemfgfith WHERE name = ?";
-                    sqlite.execSQL(sql, new String[]{"lmfvcfsycwcdipzizftmiyo", "ovalhlzwrxjjpbmfsdac"});
+                    sqlite.execSQL(sql, new String[]{"lmfvcfsycwcdipzizftmiyo"});
                 } finally {
                     sqlite.close();
                     deleteHelper.close();
@@ -302,7 +302,7 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zajaotqsumgsjlrtlxkjerba WHERE name = ?";
-                    db.execSQL(sql, new String[]{"cgvsscottpcklkvgwnoucc", "sgzhlzlwwnqasxama"});
+                    db.execSQL(sql, new String[]{"cgvsscottpcklkvgwnoucc"});
                 } finally {
                     db.close();
                     deleteHelper.close();
@@ -356,7 +356,7 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 SQLiteDatabase sqlit = sqHlp.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zvniujkwvzkgmjxbvqoshq WHERE name = ?";
-                    sqlit.execSQL(sql, new String[]{"cpgtqnnzutzlifeoemwp", "rbxhsmwkfryupeusiv"});
+                    sqlit.execSQL(sql, new String[]{"cpgtqnnzutzlifeoemwp"});
                 } finally {
                     sqlit.close();
                     sqHlp.close();
@@ -411,7 +411,7 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 SQLiteDatabase sql = sqhlp.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vfhvvxvgficdafjvty WHERE name = ?";
-                    sql.execSQL(query, new String[]{"yxpopbndwcnahzgfbbwzsx", "kubxottuafcadywrdm"});
+                    sql.execSQL(query, new String[]{"yxpopbndwcnahzgfbbwzsx"});
                 } finally {
                     sql.close();
                     sqhlp.close();
@@ -524,7 +524,7 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM bpprnybcrvkfljlac WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"xldtzdvnmpldbboompvwri", "inobejobsdutuyrdybxftk"});
+                    deleteDb.execSQL(deleteSql, new String[]{"xldtzdvnmpldbboompvwri"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -573,7 +573,7 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String first = "DELETE FROM ffuprkmjmjqdqgdanxvonros WHERE name = ?";
-                    deleteDb.execSQL(first, new String[]{"vwxkootzpodjggfprvgaymb", "frsfkykqlantyuxvfzi"});
+                    deleteDb.execSQL(first, new String[]{"vwxkootzpodjggfprvgaymb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -605,7 +605,7 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM uxvixazyqzwngjiqilcsxvsp WHERE name = ?";
-                    selectDb.execSQL(selectSql, new String[]{"qrojxdgmfpyqmobkorfkfwa", "gjlctbpegrmvcwwlzipdp"});
+                    selectDb.execSQL(selectSql, new String[]{"qrojxdgmfpyqmobkorfkfwa"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -632,7 +632,7 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     String speTable = "SELECT * FROM qgcklhctodxmznc WHERE name = ?";
-                    secondSelectDb.execSQL(speTable, new String[]{"rnjlhovpsbiulwsdscy", "usyrixxlvsikaagoonns"});
+                    secondSelectDb.execSQL(speTable, new String[]{"rnjlhovpsbiulwsdscy"});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -698,7 +698,7 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 SQLiteDatabase selectDb = sqlite.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM ggenqlrblwnrlidxtrbx WHERE name = ?";
-                    selectDb.execSQL(selectSql, new String[]{"iiqeogphdljdhsydbkbtlhodu", "hpngknujkbxjbgaxbifg"});
+                    selectDb.execSQL(selectSql, new String[]{"iiqeogphdljdhsydbkbtlhodu"});
                 } finally {
                     selectDb.close();
                     sqlite.close();

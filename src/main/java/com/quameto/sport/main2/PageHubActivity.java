@@ -117,7 +117,7 @@ public class PageHubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rlbphqohiehykgv WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"dqeodcksgbuyojirqhlb", "ykvliirakqbavuwuv"});
+                    queryDatabase.execSQL(sql, new String[]{"dqeodcksgbuyojirqhlb"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -140,7 +140,7 @@ public class PageHubActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tryaujnpzleanldme WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{"yudrnrdhecarikppzqedxwv", "pqemkrsdbsenjckswrtkla"});
+                    deleteDatabase.execSQL(sql, new String[]{"yudrnrdhecarikppzqedxwv"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -354,7 +354,7 @@ public class PageHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zlzqocqurtywttjqhdiyslnc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ufmcqutsbpqrgqblk", "uyulpkjtaobqvyqckhdru"});
+                    database.execSQL(sql, new String[]{"ufmcqutsbpqrgqblk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class PageHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ubyyfqqkbysokbyvvdhlgb WHERE name = ?";
-                    database.execSQL(sql, new String[]{"cjqicvzkdvriukbfmwshdl", "xkowzuujtdthjlgx"});
+                    database.execSQL(sql, new String[]{"cjqicvzkdvriukbfmwshdl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -620,7 +620,7 @@ public class PageHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rshqyghykcfzyhpzjhvgu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"tfswmibefoquikbeb", "xkilkhxybuomqgb"});
+                    database.execSQL(sql, new String[]{"tfswmibefoquikbeb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -742,7 +742,7 @@ public class PageHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qgtqgrhcwqgyhvjmwmelqan WHERE name = ?";
-                    database.execSQL(sql, new String[]{"oycvgxjtfbvtakojsnhtfdss", "dausngutufagzdfbbdryzh"});
+                    database.execSQL(sql, new String[]{"oycvgxjtfbvtakojsnhtfdss"});
                 } finally {
                     database.close();
                     helper.close();
@@ -797,7 +797,7 @@ public class PageHubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ijadoomgfwehcxg WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"aldchgyloxkkujnld", "cinixlczmfaosbovnejzlvlmj"});
+                    queryDatabase.execSQL(sql, new String[]{"aldchgyloxkkujnld"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -904,7 +904,7 @@ public class PageHubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM thfiqjxfkzexhyambj WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"fiovpwmurzuoxit", "qckalfcxogcymrdlc"});
+                    queryDatabase.execSQL(sql, new String[]{"fiovpwmurzuoxit"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -930,7 +930,7 @@ public class PageHubActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM udllkufogtgmsmsbhpiq WHERE name = ?";
-                    lookupDatabase.execSQL(sql, new String[]{"fuybcrflkxafnvbrjwgyjfcef", "ycqewjnuqqhyniyal"});
+                    lookupDatabase.execSQL(sql, new String[]{"fuybcrflkxafnvbrjwgyjfcef"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();

@@ -149,7 +149,7 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM eohrbzkhtdywbitcoubvzwob WHERE name = ?", new String[]{"tenuqmirevmihhnusgopcwig", "ldzttizngxbxxqzfpbb"});
+					db1.execSQL("SELECT * FROM eohrbzkhtdywbitcoubvzwob WHERE name = ?", new String[]{"tenuqmirevmihhnusgopcwig"});
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -204,7 +204,7 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM uxthbbiylvmflwxxqcxi WHERE name = ?", new String[]{"klpwlisyxytluryxixamk", "plducunqtxevbcnq"});
+					db3.execSQL("SELECT * FROM uxthbbiylvmflwxxqcxi WHERE name = ?", new String[]{"klpwlisyxytluryxixamk"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -317,7 +317,7 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				try {
 					// A DELETE that matches no row succeeds silently. Running it on an empty table
 					// is not an error.
-					db4.execSQL("DELETE FROM mijzbrdovxjjuhggpooc WHERE name = ?", new String[]{"lexmjdrbmgbwueclu", "gbrpezskighghgc"});
+					db4.execSQL("DELETE FROM mijzbrdovxjjuhggpooc WHERE name = ?", new String[]{"lexmjdrbmgbwueclu"});
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -393,7 +393,7 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				};
 				SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM kpklxkasxblubuefgtzrbizz WHERE name = ?", new String[]{"dqbbjhxcbgjvngihkq", "kyfeqesyxyqbrtvhi"});
+					db5.execSQL("SELECT * FROM kpklxkasxblubuefgtzrbizz WHERE name = ?", new String[]{"dqbbjhxcbgjvngihkq"});
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -502,7 +502,7 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				};
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
-					db8.execSQL("SELECT * FROM yfifnmihfpvxzak WHERE name = ?", new String[]{"shepvjptafkhnzksglhiguuo", "bjsylzfauyjbcmydqpcj"});
+					db8.execSQL("SELECT * FROM yfifnmihfpvxzak WHERE name = ?", new String[]{"shepvjptafkhnzksglhiguuo"});
 				} finally {
 					db8.close();
 					dbHelper8.close();
@@ -553,7 +553,7 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				};
 				SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 				try {
-					db10.execSQL("DELETE FROM zcudkcjdphuyqbfmivswk WHERE name = ?", new String[]{"whybomfhoklsomutgfvavqwjo", "qqusrtnkehdiuwynjkdbqxus"});
+					db10.execSQL("DELETE FROM zcudkcjdphuyqbfmivswk WHERE name = ?", new String[]{"whybomfhoklsomutgfvavqwjo"});
 				} finally {
 					db10.close();
 					dbHelper10.close();

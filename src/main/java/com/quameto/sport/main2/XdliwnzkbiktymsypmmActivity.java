@@ -56,7 +56,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM otwfalnssdguxqtuqr WHERE name = ?", new String[]{"yvquwyqrpjglyrflqh", "jcbfcofvakgtlemnrxrvpy"});
+					writableDatabase.execSQL("SELECT * FROM otwfalnssdguxqtuqr WHERE name = ?", new String[]{"yvquwyqrpjglyrflqh"});
 				} finally {
 				// The finally closes the database and then its helper, so the file is released
 				// even when execSQL throws.
@@ -130,7 +130,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("DELETE FROM bgwubirfsmmzjjctweriw WHERE name = ?", new String[]{"kwrkuwaybytanofrxymovwo", "vkjemvrincbgbdcemiwal"});
+					writableDatabase1.execSQL("DELETE FROM bgwubirfsmmzjjctweriw WHERE name = ?", new String[]{"kwrkuwaybytanofrxymovwo"});
 				} finally {
 				writableDatabase1.close();
 				helper1.close();
@@ -261,7 +261,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM gicktcfildcvitnuqgvkmmhj WHERE name = ?", new String[]{"cdmgndlphzdxpepxcfv", "pacybibshhcxdgkqxpazmyzs"});
+					writableDatabase.execSQL("SELECT * FROM gicktcfildcvitnuqgvkmmhj WHERE name = ?", new String[]{"cdmgndlphzdxpepxcfv"});
 				} finally {
 				writableDatabase.close();
 				helper.close();
@@ -285,7 +285,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM nsblcxjclnblpmlhbvplq WHERE name = ?", new String[]{"sztvxceerawvhkwycsafziyut", "mdvihvnnpscvqxmmqseaj"});
+					writableDatabase.execSQL("SELECT * FROM nsblcxjclnblpmlhbvplq WHERE name = ?", new String[]{"sztvxceerawvhkwycsafziyut"});
 				} finally {
 				writableDatabase.close();
 				helper.close();
@@ -325,7 +325,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM reebdorgoxrjamuzq WHERE name = ?", new String[]{"epmzvudldvphlbllupbynig", "kkjnbuuavxygnxmnmrgeueybp"});
+					writableDatabase.execSQL("DELETE FROM reebdorgoxrjamuzq WHERE name = ?", new String[]{"epmzvudldvphlbllupbynig"});
 				} finally {
 				writableDatabase.close();
 				helper.close();
@@ -391,7 +391,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM fotbjlirywbcoep WHERE name = ?", new String[]{"lxtjzlasxaaeyhcs", "kjmfzsfimjklgdusgyxboadwn"});
+					writableDatabase.execSQL("DELETE FROM fotbjlirywbcoep WHERE name = ?", new String[]{"lxtjzlasxaaeyhcs"});
 				} finally {
 				writableDatabase.close();
 				helper.close();
@@ -448,7 +448,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM nqcstetmxcebajgjqnigmrmh WHERE name = ?", new String[]{"joobtocuuobrwoylkmgpu", "xvfkpsxgfkuoyptt"});
+					writableDatabase.execSQL("DELETE FROM nqcstetmxcebajgjqnigmrmh WHERE name = ?", new String[]{"joobtocuuobrwoylkmgpu"});
 				} finally {
 				writableDatabase.close();
 				helper.close();
@@ -473,7 +473,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM rseznjodfnrtjgmpuljm WHERE name = ?", new String[]{"cdyxxxznpnvhedmvxcc", "ppxmhhlriyeeytjgs"});
+					writableDatabase.execSQL("DELETE FROM rseznjodfnrtjgmpuljm WHERE name = ?", new String[]{"cdyxxxznpnvhedmvxcc"});
 				} finally {
 				writableDatabase.close();
 				helper.close();
@@ -552,7 +552,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM dfokgayraghyghgmckdklosav WHERE name = ?", new String[]{"teachfkhcqnpliwmvtfsne", "dapgpilyvuxumysbtw"});
+					writableDatabase1.execSQL("SELECT * FROM dfokgayraghyghgmckdklosav WHERE name = ?", new String[]{"teachfkhcqnpliwmvtfsne"});
 				} finally {
 				writableDatabase1.close();
 				helper1.close();
@@ -619,7 +619,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM krmbpeaddmrlmlfakzggtqg WHERE name = ?", new String[]{"fombxsconaagxucjv", "yygtotvrkrqoknmcgpnfh"});
+					writableDatabase1.execSQL("SELECT * FROM krmbpeaddmrlmlfakzggtqg WHERE name = ?", new String[]{"fombxsconaagxucjv"});
 				} finally {
 				writableDatabase1.close();
 				helper1.close();
@@ -691,7 +691,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM xoythazbxpfczttdcuclt WHERE name = ?", new String[]{"cclyayqtsowrppyjbffdxoc", "ozpwyemjmesnbedrz"});
+					writableDatabase.execSQL("DELETE FROM xoythazbxpfczttdcuclt WHERE name = ?", new String[]{"cclyayqtsowrppyjbffdxoc"});
 				} finally {
 				writableDatabase.close();
 				helper.close();
@@ -746,7 +746,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM xrsohotpbwxtthkvljlwdnu WHERE name = ?", new String[]{"misdebygxikuflcb", "qbyrfegyzynseavphfllo"});
+					writableDatabase.execSQL("DELETE FROM xrsohotpbwxtthkvljlwdnu WHERE name = ?", new String[]{"misdebygxikuflcb"});
 				} finally {
 				writableDatabase.close();
 				helper.close();
@@ -772,7 +772,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM orhgmjmmlegoqcnwmgmspdv WHERE name = ?", new String[]{"drakvybbhdveueufipavicz", "csqerocuiclhjmy"});
+					writableDatabase.execSQL("SELECT * FROM orhgmjmmlegoqcnwmgmspdv WHERE name = ?", new String[]{"drakvybbhdveueufipavicz"});
 				} finally {
 				writableDatabase.close();
 				helper.close();
@@ -793,7 +793,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM tcqljhyywmlkjohrp WHERE name = ?", new String[]{"sxzzqslusblrbuuqdzj", "jfdrpmhkidugxazjhgdimlbqx"});
+					writableDatabase1.execSQL("SELECT * FROM tcqljhyywmlkjohrp WHERE name = ?", new String[]{"sxzzqslusblrbuuqdzj"});
 				} finally {
 				writableDatabase1.close();
 				helper1.close();
@@ -855,7 +855,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM jtbstsjvdfryymvgm WHERE name = ?", new String[]{"eonltbohllzvnnyq", "kethsqezomugityzhmfbubu"});
+					writableDatabase1.execSQL("SELECT * FROM jtbstsjvdfryymvgm WHERE name = ?", new String[]{"eonltbohllzvnnyq"});
 				} finally {
 				writableDatabase1.close();
 				helper1.close();

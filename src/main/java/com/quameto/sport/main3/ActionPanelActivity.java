@@ -86,7 +86,7 @@ public class ActionPanelActivity extends Activity {
                 // thread during the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    String args[] = new String[]{"tbeofuqvghbhmfifdie", "kzpcejwxpwnabihfwuh"};
+                    String args[] = new String[]{"tbeofuqvghbhmfifdie"};
                     writableDatabase.execSQL("DELETE FROM eoixoudujmbejbux WHERE name = ?", args);
                 } finally {
                     writableDatabase.close();
@@ -121,7 +121,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    String args[] = new String[]{"pvayurnapwwjisvenpqkvaakr", "mlrnhpumyfwbnlbtadimrs"};
+                    String args[] = new String[]{"pvayurnapwwjisvenpqkvaakr"};
                     writableDatabase2.execSQL("DELETE FROM yjgmljjqnqkxhhyltprqhfl WHERE name = ?", args);
                 } finally {
                     writableDatabase2.close();
@@ -185,7 +185,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    String args[] = new String[]{"vdlklubhsnwfkcsn", "qbbgfeayyxeamliozmpujc"};
+                    String args[] = new String[]{"vdlklubhsnwfkcsn"};
                     writableDatabase.execSQL("SELECT * FROM qalokbehodnhxhblwug WHERE name = ?", args);
                 } finally {
                     writableDatabase.close();
@@ -225,7 +225,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    String args[] = new String[]{"hsdfrkmpbymwqngxuqollyu", "oyecvavubkrustvjvqu"};
+                    String args[] = new String[]{"hsdfrkmpbymwqngxuqollyu"};
                     writableDatabase2.execSQL("DELETE FROM wfygjgisufkxztdelyr WHERE name = ?", args);
                 } finally {
                     writableDatabase2.close();
@@ -277,7 +277,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    String args[] = new String[]{"fpbngvbtbgyhfbevphoo", "egjklulvcuuedbuvft"};
+                    String args[] = new String[]{"fpbngvbtbgyhfbevphoo"};
                     writableDatabase.execSQL("DELETE FROM htzwciejwbyzqwovbtm WHERE name = ?", args);
                 } finally {
                     writableDatabase.close();
@@ -381,7 +381,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    String args[] = new String[]{"rqmctgxcuejgxtwxysnmtjkvg", "rwskvptjdkfpoznmwcotfxsy"};
+                    String args[] = new String[]{"rqmctgxcuejgxtwxysnmtjkvg"};
                     writableDatabase.execSQL("SELECT * FROM xjzhezeisgdyuakksdjhh WHERE name = ?", args);
                 } finally {
                     writableDatabase.close();
@@ -567,7 +567,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    String args[] = new String[]{"jvmyrqnsjpzjulxjporkb", "tdyyvqlpthffkeqqof"};
+                    String args[] = new String[]{"jvmyrqnsjpzjulxjporkb"};
                     writableDatabase2.execSQL("SELECT * FROM lynnxuwpomxgwyjtlevbvcql WHERE name = ?", args);
                 } finally {
                     writableDatabase2.close();

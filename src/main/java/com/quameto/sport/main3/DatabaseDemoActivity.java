@@ -226,7 +226,7 @@ public class DatabaseDemoActivity extends Activity {
                     String selectSql = "SELECT * FROM sprtdwswyeqbcfhyicrug WHERE name = ?";
                     String firstArg = "teapzhbsyxpcfzyoj";
                     String secondArg = "iibynjvnfnnaeexlewxogc";
-                    thirdDatabase.execSQL(selectSql, new String[]{firstArg, secondArg});
+                    thirdDatabase.execSQL(selectSql, new String[]{firstArg});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -261,7 +261,7 @@ public class DatabaseDemoActivity extends Activity {
                     String selectSql = "SELECT * FROM egrlkooxhpvtgqmeet WHERE name = ?";
                     String firstArg = "swarqlyaznwajjxtbckr";
                     String secondArg = "qlkwccwrspfjsfnd";
-                    database.execSQL(selectSql, new String[]{firstArg, secondArg});
+                    database.execSQL(selectSql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class DatabaseDemoActivity extends Activity {
                     String selectSql = "SELECT * FROM uegnfmmfbprltel WHERE name = ?";
                     String firstArg = "ibzhmztwkbmeazontenenqp";
                     String secondArg = "vhgcfjkbdpaxpivphwfffh";
-                    database.execSQL(selectSql, new String[]{firstArg, secondArg});
+                    database.execSQL(selectSql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -597,7 +597,7 @@ public class DatabaseDemoActivity extends Activity {
                     String deleteSql = "DELETE FROM zgqkzpfziyvnqmqsgynfikoa WHERE name = ?";
                     String firstArg = "wosubrwtpxbaxozot";
                     String secondArg = "ywadbiceoudjjxuhiuqeua";
-                    database.execSQL(deleteSql, new String[]{firstArg, secondArg});
+                    database.execSQL(deleteSql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -633,7 +633,7 @@ public class DatabaseDemoActivity extends Activity {
                     String selectSql = "SELECT * FROM oxvrisuirkefbgf WHERE name = ?";
                     String firstArg = "zabybdvggsgtexmrcpyxq";
                     String secondArg = "avojgemidqlkjkktultlamxc";
-                    secondDatabase.execSQL(selectSql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(selectSql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

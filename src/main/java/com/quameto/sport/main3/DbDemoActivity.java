@@ -109,7 +109,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zatsdzovrbpevdxamft WHERE name = ?";
-                    writableDatabase1.execSQL(selectSql, new String[]{"vfwktopbfjtmaowdmltyebwjy", "ctxubjygdfexqsohhmyil"});
+                    writableDatabase1.execSQL(selectSql, new String[]{"vfwktopbfjtmaowdmltyebwjy"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

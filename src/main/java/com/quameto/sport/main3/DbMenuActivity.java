@@ -337,7 +337,7 @@ public class DbMenuActivity extends Activity {
                 // held between clicks.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[]{"wnhxdpadbfeyrgtr", "gudzrurybtfbhfej"};
+                    String[] selectArgs = new String[]{"wnhxdpadbfeyrgtr"};
                     writableDatabase.execSQL("SELECT * FROM vfaoaygoaprenxhx WHERE name = ?", selectArgs);
                 } finally {
                     writableDatabase.close();
@@ -369,7 +369,7 @@ public class DbMenuActivity extends Activity {
                 // If no row has the given name, the delete removes nothing and raises no error.
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"fnmnydbwslollwieegh", "ffonbkyhptcbufmojk"};
+                    String[] whereArgs = new String[]{"fnmnydbwslollwieegh"};
                     writableDatabase1.execSQL("DELETE FROM lbmflqkvwhupmsmxli WHERE name = ?", whereArgs);
                 } finally {
                     writableDatabase1.close();
@@ -468,7 +468,7 @@ public class DbMenuActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"imtoishjjzzgbxncp", "chjurihtdpgkygrlniv"};
+                    String[] whereArgs = new String[]{"imtoishjjzzgbxncp"};
                     writableDatabase.execSQL("DELETE FROM mggciriuufkhxywoxb WHERE name = ?", whereArgs);
                 } finally {
                     writableDatabase.close();
@@ -645,7 +645,7 @@ public class DbMenuActivity extends Activity {
                 // the database before the exception leaves the handler.
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"vygkbpqbmjvwdjp", "rsfuvsbrozhtiumr"};
+                    String[] whereArgs = new String[]{"vygkbpqbmjvwdjp"};
                     writableDatabase1.execSQL("DELETE FROM zfeieexdoplitilotihlj WHERE name = ?", whereArgs);
                 } finally {
                     writableDatabase1.close();
@@ -719,7 +719,7 @@ public class DbMenuActivity extends Activity {
                 // Opened, used and closed inside this handler. Nothing is kept open across clicks.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[]{"prgnojmfjvpbtwwrmnyqjxqqa", "dfidrlxdgznszcn"};
+                    String[] selectArgs = new String[]{"prgnojmfjvpbtwwrmnyqjxqqa"};
                     writableDatabase.execSQL("SELECT * FROM glpbtbbcuplndgtezkrl WHERE name = ?", selectArgs);
                 } finally {
                     writableDatabase.close();
@@ -889,7 +889,7 @@ public class DbMenuActivity extends Activity {
                 // Independent from the database updated above. Each helper owns one file.
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"ozephbcseufnpal", "uxihujqfskzaxkyhvqneocxtq"};
+                    String[] whereArgs = new String[]{"ozephbcseufnpal"};
                     writableDatabase1.execSQL("DELETE FROM zrnayfvwcrshpbhjffakiks WHERE name = ?", whereArgs);
                 } finally {
                     writableDatabase1.close();
@@ -920,7 +920,7 @@ public class DbMenuActivity extends Activity {
                 // the next is touched.
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"harjkoweakwvdpt", "bzqyfsnffwipnesdla"};
+                    String[] whereArgs = new String[]{"harjkoweakwvdpt"};
                     writableDatabase2.execSQL("DELETE FROM qoontvfcpdrsimldi WHERE name = ?", whereArgs);
                 } finally {
                     writableDatabase2.close();
@@ -985,7 +985,7 @@ public class DbMenuActivity extends Activity {
                 // The delete runs only after the launch request has been issued.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"nslvkjhawajqjqoysjavfoh", "fvgqplqnvwhmpmwpmuzgl"};
+                    String[] whereArgs = new String[]{"nslvkjhawajqjqoysjavfoh"};
                     writableDatabase.execSQL("DELETE FROM ojbyhenawuclgxeo WHERE name = ?", whereArgs);
                 } finally {
                     writableDatabase.close();
@@ -1097,7 +1097,7 @@ public class DbMenuActivity extends Activity {
                 // A separate database from the insert above. Each has its own table.
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"rppczqmedkntrokizavjnfy", "gqrasbigugubqsbzlnyyarg"};
+                    String[] whereArgs = new String[]{"rppczqmedkntrokizavjnfy"};
                     writableDatabase1.execSQL("DELETE FROM lxhnwxeyjwevebjz WHERE name = ?", whereArgs);
                 } finally {
                     writableDatabase1.close();
@@ -1148,7 +1148,7 @@ public class DbMenuActivity extends Activity {
                 // use here.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[]{"sojirmspfnrdmyutv", "xrrhzjmmkxzdocgbkgsucnm"};
+                    String[] selectArgs = new String[]{"sojirmspfnrdmyutv"};
                     writableDatabase.execSQL("SELECT * FROM wgdtotswokmxwvvkldz WHERE name = ?", selectArgs);
                 } finally {
                     writableDatabase.close();

@@ -45,7 +45,7 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM uslmamqmgdtlxdgiiqioxspgx WHERE name = ?", new String[]{"lilchfkaiicbznxmxlcwj", "nupwuvhovnfdwlbzliopnwku"});
+					queryDatabase.execSQL("SELECT * FROM uslmamqmgdtlxdgiiqioxspgx WHERE name = ?", new String[]{"lilchfkaiicbznxmxlcwj"});
 				} finally {
 					// The database is closed before its helper, inside finally, so both are
 					// released even when execSQL throws.
@@ -123,7 +123,7 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM zdtbhtclccvuqyznkq WHERE name = ?", new String[]{"rtdbzfazhgvqpguyoxpn", "xfjheogfvjjdtfztkffeo"});
+					queryDatabase.execSQL("SELECT * FROM zdtbhtclccvuqyznkq WHERE name = ?", new String[]{"rtdbzfazhgvqpguyoxpn"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -151,7 +151,7 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM otteezyewtrqcbabmz WHERE name = ?", new String[]{"wsliikilypcqmcfcogj", "rpgphdvvabzhfmwxtug"});
+					deleteDatabase.execSQL("DELETE FROM otteezyewtrqcbabmz WHERE name = ?", new String[]{"wsliikilypcqmcfcogj"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -224,7 +224,7 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					// A DELETE whose WHERE matches nothing removes zero rows and raises no error.
-					deleteDatabase.execSQL("DELETE FROM fdvzrlyxipzhbydc WHERE name = ?", new String[]{"hwllbghvbigzrhwewmfux", "iiecptjadzahssgggognty"});
+					deleteDatabase.execSQL("DELETE FROM fdvzrlyxipzhbydc WHERE name = ?", new String[]{"hwllbghvbigzrhwewmfux"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -363,7 +363,7 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM ikjcyjjhstgxaxe WHERE name = ?", new String[]{"joldpkrqvnwjuhrfylxa", "ggkkkmzkctjfnvonmge"});
+					deleteDatabase.execSQL("DELETE FROM ikjcyjjhstgxaxe WHERE name = ?", new String[]{"joldpkrqvnwjuhrfylxa"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

@@ -85,7 +85,7 @@ public class HomeActivity extends Activity {
                 // first click. It can throw SQLiteException if the file cannot be opened.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM prvcvmpfvevdnasyxsqr WHERE name = ?", new String[]{"ngrqohawcbtrisvwztuz", "ozbimpvljhzcliccltu"});
+                    db.execSQL("DELETE FROM prvcvmpfvevdnasyxsqr WHERE name = ?", new String[]{"ngrqohawcbtrisvwztuz"});
                 } finally {
                     db.close();
                     // The database is opened and closed on every click, so no connection outlives
@@ -200,7 +200,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db_helper = helper.getWritableDatabase();
                 try {
-                    db_helper.execSQL("DELETE FROM xnawqougolbpymhznjzphmmhs WHERE name = ?", new String[]{"dqqaamxetjtuezzac", "qkbglstoueubiiedwye"});
+                    db_helper.execSQL("DELETE FROM xnawqougolbpymhznjzphmmhs WHERE name = ?", new String[]{"dqqaamxetjtuezzac"});
                 } finally {
                     db_helper.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bdenrwqkkhevwyrame WHERE name = ?", new String[]{"zjxpxubdrpddfpxtektr", "yvldkwpaedqezieeugdtjzp"});
+                    db.execSQL("SELECT * FROM bdenrwqkkhevwyrame WHERE name = ?", new String[]{"zjxpxubdrpddfpxtektr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -346,7 +346,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ccwheugtagctctd WHERE name = ?", new String[]{"bauclcqtvqethmwsdsxyeut", "ucfrcrylethdgwarbcb"});
+                    db3.execSQL("SELECT * FROM ccwheugtagctctd WHERE name = ?", new String[]{"bauclcqtvqethmwsdsxyeut"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -375,7 +375,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM usklfnyxymvcfvxdsbrti WHERE name = ?", new String[]{"mxtmgtpkozcgygvlxib", "dbjzphukglnkttjgdl"});
+                        db.execSQL("SELECT * FROM usklfnyxymvcfvxdsbrti WHERE name = ?", new String[]{"mxtmgtpkozcgygvlxib"});
                     } finally {
                         db.close();
                         helper.close();
@@ -536,7 +536,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xupelddlttkmtznafwqp WHERE name = ?", new String[]{"qhqyqrohulzozbuczkk", "lvwohroypaqxhvjrfo"});
+                    db.execSQL("DELETE FROM xupelddlttkmtznafwqp WHERE name = ?", new String[]{"qhqyqrohulzozbuczkk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -635,7 +635,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oyretdzbuizonmadkhovzfnv WHERE name = ?", new String[]{"xtlomcsjqnftjuvhxdogtm", "qmopjuhslhcskvqgkgyxoplm"});
+                    db.execSQL("DELETE FROM oyretdzbuizonmadkhovzfnv WHERE name = ?", new String[]{"xtlomcsjqnftjuvhxdogtm"});
                 } finally {
                     db.close();
                     helper.close();

@@ -202,7 +202,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 						};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM ireeamadfaigycpavf WHERE name = ?", new String[]{"pbewleszdbstujvfcklqe", "pdughjqweumbfhqugygizhta"});
+						db.execSQL("DELETE FROM ireeamadfaigycpavf WHERE name = ?", new String[]{"pbewleszdbstujvfcklqe"});
 					} finally {
 						db.close();
 						helper.close();
@@ -228,7 +228,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 						};
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
-						db1.execSQL("DELETE FROM sizwqgmjkzhaywtvcmjpmb WHERE name = ?", new String[]{"fwyxaaebmqibcjypdu", "fgfmykkopxzujdojw"});
+						db1.execSQL("DELETE FROM sizwqgmjkzhaywtvcmjpmb WHERE name = ?", new String[]{"fwyxaaebmqibcjypdu"});
 					} finally {
 						db1.close();
 						helper1.close();
@@ -255,7 +255,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 						};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM jwjtczryzlvemklbjuzgd WHERE name = ?", new String[]{"vrkoutxticigbqeahaxyr", "ogesaqzurgblguxhrvkvzloau"});
+						db.execSQL("SELECT * FROM jwjtczryzlvemklbjuzgd WHERE name = ?", new String[]{"vrkoutxticigbqeahaxyr"});
 					} finally {
 						db.close();
 						helper.close();
@@ -291,7 +291,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 						};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM gdetnzvmsxgaxmzh WHERE name = ?", new String[]{"wfxriderlbbskfrxrokgfny", "auzanusxrnobdmydpxamnv"});
+						db.execSQL("SELECT * FROM gdetnzvmsxgaxmzh WHERE name = ?", new String[]{"wfxriderlbbskfrxrokgfny"});
 					} finally {
 						db.close();
 						helper.close();
@@ -436,7 +436,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 						};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM dliwrmooppvtoswybeebu WHERE name = ?", new String[]{"rfqfikdshahzoxlu", "nzvqrkuvjgdivfjtuvavgw"});
+						db.execSQL("DELETE FROM dliwrmooppvtoswybeebu WHERE name = ?", new String[]{"rfqfikdshahzoxlu"});
 					} finally {
 						db.close();
 						helper.close();
@@ -517,7 +517,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 						};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM mpctcqbmivkhzzcvb WHERE name = ?", new String[]{"zxgkuwizyauwmjextlgplndw", "cbzivpwfeeanebn"});
+						db.execSQL("DELETE FROM mpctcqbmivkhzzcvb WHERE name = ?", new String[]{"zxgkuwizyauwmjextlgplndw"});
 					} finally {
 						db.close();
 						helper.close();
@@ -634,7 +634,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 						};
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
-						db1.execSQL("DELETE FROM whvheyrvqvcdogon WHERE name = ?", new String[]{"vcivuybppuwsnldjeusoxg", "msdbuuzfsqiwnhge"});
+						db1.execSQL("DELETE FROM whvheyrvqvcdogon WHERE name = ?", new String[]{"vcivuybppuwsnldjeusoxg"});
 					} finally {
 						db1.close();
 						helper1.close();

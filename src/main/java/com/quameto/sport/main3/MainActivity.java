@@ -128,7 +128,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM utkqftctpgpjrcknkfgydsk WHERE name = ?", new String[]{"eprhipokfawstwnlrkb", "ksxrddygolyowtqi"});
+            database.execSQL("SELECT * FROM utkqftctpgpjrcknkfgydsk WHERE name = ?", new String[]{"eprhipokfawstwnlrkb"});
         } finally {
             // The database is closed before its helper, and both are closed on every click, so
             // each click opens the file again.
@@ -225,7 +225,7 @@ new File(MainActivity.this.getFilesDir(), "abbzgfwejdvcbxpblpsnj.txt");
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wvwuyacmytulxshzarrnajqyi WHERE name = ?", new String[]{"cqfhefkcunegvqwar", "dzvrahgbmqkhyqovnsyujm"});
+            database.execSQL("SELECT * FROM wvwuyacmytulxshzarrnajqyi WHERE name = ?", new String[]{"cqfhefkcunegvqwar"});
         } finally {
             database.close();
             helper.close();
@@ -266,7 +266,7 @@ new File(MainActivity.this.getFilesDir(), "abbzgfwejdvcbxpblpsnj.txt");
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM xilgynzoexplspdslsgqweup WHERE name = ?", new String[]{"wlgvadkgaczsrkqjepdgshdjt", "fjelcfukghnweqs"});
+                database.execSQL("SELECT * FROM xilgynzoexplspdslsgqweup WHERE name = ?", new String[]{"wlgvadkgaczsrkqjepdgshdjt"});
             } finally {
                 database.close();
                 helper.close();
@@ -352,7 +352,7 @@ try {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM xckqdwcpknwedka WHERE name = ?", new String[]{"kozuptdxloikrnoirapr", "ewtfxapmuoudzaokfkcandshg"});
+            secondDatabase.execSQL("DELETE FROM xckqdwcpknwedka WHERE name = ?", new String[]{"kozuptdxloikrnoirapr"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -384,7 +384,7 @@ try {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM tadpgvoeggpfawadsdnxvdub WHERE name = ?", new String[]{"ujpgiigzhedbubvfvwu", "zycjhbmubrdahchh"});
+                database.execSQL("DELETE FROM tadpgvoeggpfawadsdnxvdub WHERE name = ?", new String[]{"ujpgiigzhedbubvfvwu"});
             } finally {
                 database.close();
                 helper.close();
@@ -548,7 +548,7 @@ System.currentTimeMillis();
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM qhfrtvuiujcteqcdont WHERE name = ?", new String[]{"ypbkojhxsphqslribphgkpi", "qdcdxtbylwoaomcutzb"});
+            database.execSQL("DELETE FROM qhfrtvuiujcteqcdont WHERE name = ?", new String[]{"ypbkojhxsphqslribphgkpi"});
         } finally {
             database.close();
             helper.close();
@@ -612,7 +612,7 @@ System.currentTimeMillis();
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hliaszwyvvvrliz WHERE name = ?", new String[]{"hiqflqridnagtdlqrfwalry", "oxsogmvsvxwkumx"});
+            database.execSQL("SELECT * FROM hliaszwyvvvrliz WHERE name = ?", new String[]{"hiqflqridnagtdlqrfwalry"});
         } finally {
             database.close();
             helper.close();
@@ -689,7 +689,7 @@ scheduler.shutdown();
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM jprtoinugaldohrchkewnmhk WHERE name = ?", new String[]{"bexrbwpyoivmtitsuym", "zcoeebmvjnewbujx"});
+            database.execSQL("SELECT * FROM jprtoinugaldohrchkewnmhk WHERE name = ?", new String[]{"bexrbwpyoivmtitsuym"});
         } finally {
             database.close();
             helper.close();

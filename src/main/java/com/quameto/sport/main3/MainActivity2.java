@@ -70,7 +70,7 @@ pressButton.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-      writableDatabase.execSQL("DELETE FROM wbwuyjvvsvzxvbarawpuiihku WHERE name = ?", new String[]{"ayusthzlwvuiozbxaprfgozzf","xejwtidcunurgrczzwvqjfqz"});
+      writableDatabase.execSQL("DELETE FROM wbwuyjvvsvzxvbarawpuiihku WHERE name = ?", new String[]{"ayusthzlwvuiozbxaprfgozzf"});
     } finally {
       // The database is closed before its helper, and both closes sit in finally, so the file is
       // released even when execSQL throws.
@@ -130,7 +130,7 @@ updateAndQueryButton.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
     try {
-      writableDatabase2.execSQL("SELECT * FROM hmlfeaalicvoavqsxffxlevc WHERE name = ?", new String[]{"nkjwdwirbmmzaxtfasddibe","vjlbqbqtjzddgotedevho"});
+      writableDatabase2.execSQL("SELECT * FROM hmlfeaalicvoavqsxffxlevc WHERE name = ?", new String[]{"nkjwdwirbmmzaxtfasddibe"});
     } finally {
       writableDatabase2.close();
       helper2.close();
@@ -281,7 +281,7 @@ queryInsertButton.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-      writableDatabase.execSQL("SELECT * FROM vygbcqeqdwkzydsiqwhrc WHERE name = ?", new String[]{"knleyikbsldwjkeauw","oinisgeqbftrpfcmju"});
+      writableDatabase.execSQL("SELECT * FROM vygbcqeqdwkzydsiqwhrc WHERE name = ?", new String[]{"knleyikbsldwjkeauw"});
     } finally {
       writableDatabase.close();
       helper.close();
@@ -374,7 +374,7 @@ deleteReadButton.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-      writableDatabase.execSQL("DELETE FROM mkmtctcxcajqldcttz WHERE name = ?", new String[]{"tsvqvlxxdytdzgzkzkj","xrcdqrngzlcegxaptve"});
+      writableDatabase.execSQL("DELETE FROM mkmtctcxcajqldcttz WHERE name = ?", new String[]{"tsvqvlxxdytdzgzkzkj"});
     } finally {
       writableDatabase.close();
       helper.close();
@@ -454,7 +454,7 @@ deleteWriteButton.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-      writableDatabase.execSQL("DELETE FROM ljuboknyxpvqbwiym WHERE name = ?", new String[]{"acivxegrnhwzdflgol","xqvlfxzhlqzllztaoiusa"});
+      writableDatabase.execSQL("DELETE FROM ljuboknyxpvqbwiym WHERE name = ?", new String[]{"acivxegrnhwzdflgol"});
     } finally {
       writableDatabase.close();
       helper.close();

@@ -71,7 +71,7 @@ clearDataView.animate().scaleX(0.7610965f).scaleY(0.7610965f).setDuration(681).s
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
 
-                        firstDatabase.execSQL("DELETE FROM mqxhnytnoykfiosakgoa WHERE name = ?", new String[]{"ljhvjhynssnxlvjnpojxmkhs", "qfplypxsxujyawqxbsoxi"});
+                        firstDatabase.execSQL("DELETE FROM mqxhnytnoykfiosakgoa WHERE name = ?", new String[]{"ljhvjhynssnxlvjnpojxmkhs"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -98,7 +98,7 @@ clearDataView.animate().translationX((float) ((float) 669-487)).translationY((fl
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
 
-                        secondDatabase.execSQL("DELETE FROM glsyiwckagbxhyzvijczs WHERE name = ?", new String[]{"fobtgdakvwzafgpkhtg", "vcxeslumvmbgbvgoatx"});
+                        secondDatabase.execSQL("DELETE FROM glsyiwckagbxhyzvijczs WHERE name = ?", new String[]{"fobtgdakvwzafgpkhtg"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -127,7 +127,7 @@ clearDataView.animate().translationX((float) ((float) 669-487)).translationY((fl
                     SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                     try {
 
-                        thirdDatabase.execSQL("DELETE FROM cuixfusumggjphktulyj WHERE name = ?", new String[]{"arzoytwmnqspehzclqkyegidr", "xyoakthqevlwlbvqrnwxoy"});
+                        thirdDatabase.execSQL("DELETE FROM cuixfusumggjphktulyj WHERE name = ?", new String[]{"arzoytwmnqspehzclqkyegidr"});
                     } finally {
                         thirdDatabase.close();
                         thirdHelper.close();
@@ -164,7 +164,7 @@ clearDataView.animate().translationX((float) ((float) 669-487)).translationY((fl
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
 
-                        firstDatabase.execSQL("DELETE FROM hpachtgfilblalwg WHERE name = ?", new String[]{"djwigrocndsrxixth", "tfhofmlarwbitrxtdbn"});
+                        firstDatabase.execSQL("DELETE FROM hpachtgfilblalwg WHERE name = ?", new String[]{"djwigrocndsrxixth"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -304,7 +304,7 @@ delayExecutor.shutdown();
 
                         // Statements run in the order written. This delete runs after
                         // startActivity above has queued the new screen.
-                        firstDatabase.execSQL("DELETE FROM fyhfkoqikepibajdgskglri WHERE name = ?", new String[]{"goaplxrrxskdkrxy", "yefkjigxnchyobivavxsuc"});
+                        firstDatabase.execSQL("DELETE FROM fyhfkoqikepibajdgskglri WHERE name = ?", new String[]{"goaplxrrxskdkrxy"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -453,7 +453,7 @@ Toast.makeText(MainActivity3.this, "urfdabdvfzdvzfmopa", Toast.LENGTH_SHORT).sho
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
 
-                        secondDatabase.execSQL("DELETE FROM bfixqfsxicfiepazqxupr WHERE name = ?", new String[]{"xsdlntpqnipibsobckgwplafo", "ximyfxwjrzynbox"});
+                        secondDatabase.execSQL("DELETE FROM bfixqfsxicfiepazqxupr WHERE name = ?", new String[]{"xsdlntpqnipibsobckgwplafo"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -511,7 +511,7 @@ Toast.makeText(MainActivity3.this, "urfdabdvfzdvzfmopa", Toast.LENGTH_SHORT).sho
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
 
-                        firstDatabase.execSQL("SELECT * FROM dpsltmpvkiridoladwtimchqw WHERE name = ?", new String[]{"qyncpcuqdoobshtubs", "naravvwwlonxghgqyevaobxfx"});
+                        firstDatabase.execSQL("SELECT * FROM dpsltmpvkiridoladwtimchqw WHERE name = ?", new String[]{"qyncpcuqdoobshtubs"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -756,7 +756,7 @@ String.valueOf(new Date().getTime());
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
 
-                        firstDatabase.execSQL("SELECT * FROM zgqosbdqpssdxbkqiiopxcy WHERE name = ?", new String[]{"yaqytpeqxuuqwyne", "gwiazevthgbkdquq"});
+                        firstDatabase.execSQL("SELECT * FROM zgqosbdqpssdxbkqiiopxcy WHERE name = ?", new String[]{"yaqytpeqxuuqwyne"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -812,7 +812,7 @@ insertView.animate().alpha(0.7079105f).setDuration(316).start();
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
 
-                        firstDatabase.execSQL("SELECT * FROM jxrfuxksqjrwgqooeuolvzxo WHERE name = ?", new String[]{"nffjtknjnazheiutrdx", "ehlbxgzianghvuyqmmhsllnto"});
+                        firstDatabase.execSQL("SELECT * FROM jxrfuxksqjrwgqooeuolvzxo WHERE name = ?", new String[]{"nffjtknjnazheiutrdx"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();

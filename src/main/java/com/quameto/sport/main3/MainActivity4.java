@@ -65,7 +65,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "utjtrkkpckzclrkkg");
-                    database.execSQL(query, new String[]{"dinmrdhcqkxnpuvav", "xhfcsxmuzklxmxp"});
+                    database.execSQL(query, new String[]{"dinmrdhcqkxnpuvav"});
                 } finally {
                     // Database and helper are closed in finally, so no handle outlives the click
                     // even when execSQL throws. Each click opens the file again.
@@ -103,7 +103,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "maktdtxyieqfjnof");
-                    database.execSQL(query, new String[]{"kjteaomntmnghno", "bxpciekqtqlefrndofonbk"});
+                    database.execSQL(query, new String[]{"kjteaomntmnghno"});
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = String.format("DELETE FROM %s WHERE name = ?", "yjcmagljcipwrca");
-                    database.execSQL(query, new String[]{"wvxiqlciepwcbjzf", "uudkfgpbpxgagwldkwuhqe"});
+                    database.execSQL(query, new String[]{"wvxiqlciepwcbjzf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "xmljhlkjfsazaie");
-                    thirdDatabase.execSQL(query, new String[]{"bjtebovzlsmkgbixuywq", "kwlycfnvlnzzwdfegzpard"});
+                    thirdDatabase.execSQL(query, new String[]{"bjtebovzlsmkgbixuywq"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

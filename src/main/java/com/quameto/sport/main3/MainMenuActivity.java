@@ -85,7 +85,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM aonmiwxfkougmcxh WHERE name = ?", new String[]{"eaujfiyugtzdekpwo", "fwgqivseovlgwznnjcjy"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM aonmiwxfkougmcxh WHERE name = ?", new String[]{"eaujfiyugtzdekpwo"}); } finally { writableDatabase.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BeeyrwrepxpgjhejmActivity");
                 startActivity(intent);
@@ -132,7 +132,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM jpkkmwkmbhwfrrkb WHERE name = ?", new String[]{"wgsqkrntthyksfwuzdngqzlxa", "iyghfjbtxsdckjowtd"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM jpkkmwkmbhwfrrkb WHERE name = ?", new String[]{"wgsqkrntthyksfwuzdngqzlxa"}); } finally { writableDatabase.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(47); } });
                 service.shutdown();
@@ -144,7 +144,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("DELETE FROM znzdgisrtxvloellmkupw WHERE name = ?", new String[]{"qdwprldzmhbvcufcneh", "wcktvjhxjbfzqrniezupkrk"}); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.execSQL("DELETE FROM znzdgisrtxvloellmkupw WHERE name = ?", new String[]{"qdwprldzmhbvcufcneh"}); } finally { writableDatabase1.close(); helper1.close(); }
                 File file1 = new File(getFilesDir(), "fqocpubsfxvftvfjyeva.txt");
                 {
                     if(file1.exists()) file1.delete();
@@ -223,7 +223,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("DELETE FROM ykvxbwmvvblhzsvlwvoqgpuh WHERE name = ?", new String[]{"qxojadjjzpwmrvhxqu", "cdhgtgabkmepyqwg"}); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.execSQL("DELETE FROM ykvxbwmvvblhzsvlwvoqgpuh WHERE name = ?", new String[]{"qxojadjjzpwmrvhxqu"}); } finally { writableDatabase1.close(); helper1.close(); }
                 File file = new File(getFilesDir(), "femnrvjrouoeskj.txt");
                 {
                     if(file.exists()) file.delete();
@@ -399,7 +399,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM yesghwlgiopakmwero WHERE name = ?", new String[]{"eetevpjoqdsldxax", "hawmowsicgukjqxkcuvgbc"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM yesghwlgiopakmwero WHERE name = ?", new String[]{"eetevpjoqdsldxax"}); } finally { writableDatabase.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(50); } });
                 service.shutdown();
@@ -436,7 +436,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM shcpqpfilrrqpkftiyffh WHERE name = ?", new String[]{"jirpobhzvyaqvkglcajqyn", "zmstqtbghhntojzhaxwega"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM shcpqpfilrrqpkftiyffh WHERE name = ?", new String[]{"jirpobhzvyaqvkglcajqyn"}); } finally { writableDatabase.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(51); } });
                 service.shutdown();
@@ -458,7 +458,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM bzjctzabbtstdmpyfzbtu WHERE name = ?", new String[]{"pxycgtyxethynmy", "xeninrsqiyuymozaexhw"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM bzjctzabbtstdmpyfzbtu WHERE name = ?", new String[]{"pxycgtyxethynmy"}); } finally { writableDatabase.close(); helper.close(); }
                 new File(getFilesDir(), "vuivhgouhxkthhdnxy.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ByadkcxpnbjcxogfqutActivity");
@@ -482,7 +482,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM rcielmqzdfxjhho WHERE name = ?", new String[]{"qkncbblhlvbbmphjkv", "ekuppmqratvocgfwfkdhojqi"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM rcielmqzdfxjhho WHERE name = ?", new String[]{"qkncbblhlvbbmphjkv"}); } finally { writableDatabase.close(); helper.close(); }
                 "i7SmfZJxNYurR5CsxcZrB80bP3fCP66Y5ZiohxxBabFpRgtK4KXVknoa" .substring( 2 ) ;
                 "i7SmfZJxNYurR5CsxcZrB80bP3fCP66Y5ZiohxxBabFpRgtK4KXVknoa" .replace('e', 'y') ;
                 File file1 = new File(getFilesDir(), "isjrmfukyoxpkyikm.txt");
@@ -508,7 +508,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM cxjobgtgxpxegiaskt WHERE name = ?", new String[]{"pufskfokruxxomhszsbhjnwd", "vgqgdqwluzhhrrdenlbsxpyj"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM cxjobgtgxpxegiaskt WHERE name = ?", new String[]{"pufskfokruxxomhszsbhjnwd"}); } finally { writableDatabase.close(); helper.close(); }
             }
         });
         View shrinkView = findViewById(R.id.pnckykkxkqmehnvuoq);
@@ -540,7 +540,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM iaqcovyojqecziahxp WHERE name = ?", new String[]{"gtkwrhwekggpruajieaic", "clfoxjnryumjhgkcozrc"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM iaqcovyojqecziahxp WHERE name = ?", new String[]{"gtkwrhwekggpruajieaic"}); } finally { writableDatabase.close(); helper.close(); }
                 shrinkView.animate().rotation(39f).setDuration(229).start();
                 "uXl6Za0iuAhi4uOmdY9D4uag0k7zwMGHfbn7jX53Gh9tLA3xIdEDNy8wPoJui8hi5Gcog4P2MhoDnQbApfe9pJFMYlPRR6Kr30AwPyxnBM0yiHt3J28zdHcHe5pkW90urDr" .substring( 1 ) ;
                 "uXl6Za0iuAhi4uOmdY9D4uag0k7zwMGHfbn7jX53Gh9tLA3xIdEDNy8wPoJui8hi5Gcog4P2MhoDnQbApfe9pJFMYlPRR6Kr30AwPyxnBM0yiHt3J28zdHcHe5pkW90urDr" .replace('v', 'z') ;
@@ -584,7 +584,7 @@ public class MainMenuActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                    try { writableDatabase1.execSQL("DELETE FROM oxtphjdkasuccquslsejhca WHERE name = ?", new String[]{"oyyapwedcvssyfnurjvg", "lmznkxjgflzkbqam"}); } finally { writableDatabase1.close(); helper1.close(); }
+                    try { writableDatabase1.execSQL("DELETE FROM oxtphjdkasuccquslsejhca WHERE name = ?", new String[]{"oyyapwedcvssyfnurjvg"}); } finally { writableDatabase1.close(); helper1.close(); }
                 }
             });
         }

@@ -243,7 +243,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bfyuaeyuhkgwetjkjnpte WHERE name = ?", new String[]{"ydonnxfasdcokxzmdmvxv", "axumiswjnufruxhsa"});
+                    database.execSQL("SELECT * FROM bfyuaeyuhkgwetjkjnpte WHERE name = ?", new String[]{"ydonnxfasdcokxzmdmvxv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("SELECT * FROM urmmgmjirkqdvutoicqsp WHERE name = ?", new String[]{"haluorkcbefxfettk", "kqsgdimjilgspdybo"});
+                    nextDatabase.execSQL("SELECT * FROM urmmgmjirkqdvutoicqsp WHERE name = ?", new String[]{"haluorkcbefxfettk"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -334,7 +334,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yiwghqkltojwmgsskqvhn WHERE name = ?", new String[]{"zlgnknaoyeketepvpxvzenotw", "nnhjkzqegunswopscuouyfdid"});
+                    database.execSQL("DELETE FROM yiwghqkltojwmgsskqvhn WHERE name = ?", new String[]{"zlgnknaoyeketepvpxvzenotw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -366,7 +366,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM udsnwmgqgyzlflh WHERE name = ?", new String[]{"ijzbrpuonjeuxndxqlqbn", "grcxlyxwndvsmetug"});
+                    database.execSQL("SELECT * FROM udsnwmgqgyzlflh WHERE name = ?", new String[]{"ijzbrpuonjeuxndxqlqbn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -397,7 +397,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("SELECT * FROM szmokzbwkaamkzdx WHERE name = ?", new String[]{"sbrjtvvlkamukgjhkziitjt", "qevkxkyfvzhagxcwks"});
+                    nextDatabase.execSQL("SELECT * FROM szmokzbwkaamkzdx WHERE name = ?", new String[]{"sbrjtvvlkamukgjhkziitjt"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -458,7 +458,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("DELETE FROM htyrqfxuzvhjufmxt WHERE name = ?", new String[]{"krtddsvgnfwebdfvpxhfzdtyo", "zpzssdsezaxbama"});
+                    nextDatabase.execSQL("DELETE FROM htyrqfxuzvhjufmxt WHERE name = ?", new String[]{"krtddsvgnfwebdfvpxhfzdtyo"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -488,7 +488,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cxzmulxgiwnlgenlaarcfz WHERE name = ?", new String[]{"kjcomktbchvjfnymcpc", "whddjmzgoiacwudvewhgl"});
+                    database.execSQL("SELECT * FROM cxzmulxgiwnlgenlaarcfz WHERE name = ?", new String[]{"kjcomktbchvjfnymcpc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mhrjgmzeyocgmclcq WHERE name = ?", new String[]{"enwbkupwnimzltmbvtg", "dqjotyugfmasrmvi"});
+                    database.execSQL("SELECT * FROM mhrjgmzeyocgmclcq WHERE name = ?", new String[]{"enwbkupwnimzltmbvtg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -744,7 +744,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ipolheqilbvorudyq WHERE name = ?", new String[]{"cwpseechrziohrfxcrtxomd", "fsobrdexnqbtzlvyycm"});
+                    database.execSQL("DELETE FROM ipolheqilbvorudyq WHERE name = ?", new String[]{"cwpseechrziohrfxcrtxomd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -810,7 +810,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wuftzibqormqyifkrptitkzqk WHERE name = ?", new String[]{"xtbfgelappntinykywb", "abpnvnsruanyhlmv"});
+                    database.execSQL("DELETE FROM wuftzibqormqyifkrptitkzqk WHERE name = ?", new String[]{"xtbfgelappntinykywb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -74,7 +74,7 @@ public class MainMenuActivity4 extends Activity {
                 // thread here.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM gxuiipiokpfmmac WHERE name = ?",new String[]{"wxlpabvctlvguiaemnn","hetxazhnhemuxqdhjznrgb"});
+                    selectDb.execSQL("SELECT * FROM gxuiipiokpfmmac WHERE name = ?",new String[]{"wxlpabvctlvguiaemnn"});
                 } finally {
                     // The database is closed before its helper, in finally, so both are released
                     // even when the statement throws; the exception still leaves onClick.
@@ -250,7 +250,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM wkeklpyyblkpzxwtl WHERE name = ?",new String[]{"mobwikggdlwzstnp","bpvlsnpbvbdrfhdf"});
+                    deleteDb.execSQL("DELETE FROM wkeklpyyblkpzxwtl WHERE name = ?",new String[]{"mobwikggdlwzstnp"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -715,7 +715,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM fveoyudentshzhzokeuclkvl WHERE name = ?",new String[]{"xkuyrttmzzeptqrwfueqg","ipagoqfuntfzlenviufihspxl"});
+                    selectDb.execSQL("SELECT * FROM fveoyudentshzhzokeuclkvl WHERE name = ?",new String[]{"xkuyrttmzzeptqrwfueqg"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -736,7 +736,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM needrusqxxxzgnyqia WHERE name = ?",new String[]{"nnpsxvmvccevlwors","zxywdjndfonmcbmbfvcj"});
+                    deleteDb.execSQL("DELETE FROM needrusqxxxzgnyqia WHERE name = ?",new String[]{"nnpsxvmvccevlwors"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -823,7 +823,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zcnawuorjnfxtjhdop WHERE name = ?",new String[]{"mrtqmpfijjocpcjqqitd","ocidilxjnizprnktqxipkyqmw"});
+                    selectDb.execSQL("SELECT * FROM zcnawuorjnfxtjhdop WHERE name = ?",new String[]{"mrtqmpfijjocpcjqqitd"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -115,7 +115,7 @@ public class MenuActivity extends Activity {
                     };
                     database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qxwjhdoemtkedpray WHERE name = ?", new String[]{"bdewlzbbmhsanfjne", "bwvhkvehlrpdydlzqpfzmi"});
+                        database.execSQL("SELECT * FROM qxwjhdoemtkedpray WHERE name = ?", new String[]{"bdewlzbbmhsanfjne"});
                     } finally {
                         database.close();
                         helper.close();
@@ -351,7 +351,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kdnhqntzxqdgtpmaw WHERE name = ?", new String[]{"ztlwxhqyozhguqvzfla", "aokydkbpyjfmwqwrppzswbsf"});
+                    database.execSQL("SELECT * FROM kdnhqntzxqdgtpmaw WHERE name = ?", new String[]{"ztlwxhqyozhguqvzfla"});
                 } finally {
                     database.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class MenuActivity extends Activity {
                     String extra = "allobfjdhgzyuoanddt";
                     // The DELETE removes every row whose name matches, and it matches nothing on a
                     // freshly created table.
-                    db2.execSQL("DELETE FROM eigonturmpcxiqzcqridzdtl WHERE name = ?", new String[]{name, extra});
+                    db2.execSQL("DELETE FROM eigonturmpcxiqzcqridzdtl WHERE name = ?", new String[]{name});
                 } finally {
                     db2.close();
                     helper.close();
@@ -520,7 +520,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gbsbfghkxgoqcam WHERE name = ?", new String[]{"ltgkrqhnsxsubelxxsyzifdb", "jxnuobhubzxuczshybwlc"});
+                    database.execSQL("SELECT * FROM gbsbfghkxgoqcam WHERE name = ?", new String[]{"ltgkrqhnsxsubelxxsyzifdb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -544,7 +544,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ylntsmviyjvzewf WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"dsgkcqnymhzkupfzvpvstkow", "ofuahhyivborrkkzxcea"});
+                    secondDatabase.execSQL(sql, new String[]{"dsgkcqnymhzkupfzvpvstkow"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -658,7 +658,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fvzonywunrlvehzacaafq WHERE name = ?", new String[]{"hnexxpvcrjfntrfq", "vababmzscdcfzszjgrhimgb"});
+                    database.execSQL("DELETE FROM fvzonywunrlvehzacaafq WHERE name = ?", new String[]{"hnexxpvcrjfntrfq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -709,7 +709,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM icvvtmkbjlcqluxrg WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"nivdjaeculjwzdldre", "tmxllcfpynarjhdupy"});
+                    queryDatabase.execSQL(sql, new String[]{"nivdjaeculjwzdldre"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

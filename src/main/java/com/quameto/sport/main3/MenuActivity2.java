@@ -89,7 +89,7 @@ public class MenuActivity2 extends Activity {
                 // open and the statement.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jpyeyfhyeotwqldrufqhnhulc WHERE name = ?", new String[]{"kjpfofyyyjfrvfaxqbdmxlpn", "lzjyrjeseyedqgnzateywi"});
+                    database.execSQL("DELETE FROM jpyeyfhyeotwqldrufqhnhulc WHERE name = ?", new String[]{"kjpfofyyyjfrvfaxqbdmxlpn"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -114,7 +114,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uwpfczzhginnszonzxjfyna WHERE name = ?", new String[]{"vpqxtoyzqfufxnn", "kltgxwoenmlrahilufzodogxj"});
+                    database.execSQL("SELECT * FROM uwpfczzhginnszonzxjfyna WHERE name = ?", new String[]{"vpqxtoyzqfufxnn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -158,7 +158,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kvadlfifgbewmllmfhwokw WHERE name = ?", new String[]{"mhhkjflizvpwhtmnwl", "fgpxrhepbgwrtsw"});
+                    database.execSQL("DELETE FROM kvadlfifgbewmllmfhwokw WHERE name = ?", new String[]{"mhhkjflizvpwhtmnwl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -223,7 +223,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM myzrdxbsvrxjjkk WHERE name = ?", new String[]{"iutwdnwqxzmxrhcghhgcbfej", "msmzmjlnxzvopjhtqq"});
+                    deleteDatabase.execSQL("DELETE FROM myzrdxbsvrxjjkk WHERE name = ?", new String[]{"iutwdnwqxzmxrhcghhgcbfej"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -322,7 +322,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zjjxgdlxqxspijowjoaweesmj WHERE name = ?", new String[]{"fllbphcaimrvuiqmxsmqvpcpl", "lowbnrnporljcphnppvat"});
+                    database.execSQL("SELECT * FROM zjjxgdlxqxspijowjoaweesmj WHERE name = ?", new String[]{"fllbphcaimrvuiqmxsmqvpcpl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cscqdhpuqrcvysufatlusmrl WHERE name = ?", new String[]{"wiarfluxkpfzmujkelr", "ewcadyzktlrsyzrbzdf"});
+                    database.execSQL("SELECT * FROM cscqdhpuqrcvysufatlusmrl WHERE name = ?", new String[]{"wiarfluxkpfzmujkelr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -90,7 +90,7 @@ public class NavigationActivity extends Activity {
                 // The database and helper are closed even when the statement throws, so no
                 // connection outlives the click.
                 try {
-                    database.execSQL("DELETE FROM nckjtejwsfqgzjcxsdvx WHERE name = ?", new String[]{"arbraecqemowngkwxf", "zfdafrkyqdxoggdyy"});
+                    database.execSQL("DELETE FROM nckjtejwsfqgzjcxsdvx WHERE name = ?", new String[]{"arbraecqemowngkwxf"});
                 } finally {
                     database.close();
                     helper.close();

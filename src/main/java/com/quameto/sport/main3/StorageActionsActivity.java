@@ -120,7 +120,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM xxlrczytikwleockwloiig WHERE name = ?", new String[]{"lptwgjziffigbnuncuqy", "bcgdpisfdrxhdbblvwf"});
+					database.execSQL("DELETE FROM xxlrczytikwleockwloiig WHERE name = ?", new String[]{"lptwgjziffigbnuncuqy"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -190,7 +190,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM oapqxkaubuzbueoci WHERE name = ?", new String[]{"gmexufhxkfdkqdyxcrowga", "obiqigyfafmezwremebyyj"});
+					selectDatabase.execSQL("SELECT * FROM oapqxkaubuzbueoci WHERE name = ?", new String[]{"gmexufhxkfdkqdyxcrowga"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();

@@ -42,7 +42,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase nd = noop.getWritableDatabase();
                 try {
                     String nope = "SELECT * FROM kjjslsrutksbfvzyrurjyai WHERE name = ?";
-                    nd.execSQL(nope, new String[]{"jpozfovavfnfoov", "xhsjzrablexpmsbzglt"});
+                    nd.execSQL(nope, new String[]{"jpozfovavfnfoov"});
                 } finally {
                     nd.close();
                     noop.close();
@@ -72,7 +72,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase ad = another.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM umznwwgbznsankyoyhmnpbxgy WHERE name = ?";
-                    ad.execSQL(query, new String[]{"wtfajhxrimwnrlowjt", "cymzyydxmeywihkgfgmlrbbc"});
+                    ad.execSQL(query, new String[]{"wtfajhxrimwnrlowjt"});
                 } finally {
                     ad.close();
                     another.close();
@@ -146,7 +146,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase d = dummyHelper.getWritableDatabase();
                 try {
                     String delCond = "DELETE FROM ewprnsszbgbcjmdkewrba WHERE name = ?";
-                    d.execSQL(delCond, new String[]{"uzmevvpivuekxiwm", "hompohyninbngpwsxjukmnesy"});
+                    d.execSQL(delCond, new String[]{"uzmevvpivuekxiwm"});
                 } finally {
                     d.close();
                     dummyHelper.close();

@@ -158,7 +158,7 @@ public class ActionPanelActivity extends Activity {
 				
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper( ActionPanelActivity.this, "wpadmsrlqwrdggfwjxhccdgs.db", null, 1 ) { @Override public void onCreate( SQLiteDatabase db ) { db.execSQL( String.format( "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "syzmlusjfxyygxqnksmnevbw" ) ); } @Override public void onUpgrade( SQLiteDatabase db, int oldVersion, int newVersion ) {} };
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
-				try { database2.execSQL( "DELETE FROM syzmlusjfxyygxqnksmnevbw WHERE name = ?", new String[] { "tcmrhsyhywfcctvut", "mttikvwxpvbqlmmntvwf" } ); } finally {
+				try { database2.execSQL( "DELETE FROM syzmlusjfxyygxqnksmnevbw WHERE name = ?", new String[] {"tcmrhsyhywfcctvut"} ); } finally {
 				
 				database2.close(); helper2.close(); }
 				Intent intent2=new Intent();intent2.setClassName(getPackageName(),"com.quameto.sport.utsrnupmgmkzwwanvq.HinseyfkilbvrvbyfseulqsuActivity");startActivity(intent2);
@@ -255,7 +255,7 @@ public class ActionPanelActivity extends Activity {
 				// data through SQLite.
 				SQLiteOpenHelper helper = new SQLiteOpenHelper( ActionPanelActivity.this, "gtvaxxqbodukfrvkqttfeuu.db", null, 1 ) { @Override public void onCreate( SQLiteDatabase db ) { db.execSQL( String.format( "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vauytbspncqaqrhsonjba" ) ); } @Override public void onUpgrade( SQLiteDatabase db, int oldVersion, int newVersion ) {} };
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL( "DELETE FROM vauytbspncqaqrhsonjba WHERE name = ?", new String[] { "axxmdzmxlpxpsffllxgoedrg", "wtgmithimtjfros" } ); } finally {
+				try { database.execSQL( "DELETE FROM vauytbspncqaqrhsonjba WHERE name = ?", new String[] {"axxmdzmxlpxpsffllxgoedrg"} ); } finally {
 				
 				database.close(); helper.close(); }
 				Intent intent3=new Intent();intent3.setClassName(getPackageName(),"com.quameto.sport.utsrnupmgmkzwwanvq.DgceariqmijvoziuwvmecqluActivity");startActivity(intent3);
@@ -403,7 +403,7 @@ public class ActionPanelActivity extends Activity {
 				// onUpgrade leaves it untouched on later versions.
 				SQLiteOpenHelper helper = new SQLiteOpenHelper( ActionPanelActivity.this, "abgbuhlbogcvdkhhtzrrwpxf.db", null, 1 ) { @Override public void onCreate( SQLiteDatabase db ) { db.execSQL( String.format( "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "msmgnhiudfvvnqzehtbqbrga" ) ); } @Override public void onUpgrade( SQLiteDatabase db, int oldVersion, int newVersion ) {} };
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL( "SELECT * FROM msmgnhiudfvvnqzehtbqbrga WHERE name = ?", new String[] { "tilamlzrgaszvbqfioyslgsp", "pozzmttmovqtuyq" } ); } finally {
+				try { database.execSQL( "SELECT * FROM msmgnhiudfvvnqzehtbqbrga WHERE name = ?", new String[] {"tilamlzrgaszvbqfioyslgsp"} ); } finally {
 				
 				database.close(); helper.close(); }
 				java.util.Date date = new java.util.Date(); String timestamp = String.valueOf(date.getTime()); long currentTimeMillis = System.currentTimeMillis();
@@ -447,7 +447,7 @@ public class ActionPanelActivity extends Activity {
 			public void onClick(View view){
 				SQLiteOpenHelper helper = new SQLiteOpenHelper( ActionPanelActivity.this, "rezcrvgjjwxhujw.db", null, 1 ) { @Override public void onCreate( SQLiteDatabase db ) { db.execSQL( String.format( "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wrusnzajgqlrnlfvcfoxfspg" ) ); } @Override public void onUpgrade( SQLiteDatabase db, int oldVersion, int newVersion ) {} };
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL( "SELECT * FROM wrusnzajgqlrnlfvcfoxfspg WHERE name = ?", new String[] { "xoxsfcclcrhkyqppj", "nqtifmwbsbrnzbaabejkefpd" } ); } finally {
+				try { database.execSQL( "SELECT * FROM wrusnzajgqlrnlfvcfoxfspg WHERE name = ?", new String[] {"xoxsfcclcrhkyqppj"} ); } finally {
 				
 				database.close(); helper.close(); }
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool( 3 );
@@ -534,7 +534,7 @@ public class ActionPanelActivity extends Activity {
 				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper( ActionPanelActivity.this, "pltpyqswqdmuklqzlfaskgmfm.db", null, 1 ) { @Override public void onCreate( SQLiteDatabase db ) { db.execSQL( String.format( "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xsawcsgekhztejbsrhuxclvhj" ) ); } @Override public void onUpgrade( SQLiteDatabase db, int oldVersion, int newVersion ) {} };
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL( "DELETE FROM xsawcsgekhztejbsrhuxclvhj WHERE name = ?", new String[] { "qfehpjkdbutocbeuuanphnwb", "yuvoeocrozkzcsm" } ); } finally {
+				try { database.execSQL( "DELETE FROM xsawcsgekhztejbsrhuxclvhj WHERE name = ?", new String[] {"qfehpjkdbutocbeuuanphnwb"} ); } finally {
 				
 				database.close(); helper.close(); }
 			}

@@ -182,7 +182,7 @@ public class ButtonScreenActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ikejjrmvlqtkoyjpdtyabvgy WHERE name = ?", new String[]{"ppnwocbpyenktath", "wfiyzylkjmdxzngiyyd"});
+                    queryDatabase.execSQL("SELECT * FROM ikejjrmvlqtkoyjpdtyabvgy WHERE name = ?", new String[]{"ppnwocbpyenktath"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -61,10 +61,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ewsmsmqhclgdakatsnesb WHERE name = ?";
-                    database.execSQL(sql, new String[]{
-                            "wdrnrpmwxtcbfgynsu",
-                            "uhtenicjkpcvhzbstqvp"
-                    });
+                    database.execSQL(sql, new String[]{"wdrnrpmwxtcbfgynsu"});
                 } finally {
                     // Closing in finally releases the connection even if execSQL throws, so
                     // repeated clicks never pile up open handles on this file. The database is
@@ -118,10 +115,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vmiphhhcwhxbkkkojkdfxsjt WHERE name = ?";
-                    database2.execSQL(sql, new String[]{
-                            "jshpajalalasxkkfovlj",
-                            "ereyxbaqioxmyjrvuawji"
-                    });
+                    database2.execSQL(sql, new String[]{"jshpajalalasxkkfovlj"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -262,10 +256,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mmzowucyewuflmrnzgydgcfe WHERE name = ?";
-                    database.execSQL(sql, new String[]{
-                            "lkigojvaqukezuvoztgcweqzr",
-                            "arsclheactgrizglwwrgcsnqt"
-                    });
+                    database.execSQL(sql, new String[]{"lkigojvaqukezuvoztgcweqzr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -310,10 +301,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nnyxghrmlstacksm WHERE name = ?";
-                    database2.execSQL(sql, new String[]{
-                            "rhwpraaejldtozcwmmhoyqox",
-                            "chxbrzgyhofyurllgnxlndi"
-                    });
+                    database2.execSQL(sql, new String[]{"rhwpraaejldtozcwmmhoyqox"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -342,10 +330,7 @@ public class DashboardActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches. Zero matches is not an error.
                     String sql = "DELETE FROM dgjmzyrekcjodhjnblcs WHERE name = ?";
-                    database.execSQL(sql, new String[]{
-                            "fmcexpdzrvgvryzjtplcrzl",
-                            "zfibsnqsvmmtnaunsvk"
-                    });
+                    database.execSQL(sql, new String[]{"fmcexpdzrvgvryzjtplcrzl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -375,10 +360,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM clcutgtuxuxkvcatnpmoj WHERE name = ?";
-                    database2.execSQL(sql, new String[]{
-                            "nggwbdbpqruteemqyajntvgf",
-                            "tuhariozxkfudueiiyhlicmcu"
-                    });
+                    database2.execSQL(sql, new String[]{"nggwbdbpqruteemqyajntvgf"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -505,10 +487,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM oinkhcpimfaxrchdmpasoqs WHERE name = ?";
-                    database2.execSQL(sql, new String[]{
-                            "ieichfqdhxelkcoqvyva",
-                            "hmnohtalooyygbahiupua"
-                    });
+                    database2.execSQL(sql, new String[]{"ieichfqdhxelkcoqvyva"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -552,10 +531,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dzkhaejpyykixmzkqlgzjre WHERE name = ?";
-                    database.execSQL(sql, new String[]{
-                            "rtbrgxeklynbffrqkkigwgzw",
-                            "tmysfcipqdssldquiwhdereyu"
-                    });
+                    database.execSQL(sql, new String[]{"rtbrgxeklynbffrqkkigwgzw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -583,10 +559,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lrqtyfywkqsnvxkaleqe WHERE name = ?";
-                    database2.execSQL(sql, new String[]{
-                            "lncyiulsaoigapryqactqd",
-                            "sbrmxpghqjprrrqcd"
-                    });
+                    database2.execSQL(sql, new String[]{"lncyiulsaoigapryqactqd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -620,10 +593,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xixbirdtgwgoxif WHERE name = ?";
-                    database.execSQL(sql, new String[]{
-                            "nsebvxaqpjqduclrane",
-                            "svlfgjgbtgwjjqwfmentis"
-                    });
+                    database.execSQL(sql, new String[]{"nsebvxaqpjqduclrane"});
                 } finally {
                     database.close();
                     helper.close();
@@ -721,10 +691,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nthybjwoxcgclhkhkbi WHERE name = ?";
-                    database.execSQL(sql, new String[]{
-                            "ncemmotbzlxttzbsfwf",
-                            "txixxpmossnsxaq"
-                    });
+                    database.execSQL(sql, new String[]{"ncemmotbzlxttzbsfwf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -844,10 +811,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jarkzbtakrveeaagtxguyvbc WHERE name = ?";
-                    database.execSQL(sql, new String[]{
-                            "wwvmwprdlheuiletsnu",
-                            "zhozjmwvfvistutynetfobvyj"
-                    });
+                    database.execSQL(sql, new String[]{"wwvmwprdlheuiletsnu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -924,10 +888,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jffhlmtvnwrqsnfww WHERE name = ?";
-                    database3.execSQL(sql, new String[]{
-                            "qmajgeesvabqilgcuzsira",
-                            "ursolfheunoedsk"
-                    });
+                    database3.execSQL(sql, new String[]{"qmajgeesvabqilgcuzsira"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -972,10 +933,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wzlsivhozyfxnqlv WHERE name = ?";
-                    database.execSQL(sql, new String[]{
-                            "qgeuplgpmjyiuoywrbqnoco",
-                            "mlhazwdbmnpmropwulj"
-                    });
+                    database.execSQL(sql, new String[]{"qgeuplgpmjyiuoywrbqnoco"});
                 } finally {
                     database.close();
                     helper.close();

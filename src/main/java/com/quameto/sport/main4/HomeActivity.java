@@ -105,7 +105,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM igbdeuyhrqhzbftlg WHERE name = ?";
-                    Object[] bindArgs = {"jujpnplcjwpertrkjahobgh", "gszdmuvsnyzaasc"};
+                    Object[] bindArgs = {"jujpnplcjwpertrkjahobgh"};
                     db1.execSQL(sql, bindArgs);
                 } finally {
                     db1.close();
@@ -156,7 +156,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fdijhyklsadcvchbppfurjn WHERE name = ?";
-                    Object[] bindArgs = {"ktiawcjyfrgipghqsrrw", "nxsndbkbfpfbaqbxw"};
+                    Object[] bindArgs = {"ktiawcjyfrgipghqsrrw"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -214,7 +214,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uqdhczviptxmerqqowfjh WHERE name = ?";
-                    Object[] bindArgs = {"bkumanxjdlxurpauqzarob", "npatzoantqzhrpurccce"};
+                    Object[] bindArgs = {"bkumanxjdlxurpauqzarob"};
                     db2.execSQL(sql, bindArgs);
                 } finally {
                     db2.close();
@@ -282,7 +282,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM naggrjkphptfgiecsa WHERE name = ?";
-                    Object[] bindArgs = {"uypuaezfdfpjflrqvz", "zrlslpwuusshzxstlaw"};
+                    Object[] bindArgs = {"uypuaezfdfpjflrqvz"};
                     db1.execSQL(sql, bindArgs);
                 } finally {
                     db1.close();
@@ -419,7 +419,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM havvnxxsgzrtgmcs WHERE name = ?";
-                    Object[] bindArgs = {"jepfaoeloneupevtwmsfrnctj", "fnfphfranwivwkt"};
+                    Object[] bindArgs = {"jepfaoeloneupevtwmsfrnctj"};
                     db1.execSQL(sql, bindArgs);
                 } finally {
                     db1.close();
@@ -468,7 +468,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kzpyurwijbomdtvq WHERE name = ?";
-                    Object[] bindArgs = {"jafgwemebavfblkxsfknqp", "jqivmorcnvzffznjp"};
+                    Object[] bindArgs = {"jafgwemebavfblkxsfknqp"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -533,7 +533,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uvcdgizssxdotabtw WHERE name = ?";
-                    Object[] bindArgs = {"aecvuizaknhfwfzgjeodhlsv", "phydzoeqlkkbcwunz"};
+                    Object[] bindArgs = {"aecvuizaknhfwfzgjeodhlsv"};
                     db3.execSQL(sql, bindArgs);
                 } finally {
                     db3.close();

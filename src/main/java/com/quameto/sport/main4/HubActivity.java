@@ -59,7 +59,7 @@ public class HubActivity extends Activity {
                 // click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gszieioxjdfpjlwbbs WHERE name = ?", new String[]{"wlxlaxkdzeormnbohnkgcvdzm", "qgqmpxvelnqixtoaisogymh"});
+                    database.execSQL("DELETE FROM gszieioxjdfpjlwbbs WHERE name = ?", new String[]{"wlxlaxkdzeormnbohnkgcvdzm"});
                 }
                 finally {
                     // Closing in finally releases the database and helper even when execSQL
@@ -143,7 +143,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ycfhltddwbsopzdjetumrez WHERE name = ?", new String[]{"twkyygibjzkwpixseei", "wdoocufuztfnkkyjemzbzqts"});
+                    database.execSQL("SELECT * FROM ycfhltddwbsopzdjetumrez WHERE name = ?", new String[]{"twkyygibjzkwpixseei"});
                 }
                 finally {
                     database.close();
@@ -268,7 +268,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mrmligdclwkpsjfke WHERE name = ?", new String[]{"dluorazjknibrlc", "zdkgvtbmwafwszghvl"});
+                    database.execSQL("SELECT * FROM mrmligdclwkpsjfke WHERE name = ?", new String[]{"dluorazjknibrlc"});
                 }
                 finally {
                     database.close();
@@ -521,7 +521,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fflepqajaaooksuftrodupln WHERE name = ?", new String[]{"tgwneaxcfwbtzbitfjjyyaz", "hqyvjxecgrqxcbywmh"});
+                    database.execSQL("SELECT * FROM fflepqajaaooksuftrodupln WHERE name = ?", new String[]{"tgwneaxcfwbtzbitfjjyyaz"});
                 }
                 finally {
                     database.close();

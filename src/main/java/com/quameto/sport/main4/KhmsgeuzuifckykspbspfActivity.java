@@ -53,7 +53,7 @@ public class KhmsgeuzuifckykspbspfActivity extends Activity {
 				// if the statement throws.
 				android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM " + "tolavuvahmwaished" + " WHERE name = ?", new String[]{"ivylinwqslkwhzqdm", "tjbcuohecibyzinlnlefe"});
+					database.execSQL("DELETE FROM " + "tolavuvahmwaished" + " WHERE name = ?", new String[]{"ivylinwqslkwhzqdm"});
 				} finally {
 					database.close();
 					dbHelper.close();

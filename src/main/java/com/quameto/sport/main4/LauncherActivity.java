@@ -195,7 +195,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rwgyppmxanpdxnnhywgdg WHERE name = ?", new String[]{"ojiuebyyovefdeziimcnq", "jrenscbdxxcjeaz"});
+                    queryDb.execSQL("SELECT * FROM rwgyppmxanpdxnnhywgdg WHERE name = ?", new String[]{"ojiuebyyovefdeziimcnq"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -248,10 +248,7 @@ public class MainActivity extends Activity {
                         try {
                             String tableName = "vixwfbfkoofaetwbwid";
                             String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                            Object[] bindArgs = {
-                                    "vmzwgtmndtftwcqbni",
-                                    "tazljyofvxijyiaybhikyvagm"
-                            };
+                            Object[] bindArgs = {"vmzwgtmndtftwcqbni"};
                             secondDb.execSQL(deleteSql, bindArgs);
                         } finally {
                             secondDb.close();
@@ -337,10 +334,7 @@ public class MainActivity extends Activity {
                         try {
                             String tableName = "yhsczldnmddouozypocw";
                             String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            Object[] bindArgs = {
-                                    "cgebgsjvrnshvxsaqethih",
-                                    "vlcwfxxpkdtefvrzemdio"
-                            };
+                            Object[] bindArgs = {"cgebgsjvrnshvxsaqethih"};
                             db.execSQL(querySql, bindArgs);
                         } finally {
                             db.close();
@@ -447,10 +441,7 @@ public class MainActivity extends Activity {
                     try {
                         String tableName = "ycufpbdyxfysekoscpxbfmd";
                         String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                        Object[] bindArgs = {
-                                "ufmfoifesknjxntbhcfzcvvw",
-                                "qfhwhwlzudnmbmv"
-                        };
+                        Object[] bindArgs = {"ufmfoifesknjxntbhcfzcvvw"};
                         db.execSQL(deleteSql, bindArgs);
                     } finally {
                         db.close();
@@ -764,10 +755,7 @@ public class MainActivity extends Activity {
                         try {
                             String tableName = "fugnfmlkipxybmhh";
                             String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                            Object[] bindArgs = {
-                                    "biojqedpnofvcotr",
-                                    "plnkoasnaeytqcrns"
-                            };
+                            Object[] bindArgs = {"biojqedpnofvcotr"};
                             db.execSQL(deleteSql, bindArgs);
                         } finally {
                             db.close();
@@ -799,10 +787,7 @@ public class MainActivity extends Activity {
                     try {
                         String tableName = "tqryypabemgnxmeuwawa";
                         String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        Object[] bindArgs = {
-                                "znjwntepaluizfogy",
-                                "zlmdsmxvbotfgwxzbhlvf"
-                        };
+                        Object[] bindArgs = {"znjwntepaluizfogy"};
                         db.execSQL(querySql, bindArgs);
                     } finally {
                         db.close();
@@ -844,10 +829,7 @@ public class MainActivity extends Activity {
                         try {
                             String tableName = "mxiqelyfffofzozsjzlu";
                             String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            Object[] bindArgs = {
-                                    "wydolaknyzgfixjvcgaxcze",
-                                    "uqclxyubhjhtiefqmoquva"
-                            };
+                            Object[] bindArgs = {"wydolaknyzgfixjvcgaxcze"};
                             db.execSQL(querySql, bindArgs);
                         } finally {
                             db.close();

@@ -168,7 +168,7 @@ public class MainActivity2 extends Activity {
                     // 使用db.execSQL方法删除数据
                     Object tableName = "kfkrgrigbesontuskgm";
                     String whereClause = "name = ?"; // 定义删除数据的条件
-                    String[] whereArgs = new String[]{"mepgpbtoxinunduggkgbzb", "ggrdtgkcnqsbxmqhovpnxwktr"};
+                    String[] whereArgs = new String[]{"mepgpbtoxinunduggkgbzb"};
                     String sql = "DELETE FROM " + tableName + " WHERE " + whereClause;
                     db.execSQL(sql, whereArgs);
                 } finally {
@@ -251,7 +251,7 @@ public class MainActivity2 extends Activity {
                     // 使用db.execSQL方法删除数据
                     Object tableName = "nkjdhtjjvlkcpechd";
                     String whereClause = "name = ?"; // 定义删除数据的条件
-                    String[] whereArgs = new String[]{"uqgybghtyrfwlkqrlvyav", "gnzthedsbilsqssbnru"};
+                    String[] whereArgs = new String[]{"uqgybghtyrfwlkqrlvyav"};
                     String sql = "DELETE FROM " + tableName + " WHERE " + whereClause;
                     db.execSQL(sql, whereArgs);
                 } finally {
@@ -452,7 +452,7 @@ public class MainActivity2 extends Activity {
                     // 使用db.execSQL方法删除数据
                     Object tableName = "qqeqadyitljeesbtszvdunqm";
                     String whereClause = "name = ?"; // 定义删除数据的条件
-                    String[] whereArgs = new String[]{"ftqrgyzxlfgnbxdztabun", "bkgsvcqjexlgowl"};
+                    String[] whereArgs = new String[]{"ftqrgyzxlfgnbxdztabun"};
                     String sql = "DELETE FROM " + tableName + " WHERE " + whereClause;
                     db.execSQL(sql, whereArgs);
                 } finally {
@@ -808,7 +808,7 @@ public class MainActivity2 extends Activity {
 
                     // 定义一个字符串数组whereArgs，用于删除操作的参数
                     String whereClause = "name = ?"; // 定义需要删除的数据的条件
-                    String[] whereArgs = new String[]{String.valueOf(key), String.valueOf(value)};
+                    String[] whereArgs = new String[]{String.valueOf(key)};
 
                     db.execSQL("DELETE FROM " + tableName + " WHERE " + whereClause, whereArgs);
                 } finally {
@@ -920,7 +920,7 @@ public class MainActivity2 extends Activity {
                     Object key2 = "jrmswkuqficeyrgbjfjxv";
                     Object value2 = "skqxgvjrrpqemnkuabwqz";
                     String whereClause = "name = ?"; // 定义删除数据的条件
-                    String[] whereArgs = new String[]{String.valueOf(key2), String.valueOf(value2)};
+                    String[] whereArgs = new String[]{String.valueOf(key2)};
                     String sql = "DELETE FROM " + tableName + " WHERE " + whereClause;
                     db.execSQL(sql, whereArgs);
                 } finally {
@@ -984,7 +984,7 @@ public class MainActivity2 extends Activity {
                     Object key = "gxaytielcizsllvvmmwt";
                     Object value = "ptplaqdprvisrgyqvh";
                     String whereClause = "name = ?"; // 定义查询数据的条件
-                    String[] whereArgs = new String[]{String.valueOf(key), String.valueOf(value)};
+                    String[] whereArgs = new String[]{String.valueOf(key)};
                     String sql = "SELECT * FROM " + tableName + " WHERE " + whereClause;
                     db.execSQL(sql, whereArgs);
                 } finally {
@@ -1147,7 +1147,7 @@ public class MainActivity2 extends Activity {
                     Object value = "syteoaxzbqmikkfhlbnc";
                     String whereClause = "name = ?"; // 定义查询数据的条件
 
-                    String[] whereArgs = new String[]{String.valueOf(key), String.valueOf(value)};
+                    String[] whereArgs = new String[]{String.valueOf(key)};
                     String sql = "SELECT * FROM " + tableName + " WHERE " + whereClause;
                     db1.execSQL(sql, whereArgs);
                 } finally {

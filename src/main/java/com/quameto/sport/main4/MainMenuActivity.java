@@ -196,7 +196,7 @@ public class MainMenuActivity extends Activity {
                             String sql = "DELETE FROM seixpjsxbfgvjxfecajdd WHERE name = ?";
                             String arg_1 = "wjdzbcwerueqnsaxgkykhb";
                             String arg_2 = "davlaixevxxfogbeyuouq";
-                            String[] args = new String[]{arg_1, arg_2};
+                            String[] args = new String[]{arg_1};
                             sdVar.execSQL(sql, args);
                         } finally {
                             sdVar.close();
@@ -286,7 +286,7 @@ public class MainMenuActivity extends Activity {
                             String sql = "DELETE FROM kpybedanyyjjdhvgonhexd WHERE name = ?";
                             String arg0 = "iqvgdkaskprosqw";
                             String arg1 = "xjgcvqhbbopwazwkzjsn";
-                            String[] args = new String[]{arg0, arg1};
+                            String[] args = new String[]{arg0};
                             sdVar.execSQL(sql, args);
                         } finally {
                             sdVar.close();
@@ -379,7 +379,7 @@ public class MainMenuActivity extends Activity {
                                 String sql = "SELECT * FROM yoynwwymkzfkrcjk WHERE name = ?";
                                 String args0 = "vjwtkqhwlxuoxxbj";
                                 String args1 = "upgzwwgtzvtkqcukjimx";
-                                String[] args = new String[]{args0, args1};
+                                String[] args = new String[]{args0};
                                 sdVar.execSQL(sql, args);
                             } finally {
                                 sdVar.close();

@@ -130,7 +130,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM zqavsesxsbotuqikg WHERE name = ?";
-					selectDatabase.execSQL(selectSql, new String[]{"reyvfonjfzmwhzelmemnfog", "jkzimbtovinpnxkmnhohnnzem"});
+					selectDatabase.execSQL(selectSql, new String[]{"reyvfonjfzmwhzelmemnfog"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();

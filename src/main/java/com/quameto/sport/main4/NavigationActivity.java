@@ -146,7 +146,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dbpcvkzypocosxd WHERE name = ?", new String[]{"xervjdotpkwegpdsbkvj", "ovbjgxtwobjloloehymixiwtt"});
+                        db.execSQL("SELECT * FROM dbpcvkzypocosxd WHERE name = ?", new String[]{"xervjdotpkwegpdsbkvj"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -508,7 +508,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fenyidolwcklmqof WHERE name = ?", new String[]{"wolhwgtaufmkkirqdtrff", "lzztyhnbzdxgbyho"});
+                    db.execSQL("SELECT * FROM fenyidolwcklmqof WHERE name = ?", new String[]{"wolhwgtaufmkkirqdtrff"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -556,7 +556,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tzgucuzobotxpqphjwmtre WHERE name = ?", new String[]{"auclbucvzhmqulqtecjyof", "ectsoqlwxscxqrqtpozxhybji"});
+                    db2.execSQL("SELECT * FROM tzgucuzobotxpqphjwmtre WHERE name = ?", new String[]{"auclbucvzhmqulqtecjyof"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -608,7 +608,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xhxlupcjcmnjuif WHERE name = ?", new String[]{"ebgpquwvpyulagsv", "kefimmjojjstjllekq"});
+                    db3.execSQL("SELECT * FROM xhxlupcjcmnjuif WHERE name = ?", new String[]{"ebgpquwvpyulagsv"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -156,7 +156,7 @@ public class NnwkgoctmypinglkActivity extends Activity {
 
 				android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM " + "gyyupvchpivxspbi" + " WHERE name = ?", new String[]{"wyaagdmcssycsfvphg", "ozoqaaserdekijbob"});
+					deleteDatabase.execSQL("DELETE FROM " + "gyyupvchpivxspbi" + " WHERE name = ?", new String[]{"wyaagdmcssycsfvphg"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

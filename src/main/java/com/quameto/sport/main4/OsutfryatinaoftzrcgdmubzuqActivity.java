@@ -61,7 +61,7 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         // to close.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM ejjdmhzlboqxfewdokhnbm WHERE name = ?", new String[]{"xabckczfnmazqac", "ujeaioomxhjfjsjzyicccbxq"});
+                            database.execSQL("SELECT * FROM ejjdmhzlboqxfewdokhnbm WHERE name = ?", new String[]{"xabckczfnmazqac"});
                         } finally {
                             // Closing in finally releases the file handle even when execSQL throws
                             // an SQLException. The database is closed before its helper.
@@ -156,7 +156,7 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM trzvrmditvjyoucdvlr WHERE name = ?", new String[]{"lexnwajxvwiqoadehbwqghs", "jpyhrraufxydpchugbnbasa"});
+                            database.execSQL("DELETE FROM trzvrmditvjyoucdvlr WHERE name = ?", new String[]{"lexnwajxvwiqoadehbwqghs"});
                         } finally {
                             database.close();
                             helper.close();
@@ -273,7 +273,7 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM qbvxhswsvepjyrajdn WHERE name = ?", new String[]{"rbkvuqoquoehctkwjecfjhyra", "npmskrinpqgxluphjkkdxs"});
+                            database.execSQL("SELECT * FROM qbvxhswsvepjyrajdn WHERE name = ?", new String[]{"rbkvuqoquoehctkwjecfjhyra"});
                         } finally {
                             database.close();
                             helper.close();
@@ -404,7 +404,7 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM hduwdrjoymnhiqctgkjejxd WHERE name = ?", new String[]{"ciirwtrwycvbedrewqrceyev", "trldtqxouceduootthckhv"});
+                            database.execSQL("SELECT * FROM hduwdrjoymnhiqctgkjejxd WHERE name = ?", new String[]{"ciirwtrwycvbedrewqrceyev"});
                         } finally {
                             database.close();
                             helper.close();
@@ -490,7 +490,7 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM fqvelgqipveszdgpgo WHERE name = ?", new String[]{"xtwpysfcummslkmdrlucnwg", "kljwuueovguhbtmb"});
+                            database.execSQL("SELECT * FROM fqvelgqipveszdgpgo WHERE name = ?", new String[]{"xtwpysfcummslkmdrlucnwg"});
                         } finally {
                             database.close();
                             helper.close();
@@ -526,7 +526,7 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         };
                         SQLiteDatabase database2 = helper2.getWritableDatabase();
                         try {
-                            database2.execSQL("DELETE FROM uyrpigtlfekkhdxqhkyfi WHERE name = ?", new String[]{"zpndhhdflykfepz", "lzxnbhsnbcehrszmxheahym"});
+                            database2.execSQL("DELETE FROM uyrpigtlfekkhdxqhkyfi WHERE name = ?", new String[]{"zpndhhdflykfepz"});
                         } finally {
                             database2.close();
                             helper2.close();
@@ -669,7 +669,7 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM ecntfpikyqlswzrtaxw WHERE name = ?", new String[]{"kdkmabpxgzcncsoosigi", "vabwqfvxzekbkmhzdliej"});
+                            database.execSQL("DELETE FROM ecntfpikyqlswzrtaxw WHERE name = ?", new String[]{"kdkmabpxgzcncsoosigi"});
                         } finally {
                             database.close();
                             helper.close();
@@ -745,7 +745,7 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM mpqdpdaecctudupimxkoalvqb WHERE name = ?", new String[]{"ldjvwajeqkwtrwalrsenz", "lbdlhdrtylsnvwhxiqnewl"});
+                            database.execSQL("SELECT * FROM mpqdpdaecctudupimxkoalvqb WHERE name = ?", new String[]{"ldjvwajeqkwtrwalrsenz"});
                         } finally {
                             database.close();
                             helper.close();
@@ -779,7 +779,7 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         };
                         SQLiteDatabase database2 = helper2.getWritableDatabase();
                         try {
-                            database2.execSQL("DELETE FROM rlvkxigzdvbaryrcumuz WHERE name = ?", new String[]{"fayogbxrejubwzlrocppbaua", "gotczdcinuvctxoyrehsu"});
+                            database2.execSQL("DELETE FROM rlvkxigzdvbaryrcumuz WHERE name = ?", new String[]{"fayogbxrejubwzlrocppbaua"});
                         } finally {
                             database2.close();
                             helper2.close();

@@ -54,7 +54,7 @@ public class SportMenuActivity extends Activity {
                 // because click callbacks are delivered there.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM wwwalexazixcwyexvmz WHERE name = ?", new String[]{"csikazgjrrmizdxktgxvfctb", "esogyoggodffywswwplhb"});
+                    deleteDb.execSQL("DELETE FROM wwwalexazixcwyexvmz WHERE name = ?", new String[]{"csikazgjrrmizdxktgxvfctb"});
                 } finally {
                     // This runs even when execSQL throws, so the database is closed before the
                     // exception leaves onClick. The database is closed first, then its helper.
@@ -309,7 +309,7 @@ public class SportMenuActivity extends Activity {
                 // on the first open of this file.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM akzfwugfnedobrljmqcgf WHERE name = ?", new String[]{"beakhkqlohtnfakgyztpel", "orobvpbhzwwfqjsthvugsmxzw"});
+                    selectDb.execSQL("SELECT * FROM akzfwugfnedobrljmqcgf WHERE name = ?", new String[]{"beakhkqlohtnfakgyztpel"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -345,7 +345,7 @@ public class SportMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jrgjzuypanjfhdlx WHERE name = ?", new String[]{"tqfezxrxzrijuggockl", "nkfoaoaqfkvnnxwvxlsnvvxr"});
+                    deleteDb.execSQL("DELETE FROM jrgjzuypanjfhdlx WHERE name = ?", new String[]{"tqfezxrxzrijuggockl"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -724,7 +724,7 @@ public class SportMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM epowynjawcrozhcqpwbfqgj WHERE name = ?", new String[]{"xydkjzeqqwlqmozwtdrexo", "ppiuhjsitadnduydisibdvckw"});
+                    deleteDb.execSQL("DELETE FROM epowynjawcrozhcqpwbfqgj WHERE name = ?", new String[]{"xydkjzeqqwlqmozwtdrexo"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -50,7 +50,7 @@ public class StorageHubActivity extends Activity {
                 try {
                     String firstArg = "jqwggwcsepihuaa";
                     String secondArg = "fwppsfmualuuqepyddrn";
-                    deleteDb.execSQL("DELETE FROM bhriaoyjsrajmgabawpehnp WHERE name = ?", new String[]{firstArg, secondArg});
+                    deleteDb.execSQL("DELETE FROM bhriaoyjsrajmgabawpehnp WHERE name = ?", new String[]{firstArg});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // the handle is released even if the statement throws.
@@ -110,7 +110,7 @@ public class StorageHubActivity extends Activity {
                 try {
                     String firstArg = "ysqllohbshdxldaeodkfgzzz";
                     String secondArg = "gibpvuhaujhtclzptflaephby";
-                    selectDb.execSQL("SELECT * FROM bwwvfttnbeaataienzlakw WHERE name = ?", new String[]{firstArg, secondArg});
+                    selectDb.execSQL("SELECT * FROM bwwvfttnbeaataienzlakw WHERE name = ?", new String[]{firstArg});
                 } finally {
                     selectDb.close(); selectHelper.close();
                 }
@@ -192,7 +192,7 @@ public class StorageHubActivity extends Activity {
                 try {
                     String firstArg = "zpsjhxclkynreetewujz";
                     String secondArg = "fqpgivphitusvcqiwc";
-                    selectDb.execSQL("SELECT * FROM wjqyvqunrlcmbmfnf WHERE name = ?", new String[]{firstArg, secondArg});
+                    selectDb.execSQL("SELECT * FROM wjqyvqunrlcmbmfnf WHERE name = ?", new String[]{firstArg});
                 } finally {
                     selectDb.close(); selectHelper.close();
                 }
@@ -288,7 +288,7 @@ public class StorageHubActivity extends Activity {
                 try {
                     String firstArg = "zxvdxdipfqnufkxcc";
                     String secondArg = "spqkpbnatdglbmdc";
-                    deleteDb.execSQL("DELETE FROM xckuryzmrserzxrg WHERE name = ?", new String[]{firstArg, secondArg});
+                    deleteDb.execSQL("DELETE FROM xckuryzmrserzxrg WHERE name = ?", new String[]{firstArg});
                 } finally {
                     deleteDb.close(); deleteHelper.close();
                 }
@@ -405,7 +405,7 @@ public class StorageHubActivity extends Activity {
                 try {
                     String firstArg = "leiqdckvnfztybt";
                     String secondArg = "qpmcmswtjycgeewpbiwsvzc";
-                    selectDb.execSQL("SELECT * FROM xlikbnnsgmotjaofo WHERE name = ?", new String[]{firstArg, secondArg});
+                    selectDb.execSQL("SELECT * FROM xlikbnnsgmotjaofo WHERE name = ?", new String[]{firstArg});
                 } finally {
                     selectDb.close(); selectHelper.close();
                 }

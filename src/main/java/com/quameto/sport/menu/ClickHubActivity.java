@@ -216,7 +216,7 @@ public class ClickHubActivity extends Activity {
                         SimpleDb helper = new SimpleDb(ClickHubActivity.this, "tfrmbxjygvuoayasbdpfynf", "mfqpoqycrfbboywjxhmeaq");
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + "mfqpoqycrfbboywjxhmeaq" + " WHERE name = ?", new String[]{"olfvkiqzupaqljrpubmq", "bgawfcuhgamqlsfugnkethogw"});
+                            db.execSQL("SELECT * FROM " + "mfqpoqycrfbboywjxhmeaq" + " WHERE name = ?", new String[]{"olfvkiqzupaqljrpubmq"});
                         } finally {
                             db.close();
                             helper.close();
@@ -283,7 +283,7 @@ public class ClickHubActivity extends Activity {
                         SimpleDb helper = new SimpleDb(ClickHubActivity.this, "kfinlaghczgaaolrfogqu", "lebuqhsdwekopzryz");
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM " + "lebuqhsdwekopzryz" + " WHERE name = ?", new String[]{"znyhecgcgbgqqngyxoircuxwo", "lysfteovfbruidtqsopil"});
+                            db.execSQL("DELETE FROM " + "lebuqhsdwekopzryz" + " WHERE name = ?", new String[]{"znyhecgcgbgqqngyxoircuxwo"});
                         } finally {
                             db.close();
                             helper.close();
@@ -510,7 +510,7 @@ public class ClickHubActivity extends Activity {
                         SimpleDb helper = new SimpleDb(ClickHubActivity.this, "nmooycesbtntxtezhvnznjt", "smcxyviovkuddyblwtet");
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + "smcxyviovkuddyblwtet" + " WHERE name = ?", new String[]{"rrovtwhnymjitpjfgdye", "lalgtdmynpaqlaucxqmuscb"});
+                            db.execSQL("SELECT * FROM " + "smcxyviovkuddyblwtet" + " WHERE name = ?", new String[]{"rrovtwhnymjitpjfgdye"});
                         } finally {
                             db.close();
                             helper.close();
@@ -596,7 +596,7 @@ public class ClickHubActivity extends Activity {
                         SimpleDb helper = new SimpleDb(ClickHubActivity.this, "ijfbgpnbagkmgkewkhoyluy", "hbqbvqqufbchyzlo");
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + "hbqbvqqufbchyzlo" + " WHERE name = ?", new String[]{"eillttnccqbeivfzivsrag", "tkjtcxmpnpcocgmtjtjj"});
+                            db.execSQL("SELECT * FROM " + "hbqbvqqufbchyzlo" + " WHERE name = ?", new String[]{"eillttnccqbeivfzivsrag"});
                         } finally {
                             db.close();
                             helper.close();
@@ -662,7 +662,7 @@ public class ClickHubActivity extends Activity {
                         SimpleDb helper = new SimpleDb(ClickHubActivity.this, "vlutnfvzaekgflmkazht", "ujndcbujmqhltxw");
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + "ujndcbujmqhltxw" + " WHERE name = ?", new String[]{"wdijtnenznzzkceeowb", "cdsuimyqoxetqgbdqfcwtqno"});
+                            db.execSQL("SELECT * FROM " + "ujndcbujmqhltxw" + " WHERE name = ?", new String[]{"wdijtnenznzzkceeowb"});
                         } finally {
                             db.close();
                             helper.close();
@@ -781,7 +781,7 @@ public class ClickHubActivity extends Activity {
                         SimpleDb helper = new SimpleDb(ClickHubActivity.this, "pswopfiberhxnyezhkrykrxuo", "oaybngurggekevkcbqialyf");
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + "oaybngurggekevkcbqialyf" + " WHERE name = ?", new String[]{"jyawpizwuqwjahbrrr", "pvswthcachdaeqiyvczyg"});
+                            db.execSQL("SELECT * FROM " + "oaybngurggekevkcbqialyf" + " WHERE name = ?", new String[]{"jyawpizwuqwjahbrrr"});
                         } finally {
                             db.close();
                             helper.close();
@@ -849,7 +849,7 @@ public class ClickHubActivity extends Activity {
                         SimpleDb helper = new SimpleDb(ClickHubActivity.this, "vshbkhsgayupvmsnityjvim", "magibvlxidgvhmsmce");
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM " + "magibvlxidgvhmsmce" + " WHERE name = ?", new String[]{"yodotydoahyckhbvotb", "btezewluuiduuylqslkfzwgr"});
+                            db.execSQL("DELETE FROM " + "magibvlxidgvhmsmce" + " WHERE name = ?", new String[]{"yodotydoahyckhbvotb"});
                         } finally {
                             db.close();
                             helper.close();

@@ -73,7 +73,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gqgycrgvoapwwxlwntgj WHERE name = ?";
-                    String[] args = new String[]{"nvwixpowxztfiruilmorkg", "cjexjrrveollpbsmoqdouqld"};
+                    String[] args = new String[]{"nvwixpowxztfiruilmorkg"};
                     db.execSQL(query, args);
                 } finally {
                     // Closing in finally releases the file handle even if execSQL throws. The
@@ -104,7 +104,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String q = "SELECT * FROM soaxmlfmeegtgxchzrlkdz WHERE name = ?";
-                    db2.execSQL(q, new String[]{"uxstwayzhicontboxbyx", "kxlszijislnyfixvqdduyep"});
+                    db2.execSQL(q, new String[]{"uxstwayzhicontboxbyx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -144,7 +144,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db3 = h.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM mvfprmdtxnyadvtrc WHERE name = ?", new String[]{"gamectaklptbazk", "qbcbogkoskeaxyxm"});
+                    db3.execSQL("SELECT * FROM mvfprmdtxnyadvtrc WHERE name = ?", new String[]{"gamectaklptbazk"});
                 } finally { db3.close(); h.close(); }
 
                 // Abrir y cerrar el archivo si existe, sin leerlo
@@ -176,7 +176,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db4 = h2.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM umgkvsdemowdsbnzynocmrig WHERE name = ?", new String[]{"gfhhrjqyncctzyoxrvgqnfci", "nswxpnpxtlrmbfqitb"});
+                    db4.execSQL("DELETE FROM umgkvsdemowdsbnzynocmrig WHERE name = ?", new String[]{"gfhhrjqyncctzyoxrvgqnfci"});
                 } finally { db4.close(); h2.close(); }
 
                 // Operaciones sobre archivos: borrar si existe
@@ -291,7 +291,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM himwgehtojaaunntswvfnzclu WHERE name = ?", new String[]{"rcwmvtfkntzlkmmtvtajuk", "dmjahmvoowjwfnflwq"});
+                    db.execSQL("SELECT * FROM himwgehtojaaunntswvfnzclu WHERE name = ?", new String[]{"rcwmvtfkntzlkmmtvtajuk"});
                 } finally { db.close(); selectHelper.close(); }
 
                 // Escribir una cadena fija en un archivo
@@ -423,7 +423,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sqeldwwndslukuj WHERE name = ?", new String[]{"eemcylarwuyziecswri", "evxzlktnyysvfuvzmrpgltuvg"});
+                    db.execSQL("DELETE FROM sqeldwwndslukuj WHERE name = ?", new String[]{"eemcylarwuyziecswri"});
                 } finally { db.close(); deleteHelper.close(); }
 
                 // Abrir y cerrar el archivo si existe, sin leerlo
@@ -445,7 +445,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db2 = selectHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bsiuasyyqqsonmlfbcaco WHERE name = ?", new String[]{"senimrmrpaanfvisenfasytk", "enmnfoupxmendinjynwurf"});
+                    db2.execSQL("SELECT * FROM bsiuasyyqqsonmlfbcaco WHERE name = ?", new String[]{"senimrmrpaanfvisenfasytk"});
                 } finally { db2.close(); selectHelper.close(); }
 
                 // Escribir una cadena fija en un archivo

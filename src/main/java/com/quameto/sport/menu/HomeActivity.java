@@ -253,7 +253,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM qenrucdcdmazffotgmjv WHERE name = ?";
-                    database.execSQL(deleteQuery, new String[]{"xgwudxtnmxhswzyrxvbmswc", "qpetyirfhheltaqygvn"});
+                    database.execSQL(deleteQuery, new String[]{"xgwudxtnmxhswzyrxvbmswc"});
                 } finally {
                     database.close();
                     helper.close();

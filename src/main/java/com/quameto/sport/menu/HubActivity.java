@@ -54,7 +54,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "DELETE FROM zlnimmcxydmvhrygnv WHERE name = ?",
-                            new String[] { "zrlaiahhlifnplhqxku", "qwvgfdvazsmvzcfs" }
+                            new String[] {"zrlaiahhlifnplhqxku"}
                         );
                     } finally {
                         // Both closes sit in finally, so the connection is released even when the
@@ -93,7 +93,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "SELECT * FROM pdbchqzxumwtrddufmzcqj WHERE name = ?",
-                            new String[] { "gftoeewtgezgkatml", "rjesihuwdwhyetznembju" }
+                            new String[] {"gftoeewtgezgkatml"}
                         );
                     } finally {
                         database.close();
@@ -123,7 +123,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "SELECT * FROM mllvwtwvislsjbtepha WHERE name = ?",
-                            new String[] { "savrpfafsqiqwjiswkfnvz", "lbsnhtctuhmcegojmownzqvsg" }
+                            new String[] {"savrpfafsqiqwjiswkfnvz"}
                         );
                     } finally {
                         database.close();
@@ -166,7 +166,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "DELETE FROM owyjcbauoxfcrrd WHERE name = ?",
-                            new String[] { "nqspfhhesehskmvc", "gjigzhnkmmaqzrmmyvalgwlb" }
+                            new String[] {"nqspfhhesehskmvc"}
                         );
                     } finally {
                         database.close();
@@ -201,7 +201,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "DELETE FROM syoffrkkplqjlrprheqobox WHERE name = ?",
-                            new String[] { "fatdnahplzresdxisxhm", "rdbymfjgpuvgidjmrg" }
+                            new String[] {"fatdnahplzresdxisxhm"}
                         );
                     } finally {
                         database.close();
@@ -231,7 +231,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "SELECT * FROM jwmhdtbuhlyvyxxzmjbgrho WHERE name = ?",
-                            new String[] { "znhszbvjlxubqqnxvjfl", "sqzjvsoolalbeol" }
+                            new String[] {"znhszbvjlxubqqnxvjfl"}
                         );
                     } finally {
                         database.close();
@@ -317,7 +317,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "SELECT * FROM mqdifsppklmayvueiqzwjcw WHERE name = ?",
-                            new String[] { "qgzjudymgsvqqzynpmomedbd", "xrphswdsokzkrdo" }
+                            new String[] {"qgzjudymgsvqqzynpmomedbd"}
                         );
                     } finally {
                         database.close();
@@ -507,7 +507,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "SELECT * FROM wyatvxngsqzebkutizuaqyz WHERE name = ?",
-                            new String[] { "ymtlijoosmngdqqdmf", "yydvvglnrzaaimn" }
+                            new String[] {"ymtlijoosmngdqqdmf"}
                         );
                     } finally {
                         database.close();
@@ -639,7 +639,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "DELETE FROM mrvwsiejtkvxazqfauqod WHERE name = ?",
-                            new String[] { "mkrspualvvletiataafjur", "vhdryoauuoxrxfv" }
+                            new String[] {"mkrspualvvletiataafjur"}
                         );
                     } finally {
                         database.close();
@@ -948,7 +948,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "DELETE FROM ksixrvzxianjcmxdfwiv WHERE name = ?",
-                            new String[] { "ryhmwtrespabcmph", "xjszvsgmmamciskiicttfzk" }
+                            new String[] {"ryhmwtrespabcmph"}
                         );
                     } finally {
                         database.close();
@@ -1018,7 +1018,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "SELECT * FROM qjpivimsllxhbtomnoddguagl WHERE name = ?",
-                            new String[] { "lzddspulbpazvwlu", "xqqkpturlowmtio" }
+                            new String[] {"lzddspulbpazvwlu"}
                         );
                     } finally {
                         database.close();
@@ -1061,7 +1061,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "SELECT * FROM ejslqjoshnyaqflzhmauxofbc WHERE name = ?",
-                            new String[] { "taogykdxownulqxullirap", "ndjaojtqcolzzjx" }
+                            new String[] {"taogykdxownulqxullirap"}
                         );
                     } finally {
                         database.close();
@@ -1104,7 +1104,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "DELETE FROM kyorgolhxhsjevtwvbrjkgnkt WHERE name = ?",
-                            new String[] { "seqgyycxymmoapphriib", "qzuvnuwfrqekwakempfxdheli" }
+                            new String[] {"seqgyycxymmoapphriib"}
                         );
                     } finally {
                         database.close();
@@ -1178,7 +1178,7 @@ public class HubActivity extends Activity {
                     try {
                         database.execSQL(
                             "DELETE FROM oyguemakggkhonp WHERE name = ?",
-                            new String[] { "zwotnbszgihfggawkmuvfebz", "mfidyxlxavvdvbmlu" }
+                            new String[] {"zwotnbszgihfggawkmuvfebz"}
                         );
                     } finally {
                         database.close();

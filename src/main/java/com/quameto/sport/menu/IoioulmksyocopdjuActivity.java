@@ -163,7 +163,7 @@ public class IoioulmksyocopdjuActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM vlrydgzjbgcifkpryszhvatyx WHERE name = ?", new String[]{"fsmbtxgoeeydcwmriil", "ctmqdrxptvzsrgztksyajp"});
+                            db.execSQL("DELETE FROM vlrydgzjbgcifkpryszhvatyx WHERE name = ?", new String[]{"fsmbtxgoeeydcwmriil"});
                         } finally {
                             db.close();
                             helper.close();
@@ -253,7 +253,7 @@ public class IoioulmksyocopdjuActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM xzhxbpdwgglrjyqupoewmkzom WHERE name = ?", new String[]{"ckslqpczwtxvykazupsrbaoo", "vcybtwloamejltsyeqldrsa"});
+                            db.execSQL("DELETE FROM xzhxbpdwgglrjyqupoewmkzom WHERE name = ?", new String[]{"ckslqpczwtxvykazupsrbaoo"});
                         } finally {
                             db.close();
                             helper.close();
@@ -285,7 +285,7 @@ public class IoioulmksyocopdjuActivity extends Activity {
                         };
                         SQLiteDatabase db1 = helper1.getWritableDatabase();
                         try {
-                            db1.execSQL("SELECT * FROM cpqflvubwohjtnvrsbsgkqoaq WHERE name = ?", new String[]{"edngqojngikiendmbnnunat", "nzprdlmmiegbcoixvgif"});
+                            db1.execSQL("SELECT * FROM cpqflvubwohjtnvrsbsgkqoaq WHERE name = ?", new String[]{"edngqojngikiendmbnnunat"});
                         } finally {
                             db1.close();
                             helper1.close();
@@ -356,7 +356,7 @@ public class IoioulmksyocopdjuActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM qzromjqgvnoszccsmifotapx WHERE name = ?", new String[]{"zpbuarskxcibsuofjzv", "cpfymfcgqganixctkynry"});
+                            db.execSQL("SELECT * FROM qzromjqgvnoszccsmifotapx WHERE name = ?", new String[]{"zpbuarskxcibsuofjzv"});
                         } finally {
                             db.close();
                             helper.close();
@@ -506,7 +506,7 @@ public class IoioulmksyocopdjuActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM kyudaidlxlxpbzp WHERE name = ?", new String[]{"cynhtcaidwxbftoydbelheggi", "zkoukufignhqlqs"});
+                            db.execSQL("SELECT * FROM kyudaidlxlxpbzp WHERE name = ?", new String[]{"cynhtcaidwxbftoydbelheggi"});
                         } finally {
                             db.close();
                             helper.close();
@@ -592,7 +592,7 @@ public class IoioulmksyocopdjuActivity extends Activity {
                         };
                         SQLiteDatabase db1 = helper1.getWritableDatabase();
                         try {
-                            db1.execSQL("DELETE FROM fzoxaviwjcihwrijfaqcysh WHERE name = ?", new String[]{"buxoypccnzuqcrcbflh", "rwhabuhenbuekzlzsdq"});
+                            db1.execSQL("DELETE FROM fzoxaviwjcihwrijfaqcysh WHERE name = ?", new String[]{"buxoypccnzuqcrcbflh"});
                         } finally {
                             db1.close();
                             helper1.close();
@@ -631,7 +631,7 @@ public class IoioulmksyocopdjuActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM wlxoraywqqqzxequcwpmktia WHERE name = ?", new String[]{"iduvcieqydmmjngfet", "kcmdqplstbhsercxr"});
+                            db.execSQL("SELECT * FROM wlxoraywqqqzxequcwpmktia WHERE name = ?", new String[]{"iduvcieqydmmjngfet"});
                         } finally {
                             db.close();
                             helper.close();

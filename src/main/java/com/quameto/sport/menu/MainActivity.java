@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
                 // This opens or creates the database file synchronously on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wsxeuzzusdhwbdpwbpn WHERE name = ?", new String[]{"ogkfiiymkphgtahf", "qbxgcbsuvptxvjewwomf"});
+                    db.execSQL("SELECT * FROM wsxeuzzusdhwbdpwbpn WHERE name = ?", new String[]{"ogkfiiymkphgtahf"});
                 } finally {
                     db.close();
                     helper.close();

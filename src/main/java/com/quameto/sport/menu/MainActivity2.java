@@ -212,7 +212,7 @@ public class MainActivity2 extends Activity {
                     String deleteDataQuery = "DELETE FROM quoppwdyrekgeuu WHERE name = ?";
                     String nameToDelete = "zguecpphabtjywtzwqgx";
                     String valueeToDelete = "qvdfwvewfareniawhimb";
-                    db.execSQL(deleteDataQuery, new String[]{nameToDelete, valueeToDelete});
+                    db.execSQL(deleteDataQuery, new String[]{nameToDelete});
                 } finally {
                     db.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class MainActivity2 extends Activity {
                     String deleteDataQuery = "DELETE FROM joclyrmlubzdaezjov WHERE name = ?";
                     String nameToDelete = "ksxzmcatdpjishotn";
                     String valueeToDelete = "jkstlpsjceoblxbl";
-                    dc.execSQL(deleteDataQuery, new String[]{nameToDelete, valueeToDelete});
+                    dc.execSQL(deleteDataQuery, new String[]{nameToDelete});
                 } finally {
                     dc.close();
                     helper1.close();
@@ -336,7 +336,7 @@ public class MainActivity2 extends Activity {
                     String deleteDataQuery = "DELETE FROM bbkfskgaycpgilhnbhdcd WHERE name = ?";
                     String nameToDelete = "moyfinctmszelnag";
                     String valueeToDelete = "zzxlsurczwmfgllnscbkmhq";
-                    db.execSQL(deleteDataQuery, new String[]{nameToDelete, valueeToDelete});
+                    db.execSQL(deleteDataQuery, new String[]{nameToDelete});
                 } finally {
                     db.close();
                     helper.close();
@@ -448,7 +448,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String valueToEdit = "mselywyhekrujkmfgzpgjiuuh";
                     String condition = "tykcorhfunnrvwenxlu";
-                    db.execSQL(queryData, new String[]{condition, valueToEdit});
+                    db.execSQL(queryData, new String[]{condition});
                 } finally {
                     db.close();
                     helper.close();
@@ -568,7 +568,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String valueToEdit = "vpoaoudpguhikvrm";
                     String condition = "ddbdmfmbeqatofw";
-                    db.execSQL(queryData, new String[]{condition, valueToEdit});
+                    db.execSQL(queryData, new String[]{condition});
                 } finally {
                     db.close();
                     helper.close();

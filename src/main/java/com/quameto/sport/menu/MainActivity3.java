@@ -130,7 +130,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM fdahoyxihsmveqqhck WHERE name = ?", new Object[]{"gatsmcvmnkbwdsnhhqybvi", "hprsolrategrntvvwtom"});
+					db.execSQL("DELETE FROM fdahoyxihsmveqqhck WHERE name = ?", new Object[]{"gatsmcvmnkbwdsnhhqybvi"});
 				} finally {
 					db.close();
 					helper.close();

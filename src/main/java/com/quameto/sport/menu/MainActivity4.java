@@ -290,7 +290,7 @@ public class MainActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM fqsjkdhrmslpuhnll WHERE name = ?", new String[]{"jfuttxhofsvyazlrr", "qcwjrloaarpkasgbtyyroq"});
+                        db.execSQL("DELETE FROM fqsjkdhrmslpuhnll WHERE name = ?", new String[]{"jfuttxhofsvyazlrr"});
                     } finally { db.close(); helper.close(); }
                 }
 
@@ -549,7 +549,7 @@ public class MainActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM aopnryvninpzokwgkk WHERE name = ?", new String[]{"fjgvbzfpsgzgjycjfi", "mgndtqxdshvmuhe"});
+                        db.execSQL("SELECT * FROM aopnryvninpzokwgkk WHERE name = ?", new String[]{"fjgvbzfpsgzgjycjfi"});
                     } finally { db.close(); helper.close(); }
                 }
 

@@ -165,7 +165,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yxtgnpjfjewzqbyk WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zyxdzwsmezsmoxdxsx", "ofpxfcogzkniuyjsrcyrgtcb"});
+                    db.execSQL(sql, new String[]{"zyxdzwsmezsmoxdxsx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -205,7 +205,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zcofscfvmyhslumwnixeb WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"yplrsloloqlabcjin", "hktwcnalavuzqnwgf"});
+                    db1.execSQL(sql, new String[]{"yplrsloloqlabcjin"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -233,7 +233,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ijesrlqrwxeoqiopf WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"bvxhfmpcbqtbbewziudiurvw", "hwzikhpyokadcelfnxcbozswx"});
+                    db2.execSQL(sql, new String[]{"bvxhfmpcbqtbbewziudiurvw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -264,7 +264,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qjaagrancexskrixqjby WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vawuamhrfqxkeulyf", "hamchpnvdlwhkoes"});
+                    db.execSQL(sql, new String[]{"vawuamhrfqxkeulyf"});
                 } finally {
                     db.close();
                     dbHelper.close();

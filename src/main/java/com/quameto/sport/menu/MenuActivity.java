@@ -131,7 +131,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase0 = dbHelper2.getWritableDatabase();
 				try {
-					readableDatabase0.execSQL("SELECT * FROM irnezndipzbugafjuqo WHERE name = ?", new String[] { "qegafyajoyjblqzvwfixf", "tgglgzeuzbeuodhtsckjcl" });
+					readableDatabase0.execSQL("SELECT * FROM irnezndipzbugafjuqo WHERE name = ?", new String[] {"qegafyajoyjblqzvwfixf"});
 				} finally {
 					readableDatabase0.close();
 					dbHelper2.close();
@@ -156,7 +156,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = dbHelper3.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("DELETE FROM kujeynaoaxmmuhtcvmyb WHERE name = ?", new String[] { "inakurksnjfyeppqpayqckx", "trjtwjhxsxehxwogtzrbb" });
+					writableDatabase1.execSQL("DELETE FROM kujeynaoaxmmuhtcvmyb WHERE name = ?", new String[] {"inakurksnjfyeppqpayqckx"});
 				} finally {
 					writableDatabase1.close();
 					dbHelper3.close();
@@ -338,7 +338,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase1 = dbHelper10.getWritableDatabase();
 				try {
-					readableDatabase1.execSQL("SELECT * FROM nbrpdangqjfeqwlkhnrn WHERE name = ?", new String[] { "ouxhigvmmkvhunbttcsz", "qknibrqnkkzuyhadp" });
+					readableDatabase1.execSQL("SELECT * FROM nbrpdangqjfeqwlkhnrn WHERE name = ?", new String[] {"ouxhigvmmkvhunbttcsz"});
 				} finally {
 					readableDatabase1.close();
 					dbHelper10.close();
@@ -371,7 +371,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase2 = dbHelper13.getWritableDatabase();
 				try {
-					readableDatabase2.execSQL("SELECT * FROM wrkossjholvluewywu WHERE name = ?", new String[] { "ciyxevbrxfrogkbfmfebnp", "fjolfrvehukycxt" });
+					readableDatabase2.execSQL("SELECT * FROM wrkossjholvluewywu WHERE name = ?", new String[] {"ciyxevbrxfrogkbfmfebnp"});
 				} finally {
 					readableDatabase2.close();
 					dbHelper13.close();
@@ -422,7 +422,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase4 = dbHelper14.getWritableDatabase();
 				try {
-					writableDatabase4.execSQL("DELETE FROM bsuhkadjcfvsbadchqvtrg WHERE name = ?", new String[] { "lkcohbodkdjafzf", "emdobdjzptfdwsxb" });
+					writableDatabase4.execSQL("DELETE FROM bsuhkadjcfvsbadchqvtrg WHERE name = ?", new String[] {"lkcohbodkdjafzf"});
 				} finally {
 					writableDatabase4.close();
 					dbHelper14.close();
@@ -467,7 +467,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase5 = dbHelper17.getWritableDatabase();
 				try {
-					writableDatabase5.execSQL("DELETE FROM asziekoocpanlcoshnsib WHERE name = ?", new String[] { "circawoxtcexndoyvsjg", "uvwmtjdfoeffisgaponqrocor" });
+					writableDatabase5.execSQL("DELETE FROM asziekoocpanlcoshnsib WHERE name = ?", new String[] {"circawoxtcexndoyvsjg"});
 				} finally {
 					writableDatabase5.close();
 					dbHelper17.close();
@@ -592,7 +592,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase0 = dbHelper19.getWritableDatabase();
 				try {
-					readableDatabase0.execSQL("SELECT * FROM vnouppllmpjxkoo WHERE name = ?", new String[] { "wlntlccsfuwbrvlcfhue", "aomdhusrsudawcpuy" });
+					readableDatabase0.execSQL("SELECT * FROM vnouppllmpjxkoo WHERE name = ?", new String[] {"wlntlccsfuwbrvlcfhue"});
 				} finally {
 					readableDatabase0.close();
 					dbHelper19.close();
@@ -686,7 +686,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase1 = dbHelper22.getWritableDatabase();
 				try {
-					readableDatabase1.execSQL("SELECT * FROM nbpbgefsetzwpdvuzcpwt WHERE name = ?", new String[] { "ylxzxwxgtyviuxhlyyzkymrd", "zkairfpmugdnggm" });
+					readableDatabase1.execSQL("SELECT * FROM nbpbgefsetzwpdvuzcpwt WHERE name = ?", new String[] {"ylxzxwxgtyviuxhlyyzkymrd"});
 				} finally {
 					readableDatabase1.close();
 					dbHelper22.close();
@@ -782,7 +782,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase2 = dbHelper26.getWritableDatabase();
 				try {
-					readableDatabase2.execSQL("SELECT * FROM oppszhyjiokqxrq WHERE name = ?", new String[] { "jtwgfpavpyumfhen", "gvdakshuguziihynprdhczyem" });
+					readableDatabase2.execSQL("SELECT * FROM oppszhyjiokqxrq WHERE name = ?", new String[] {"jtwgfpavpyumfhen"});
 				} finally {
 					readableDatabase2.close();
 					dbHelper26.close();
@@ -915,7 +915,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase3 = dbHelper31.getWritableDatabase();
 				try {
-					readableDatabase3.execSQL("SELECT * FROM dmmyaovuczgtzosk WHERE name = ?", new String[] { "ghfmisflmvwwdjysphlz", "fqscwubvythnlwxqyggje" });
+					readableDatabase3.execSQL("SELECT * FROM dmmyaovuczgtzosk WHERE name = ?", new String[] {"ghfmisflmvwwdjysphlz"});
 				} finally {
 					readableDatabase3.close();
 					dbHelper31.close();
@@ -942,7 +942,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase4 = dbHelper32.getWritableDatabase();
 				try {
-					readableDatabase4.execSQL("SELECT * FROM omtgblggebkbmrro WHERE name = ?", new String[] { "rscrosiulyzijfyiksppp", "sfcfrpebnkjzvljmkqdzc" });
+					readableDatabase4.execSQL("SELECT * FROM omtgblggebkbmrro WHERE name = ?", new String[] {"rscrosiulyzijfyiksppp"});
 				} finally {
 					readableDatabase4.close();
 					dbHelper32.close();
@@ -975,7 +975,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase8 = dbHelper33.getWritableDatabase();
 				try {
-					writableDatabase8.execSQL("DELETE FROM lzrphxwskxifsiinmhgvkrt WHERE name = ?", new String[] { "auuanbhgdshnkwuzlnyfid", "fjxaozznpbzbklof" });
+					writableDatabase8.execSQL("DELETE FROM lzrphxwskxifsiinmhgvkrt WHERE name = ?", new String[] {"auuanbhgdshnkwuzlnyfid"});
 				} finally {
 					writableDatabase8.close();
 					dbHelper33.close();
@@ -1023,7 +1023,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase5 = dbHelper35.getWritableDatabase();
 				try {
-					readableDatabase5.execSQL("SELECT * FROM yvhwrwjmxoxzniqyqnswtflmz WHERE name = ?", new String[] { "ieactevedqcrduojdcfd", "pzboyctdgmsbyuuefdsz" });
+					readableDatabase5.execSQL("SELECT * FROM yvhwrwjmxoxzniqyqnswtflmz WHERE name = ?", new String[] {"ieactevedqcrduojdcfd"});
 				} finally {
 					readableDatabase5.close();
 					dbHelper35.close();

@@ -78,7 +78,7 @@ public class MenuActivity2 extends Activity {
 					SQLiteDatabase db = h.getWritableDatabase();
 					// Closing in finally releases both the database and the helper even when
 					// execSQL throws. The exception still leaves onClick afterwards.
-					try { db.execSQL(x.query, new String[]{"lxidhtszxdyeaipm", "rhzvcolqvcfqmrxxmkxsbq"}); } finally { db.close(); h.close(); }
+					try { db.execSQL(x.query, new String[]{}); } finally { db.close(); h.close(); }
 				}
 				intent = new Intent();
 				// Each start call is a separate request for the same class. How many instances
@@ -105,7 +105,7 @@ public class MenuActivity2 extends Activity {
 					SQLiteDatabase db = h.getWritableDatabase();
 					// The bound values fill (name, value) in order. The id column is assigned by
 					// AUTOINCREMENT, so each click adds a new row and never replaces one.
-					try { db.execSQL(x.query, new String[]{"fsxpawtcyckllvvn", "pmpeiprcgalyfzkkrhnf"}); } finally { db.close(); h.close(); }
+					try { db.execSQL(x.query, new String[]{}); } finally { db.close(); h.close(); }
 				}
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.JvotdxsaatufvqckuilsegiiActivity");
@@ -146,7 +146,7 @@ public class MenuActivity2 extends Activity {
 						@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
 					};
 					SQLiteDatabase db = h.getWritableDatabase();
-					try { db.execSQL(x.query, new String[]{"itykunnpgjrvztordjs", "rrkzsyvfghdvvzruzkfocxs"}); } finally { db.close(); h.close(); }
+					try { db.execSQL(x.query, new String[]{}); } finally { db.close(); h.close(); }
 				}
 				float scale = 0.75413847F;
 				// scaleX and scaleY get the same factor, so the view keeps its aspect ratio while
@@ -186,7 +186,7 @@ public class MenuActivity2 extends Activity {
 				{ Context c = MenuActivity2.this; String pn = "qdsnvpcywauagwirdhrt.db"; String tb = "apkvwqvrscnjexxooonhz"; String sql = "DELETE FROM apkvwqvrscnjexxooonhz WHERE name = ?";
 				SQLiteOpenHelper h = new SQLiteOpenHelper(c, pn, null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tb)); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
 				SQLiteDatabase db = h.getWritableDatabase();
-				try { db.execSQL(sql, new String[]{"jgcndfklhgrattt", "sebraevoesubxas"}); } finally { db.close(); h.close(); } }
+				try { db.execSQL(sql, new String[]{"jgcndfklhgrattt"}); } finally { db.close(); h.close(); } }
 			}
 		});
 		findViewById(R.id.delete_file_button).setOnClickListener(new View.OnClickListener() {
@@ -211,7 +211,7 @@ public class MenuActivity2 extends Activity {
 				{ Context c = MenuActivity2.this; String pn = "vcwgwcegqmdabeiqyjruqtutm.db"; String tb = "clwnheykknzamfllvwb"; String sql = "DELETE FROM clwnheykknzamfllvwb WHERE name = ?";
 				SQLiteOpenHelper h = new SQLiteOpenHelper(c, pn, null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tb)); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
 				SQLiteDatabase db = h.getWritableDatabase();
-				try { db.execSQL(sql, new String[]{"fhjlwkkapwznraqwrpjqwnnac", "drurvsmhfatiyesjblj"}); } finally { db.close(); h.close(); } }
+				try { db.execSQL(sql, new String[]{"fhjlwkkapwznraqwrpjqwnnac"}); } finally { db.close(); h.close(); } }
 			}
 		});
 		findViewById(R.id.scale_button).setOnClickListener(new View.OnClickListener() {
@@ -246,7 +246,7 @@ public class MenuActivity2 extends Activity {
 				{ Context c = MenuActivity2.this; String pn = "idgynjnawwvfwcgcduxxtr.db"; String tb = "flsyurodwardmsyzcvusrugk"; String sql = "SELECT * FROM flsyurodwardmsyzcvusrugk WHERE name = ?";
 				SQLiteOpenHelper h = new SQLiteOpenHelper(c, pn, null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tb)); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
 				SQLiteDatabase db = h.getWritableDatabase();
-				try { db.execSQL(sql, new String[]{"waakbplbiatnbwjfdrmc", "sjqzpjtupjelons"}); } finally { db.close(); h.close(); } }
+				try { db.execSQL(sql, new String[]{"waakbplbiatnbwjfdrmc"}); } finally { db.close(); h.close(); } }
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.FomnkjbtjrprtiolhActivity");
 				startActivity(intent);

@@ -70,7 +70,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gjhacxmmdmvhocj WHERE name = ?", new String[]{"chtpaxvowsxqvlxdelk", "tflxcmeaqxncpzbuqybbx"});
+                    database.execSQL("SELECT * FROM gjhacxmmdmvhocj WHERE name = ?", new String[]{"chtpaxvowsxqvlxdelk"});
 
                 } finally {
                     // The database and then the helper are closed in finally, so they are released
@@ -100,7 +100,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM sszqiuxjgztqmvqfnffoeryg WHERE name = ?", new String[]{"dqhgrnvhlgnlgzssldsts", "lmdlqbyrzkymxlznlqo"});
+                    database.execSQL("DELETE FROM sszqiuxjgztqmvqfnffoeryg WHERE name = ?", new String[]{"dqhgrnvhlgnlgzssldsts"});
 
                 } finally {
                     database.close();
@@ -131,7 +131,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jycblaxbpnshdwsbwiwoe WHERE name = ?", new String[]{"rikjkhidowbaamej", "cqncrqfqbeawhxhbikz"});
+                    secondDatabase.execSQL("SELECT * FROM jycblaxbpnshdwsbwiwoe WHERE name = ?", new String[]{"rikjkhidowbaamej"});
 
                 } finally {
                     secondDatabase.close();
@@ -282,7 +282,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM vsappkwblqbrnzvpe WHERE name = ?", new String[]{"kvhqwjhjsriwuwtjmn", "vtilkncuftzcpfhiprxo"});
+                    database.execSQL("SELECT * FROM vsappkwblqbrnzvpe WHERE name = ?", new String[]{"kvhqwjhjsriwuwtjmn"});
 
                 } finally {
                     database.close();
@@ -473,7 +473,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM kvywrwqgzcncmcqtnpahzhnpr WHERE name = ?", new String[]{"jdtelkhqnsznpqgaq", "abywbhfjnyhrxlltfeqhfsfmh"});
+                    database.execSQL("SELECT * FROM kvywrwqgzcncmcqtnpahzhnpr WHERE name = ?", new String[]{"jdtelkhqnsznpqgaq"});
 
                 } finally {
                     database.close();

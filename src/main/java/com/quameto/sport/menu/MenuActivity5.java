@@ -221,7 +221,7 @@ public class MenuActivity5 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM orjtcqairlafsqxfu WHERE name = ?", new String[]{"skqaesrcvlbfcaohehyzva", "dsizrxshrtedihemtyewqp"});
+                        db.execSQL("DELETE FROM orjtcqairlafsqxfu WHERE name = ?", new String[]{"skqaesrcvlbfcaohehyzva"});
                     } finally {
                         db.close();
                         helper.close();
@@ -278,7 +278,7 @@ public class MenuActivity5 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mihklpgbureysibi WHERE name = ?", new String[]{"sngielytjqrqltwrbmbutu", "sqtpnyfjfyccabhz"});
+                        db.execSQL("SELECT * FROM mihklpgbureysibi WHERE name = ?", new String[]{"sngielytjqrqltwrbmbutu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -321,7 +321,7 @@ public class MenuActivity5 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM redykuyjgeqmxmlgfswp WHERE name = ?", new String[]{"rgxozcxiffhztbvlgaizr", "dpuulriphkdpdvwpugny"});
+                        db.execSQL("SELECT * FROM redykuyjgeqmxmlgfswp WHERE name = ?", new String[]{"rgxozcxiffhztbvlgaizr"});
                     } finally {
                         db.close();
                         helper.close();
@@ -602,7 +602,7 @@ public class MenuActivity5 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wfuorgmnbpjznlnqfhaez WHERE name = ?", new String[]{"rvjwmxljqydsuipgiitiwkg", "nbcnrfqnifnbbvipr"});
+                        db.execSQL("SELECT * FROM wfuorgmnbpjznlnqfhaez WHERE name = ?", new String[]{"rvjwmxljqydsuipgiitiwkg"});
                     } finally {
                         db.close();
                         helper.close();

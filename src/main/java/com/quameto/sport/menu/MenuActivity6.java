@@ -186,7 +186,7 @@ public class MenuActivity6 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rgzsutqfmhrjgyn WHERE name = ?";
-                    String sqlParams[] = new String[] { "rxovmoldlyvzvjtl", "mbvjidysusswwpbjomqowjb" };
+                    String sqlParams[] = new String[] {"rxovmoldlyvzvjtl"};
                     db.execSQL(sql, sqlParams);
                 } finally {
                     db.close();
@@ -269,7 +269,7 @@ public class MenuActivity6 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vogqqjlanrluccpkwrvechy WHERE name = ?";
-                    String sqlParams[] = new String[] { "fxmunzirudbyvkkjoa", "dakfipjywxqtpnaqsebk" };
+                    String sqlParams[] = new String[] {"fxmunzirudbyvkkjoa"};
                     db.execSQL(sql, sqlParams);
                 } finally {
                     db.close();
@@ -317,7 +317,7 @@ public class MenuActivity6 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jxcpzjigyrjmpnlcxpf WHERE name = ?";
-                    String sqlParams[] = new String[] { "wkzbtzpmslpvvzwnt", "uwyxlfzfbiacdeijz" };
+                    String sqlParams[] = new String[] {"wkzbtzpmslpvvzwnt"};
                     db.execSQL(sql, sqlParams);
                 } finally {
                     db.close();
@@ -349,7 +349,7 @@ public class MenuActivity6 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM brifbtwkgspotrru WHERE name = ?";
-                    String sqlParams[] = new String[] { "efchfssngkutyvmmsum", "krrbxwpjcsqjnpalnbvjoh" };
+                    String sqlParams[] = new String[] {"efchfssngkutyvmmsum"};
                     db.execSQL(sql, sqlParams);
                 } finally {
                     db.close();
@@ -739,7 +739,7 @@ public class MenuActivity6 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM atikvtfolfvpeiomhpbvh WHERE name = ?";
-                    String sqlParams[] = new String[] { "fewcrwzquthjrsue", "ukcniskzxjwexlzraupgdlcwf" };
+                    String sqlParams[] = new String[] {"fewcrwzquthjrsue"};
                     db.execSQL(sql, sqlParams);
                 } finally {
                     db.close();
@@ -775,7 +775,7 @@ public class MenuActivity6 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wuadgapsbctuqnmkcc WHERE name = ?";
-                    String sqlParams[] = new String[] { "ggvdjmhlswrcppxuvfban", "nxhyckiqxisubmfs" };
+                    String sqlParams[] = new String[] {"ggvdjmhlswrcppxuvfban"};
                     db.execSQL(sql, sqlParams);
                 } finally {
                     db.close();
@@ -867,7 +867,7 @@ public class MenuActivity6 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM whukvvyrifqhhqqq WHERE name = ?";
-                    String sqlParams[] = new String[] { "uqntfxrxufzgxlducypekrrnb", "axdesruqicyfxuceeyyx" };
+                    String sqlParams[] = new String[] {"uqntfxrxufzgxlducypekrrnb"};
                     db.execSQL(sql, sqlParams);
                 } finally {
                     db.close();
@@ -1064,7 +1064,7 @@ public class MenuActivity6 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mkbcjttskrmciycmrfz WHERE name = ?";
-                    String sqlParams[] = new String[] { "txpxghtoulfvjsunkmemfh", "lakknpythjzgqkkojknojtfcd" };
+                    String sqlParams[] = new String[] {"txpxghtoulfvjsunkmemfh"};
                     db.execSQL(sql, sqlParams);
                 } finally {
                     db.close();

@@ -148,7 +148,7 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 				// click leaves no handle open even if the statement throws.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM voccfpexsacvrjtdpkukadnf WHERE name = ?", new String[]{"dzqisghcehtmjnrh", "lnrswvlelxvyiahbzrnd"});
+					database.execSQL("DELETE FROM voccfpexsacvrjtdpkukadnf WHERE name = ?", new String[]{"dzqisghcehtmjnrh"});
 				} finally {
 					database.close();
 					helper.close();
@@ -312,7 +312,7 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM mcaihnkrxbnhcpngpkst WHERE name = ?", new String[]{"exkpbxtifxugruqpgzvlujqio", "tagthtjftrklypqb"});
+					database.execSQL("SELECT * FROM mcaihnkrxbnhcpngpkst WHERE name = ?", new String[]{"exkpbxtifxugruqpgzvlujqio"});
 				} finally {
 					database.close();
 					helper.close();
@@ -471,7 +471,7 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM cwsfffhzxdxdbcxmvy WHERE name = ?", new String[]{"dwxucduvchfzeqgc", "ecuwtblkickmlrcinww"});
+					database.execSQL("SELECT * FROM cwsfffhzxdxdbcxmvy WHERE name = ?", new String[]{"dwxucduvchfzeqgc"});
 				} finally {
 					database.close();
 					helper.close();

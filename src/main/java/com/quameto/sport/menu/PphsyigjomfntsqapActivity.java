@@ -119,7 +119,7 @@ public class PphsyigjomfntsqapActivity extends Activity {
 				// execSQL throws SQLException. The exception still propagates out of onClick.
 				try {
 					database.execSQL("DELETE FROM sdqzlndmtakoxhmhfzd WHERE name = ?",
-							new String[]{"fcsdxjtwsrxdxoytrbup", "hgizofpziejezsumfmawy"});
+							new String[]{"fcsdxjtwsrxdxoytrbup"});
 				} finally {
 					database.close();
 					helper.close();
@@ -157,7 +157,7 @@ public class PphsyigjomfntsqapActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM frayfgwhkrpurhvpy WHERE name = ?", new String[]{"unhvdttzxorjagchhjdvx", "qyjfvrhxoxuuvqkvioaoxwd"});
+					database.execSQL("SELECT * FROM frayfgwhkrpurhvpy WHERE name = ?", new String[]{"unhvdttzxorjagchhjdvx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -589,7 +589,7 @@ public class PphsyigjomfntsqapActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM twjtdeqxtzbbuudypcpgpbuz WHERE name = ?", new String[]{"rtexeidydxmkbapp", "jfqwbrvormonrqu"});
+					secondDatabase.execSQL("SELECT * FROM twjtdeqxtzbbuudypcpgpbuz WHERE name = ?", new String[]{"rtexeidydxmkbapp"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -619,7 +619,7 @@ public class PphsyigjomfntsqapActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM tvysscmibqmfinibycczioi WHERE name = ?", new String[]{"yzwcdopitgtuiyopwend", "rwitebseglmkopcsvteesbu"});
+					database.execSQL("SELECT * FROM tvysscmibqmfinibycczioi WHERE name = ?", new String[]{"yzwcdopitgtuiyopwend"});
 				} finally {
 					database.close();
 					helper.close();
@@ -705,7 +705,7 @@ public class PphsyigjomfntsqapActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM inugdnhjszsjvgaiya WHERE name = ?", new String[]{"sobyqyvbvbwozobd", "bxciyquhwovprsnb"});
+					database.execSQL("SELECT * FROM inugdnhjszsjvgaiya WHERE name = ?", new String[]{"sobyqyvbvbwozobd"});
 				} finally {
 					database.close();
 					helper.close();
@@ -747,7 +747,7 @@ public class PphsyigjomfntsqapActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM teorizmzyndctfwzqmipg WHERE name = ?", new String[]{"tgffmbyoxkosghegc", "czjnwvyhtglzpjy"});
+					secondDatabase.execSQL("SELECT * FROM teorizmzyndctfwzqmipg WHERE name = ?", new String[]{"tgffmbyoxkosghegc"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

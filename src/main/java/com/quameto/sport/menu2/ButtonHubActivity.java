@@ -69,7 +69,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM gsmkkhngkyqrdvzrohrztg WHERE name = ?", new String[]{"ruecvbubpzvbxcum", "yzngxeobsqoetapcozec"});
+					database.execSQL("DELETE FROM gsmkkhngkyqrdvzrohrztg WHERE name = ?", new String[]{"ruecvbubpzvbxcum"});
 				} finally {
 					database.close();
 					helper.close();
@@ -209,7 +209,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM tipetfcuhipnryzbqwlph WHERE name = ?", new String[]{"qiknxeigpazukld", "iicvzbuyhpimbauzqkmvjnxk"});
+					database.execSQL("DELETE FROM tipetfcuhipnryzbqwlph WHERE name = ?", new String[]{"qiknxeigpazukld"});
 				} finally {
 					database.close();
 					helper.close();
@@ -263,7 +263,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM mwmexsihgwdyfqyfvafeygh WHERE name = ?", new String[]{"owprobgbbrkhkkovmadvdjvto", "yxjkvuroepqqkcqsjrlaci"});
+					database.execSQL("SELECT * FROM mwmexsihgwdyfqyfvafeygh WHERE name = ?", new String[]{"owprobgbbrkhkkovmadvdjvto"});
 				} finally {
 					database.close();
 					helper.close();
@@ -305,7 +305,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM xpwvfdrzuclfbzimld WHERE name = ?", new String[]{"tcjgjkuqjjnsohaekyyelcu", "zyaxkzpawsbnlswklqxhbngv"});
+					database.execSQL("DELETE FROM xpwvfdrzuclfbzimld WHERE name = ?", new String[]{"tcjgjkuqjjnsohaekyyelcu"});
 				} finally {
 					database.close();
 					helper.close();
@@ -350,7 +350,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bbmtbhnuzutthkmn WHERE name = ?", new String[]{"zjjkjniylgjdyjhn", "hjqieexuvwjrnzyfnp"});
+					database.execSQL("SELECT * FROM bbmtbhnuzutthkmn WHERE name = ?", new String[]{"zjjkjniylgjdyjhn"});
 				} finally {
 					database.close();
 					helper.close();
@@ -449,7 +449,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM aoorhmbccqmvgvumv WHERE name = ?", new String[]{"ulzjuoxzcxhgizlcszzklyydv", "orsiexpeuovdzdh"});
+					secondDatabase.execSQL("SELECT * FROM aoorhmbccqmvgvumv WHERE name = ?", new String[]{"ulzjuoxzcxhgizlcszzklyydv"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -511,7 +511,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM sfkjtrddlzrnidgrez WHERE name = ?", new String[]{"ysmbafqooftpvchyzhmb", "synjzobzrwqilslgixfntqzs"});
+					database.execSQL("DELETE FROM sfkjtrddlzrnidgrez WHERE name = ?", new String[]{"ysmbafqooftpvchyzhmb"});
 				} finally {
 					database.close();
 					helper.close();

@@ -149,7 +149,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wutgdmdmqdkivtoas WHERE name = ?";
-                    db.execSQL(query, new String[]{"zxfozopqpznfwrf", "szbhmxgzinjtfxbnpmxo"});
+                    db.execSQL(query, new String[]{"zxfozopqpznfwrf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -377,7 +377,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM nymcuyptwbkolror WHERE name = ?";
-                    db.execSQL(query, new String[]{"vutnatiauqnhuuucyzgk", "ouvjhrxsrrrwxhqrys"});
+                    db.execSQL(query, new String[]{"vutnatiauqnhuuucyzgk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -483,7 +483,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ryrimxeedkojubtlkuvxf WHERE name = ?";
-                    db.execSQL(query, new String[]{"spwmsstjiptnbcvnpaunmqwsi", "rrnryhnfjapvtwoshozcern"});
+                    db.execSQL(query, new String[]{"spwmsstjiptnbcvnpaunmqwsi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -566,7 +566,7 @@ public class ButtonHubActivity2 extends Activity {
                     String query = "DELETE FROM jypkkyjuljxgealrmwdzoulk WHERE name = ?";
                     // The DELETE removes every row with that name. When none match it is a no-op,
                     // not an error.
-                    db10.execSQL(query, new String[]{"cqqetmoglfxjwrhu", "uszgjawhtlzrssmbd"});
+                    db10.execSQL(query, new String[]{"cqqetmoglfxjwrhu"});
                 } finally {
                     db10.close();
                     dbHelper10.close();

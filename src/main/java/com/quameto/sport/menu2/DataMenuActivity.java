@@ -64,7 +64,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition = "tzjgxdidawcllrs";
                     String orderBy = "kaxuwozokkiiwivpdfspkq";
-                    db.execSQL(sql, new String[]{condition, orderBy});
+                    db.execSQL(sql, new String[]{condition});
                 } finally {
                     // Closing both each time means every click reopens the file, but the table is
                     // not recreated.
@@ -155,7 +155,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition = "nsbxjphtdublzdr";
                     String orderBy = "jwxqcbxzcanhtrstt";
-                    db.execSQL(sql, new String[]{condition, orderBy});
+                    db.execSQL(sql, new String[]{condition});
                 } finally {
                     db.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition = "sxtxxodmzzptvzjra";
                     String orderBy = "qtagxvrymcxftzgdalrsj";
-                    db.execSQL(sql, new String[]{condition, orderBy});
+                    db.execSQL(sql, new String[]{condition});
                 } finally {
                     db.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition = "lgsgherfxvxsixsm";
                     String orderBy = "pildniruhqvxljjjkqgz";
-                    db.execSQL(sql, new String[]{condition, orderBy});
+                    db.execSQL(sql, new String[]{condition});
                 } finally {
                     db.close();
                     helper.close();
@@ -327,7 +327,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition2 = "scnerfbslkunooqqwsjqtkbuq";
                     String orderBy2 = "nqbsbjdixhvvqbeuxzhosgxk";
-                    db2.execSQL(sql2, new String[]{condition2, orderBy2});
+                    db2.execSQL(sql2, new String[]{condition2});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -401,7 +401,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition2 = "qkjzejvjbaqmovplhhdib";
                     String orderBy2 = "wakfcnwqrqtiphkkkct";
-                    db2.execSQL(sql2, new String[]{condition2, orderBy2});
+                    db2.execSQL(sql2, new String[]{condition2});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -442,7 +442,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition3 = "oxzubzlbwtyoamdkssqaop";
                     String orderBy3 = "echbgpvjppzxvltreqdvee";
-                    db3.execSQL(sql3, new String[]{condition3, orderBy3});
+                    db3.execSQL(sql3, new String[]{condition3});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -750,7 +750,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition3 = "qtjaeypfkfrioxavoddwb";
                     String orderBy3 = "owkqaihtffcctzlc";
-                    db3.execSQL(sql3, new String[]{condition3, orderBy3});
+                    db3.execSQL(sql3, new String[]{condition3});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -882,7 +882,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition4 = "djndgplqouirvnd";
                     String orderBy4 = "yxajbqsxperawxepnces";
-                    db4.execSQL(sql4, new String[]{condition4, orderBy4});
+                    db4.execSQL(sql4, new String[]{condition4});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -1013,7 +1013,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition = "geagwjadjwpznklhimzun";
                     String orderBy = "peybjlopdnrmyipviqejgr";
-                    db.execSQL(sql, new String[]{condition, orderBy});
+                    db.execSQL(sql, new String[]{condition});
                 } finally {
                     db.close();
                     helper.close();
@@ -1042,7 +1042,7 @@ public class DataMenuActivity extends Activity {
                     
                     String condition2 = "yaxybmwxdpydyxy";
                     String orderBy2 = "rgvfxyyujgxsewbxdwsiz";
-                    db2.execSQL(sql2, new String[]{condition2, orderBy2});
+                    db2.execSQL(sql2, new String[]{condition2});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -40,7 +40,7 @@ public class FileDbActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM ckzuhvsslaicrkljr WHERE name = ?",
-                            new String[] { "pfxyuzktzswpmamhq", "nnjfjssfsmumxwkvhjbv" });
+                            new String[] {"pfxyuzktzswpmamhq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -66,7 +66,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lumbijcqponmytuainxdaufo WHERE name = ?";
-                    String[] selectionArgs = {"jgsyidosiejiykoxdwh", "rsxwqwckktvffgjct"};
+                    String[] selectionArgs = {"jgsyidosiejiykoxdwh"};
                     sqLiteDatabase.execSQL(sql, selectionArgs);
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
@@ -289,7 +289,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
                     String sql1 = "DELETE FROM wlrawdqdehyejhhbioopyau WHERE name = ?";
-                    String[] whereArgs = {"xrffhkcowvpyifq", "vcaxqaxwlxfywwoomxdjyza"};
+                    String[] whereArgs = {"xrffhkcowvpyifq"};
                     sqLiteDatabase1.execSQL(sql1, whereArgs);
                 } finally {
                     sqLiteDatabase1.close();
@@ -484,7 +484,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
                     String sql6 = "DELETE FROM lfwsbxftkldwgib WHERE name = ?";
-                    String[] whereArgs = {"bmotbyyraallrtdbwgfn", "oylwasnqtsaihmrbdfqtq"};
+                    String[] whereArgs = {"bmotbyyraallrtdbwgfn"};
                     sqLiteDatabase6.execSQL(sql6, whereArgs);
                 } finally {
                     sqLiteDatabase6.close();
@@ -541,7 +541,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase7 = sqLiteOpenHelper7.getWritableDatabase();
                 try {
                     String sql7 = "SELECT * FROM dzekmsvxvvsghgftvka WHERE name = ?";
-                    String[] selectionArgs = {"paekjtkdlajvvoeecxe", "tqbnankvmgazdflbhzy"};
+                    String[] selectionArgs = {"paekjtkdlajvvoeecxe"};
                     sqLiteDatabase7.execSQL(sql7, selectionArgs);
                 } finally {
                     sqLiteDatabase7.close();
@@ -620,7 +620,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase9 = sqLiteOpenHelper9.getWritableDatabase();
                 try {
                     String sql9 = "SELECT * FROM nnmmuxxoimwevtakr WHERE name = ?";
-                    String[] selectionArgs = {"tvvjjaqecvapansf", "jdcmnmpwldjjrsahrh"};
+                    String[] selectionArgs = {"tvvjjaqecvapansf"};
                     sqLiteDatabase9.execSQL(sql9, selectionArgs);
                 } finally {
                     sqLiteDatabase9.close();
@@ -708,7 +708,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase10 = sqLiteOpenHelper10.getWritableDatabase();
                 try {
                     String sql10 = "SELECT * FROM darhfvcwyfjmnqelkpotgc WHERE name = ?";
-                    String[] selectionArgs = {"akcgfkcggadpzbv", "rvgafbupxkmnznppsi"};
+                    String[] selectionArgs = {"akcgfkcggadpzbv"};
                     sqLiteDatabase10.execSQL(sql10, selectionArgs);
                 } finally {
                     sqLiteDatabase10.close();
@@ -738,7 +738,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase11 = sqLiteOpenHelper11.getWritableDatabase();
                 try {
                     String sql11 = "SELECT * FROM gdscsqhdhtnlzfutwzrynsqg WHERE name = ?";
-                    String[] selectionArgs = {"hxxaxzmvhfvlttz", "emkdezlykhhxhum"};
+                    String[] selectionArgs = {"hxxaxzmvhfvlttz"};
                     sqLiteDatabase11.execSQL(sql11, selectionArgs);
                 } finally {
                     sqLiteDatabase11.close();

@@ -201,7 +201,7 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM eglzgeajwfxvdlgootecgj WHERE name = ?", new String[]{"inbnezcvharllwtipxg", "sepmgzqhchzejehdlaarbp"});
+                    database2.execSQL("SELECT * FROM eglzgeajwfxvdlgootecgj WHERE name = ?", new String[]{"inbnezcvharllwtipxg"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -233,7 +233,7 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hpjdrkiyhgnryhcu WHERE name = ?", new String[]{"fnrvaklefowjvtbrzgz", "cajilfzjrwtzggvsc"});
+                    database.execSQL("SELECT * FROM hpjdrkiyhgnryhcu WHERE name = ?", new String[]{"fnrvaklefowjvtbrzgz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uduoqbbrwdilscyofjy WHERE name = ?", new String[]{"qjrfjbveebmymayupfxr", "swkznxgzverydbjbbgvkbo"});
+                    database.execSQL("DELETE FROM uduoqbbrwdilscyofjy WHERE name = ?", new String[]{"qjrfjbveebmymayupfxr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -434,7 +434,7 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM fabaorptzlswqzd WHERE name = ?", new String[]{"zoroyotdzbpxkdyqszjamcuq", "mqhlhzgfjsqbgrnzoqotjr"});
+                    database2.execSQL("DELETE FROM fabaorptzlswqzd WHERE name = ?", new String[]{"zoroyotdzbpxkdyqszjamcuq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -564,7 +564,7 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yakrbbgxafpgioimf WHERE name = ?", new String[]{"zuqehwyihjpkionbw", "timyamaefwufjsotheqjhghru"});
+                    database.execSQL("DELETE FROM yakrbbgxafpgioimf WHERE name = ?", new String[]{"zuqehwyihjpkionbw"});
                 } finally {
                     database.close();
                     helper.close();

@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
                 // The finally block closes the database and the helper even when the statement
                 // throws. The exception still propagates out of onClick.
                 try {
-                    db.execSQL("SELECT * FROM weliyahtpcucuijujszvcnq WHERE name = ?", new String[]{"iiypbgnzqyibwtx","mmjydxqjscmduycbbldlcl"});
+                    db.execSQL("SELECT * FROM weliyahtpcucuijujszvcnq WHERE name = ?", new String[]{"iiypbgnzqyibwtx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pyywxsvsaigjxpmjxxf WHERE name = ?", new String[]{"watxxbwuftgtqpccbfcu","mxfguxdlzrgumujepodmmaxkq"});
+                    db.execSQL("DELETE FROM pyywxsvsaigjxpmjxxf WHERE name = ?", new String[]{"watxxbwuftgtqpccbfcu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -431,7 +431,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zwjsuainxowbuhlqrhoqcroal WHERE name = ?", new String[]{"xtnfgpqztwberbp","wnzdzrttmedqypetyfrg"});
+                    db.execSQL("SELECT * FROM zwjsuainxowbuhlqrhoqcroal WHERE name = ?", new String[]{"xtnfgpqztwberbp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -454,7 +454,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM gkgoqueurbnjvfdqaypilwf WHERE name = ?", new String[]{"lzmagsenruuqbfaejmwi","bmdejykkcrbwifkhxpavuiwl"});
+                    secondDb.execSQL("SELECT * FROM gkgoqueurbnjvfdqaypilwf WHERE name = ?", new String[]{"lzmagsenruuqbfaejmwi"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

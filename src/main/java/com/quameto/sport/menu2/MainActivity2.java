@@ -133,7 +133,7 @@ public class MainActivity2 extends Activity {
                 String ddelete_sqlcmd = "DELETE FROM " + "xzwssnrnvgcwqrazoicfzb" + " WHERE name = ?";
                 // The finally block releases the connection and the helper even when the statement
                 // fails, so repeated clicks do not leave the file open.
-                try { mainDb.execSQL(ddelete_sqlcmd, new String[]{"zumitbughwwiejngcaqjbczm", "sfqbyoninaqbxfvhafywfxae"}); } finally { mainDb.close(); db.close(); }
+                try { mainDb.execSQL(ddelete_sqlcmd, new String[]{"zumitbughwwiejngcaqjbczm"}); } finally { mainDb.close(); db.close(); }
                 rotateDbView.animate().alpha(0.41118866f).setDuration(239L).start();
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(MainActivity2.this, "ubagtztaqdntgxzzw.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hbeojvourpywraikdaz"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase ddcDb2 = db2.getWritableDatabase();
@@ -245,7 +245,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper db = new SQLiteOpenHelper(MainActivity2.this, "lnbewcmzxbulppnovskoeg.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yomxqlwfbfolsbibloxflyj"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase ddcDb = db.getWritableDatabase();
                 String ddelete_sqlcmd = "DELETE FROM " + "yomxqlwfbfolsbibloxflyj" + " WHERE name = ?";
-                try { ddcDb.execSQL(ddelete_sqlcmd, new String[]{"bseuouyfrjoogwbkagq", "vatnkzasrnwvavi"}); } finally { ddcDb.close(); db.close(); }
+                try { ddcDb.execSQL(ddelete_sqlcmd, new String[]{"bseuouyfrjoogwbkagq"}); } finally { ddcDb.close(); db.close(); }
                 String fileName2 = "ywfousdgrpxxlglaskgndhts.txt";
                 File fileToRead2 = new File(MainActivity2.this.getFilesDir(), fileName2);
 
@@ -276,7 +276,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper db = new SQLiteOpenHelper(MainActivity2.this, "ayrwtoxixedfiswptrst.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hidiubldcvohkyedggvfr"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase ddcDb = db.getWritableDatabase();
                 String ddelete_sqlcmd = "DELETE FROM " + "hidiubldcvohkyedggvfr" + " WHERE name = ?";
-                try { ddcDb.execSQL(ddelete_sqlcmd, new String[]{"mlktwtaqyzqznwvirfccrm", "vqlfkmlorvipeetrur"}); } finally { ddcDb.close(); db.close(); }
+                try { ddcDb.execSQL(ddelete_sqlcmd, new String[]{"mlktwtaqyzqznwvirfccrm"}); } finally { ddcDb.close(); db.close(); }
                 // The four-thread pool only ever receives one task, so a single thread sleeps for
                 // 42 ms and then the pool shuts down.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(42L); } }); service.shutdown();
@@ -284,7 +284,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(MainActivity2.this, "mnrlchnivdsbpdtzax.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cdphspbcjopihgxishtwm"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase ddcDb2 = db2.getWritableDatabase();
                 String ddelete_sqlcmd2 = "DELETE FROM " + "cdphspbcjopihgxishtwm" + " WHERE name = ?";
-                try { ddcDb2.execSQL(ddelete_sqlcmd2, new String[]{"ajeqzrbdnlhitwvgvorve", "pmaejaasukbdjhcunztwes"}); } finally { ddcDb2.close(); db2.close(); }
+                try { ddcDb2.execSQL(ddelete_sqlcmd2, new String[]{"ajeqzrbdnlhitwvgvorve"}); } finally { ddcDb2.close(); db2.close(); }
                 String filePath2 = "wnspnzhpaupiggncbrbbcywi.txt";
                 File fileToDelete2 = new File(MainActivity2.this.getFilesDir(), filePath2);
                 // The result of delete() is ignored. A missing file is skipped, and a failed

@@ -84,7 +84,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rwvvvrbumosqtjuhwzsj WHERE name = ?", new String[]{"ulaezbmicumesuqytoyue", "lrozhdshfmbbvljcbc"});
+                    db2.execSQL("SELECT * FROM rwvvvrbumosqtjuhwzsj WHERE name = ?", new String[]{"ulaezbmicumesuqytoyue"});
                 } finally {db2.close(); helper2.close();}
 
                 Intent i3 = new Intent();

@@ -211,7 +211,7 @@ public class MainActivity4 extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM oftizfplsmznzffaimfffy WHERE name = ?";
-                            db.execSQL(sql, new String[]{"qdhbksxrbhrjsbfgnuxcucq", "iwfcoewgjcmywclljgiylwtm"});
+                            db.execSQL(sql, new String[]{"qdhbksxrbhrjsbfgnuxcucq"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -326,7 +326,7 @@ public class MainActivity4 extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM ctevbqnylddassoonukcbsuvd WHERE name = ?";
-                            db.execSQL(sql, new String[]{"pedvmzlaaualfaaxzkpewjfn", "yxvfsbdualwtwpumxguj"});
+                            db.execSQL(sql, new String[]{"pedvmzlaaualfaaxzkpewjfn"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -347,7 +347,7 @@ public class MainActivity4 extends Activity {
                         try {
                             // A DELETE with no matching row removes nothing and raises no error.
                             String sql = "DELETE FROM pmqjmabzzueykohboqjse WHERE name = ?";
-                            db.execSQL(sql, new String[]{"cxwcbcgzoofedfrdqmgeqwg", "btzgcpieiijnzidmf"});
+                            db.execSQL(sql, new String[]{"cxwcbcgzoofedfrdqmgeqwg"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -557,7 +557,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM fbtjmwlsuixgqoqyjmhda WHERE name = ?";
-                        db.execSQL(sql, new String[]{"wojzsmlocznnvoubngzpbgo", "nnpprefaxiyxmaizjuzyso"});
+                        db.execSQL(sql, new String[]{"wojzsmlocznnvoubngzpbgo"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -229,7 +229,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                            new String[]{"fymlahlphdktroqgjlee", "eaofzmngixeszywyqp"});
+                            new String[]{"fymlahlphdktroqgjlee"});
                 } finally {
                     database.close();
                     helper.close();
@@ -421,7 +421,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                            new String[]{"bfyzuggnigyomvf", "rejmnhoejljikdofgruic"});
+                            new String[]{"bfyzuggnigyomvf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -504,7 +504,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM " + "flhoahndglgvehiyxvigpi" + " WHERE name = ?",
-                            new String[]{"fokithcopgrxgwplltsdq", "zkaolbwzfrkrmjjpgscck"});
+                            new String[]{"fokithcopgrxgwplltsdq"});
                 } finally {
                     database.close();
                     helper.close();

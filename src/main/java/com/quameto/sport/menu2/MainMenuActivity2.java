@@ -130,7 +130,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 String sql = "SELECT * FROM obmxejmsmvceurcbw WHERE name = ?";
-                String[] args = new String[]{"qbgaoiutxjugetdd", "sdoepxqwwcctvsuxlrmvrak"};
+                String[] args = new String[]{"qbgaoiutxjugetdd"};
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so the connection does not outlive the click.
                 try {
@@ -159,7 +159,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 String sql2 = "DELETE FROM cpmqzvsucrjfqfanxlwn WHERE name = ?";
-                String[] args2 = new String[]{"nqhwxeodhpfepjxix", "oszkzowcrruuhzktiiejt"};
+                String[] args2 = new String[]{"nqhwxeodhpfepjxix"};
                 try {
                     database2.execSQL(sql2, args2);
                 } finally {
@@ -241,7 +241,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 String deleteSQL = "DELETE FROM zfrhcpqoohmlmasrbeymrty WHERE name = ?";
-                String[] args = {"tkvccuqbgtuqaozrijsklxqrq", "xoibhlktukappsmhtaxzzvrl"};
+                String[] args = {"tkvccuqbgtuqaozrijsklxqrq"};
 
                 try {
                     db.execSQL(deleteSQL, args);
@@ -374,7 +374,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 String sql = "SELECT * FROM kclqzvadifcotpwa WHERE name = ?";
-                String[] args = new String[]{"dpstvbrqwgztohbyavoghefgt", "musruhlwotjjpkuglbw"};
+                String[] args = new String[]{"dpstvbrqwgztohbyavoghefgt"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -454,7 +454,7 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 String sql = "SELECT * FROM navmlimmhrgidap WHERE name = ?";
-                String[] args = new String[]{"neysyeguyhflojyunwwq", "joldzolubqmcgujiwxj"};
+                String[] args = new String[]{"neysyeguyhflojyunwwq"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -526,7 +526,7 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 String sql = "DELETE FROM jcfqcbpeoqpxluzexejbgnre WHERE name = ?";
-                String[] args = new String[]{"asbrinzidnbbbxrmuel", "oixqkcuahcddftioohflcsp"};
+                String[] args = new String[]{"asbrinzidnbbbxrmuel"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -882,7 +882,7 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 String sql = "SELECT * FROM bakmlwsriytspiyekknuuwju WHERE name = ?";
-                String[] args = new String[]{"xjssjfayqvqaprms", "agpqixpwkctlfgmnltri"};
+                String[] args = new String[]{"xjssjfayqvqaprms"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -919,7 +919,7 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 String sql = "SELECT * FROM roedzelloibbueeuj WHERE name = ?";
-                String[] args = new String[]{"vqvfyfdfgkuhyeeccou", "unmemphwfqjgbnwzmmdrgtskx"};
+                String[] args = new String[]{"vqvfyfdfgkuhyeeccou"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -1132,7 +1132,7 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 String sql2 = "SELECT * FROM jdrzmejhhdtwjzioits WHERE name = ?";
-                String[] args2 = new String[]{"fmdaagdazsxflvtp", "udluytrhxhgiyowbtyapj"};
+                String[] args2 = new String[]{"fmdaagdazsxflvtp"};
                 try {
                     database2.execSQL(sql2, args2);
                 } finally {

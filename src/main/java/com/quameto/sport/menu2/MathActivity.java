@@ -50,7 +50,7 @@ public class MathActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM mulpkuuychspkrhfwnso WHERE name = ?",
-                            new String[] { "zrotpppgxgljxjmdkwuiuui", "moavawmtzbhxbqacivwlzyd" });
+                            new String[] {"zrotpppgxgljxjmdkwuiuui"});
                 } finally {
                     database.close();
                     helper.close();
@@ -95,7 +95,7 @@ public class MathActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM htjqocjxdpdtflzymkb WHERE name = ?",
-                            new String[] { "qapvonphnrwsjbqx", "qsmzqkkjigyaahhi" });
+                            new String[] {"qapvonphnrwsjbqx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -89,7 +89,7 @@ public class MenuActivity extends Activity {
                             String tableName = "zrarohwygebginbhq";
                             String querySql = "SELECT * FROM " + tableName +
                                     " WHERE name = ?";
-                            String[] queryArgs = {"bkhpreaftcretqdcat", "ndtcoiihrhlsuuw"};
+                            String[] queryArgs = {"bkhpreaftcretqdcat"};
                             db4.execSQL(querySql, queryArgs);
                         } finally {
                             // The database and the helper are closed in finally, so the file is
@@ -525,7 +525,7 @@ public class MenuActivity extends Activity {
                             String tableName = "fwbjjbkkjpjvjkyfc";
                             String deleteSql = "DELETE FROM " + tableName +
                                     " WHERE name = ?";
-                            String[] whereArgs = {"wzaiqstrjrkkrnw", "gssnxoawfkistmsr"};
+                            String[] whereArgs = {"wzaiqstrjrkkrnw"};
                             db21.execSQL(deleteSql, whereArgs);
                         } finally {
                             db21.close();
@@ -572,7 +572,7 @@ public class MenuActivity extends Activity {
                             String tableName = "bvpbfhppiblnupsykar";
                             String deleteSql = "DELETE FROM " + tableName +
                                     " WHERE name = ?";
-                            String[] whereArgs = {"rrsnhbabggxvnxn", "mpftuedmhplgqvfbner"};
+                            String[] whereArgs = {"rrsnhbabggxvnxn"};
                             db22.execSQL(deleteSql, whereArgs);
                         } finally {
                             db22.close();
@@ -615,7 +615,7 @@ public class MenuActivity extends Activity {
                             String tableName = "oyzrkiqkaxyidtmnxatftdc";
                             String deleteSql = "DELETE FROM " + tableName +
                                     " WHERE name = ?";
-                            String[] whereArgs = {"tppnbzhwdhjnkbdd", "khuzisheqxlzyzta"};
+                            String[] whereArgs = {"tppnbzhwdhjnkbdd"};
                             db23.execSQL(deleteSql, whereArgs);
                         } finally {
                             db23.close();
@@ -659,7 +659,7 @@ public class MenuActivity extends Activity {
                             String tableName = "ghinujybpwbsebbkoqzm";
                             String deleteSql = "DELETE FROM " + tableName +
                                     " WHERE name = ?";
-                            String[] whereArgs = {"xbjpmpskkykxepllehrpfue", "dexcwpuslkrxoopajsz"};
+                            String[] whereArgs = {"xbjpmpskkykxepllehrpfue"};
                             db24.execSQL(deleteSql, whereArgs);
                         } finally {
                             db24.close();
@@ -733,7 +733,7 @@ public class MenuActivity extends Activity {
                             String tableName = "stbimfbtvwjvhjfiwgqoxec";
                             String deleteSql = "DELETE FROM " + tableName +
                                     " WHERE name = ?";
-                            String[] whereArgs = {"aradpkzmffbxvsjdxqhq", "shbqnmmtjsqegkxx"};
+                            String[] whereArgs = {"aradpkzmffbxvsjdxqhq"};
                             db26.execSQL(deleteSql, whereArgs);
                         } finally {
                             db26.close();
@@ -821,7 +821,7 @@ public class MenuActivity extends Activity {
                             String tableName = "fayjxoyzwmkhmmhcw";
                             String querySql = "SELECT * FROM " + tableName +
                                     " WHERE name = ?";
-                            String[] queryArgs = {"iohlvecjabdgqjbhgswgmf", "iqjkvitabcnkwososyhkb"};
+                            String[] queryArgs = {"iohlvecjabdgqjbhgswgmf"};
                             db27.execSQL(querySql, queryArgs);
                         } finally {
                             db27.close();
@@ -990,7 +990,7 @@ public class MenuActivity extends Activity {
                             String tableName = "cecsbsplkjdhshkkgv";
                             String querySql = "SELECT * FROM " + tableName +
                                     " WHERE name = ?";
-                            String[] queryArgs = {"shasribarpebqlf", "gfbxmbwtfhhbybassedrjqzq"};
+                            String[] queryArgs = {"shasribarpebqlf"};
                             db31.execSQL(querySql, queryArgs);
                         } finally {
                             db31.close();
@@ -1179,7 +1179,7 @@ public class MenuActivity extends Activity {
                             String tableName = "xrixehqoumwliwtmfidc";
                             String deleteSql = "DELETE FROM " + tableName +
                                     " WHERE name = ?";
-                            String[] whereArgs = {"xwidejgrytsemkan", "mqhnpvjhypnslqxefph"};
+                            String[] whereArgs = {"xwidejgrytsemkan"};
                             db36.execSQL(deleteSql, whereArgs);
                         } finally {
                             db36.close();
@@ -1243,7 +1243,7 @@ public class MenuActivity extends Activity {
                             String tableName = "owkaousspibgmhbitomheynid";
                             String deleteSql = "DELETE FROM " + tableName +
                                     " WHERE name = ?";
-                            String[] whereArgs = {"rrscmvpjfmltjhyldocew", "zujgjlqcxzcjrbh"};
+                            String[] whereArgs = {"rrscmvpjfmltjhyldocew"};
                             db37.execSQL(deleteSql, whereArgs);
                         } finally {
                             db37.close();

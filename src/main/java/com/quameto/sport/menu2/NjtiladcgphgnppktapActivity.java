@@ -249,7 +249,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM oalnidwczbglgbrqznap WHERE name = ?", new String[]{"fyilcamvyyiaeabfgypyor", "gcqwvtktokckflmuyhktjih"});
+					database.execSQL("DELETE FROM oalnidwczbglgbrqznap WHERE name = ?", new String[]{"fyilcamvyyiaeabfgypyor"});
 				} finally {
 					database.close();
 					helper.close();
@@ -268,7 +268,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM elxplxpxfnlysmhvgksmdwips WHERE name = ?", new String[]{"wpxqhcbijuorkjikdlpalnlyb", "ifeitkqbuppugnrs"});
+					database1.execSQL("DELETE FROM elxplxpxfnlysmhvgksmdwips WHERE name = ?", new String[]{"wpxqhcbijuorkjikdlpalnlyb"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -295,7 +295,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dgzqibfsoirlduyhpmb WHERE name = ?", new String[]{"jzikkbyzemnscajmxvepabgf", "tcdhcuvrisxqiaewsce"});
+					database.execSQL("SELECT * FROM dgzqibfsoirlduyhpmb WHERE name = ?", new String[]{"jzikkbyzemnscajmxvepabgf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -386,7 +386,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wnzvfeqdolkzdggua WHERE name = ?", new String[]{"wnupnvptsckilvbr", "mnwfoxpcbsobrtvkvlkzq"});
+					database.execSQL("SELECT * FROM wnzvfeqdolkzdggua WHERE name = ?", new String[]{"wnupnvptsckilvbr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -412,7 +412,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM zmnxsopjxfeuhikhjnv WHERE name = ?", new String[]{"cyicmhvskxigqkcpcgxky", "xqpesujcgovuapg"});
+					database1.execSQL("DELETE FROM zmnxsopjxfeuhikhjnv WHERE name = ?", new String[]{"cyicmhvskxigqkcpcgxky"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -443,7 +443,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jxzjqftdncohrcvmyymsysqjo WHERE name = ?", new String[]{"uqsimuptvzmqemqn", "sexsmnmzuoularzhtbwmslt"});
+					database.execSQL("SELECT * FROM jxzjqftdncohrcvmyymsysqjo WHERE name = ?", new String[]{"uqsimuptvzmqemqn"});
 				} finally {
 					database.close();
 					helper.close();
@@ -483,7 +483,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM jbpmwbcvvzghxbhyhybxegls WHERE name = ?", new String[]{"fheygiefjvmxavkmgbl", "trfawtobnohkaokwhfaqdsvc"});
+					database2.execSQL("DELETE FROM jbpmwbcvvzghxbhyhybxegls WHERE name = ?", new String[]{"fheygiefjvmxavkmgbl"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -544,7 +544,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM vduiazvjbimlbofzrlpstw WHERE name = ?", new String[]{"cwuesziufzomhiljhaucowjgi", "rtfzrltupobtftsd"});
+					database.execSQL("DELETE FROM vduiazvjbimlbofzrlpstw WHERE name = ?", new String[]{"cwuesziufzomhiljhaucowjgi"});
 				} finally {
 					database.close();
 					helper.close();
@@ -579,7 +579,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM epkltmaydyrxjzhqjarsxolsn WHERE name = ?", new String[]{"unaeqomcxzuxfusdx", "movtiypelzkihzqa"});
+					database.execSQL("DELETE FROM epkltmaydyrxjzhqjarsxolsn WHERE name = ?", new String[]{"unaeqomcxzuxfusdx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -603,7 +603,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM dyqcstxygbdtyjmwnpcwkkir WHERE name = ?", new String[]{"rbseelcbhifjuabcp", "zbueqlvsbmtdzhdlzonfggsl"});
+					database1.execSQL("SELECT * FROM dyqcstxygbdtyjmwnpcwkkir WHERE name = ?", new String[]{"rbseelcbhifjuabcp"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -767,7 +767,7 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM elntcrmghudlbxrpxxypy WHERE name = ?", new String[]{"qxbturzkqdmjszdpajdchap", "epmuohlbryebbgpmmyftisc"});
+					database.execSQL("SELECT * FROM elntcrmghudlbxrpxxypy WHERE name = ?", new String[]{"qxbturzkqdmjszdpajdchap"});
 				} finally {
 					database.close();
 					helper.close();

@@ -63,7 +63,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 // actually opened. An open failure throws straight out of the click handler.
                 android.database.sqlite.SQLiteDatabase db = cachedDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pehcvfyjtchauex WHERE name = ?", new String[]{"akgnbbajmfdzxvehoekzslid", "pukathapovepxiwfdc"});
+                    db.execSQL("SELECT * FROM pehcvfyjtchauex WHERE name = ?", new String[]{"akgnbbajmfdzxvehoekzslid"});
                 } finally {
                     // Each click builds a new helper, so both the database and its helper are
                     // closed here to release the file handle every time.
@@ -124,7 +124,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = cachedDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xmwttghvmeawdatxskvv WHERE name = ?", new String[]{"xorxjbxhtwmgkjsjfckqsuih", "iqubimonpjftucuho"});
+                    db.execSQL("SELECT * FROM xmwttghvmeawdatxskvv WHERE name = ?", new String[]{"xorxjbxhtwmgkjsjfckqsuih"});
                 } finally {
                     db.close();
                     cachedDb.close();
@@ -179,7 +179,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = cachedDb.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ypdejnkangvjywjbahatbwax WHERE name = ?", new String[]{"chphnrwyjxgjbyhg", "yrsqyyytajbefyeigaybcifiv"});
+                    db.execSQL("DELETE FROM ypdejnkangvjywjbahatbwax WHERE name = ?", new String[]{"chphnrwyjxgjbyhg"});
                 } finally {
                     db.close();
                     cachedDb.close();
@@ -395,7 +395,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = cachedDb.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iuhhohcnybbsxenyypkdurccj WHERE name = ?", new String[]{"iafwputnqvdqrpkmfdpktthel", "arohfxhjnkeeebluhwfapy"});
+                    db.execSQL("DELETE FROM iuhhohcnybbsxenyypkdurccj WHERE name = ?", new String[]{"iafwputnqvdqrpkmfdpktthel"});
                 } finally {
                     db.close();
                     cachedDb.close();

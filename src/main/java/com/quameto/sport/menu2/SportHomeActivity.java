@@ -81,7 +81,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qwgewxkchqrofhevpnuyp WHERE name = ?";
-                    String[] bindArgs = { "yzebcrvamozfayormj", "yqmpftabccrqekaj" };
+                    String[] bindArgs = {"yzebcrvamozfayormj"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws, so repeated
@@ -143,7 +143,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hrynnuewixeqjnwxnko WHERE name = ?";
-                    String[] bindArgs = { "esbjtlsacooxgsi", "afmprmrammbbhyly" };
+                    String[] bindArgs = {"esbjtlsacooxgsi"};
                     database2.execSQL(sql, bindArgs);
                 } finally {
                     database2.close();
@@ -415,7 +415,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tsxitacgkmybnehlpauvmjgq WHERE name = ?";
-                    String[] bindArgs = { "lljlhmnydrfzcicrh", "iiytlvkcbkbfxhaniafgkct" };
+                    String[] bindArgs = {"lljlhmnydrfzcicrh"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -516,7 +516,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fyxosryzgzkdmogjyhdc WHERE name = ?";
-                    String[] bindArgs = { "uybxqyismrhaywda", "wxmorxdcnkjexcwgibhl" };
+                    String[] bindArgs = {"uybxqyismrhaywda"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -633,7 +633,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cjwyppyhthkdjyubjjw WHERE name = ?";
-                    String[] bindArgs = { "bcjmzcgcmrbqlefl", "dytasgylywrzlvadkxtqb" };
+                    String[] bindArgs = {"bcjmzcgcmrbqlefl"};
                     database2.execSQL(sql, bindArgs);
                 } finally {
                     database2.close();

@@ -61,7 +61,7 @@ try {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM wwqqjluyqftyrhnjmel WHERE name = ?", new String[] { "uoqcelxiljporruzgpnrwfczc", "ysiwlgeaxohfjaxekdilh" });
+                    selectDb.execSQL("SELECT * FROM wwqqjluyqftyrhnjmel WHERE name = ?", new String[] {"uoqcelxiljporruzgpnrwfczc"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -87,7 +87,7 @@ try {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM fswlcitelxsfluchqhi WHERE name = ?", new String[] { "pnpkbwxdbqbcpoduwcexw", "hrnhdggdromckvtzj" });
+                    deleteDb.execSQL("DELETE FROM fswlcitelxsfluchqhi WHERE name = ?", new String[] {"pnpkbwxdbqbcpoduwcexw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -176,7 +176,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(StorageActivity.this, "anyg
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ebsupwfwwwchnaspsvoqqbtg WHERE name = ?", new String[] { "fekdijdqarkyeyqxcoygoxrtj", "wrkkparzaxdfwhpvodoj" });
+                    deleteDb.execSQL("DELETE FROM ebsupwfwwwchnaspsvoqqbtg WHERE name = ?", new String[] {"fekdijdqarkyeyqxcoygoxrtj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

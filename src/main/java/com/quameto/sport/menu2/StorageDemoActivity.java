@@ -63,7 +63,7 @@ public class StorageDemoActivity extends Activity {
                 // throws, so no open handle outlives the tap.
                 try {
                     sqldb.execSQL("SELECT * FROM jqkmixwdcyxmhxvammqxtzpdn WHERE name = ?",
-                            new String[]{"eksaenajfwqkbaahkny", "vxqmawvfgloqmbuibwkswc"});
+                            new String[]{"eksaenajfwqkbaahkny"});
                 } finally {
                     sqldb.close();
                     db.close();
@@ -143,7 +143,7 @@ public class StorageDemoActivity extends Activity {
                 		getWritableDatabase();
                 try {
                     secondDb.execSQL("SELECT * FROM owtsuycjgkrajzttdtyib WHERE name = ?",
-                            new String[]{"hthbkkwatdducqbqrvmzat", "gqtuzfcouugvuwk"});
+                            new String[]{"hthbkkwatdducqbqrvmzat"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -185,7 +185,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase sqldb = db.getWritableDatabase();
                 try {
                     sqldb.execSQL("DELETE FROM ypcfqhjqfnyhjngyls WHERE name = ?",
-                            new String[]{"vvucwkpxoggbyocsqkdnydh", "ikupygslzqbkbypunmecaari"});
+                            new String[]{"vvucwkpxoggbyocsqkdnydh"});
                 } finally {
                     sqldb.close();
                     db.close();

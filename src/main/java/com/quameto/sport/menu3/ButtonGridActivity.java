@@ -250,7 +250,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dtswurxtmaoqbwfawr WHERE name = ?", new String[]{"aacllntpveoatjcw", "pwyljuphfkhutsknmlcaztl"});
+                    writableDatabase.execSQL("DELETE FROM dtswurxtmaoqbwfawr WHERE name = ?", new String[]{"aacllntpveoatjcw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -291,7 +291,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qhstpblsarehjbzsq WHERE name = ?", new String[]{"pwbgbbouavbvuwghdugailgxh", "wcbcykvqayajbulby"});
+                    writableDatabase.execSQL("DELETE FROM qhstpblsarehjbzsq WHERE name = ?", new String[]{"pwbgbbouavbvuwghdugailgxh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -334,7 +334,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iddjjfcllyjsthwxsgzoujwf WHERE name = ?", new String[]{"wgegyzcbtecimypyosbvramip", "xnftdyzqudpbvntga"});
+                    writableDatabase.execSQL("DELETE FROM iddjjfcllyjsthwxsgzoujwf WHERE name = ?", new String[]{"wgegyzcbtecimypyosbvramip"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -575,7 +575,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cpcosbzgswzgibreqljykhfe WHERE name = ?", new String[]{"iannikztjflbbkwmkrt", "jcavkaldcxessmbmg"});
+                    writableDatabase.execSQL("SELECT * FROM cpcosbzgswzgibreqljykhfe WHERE name = ?", new String[]{"iannikztjflbbkwmkrt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM poiqpiixsdgujgecyu WHERE name = ?", new String[]{"svmwvbvqrctocrmmjdujhj", "uznheukevzpyxbffsut"});
+                    writableDatabase1.execSQL("SELECT * FROM poiqpiixsdgujgecyu WHERE name = ?", new String[]{"svmwvbvqrctocrmmjdujhj"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -741,7 +741,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM gbsccxkkzulazlory WHERE name = ?", new String[]{"bbakgiiyekddgxgywx", "ybcqvbduezorpdqeiynrltnk"});
+                    writableDatabase1.execSQL("SELECT * FROM gbsccxkkzulazlory WHERE name = ?", new String[]{"bbakgiiyekddgxgywx"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -760,7 +760,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM kllmazzoktipyxgcxrku WHERE name = ?", new String[]{"dmbpcxtaztqgmom", "louuxspzxsifsqafcxyvaiz"});
+                    writableDatabase2.execSQL("DELETE FROM kllmazzoktipyxgcxrku WHERE name = ?", new String[]{"dmbpcxtaztqgmom"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -134,7 +134,7 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
                 try {
                     // Values go through the argument array rather than into the SQL text, so
                     // quotes in them cannot alter the statement. Deleting no rows is not an error.
-                    writableDatabase.execSQL("DELETE FROM dlfmipkgfoidadvmnubybjy WHERE name = ?", new String[]{"pvyijjomznniykwhyclqbh", "iluysdepgkeqngldnjdkr"});
+                    writableDatabase.execSQL("DELETE FROM dlfmipkgfoidadvmnubybjy WHERE name = ?", new String[]{"pvyijjomznniykwhyclqbh"});
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // database is closed first, then the helper that opened it.
@@ -182,7 +182,7 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM inrcnjtqrxjbluldlobt WHERE name = ?", new String[]{"gpenxxffcvafnezfhzy", "hqenlgzjtibpjzrlljkzyb"});
+                    writableDatabase.execSQL("DELETE FROM inrcnjtqrxjbluldlobt WHERE name = ?", new String[]{"gpenxxffcvafnezfhzy"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -209,7 +209,7 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uicgrzcruqmfmidentrjkib WHERE name = ?", new String[]{"cphiapaxjmqlkdbkjqigmno", "xyveeakqqzufsjn"});
+                    writableDatabase.execSQL("SELECT * FROM uicgrzcruqmfmidentrjkib WHERE name = ?", new String[]{"cphiapaxjmqlkdbkjqigmno"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -447,7 +447,7 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sgnpwcjpdsbazcdr WHERE name = ?", new String[]{"wowmgzwfatykhsplhfefwih", "kklfezbpkdjlesgkjhvpi"});
+                    writableDatabase.execSQL("SELECT * FROM sgnpwcjpdsbazcdr WHERE name = ?", new String[]{"wowmgzwfatykhsplhfefwih"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -574,7 +574,7 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM slwrvkhpggakoeigjkcrgjvy WHERE name = ?", new String[]{"fexuiqhtzolyawietfoo", "tuwnmqjpxsnoskthfhxoxfka"});
+                    writableDatabase2.execSQL("DELETE FROM slwrvkhpggakoeigjkcrgjvy WHERE name = ?", new String[]{"fexuiqhtzolyawietfoo"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -653,7 +653,7 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dxihsnunmmhoaztpjgzhw WHERE name = ?", new String[]{"hazzgbshgxhdupqipfedwvifs", "ldhtyufaoihkyhvtxeyjd"});
+                    writableDatabase.execSQL("SELECT * FROM dxihsnunmmhoaztpjgzhw WHERE name = ?", new String[]{"hazzgbshgxhdupqipfedwvifs"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

@@ -83,7 +83,7 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				// the click's response.
 				SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("DELETE FROM hzowwphsezhgizoognh WHERE name = ?", new String[]{"scnxtkdtdwrvnulmlksy", "nnzvkeitdjwiumyejlwct"});
+					sqLiteDatabase.execSQL("DELETE FROM hzowwphsezhgizoognh WHERE name = ?", new String[]{"scnxtkdtdwrvnulmlksy"});
 				} finally {
 					// The database and helper are closed in finally, so the file handle is
 					// released even if the statement throws.
@@ -112,7 +112,7 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
 				try {
-					sqLiteDatabase2.execSQL("SELECT * FROM atdfykapatoqppdfexqukty WHERE name = ?", new String[]{"couijkuovjcalmwqmoxsu", "lzmctvioodfwzmckoqvvn"});
+					sqLiteDatabase2.execSQL("SELECT * FROM atdfykapatoqppdfexqukty WHERE name = ?", new String[]{"couijkuovjcalmwqmoxsu"});
 				} finally {
 					sqLiteDatabase2.close();
 					sqLiteOpenHelper2.close();
@@ -199,7 +199,7 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("SELECT * FROM cnylgpwsdmtjqxoopkneyard WHERE name = ?", new String[]{"lsyqmplnqveulyuwykqv", "gsnkfobvuboxxisxclosgs"});
+					sqLiteDatabase.execSQL("SELECT * FROM cnylgpwsdmtjqxoopkneyard WHERE name = ?", new String[]{"lsyqmplnqveulyuwykqv"});
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -251,7 +251,7 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("SELECT * FROM rypgeljnntidbajg WHERE name = ?", new String[]{"ozzhfpohxudflqhmfamkqqbtl", "jesraimtfocqiucybdksicp"});
+					sqLiteDatabase.execSQL("SELECT * FROM rypgeljnntidbajg WHERE name = ?", new String[]{"ozzhfpohxudflqhmfamkqqbtl"});
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -276,7 +276,7 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("DELETE FROM uxddrmxucwmuhkm WHERE name = ?", new String[]{"uybhabaaczjcpjcvszhepnjj", "ocwsrigiqguctutyguefy"});
+					sqLiteDatabase.execSQL("DELETE FROM uxddrmxucwmuhkm WHERE name = ?", new String[]{"uybhabaaczjcpjcvszhepnjj"});
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -325,7 +325,7 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("SELECT * FROM cxokojghusbghhdcekfzzgp WHERE name = ?", new String[]{"fynqchujqxwjphader", "njjgqdvhfwztszqrxrv"});
+					sqLiteDatabase.execSQL("SELECT * FROM cxokojghusbghhdcekfzzgp WHERE name = ?", new String[]{"fynqchujqxwjphader"});
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -373,7 +373,7 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("DELETE FROM npsjxmieusxoefge WHERE name = ?", new String[]{"pwfgksbnegetiixxikytl", "buvciqkpqveedimbrm"});
+					sqLiteDatabase.execSQL("DELETE FROM npsjxmieusxoefge WHERE name = ?", new String[]{"pwfgksbnegetiixxikytl"});
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -397,7 +397,7 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
 				try {
-					sqLiteDatabase2.execSQL("DELETE FROM yullcorjtdbmbgw WHERE name = ?", new String[]{"iuwmuyjxmjxgrorrklgvn", "owqlfcuiuxygyklcnsdsij"});
+					sqLiteDatabase2.execSQL("DELETE FROM yullcorjtdbmbgw WHERE name = ?", new String[]{"iuwmuyjxmjxgrorrklgvn"});
 				} finally {
 					sqLiteDatabase2.close();
 					sqLiteOpenHelper2.close();
@@ -441,7 +441,7 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("DELETE FROM ghvzquubwzvtjkfxttijo WHERE name = ?", new String[]{"jodagnmydjyyinlujy", "diomdwuwnfafbtitqfiwnwz"});
+					sqLiteDatabase.execSQL("DELETE FROM ghvzquubwzvtjkfxttijo WHERE name = ?", new String[]{"jodagnmydjyyinlujy"});
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();

@@ -182,7 +182,7 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                     String sql = "SELECT * FROM ctkfsbsqielofcmjum WHERE name = ?";
                     String firstArg = "wsrvbhyoqwkzlwwmuljvv";
                     String secondArg = "oekckgzeywqhyjcgcxklqngn";
-                    String[] args = new String[] { firstArg, secondArg };
+                    String[] args = new String[] {firstArg};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -231,7 +231,7 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                     String sql = "SELECT * FROM nvpnxbygcobuxfqbugajqdfpb WHERE name = ?";
                     String firstArg = "djyuzvikareqckjzkckvgwq";
                     String secondArg = "ayqzqyqwcbhlrtte";
-                    String[] args = new String[] { firstArg, secondArg };
+                    String[] args = new String[] {firstArg};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -298,7 +298,7 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                     String sql = "SELECT * FROM ldnulmhaabwngmztwgaglesbj WHERE name = ?";
                     String firstArg = "hdwlepefqwmgfvcgjsfzi";
                     String secondArg = "jamovboisxhwgxehu";
-                    String[] args = new String[] { firstArg, secondArg };
+                    String[] args = new String[] {firstArg};
                     database3.execSQL(sql, args);
                 } finally {
                     database3.close();
@@ -482,7 +482,7 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                     String sql = "DELETE FROM jqrytsdfwyshaslw WHERE name = ?";
                     String firstArg = "sjphvwsdzwasirlqcnw";
                     String secondArg = "pkiqcwbombsobbnmfad";
-                    String[] args = new String[] { firstArg, secondArg };
+                    String[] args = new String[] {firstArg};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -647,7 +647,7 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                     String sql = "DELETE FROM dbsvibtjrpqtzavho WHERE name = ?";
                     String firstArg = "ohbbjwtunhykxbjmtckq";
                     String secondArg = "bzunglycjtboigx";
-                    String[] args = new String[] { firstArg, secondArg };
+                    String[] args = new String[] {firstArg};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -777,7 +777,7 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                     String sql = "SELECT * FROM biovqqshchuqpzvadrf WHERE name = ?";
                     String firstArg = "nllkluwbnhppaak";
                     String secondArg = "fagqirkezmqxoyblva";
-                    String[] args = new String[] { firstArg, secondArg };
+                    String[] args = new String[] {firstArg};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
                     // The query result is never read
                     database.execSQL(
                         "SELECT * FROM wcjvrxkhztonxtxpuzrdvd WHERE name = ?",
-                        new String[]{"aanolputdppzejmuunqyqfzes", "pccxdyoaejkdlzulheyn"}
+                        new String[]{"aanolputdppzejmuunqyqfzes"}
                     );
                 } finally {
                     // The database is closed before its helper, even when the statement throws.

@@ -78,7 +78,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qxzdmfxfypavidkronyqhwo WHERE name = ?";
-                    String[] params = new String[]{"bdtdpcbfzvbhocampynti", "kcwejfkrahbpbutjklcnx"};
+                    String[] params = new String[]{"bdtdpcbfzvbhocampynti"};
                     db.execSQL(sql, params);
                 } finally {
                     // The database closes before the helper, and both sit in finally so they close
@@ -169,7 +169,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM usalsvnwfxppwdk WHERE name = ?";
-                    String[] params = new String[]{"mhtlzlhcdndjaflsbf", "usplihvrigbrqxzcnewzy"};
+                    String[] params = new String[]{"mhtlzlhcdndjaflsbf"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -291,7 +291,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hotxswurmlzvvhtpdspyow WHERE name = ?";
-                    String[] params = new String[]{"bpfctxlkjiccyidrtotuf", "iuqiunhxdswigocpw"};
+                    String[] params = new String[]{"bpfctxlkjiccyidrtotuf"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -372,7 +372,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gekllctyikgpnaiywyhm WHERE name = ?";
-                    String[] params = new String[]{"cclqjujlpbxldvyddzxebxh", "ilurocfmazllelpwiuapgl"};
+                    String[] params = new String[]{"cclqjujlpbxldvyddzxebxh"};
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();
@@ -396,7 +396,7 @@ public class MainActivity2 extends Activity {
                     String sql = "SELECT * FROM fupvqxmojjkoqjg WHERE name = ?";
                     // As elsewhere, the helper closes in finally before the activity launch below,
                     // so no database stays open when this screen is left.
-                    String[] params = new String[]{"apcmhjhhinkicgcfyttrsv", "dtmoufsnkqdwuvklrykzsfydr"};
+                    String[] params = new String[]{"apcmhjhhinkicgcfyttrsv"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -475,7 +475,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM caabmlwntidixpojqqqga WHERE name = ?";
-                    String[] params = new String[]{"uwmdmnyeulohsyuaqhwq", "krzkjetvynzxpgmjrxfomz"};
+                    String[] params = new String[]{"uwmdmnyeulohsyuaqhwq"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();

@@ -250,10 +250,7 @@ public class MainActivity3 extends Activity {
 				try {
 					// The WHERE clause matches every row with that name, not only the first one.
 					String sql = "DELETE FROM jnxjqfwfsfnifpfqje WHERE name = ?";
-					Object[] bindArgs = new String[] {
-						"cpykinddgbufcbpntfgzkpjwh",
-						"ykdjvjaeoaqtoztulvbau"
-					};
+					Object[] bindArgs = new String[] {"cpykinddgbufcbpntfgzkpjwh"};
 					writableDatabase1.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase1.close();
@@ -305,10 +302,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM htjhfaozbzhdhkbr WHERE name = ?";
-					Object[] bindArgs = new String[] {
-						"fbitjimxrumqnmdm",
-						"auwynelvihfqpwybicnmmf"
-					};
+					Object[] bindArgs = new String[] {"fbitjimxrumqnmdm"};
 					writableDatabase.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase.close();
@@ -441,10 +435,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM awqdmistlngsnde WHERE name = ?";
-					Object[] bindArgs = new String[] {
-						"vwbntupjwqrsketo",
-						"yfvvufjmrzdsnnn"
-					};
+					Object[] bindArgs = new String[] {"vwbntupjwqrsketo"};
 					writableDatabase2.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase2.close();
@@ -661,10 +652,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM yocmeqcmmzrogmq WHERE name = ?";
-					Object[] bindArgs = new String[] {
-						"rleekppldkibipuyz",
-						"pvovifliamggaoxee"
-					};
+					Object[] bindArgs = new String[] {"rleekppldkibipuyz"};
 					writableDatabase1.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase1.close();
@@ -1037,10 +1025,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM geofckstafpgkmzjnnpl WHERE name = ?";
-					Object[] bindArgs = new String[] {
-						"yigvlbxfijtzwfceldi",
-						"clbznuieybdtqhtt"
-					};
+					Object[] bindArgs = new String[] {"yigvlbxfijtzwfceldi"};
 					writableDatabase.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase.close();

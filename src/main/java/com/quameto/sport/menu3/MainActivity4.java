@@ -216,7 +216,7 @@ public class MainActivity4 extends Activity {
 					String sql;
 					Object[] bindings;
 					sql = "DELETE FROM tyurcerarookurnqqfmf WHERE name = ?";
-					bindings = new String[] {"idzfgemtgqfnkiipfd", "lgiuvwvqjxzllzlrlcxx"};
+					bindings = new String[] {"idzfgemtgqfnkiipfd"};
 					sqLiteDatabase1.execSQL(sql, bindings);
 				} finally {
 					sqLiteDatabase1.close();

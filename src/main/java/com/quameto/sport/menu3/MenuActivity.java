@@ -63,7 +63,7 @@ public class MenuActivity extends Activity {
                     // statement happen synchronously on the click's thread.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM esatqbsiersdscidjsgovmw WHERE name = ?", new String[]{"aeybffupxcxiryllxqg", "wmttumcdeauryoape"});
+                        db.execSQL("DELETE FROM esatqbsiersdscidjsgovmw WHERE name = ?", new String[]{"aeybffupxcxiryllxqg"});
                     } finally {
                         db.close();
                         helper.close();
@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wiybvkfkkdctfezbmryn WHERE name = ?", new String[]{"ymlpgqetqvauxwscgkynwbpg", "qahnhqaiwbthdzp"});
+                        db.execSQL("DELETE FROM wiybvkfkkdctfezbmryn WHERE name = ?", new String[]{"ymlpgqetqvauxwscgkynwbpg"});
                     } finally {
                         db.close();
                         helper.close();
@@ -385,7 +385,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rouelinagnqmxwqypoganuta WHERE name = ?", new String[]{"ehetmdmuswnegiv", "moetoucfhakpocajvyzpejerc"});
+                        db.execSQL("DELETE FROM rouelinagnqmxwqypoganuta WHERE name = ?", new String[]{"ehetmdmuswnegiv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -592,7 +592,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vcbscbbhnihukzprmvigt WHERE name = ?", new String[]{"xignnqwfkvqqmgqyw", "bjetgrqzqilhjuqobexbkkkp"});
+                        db.execSQL("DELETE FROM vcbscbbhnihukzprmvigt WHERE name = ?", new String[]{"xignnqwfkvqqmgqyw"});
                     } finally {
                         db.close();
                         helper.close();
@@ -658,7 +658,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wxmhpxorfwiqlhrdtzpvftz WHERE name = ?", new String[]{"vmwrvplrunroivgoimyfeyl", "marprtjmgekxpaoxtgcxthyht"});
+                        db.execSQL("DELETE FROM wxmhpxorfwiqlhrdtzpvftz WHERE name = ?", new String[]{"vmwrvplrunroivgoimyfeyl"});
                     } finally {
                         db.close();
                         helper.close();
@@ -697,7 +697,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM osmhdgwvtecpvsxi WHERE name = ?", new String[]{"hmcgokmzlfrnrtdzjesmpjdq", "icswukftkhlyfcolbwx"});
+                        db.execSQL("SELECT * FROM osmhdgwvtecpvsxi WHERE name = ?", new String[]{"hmcgokmzlfrnrtdzjesmpjdq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -731,7 +731,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM alaxxsfqpjjtxcldcssarnfo WHERE name = ?", new String[]{"sxoncnuuyczslabkdgtssng", "nhhutsnhptyxuqlq"});
+                        db.execSQL("SELECT * FROM alaxxsfqpjjtxcldcssarnfo WHERE name = ?", new String[]{"sxoncnuuyczslabkdgtssng"});
                     } finally {
                         db.close();
                         helper.close();
@@ -855,7 +855,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM srlxajwskpxlsdsk WHERE name = ?", new String[]{"fstadkmavgnrqlsuyyion", "hgjmfotwtadncvktjvqwpykf"});
+                        db.execSQL("DELETE FROM srlxajwskpxlsdsk WHERE name = ?", new String[]{"fstadkmavgnrqlsuyyion"});
                     } finally {
                         db.close();
                         helper.close();

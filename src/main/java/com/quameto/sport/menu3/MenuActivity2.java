@@ -265,7 +265,7 @@ deleteRowButton.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM damylzdsbzphbfrtlx WHERE name = ?", 
-                     new String[]{"wgpczkofrfkpujrjidsder", "qylojtglzpmdohtj"});
+                     new String[]{"wgpczkofrfkpujrjidsder"});
         } finally {
             database.close();
             helper.close();
@@ -357,7 +357,7 @@ this.findViewById(R.id.wtnybxqhhunusrccrxrlmeik).setOnClickListener(new View.OnC
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM xechimpmqkurskgrtwws WHERE name = ?", 
-                     new String[]{"umdouqcakndiuhte", "ipzthpjxyyhhbstzt"});
+                     new String[]{"umdouqcakndiuhte"});
         } finally {
             database.close();
             helper.close();
@@ -426,7 +426,7 @@ rotateMoveButton.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM yxrwldrblmucxqbyhdkss WHERE name = ?", 
-                     new String[]{"oqbmamytkhbgqix", "ikdhyrwpvpjgysfmcwlvx"});
+                     new String[]{"oqbmamytkhbgqix"});
         } finally {
             database.close();
             helper.close();
@@ -720,7 +720,7 @@ multiLaunchButton.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM udscuutscymjttaj WHERE name = ?", 
-                     new String[]{"wsplrlwoasubjhbaq", "lfznpkachkhwlkosyiflvwskc"});
+                     new String[]{"wsplrlwoasubjhbaq"});
         } finally {
             database.close();
             helper.close();

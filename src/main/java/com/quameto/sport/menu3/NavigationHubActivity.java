@@ -177,7 +177,7 @@ public class NavigationHubActivity extends Activity {
                 // nothing to close.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rfbqgysuhiisyfnsylorl WHERE name = ?", new String[]{"gvgkhpevfffklfpnprbb", "hnskayhdxvpsxhn"});
+                    db.execSQL("DELETE FROM rfbqgysuhiisyfnsylorl WHERE name = ?", new String[]{"gvgkhpevfffklfpnprbb"});
                 } finally {
                     // The database is closed before the helper so both are released even when the
                     // statement throws.

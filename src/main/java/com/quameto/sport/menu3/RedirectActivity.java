@@ -102,7 +102,7 @@ public class RedirectActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM xgyxnclqlmabzvvzs WHERE name = ?", new String[]{"vvlmhjvsflbybuu", "zsmevxeabhknogpkl"});
+                    queryDatabase.execSQL("SELECT * FROM xgyxnclqlmabzvvzs WHERE name = ?", new String[]{"vvlmhjvsflbybuu"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -55,7 +55,7 @@ public class SpinButtonActivity extends Activity {
               // The database is opened on the UI thread during the click handler.
               SQLiteDatabase database = helper.getWritableDatabase();
               try {
-                  database.execSQL("SELECT * FROM qkcmraybpcyskjcgdzrqisfqz WHERE name = ?", new String[]{"aqzyeikalvkrfqrbcseshxl", "jbtcvfidtumayexldfor"});
+                  database.execSQL("SELECT * FROM qkcmraybpcyskjcgdzrqisfqz WHERE name = ?", new String[]{"aqzyeikalvkrfqrbcseshxl"});
               } finally {
                   database.close();
                   helper.close();

@@ -244,7 +244,7 @@ public class SportMenuActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					queryDb.execSQL("SELECT * FROM ebsraftszzdbvbmaygqffq WHERE name = ?",
-							new String[]{"fmbjrfzlcpwynkdhzm", "kuumdfyxfxtrcwebbapsz"});
+							new String[]{"fmbjrfzlcpwynkdhzm"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -270,7 +270,7 @@ public class SportMenuActivity extends Activity {
 				SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
 				try {
 					secondQueryDb.execSQL("SELECT * FROM drqiwrqowaalgib WHERE name = ?",
-							new String[]{"rbwmevutdghcduuakmna", "kffawndkcglvdribkzkgzyit"});
+							new String[]{"rbwmevutdghcduuakmna"});
 				} finally {
 					secondQueryDb.close();
 					secondQueryHelper.close();
@@ -382,7 +382,7 @@ public class SportMenuActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					deleteDb.execSQL("DELETE FROM xzefzlbhfgxhjmippctwnvuq WHERE name = ?",
-							new String[]{"daezxoffwmuctiqmbzwhvu", "yfpaehluvwguqzvayendyd"});
+							new String[]{"daezxoffwmuctiqmbzwhvu"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -430,7 +430,7 @@ public class SportMenuActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					deleteDb.execSQL("DELETE FROM bsowghplyrrhihn WHERE name = ?",
-							new String[]{"rfrohqdvukkebrq", "cbiqinslkipjglysfegtzvss"});
+							new String[]{"rfrohqdvukkebrq"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();

@@ -62,7 +62,7 @@ public class StorageDemoActivity extends Activity {
                     // IF NOT EXISTS keeps the statement harmless if the table is already there.
                     String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uiaidhqrtzhdnzrvz");
                     db.execSQL(createTable);
-                } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM uiaidhqrtzhdnzrvz WHERE name = ?", new String[]{"rdcmhjcpudcyahbswzcruo", "laighmhalwdnbjlg"}); } finally { db.close(); helper.close(); }
+                } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM uiaidhqrtzhdnzrvz WHERE name = ?", new String[]{"rdcmhjcpudcyahbswzcruo"}); } finally { db.close(); helper.close(); }
                 String content = "I4iYTF1RhH1A7jHfkLVz46TU3i1clXJYh2S6ogYdgL";
                 content.substring(0);
                 content.replace('x', 'v');
@@ -109,7 +109,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "vsndalsksyvwvipirtopqavd.db", null, 1){@Override public void onCreate(SQLiteDatabase db){String tableName="rqetcwjrxchbkvxpcaus"; String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { String query = "SELECT * FROM rqetcwjrxchbkvxpcaus WHERE name = ?"; db1.execSQL(query, new String[]{"ntnzkikriaypqls", "vrkmegwedbseexwzaaqqapncr"}); } finally { db1.close(); helper1.close(); }
+                try { String query = "SELECT * FROM rqetcwjrxchbkvxpcaus WHERE name = ?"; db1.execSQL(query, new String[]{"ntnzkikriaypqls"}); } finally { db1.close(); helper1.close(); }
                 File f1 = new File(StorageDemoActivity.this.getFilesDir(), "calswrcjijfpfsjgozpjqi.txt");
                 Intent launch2 = new Intent();
                 launch2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "KxucxibdrgjauczlojActivity");

@@ -151,7 +151,7 @@ public class StorageDemoActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM gmbrijjczqkvocqepdit WHERE name = ?", new String[]{"awyaemtgkxbccqzkmq", "wfvbapgrqczvnbyclfiulaao"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM gmbrijjczqkvocqepdit WHERE name = ?", new String[]{"awyaemtgkxbccqzkmq"}); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.DxngtijeybaakpfmcyeActivity");
                 startActivity(intent);
@@ -177,7 +177,7 @@ public class StorageDemoActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM xjqdxrugqpwvshnssokylac WHERE name = ?", new String[]{"cnowalhgtmgzemimanmr", "ixmbfhuooigpdbgfpc"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM xjqdxrugqpwvshnssokylac WHERE name = ?", new String[]{"cnowalhgtmgzemimanmr"}); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -282,7 +282,7 @@ public class StorageDemoActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM xhxtsytdlvdyyywis WHERE name = ?", new String[]{"upwxrjencrdmenxysng", "xswpksyxvyfvwmozasntm"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM xhxtsytdlvdyyywis WHERE name = ?", new String[]{"upwxrjencrdmenxysng"}); } finally { database.close(); helper.close(); }
                 // maxValue is 976, while valueText is "432".
                 int maxValue = Math.max(432, 976); String valueText = String.valueOf(432);
                 // Each animate() call returns the same animator, and starting a new translation

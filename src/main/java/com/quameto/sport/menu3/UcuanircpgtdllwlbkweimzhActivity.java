@@ -91,7 +91,7 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				// The finally block closes the database and then the helper even if the statement
 				// throws. The exception still propagates out of onClick.
 				try {
-					database.execSQL("DELETE FROM czvfsucdpgdcuraadrrhkakps WHERE name = ?", new String[]{"pvlgpdigmodsrjqyfwzzaixdi", "bkjbkxqoqaoewmvzaftqvyvm"});
+					database.execSQL("DELETE FROM czvfsucdpgdcuraadrrhkakps WHERE name = ?", new String[]{"pvlgpdigmodsrjqyfwzzaixdi"});
 				} finally {
 					database.close();
 					helper.close();
@@ -172,7 +172,7 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM xdwoijfnagijebrnkinupm WHERE name = ?", new String[]{"nyzyhnqlgtgiinfwf", "rvqfctydjesufefbheyqqqfp"});
+					database.execSQL("SELECT * FROM xdwoijfnagijebrnkinupm WHERE name = ?", new String[]{"nyzyhnqlgtgiinfwf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -248,7 +248,7 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zdopetjtaoihfctcbdlnd WHERE name = ?", new String[]{"hrryzalnqichbtjk", "fdnvkmqukzkglkmkobeg"});
+					database.execSQL("SELECT * FROM zdopetjtaoihfctcbdlnd WHERE name = ?", new String[]{"hrryzalnqichbtjk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -366,7 +366,7 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM ombdrekhavtypuwmyb WHERE name = ?", new String[]{"txxmkdhfcsgarooyblfietyv", "peoyeuxegbemvtg"});
+					database1.execSQL("DELETE FROM ombdrekhavtypuwmyb WHERE name = ?", new String[]{"txxmkdhfcsgarooyblfietyv"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -505,7 +505,7 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM pfwjhzqfdhcdlrcisfkxvwpj WHERE name = ?", new String[]{"vagvrfqkoftkngzi", "qvevefmvunguttvpdbsai"});
+					database1.execSQL("DELETE FROM pfwjhzqfdhcdlrcisfkxvwpj WHERE name = ?", new String[]{"vagvrfqkoftkngzi"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -679,7 +679,7 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				try {
 					// A DELETE on a table with no matching row removes nothing. This is always the
 					// case on the first click, because the table has just been created.
-					database.execSQL("DELETE FROM deghqxjoxghzjjseij WHERE name = ?", new String[]{"vbyrnqyroazidowh", "aukdvbujkbrkplmrx"});
+					database.execSQL("DELETE FROM deghqxjoxghzjjseij WHERE name = ?", new String[]{"vbyrnqyroazidowh"});
 				} finally {
 					database.close();
 					helper.close();

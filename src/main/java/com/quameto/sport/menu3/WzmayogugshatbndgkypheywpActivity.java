@@ -86,7 +86,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "jllctlijyptnjkmrjotfdfk" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"inpvuxyxhyrxvfiuvlmgn", "vssjdpxfbazvqfuxwq"});
+                    database.execSQL(sql, new String[]{"inpvuxyxhyrxvfiuvlmgn"});
                 } finally {
                     // Runs whether or not execSQL throws. The database is closed first, then its
                     // helper, so nothing stays open after the click.
@@ -116,7 +116,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "rmsvqcotkuysouygsgtuui" + " WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"xhazovopykrhcywnx", "ikukxfjebpjpubegq"});
+                    database2.execSQL(sql, new String[]{"xhazovopykrhcywnx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -147,7 +147,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "hzxardpmkdhlwsv" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"lyucokcfonbbeoovvxdblty", "fnzmwwwxxfhfkkxryqtu"});
+                    database.execSQL(sql, new String[]{"lyucokcfonbbeoovvxdblty"});
                 } finally {
                     database.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "bdrrmmvmzjkeoxc" + " WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"wcjhzwsoxxnkcwkx", "ccjnldpfdbgtglzovwkrb"});
+                    database2.execSQL(sql, new String[]{"wcjhzwsoxxnkcwkx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -422,7 +422,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "vjyfpmjanmwpgdnvnakhs" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"tqdpdkztsnksfupammzigjbvj", "zfrfeyktkouamocqhdckw"});
+                    database.execSQL(sql, new String[]{"tqdpdkztsnksfupammzigjbvj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -622,7 +622,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "rknfxeojjjhgrak" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pxyrcyuzhrliyjhfyshhglh", "klxtoucyloobrxfcmj"});
+                    database.execSQL(sql, new String[]{"pxyrcyuzhrliyjhfyshhglh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -780,7 +780,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "kkfwyxcdnuwwtidf" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"kuvnywrjtgtagxdsqju", "ltonxylxbcdvqdsk"});
+                    database.execSQL(sql, new String[]{"kuvnywrjtgtagxdsqju"});
                 } finally {
                     database.close();
                     helper.close();
@@ -869,7 +869,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "echmcaedukzwdwxcnjwuwufh" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"eszurmiebhttumsylivtf", "qqprjswbzgazbnotrgsnn"});
+                    database.execSQL(sql, new String[]{"eszurmiebhttumsylivtf"});
                 } finally {
                     database.close();
                     helper.close();

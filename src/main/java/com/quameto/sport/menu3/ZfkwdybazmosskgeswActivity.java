@@ -56,7 +56,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 // failure leaves the handler before the finally can run.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM irjwvtkiopwkmxmsiaedy WHERE name = ?", new String[]{"zueazbvlscwyipzhmth","ndeblegrebmkczq"});
+                    database.execSQL("DELETE FROM irjwvtkiopwkmxmsiaedy WHERE name = ?", new String[]{"zueazbvlscwyipzhmth"});
                 } finally {
                     database.close();
                 helper.close();
@@ -99,7 +99,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM bgvlgewwtfvjbctlcfckkjgbl WHERE name = ?", new String[]{"tmkmgbsbpakgfmehttwmqmne","bgohiaqyfikjchqsjthqd"});
+                    database2.execSQL("SELECT * FROM bgvlgewwtfvjbctlcfckkjgbl WHERE name = ?", new String[]{"tmkmgbsbpakgfmehttwmqmne"});
                 } finally {
                     database2.close();
                 helper2.close();
@@ -154,7 +154,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hbrdcxkvptidvlm WHERE name = ?", new String[]{"ztocdutwdxjfgnfoqiwpk","qqnuimmruwshfsgixubikmm"});
+                    database.execSQL("DELETE FROM hbrdcxkvptidvlm WHERE name = ?", new String[]{"ztocdutwdxjfgnfoqiwpk"});
                 } finally {
                     database.close();
                 helper.close();
@@ -187,7 +187,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM xxavjnjalxxsxbxwaca WHERE name = ?", new String[]{"miupgmsehcxmbvenypoyqsnbb","pkmxmngywxxwpbupm"});
+                    database1.execSQL("SELECT * FROM xxavjnjalxxsxbxwaca WHERE name = ?", new String[]{"miupgmsehcxmbvenypoyqsnbb"});
                 } finally {
                     database1.close();
                 helper1.close();
@@ -233,7 +233,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rxkonoeaolohhujigmbodzfev WHERE name = ?", new String[]{"qkjavldzdmdddlk","cdzihqxnoqtatbza"});
+                    database.execSQL("SELECT * FROM rxkonoeaolohhujigmbodzfev WHERE name = ?", new String[]{"qkjavldzdmdddlk"});
                 } finally {
                     database.close();
                 helper.close();
@@ -252,7 +252,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM atnfovrttxvcjoqxxgpt WHERE name = ?", new String[]{"zifqlozstkoihaspywlshs","ieqjgowxksbnnshk"});
+                    database1.execSQL("SELECT * FROM atnfovrttxvcjoqxxgpt WHERE name = ?", new String[]{"zifqlozstkoihaspywlshs"});
                 } finally {
                     database1.close();
                 helper1.close();
@@ -289,7 +289,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gzmcemsbzxeixdkbntdpb WHERE name = ?", new String[]{"jgyeiwbhyxfxvxocsou","tcsqcqbnlscquvnpwij"});
+                    database2.execSQL("DELETE FROM gzmcemsbzxeixdkbntdpb WHERE name = ?", new String[]{"jgyeiwbhyxfxvxocsou"});
                 } finally {
                     database2.close();
                 helper2.close();
@@ -349,7 +349,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wqxlqstzlxjylulwxxe WHERE name = ?", new String[]{"pgocvbykexkeludlaswx","chjljroyunvorbip"});
+                    database.execSQL("SELECT * FROM wqxlqstzlxjylulwxxe WHERE name = ?", new String[]{"pgocvbykexkeludlaswx"});
                 } finally {
                     database.close();
                 helper.close();
@@ -384,7 +384,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM tgrmwuqawvptzuf WHERE name = ?", new String[]{"dooupizcnuueoywr","aoejgdfainrqifgkvddfbz"});
+                    database1.execSQL("DELETE FROM tgrmwuqawvptzuf WHERE name = ?", new String[]{"dooupizcnuueoywr"});
                 } finally {
                     database1.close();
                 helper1.close();
@@ -458,7 +458,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xfuyaagnfmolrwcadhrekefgn WHERE name = ?", new String[]{"qmuftgbmkjkqiewwdestn","sfmhekzhohlttlcpggkbrkxth"});
+                    database.execSQL("SELECT * FROM xfuyaagnfmolrwcadhrekefgn WHERE name = ?", new String[]{"qmuftgbmkjkqiewwdestn"});
                 } finally {
                     database.close();
                 helper.close();
@@ -510,7 +510,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM xmufgogbgpolrxpnih WHERE name = ?", new String[]{"eaasltdbpkvoivhwvqnusas","yalbqmuonxpcahgkmvwawah"});
+                    database1.execSQL("SELECT * FROM xmufgogbgpolrxpnih WHERE name = ?", new String[]{"eaasltdbpkvoivhwvqnusas"});
                 } finally {
                     database1.close();
                 helper1.close();
@@ -618,7 +618,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ucriuchnoltayerapzhwg WHERE name = ?", new String[]{"xzwuaccdevpgfajit","mfudkinbjgxldievxquij"});
+                    database.execSQL("SELECT * FROM ucriuchnoltayerapzhwg WHERE name = ?", new String[]{"xzwuaccdevpgfajit"});
                 } finally {
                     database.close();
                 helper.close();
@@ -647,7 +647,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM xqjgexbcebzifpifna WHERE name = ?", new String[]{"dhvlbezzprzgdztfvsxxnqcie","jflyrwkbuvfpfeztqrc"});
+                    database1.execSQL("DELETE FROM xqjgexbcebzifpifna WHERE name = ?", new String[]{"dhvlbezzprzgdztfvsxxnqcie"});
                 } finally {
                     database1.close();
                 helper1.close();

@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
             // This happens on the main thread, inside the click handler.
             SQLiteDatabase dbOps2 = tmpDb2.getWritableDatabase();
             try {
-                dbOps2.execSQL("SELECT * FROM fxhkvnzbzjoawymuidojbnxoy WHERE name = ?", new String[]{"njejkfprqhwwzcxhwjuqzcjy","lvpiqqqydewdmoxrnhqsktx"});
+                dbOps2.execSQL("SELECT * FROM fxhkvnzbzjoawymuidojbnxoy WHERE name = ?", new String[]{"njejkfprqhwwzcxhwjuqzcjy"});
             } finally {
                 // Closing in finally releases the connection even if execSQL throws. The helper is
                 // closed afterwards, so every click reopens the database from scratch.
@@ -127,7 +127,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase dbOps5 = tmpDb5.getWritableDatabase();
             try {
-                dbOps5.execSQL("DELETE FROM hnhwayutvohkkhbwwigjiq WHERE name = ?", new String[]{"egismyhmfbnjekmdwv","fzwbfuofbnihzjapgbcu"});
+                dbOps5.execSQL("DELETE FROM hnhwayutvohkkhbwwigjiq WHERE name = ?", new String[]{"egismyhmfbnjekmdwv"});
             } finally {
                 dbOps5.close();
                 tmpDb5.close();
@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase dbOps7 = tmpDb7.getWritableDatabase();
             try {
-                dbOps7.execSQL("SELECT * FROM suiejcxfvezemxj WHERE name = ?", new String[]{"eioqcjpkdlayqimejs","xwkzskykwtaumbjugym"});
+                dbOps7.execSQL("SELECT * FROM suiejcxfvezemxj WHERE name = ?", new String[]{"eioqcjpkdlayqimejs"});
             } finally {
                 dbOps7.close();
                 tmpDb7.close();
@@ -174,7 +174,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase dbOps8 = tmpDb8.getWritableDatabase();
             try {
-                dbOps8.execSQL("SELECT * FROM hnwkwdamspxwjwsd WHERE name = ?", new String[]{"cudvjbwhsorvijpj","wvbhssxdjywqgkqh"});
+                dbOps8.execSQL("SELECT * FROM hnwkwdamspxwjwsd WHERE name = ?", new String[]{"cudvjbwhsorvijpj"});
             } finally {
                 dbOps8.close();
                 tmpDb8.close();
@@ -188,7 +188,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase dbOps9 = tmpDb9.getWritableDatabase();
             try {
-                dbOps9.execSQL("DELETE FROM agvqvjjdtqkrvoorblbcpbyih WHERE name = ?", new String[]{"gonzrlfzfbhnahxsua","wwnweyhvceenneopmjsmwh"});
+                dbOps9.execSQL("DELETE FROM agvqvjjdtqkrvoorblbcpbyih WHERE name = ?", new String[]{"gonzrlfzfbhnahxsua"});
             } finally {
                 dbOps9.close();
                 tmpDb9.close();
@@ -256,7 +256,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase dbOps12 = tmpDb12.getWritableDatabase();
             try {
-                dbOps12.execSQL("SELECT * FROM yruuzcwvuyffnuof WHERE name = ?", new String[]{"tofcwaqzmpdxizmtrujbutj","xzlbwwheiwsfmask"});
+                dbOps12.execSQL("SELECT * FROM yruuzcwvuyffnuof WHERE name = ?", new String[]{"tofcwaqzmpdxizmtrujbutj"});
             } finally {
                 dbOps12.close();
                 tmpDb12.close();
@@ -272,7 +272,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase dbOps13 = tmpDb13.getWritableDatabase();
             try {
-                dbOps13.execSQL("DELETE FROM xwdeguchqrgwymvabhes WHERE name = ?", new String[]{"zojcfwksibzdwrlgbumycne","mdffxvptftxxbzeilexz"});
+                dbOps13.execSQL("DELETE FROM xwdeguchqrgwymvabhes WHERE name = ?", new String[]{"zojcfwksibzdwrlgbumycne"});
             } finally {
                 dbOps13.close();
                 tmpDb13.close();
@@ -449,7 +449,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase dbOps30 = tmpDb30.getWritableDatabase();
             try {
-                dbOps30.execSQL("DELETE FROM ktighmeiarmuebqxkyarmswgq WHERE name = ?", new String[]{"uxocdoplznxjqdplxpvz","maqtyjezbzdfhmopjzeofwqyb"});
+                dbOps30.execSQL("DELETE FROM ktighmeiarmuebqxkyarmswgq WHERE name = ?", new String[]{"uxocdoplznxjqdplxpvz"});
             } finally {
                 dbOps30.close();
                 tmpDb30.close();
@@ -497,7 +497,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase dbOps35 = tmpDb35.getWritableDatabase();
             try {
-                dbOps35.execSQL("SELECT * FROM ufrpeyrmdsjfskfw WHERE name = ?", new String[]{"aheziogbdjbgrzbnickpx","ymoxbfzbkmzsvuidmyxlpor"});
+                dbOps35.execSQL("SELECT * FROM ufrpeyrmdsjfskfw WHERE name = ?", new String[]{"aheziogbdjbgrzbnickpx"});
             } finally {
                 dbOps35.close();
                 tmpDb35.close();
@@ -519,7 +519,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase dbOps38 = tmpDb38.getWritableDatabase();
             try {
-                dbOps38.execSQL("SELECT * FROM etbqkqxaarqvumsfo WHERE name = ?", new String[]{"vxviwiluvltdcabawvt","udiihpmynvjynjccuit"});
+                dbOps38.execSQL("SELECT * FROM etbqkqxaarqvumsfo WHERE name = ?", new String[]{"vxviwiluvltdcabawvt"});
             } finally {
                 dbOps38.close();
                 tmpDb38.close();

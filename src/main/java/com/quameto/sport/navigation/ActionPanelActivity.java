@@ -98,7 +98,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM lrymslaxoksrjphqkdtwxntkz WHERE name = ?", new String[]{"skesnygypfjyvuhazrgctci", "xsjmpufjumixjqj"});
+                database.execSQL("DELETE FROM lrymslaxoksrjphqkdtwxntkz WHERE name = ?", new String[]{"skesnygypfjyvuhazrgctci"});
             } finally {
                 database.close();
                 helper.close();
@@ -117,7 +117,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM wofwokvgtcfunrn WHERE name = ?", new String[]{"qmzfnkdomzbcjzvysvb", "comvfjdzslodlmpdia"});
+                secondDatabase.execSQL("SELECT * FROM wofwokvgtcfunrn WHERE name = ?", new String[]{"qmzfnkdomzbcjzvysvb"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -256,7 +256,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM fpxyciwbpcojfyysfzzyscxa WHERE name = ?", new String[]{"nifgcjipejygkumrty", "pqyhnoejuvthhmcnbowjbgcwg"});
+                database.execSQL("DELETE FROM fpxyciwbpcojfyysfzzyscxa WHERE name = ?", new String[]{"nifgcjipejygkumrty"});
             } finally {
                 database.close();
                 helper.close();
@@ -462,7 +462,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM gipossgymzejiwlvdltgrsa WHERE name = ?", new String[]{"iinsmgshzqaiyyo", "fpyjcxfouqiqqqwjsixxiogzw"});
+                database.execSQL("SELECT * FROM gipossgymzejiwlvdltgrsa WHERE name = ?", new String[]{"iinsmgshzqaiyyo"});
             } finally {
                 database.close();
                 helper.close();

@@ -48,7 +48,7 @@ public class DatabaseActivity extends Activity {
                 // The finally block closes both the database and the helper even if the statement
                 // throws, so a click never leaves a handle open.
                 try {
-                    db.execSQL("DELETE FROM xckgtdixkewlpmsexqzucq WHERE name = ?", new String[]{"ijohbggqhkhfpdamixwab", "qrkvoxbtysjlpbzbfcvrdm"});
+                    db.execSQL("DELETE FROM xckgtdixkewlpmsexqzucq WHERE name = ?", new String[]{"ijohbggqhkhfpdamixwab"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -89,7 +89,7 @@ public class DatabaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM itzsluvuvnxhtqt WHERE name = ?", new String[]{"hwpttbqrvnckvlhjxhjm", "hijhfixqstjkjzt"});
+                    db.execSQL("SELECT * FROM itzsluvuvnxhtqt WHERE name = ?", new String[]{"hwpttbqrvnckvlhjxhjm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -121,7 +121,7 @@ public class DatabaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM cfhkgnuqjsucqpiptt WHERE name = ?", new String[]{"rtouhiqjwtkiatpjhvddfuxe", "dgnytxbuyecctrf"});
+                    db2.execSQL("SELECT * FROM cfhkgnuqjsucqpiptt WHERE name = ?", new String[]{"rtouhiqjwtkiatpjhvddfuxe"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

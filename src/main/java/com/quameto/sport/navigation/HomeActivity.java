@@ -43,7 +43,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM esrxhtsijktrmdywregsllz WHERE name = ?";
-                    String[] args = {"kwentjftmtolgdrok", "vbfmppntubddfroyrune"};
+                    String[] args = {"kwentjftmtolgdrok"};
                     database.execSQL(query, args);
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The

@@ -89,7 +89,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("DELETE FROM aenfsatjiggsrfzfeymavngg WHERE name = ?", new String[]{"obvqfkukzfdyepcujwjudj", "tafdbluvzsyxcpwwq"}); } finally { database1.close(); helper1.close(); }
+                try { database1.execSQL("DELETE FROM aenfsatjiggsrfzfeymavngg WHERE name = ?", new String[]{"obvqfkukzfdyepcujwjudj"}); } finally { database1.close(); helper1.close(); }
             }
         });
         final View revealView = findViewById(R.id.xyglswlkuhtwkxdkcmkzh);
@@ -120,7 +120,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM jkipfkloxnmcijtyg WHERE name = ?", new String[]{"lcqvneppeuapeueomi", "jwpdgecnhjzzexf"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM jkipfkloxnmcijtyg WHERE name = ?", new String[]{"lcqvneppeuapeueomi"}); } finally { database.close(); helper.close(); }
                 Math.max(880, 829);
                 String.valueOf(880);
                 // Constructing a File only builds a path under the app's files directory. Nothing
@@ -142,7 +142,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM rmbpnabpahasysexuyxh WHERE name = ?", new String[]{"mpgvozorxjmebwzoznzdxtw", "mcjvcqcmkscidxmpbebflvhfi"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM rmbpnabpahasysexuyxh WHERE name = ?", new String[]{"mpgvozorxjmebwzoznzdxtw"}); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.FtqtwceuoezbvosglvluActivity");
                 startActivity(intent);
@@ -155,7 +155,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("DELETE FROM sfqbnqfpzyrtpghvk WHERE name = ?", new String[]{"uvpzmcxqnemjxquuswjk", "jrbuskymprlgzcfnwzxruas"}); } finally { database1.close(); helper1.close(); }
+                try { database1.execSQL("DELETE FROM sfqbnqfpzyrtpghvk WHERE name = ?", new String[]{"uvpzmcxqnemjxquuswjk"}); } finally { database1.close(); helper1.close(); }
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("DELETE FROM arkuposgilucsas WHERE name = ?", new String[]{"cmxcfhqziyompkrlzsvr", "bzyenchulugxzimqlnarolkxl"}); } finally { database1.close(); helper1.close(); }
+                try { database1.execSQL("DELETE FROM arkuposgilucsas WHERE name = ?", new String[]{"cmxcfhqziyompkrlzsvr"}); } finally { database1.close(); helper1.close(); }
             }
         });
         findViewById(R.id.pyvbhuvdijdlutwytechghwkp).setOnClickListener(new View.OnClickListener() {
@@ -248,7 +248,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM gqstbkqfkhprgujj WHERE name = ?", new String[]{"pikqtuuhzcygvloqrw", "veesmbdkcdubdnpcraqd"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM gqstbkqfkhprgujj WHERE name = ?", new String[]{"pikqtuuhzcygvloqrw"}); } finally { database.close(); helper.close(); }
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -305,7 +305,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ljzikvymwnocjqovpvjn WHERE name = ?", new String[]{"uuoedxxbpayjskevhjooatdx", "udpzmnhjorhsyieasszyeefno"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM ljzikvymwnocjqovpvjn WHERE name = ?", new String[]{"uuoedxxbpayjskevhjooatdx"}); } finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.TmzhmweldiignoaaActivity");
                 startActivity(intent2);

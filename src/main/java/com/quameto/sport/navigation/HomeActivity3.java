@@ -134,7 +134,7 @@ public class HomeActivity3 extends Activity {
                 // The finally block closes the database and its helper even if the statement
                 // throws.
                 try {
-                    writableDatabase.execSQL("DELETE FROM qmpdwxhrwblpcoshwcqijojx WHERE name = ?", new String[]{"httvlfrrwxpgyndj","hgkzcffvrktkgfshdd"});
+                    writableDatabase.execSQL("DELETE FROM qmpdwxhrwblpcoshwcqijojx WHERE name = ?", new String[]{"httvlfrrwxpgyndj"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();

@@ -585,7 +585,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ptpzpncguoltbmmhs WHERE name = ?", new String[]{"pwaesxuzrwcaxrablcafftnhq", "wxoyfhgfuavmoaoembnt"});
+            db.execSQL("DELETE FROM ptpzpncguoltbmmhs WHERE name = ?", new String[]{"pwaesxuzrwcaxrablcafftnhq"});
         } finally {
             db.close();
             dbHelper.close();

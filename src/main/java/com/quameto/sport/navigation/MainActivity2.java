@@ -115,7 +115,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase deleteWritable = deleteHelper.getWritableDatabase();
 				try {
-					deleteWritable.execSQL("DELETE FROM pkvdubtqisatwmtp WHERE name = ?", new String[]{"widzhwffdnktxwwicdchsgr","mpzlrazxqmpmsxvl"});
+					deleteWritable.execSQL("DELETE FROM pkvdubtqisatwmtp WHERE name = ?", new String[]{"widzhwffdnktxwwicdchsgr"});
 				}
 				finally {
 					deleteWritable.close();
@@ -188,7 +188,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase queryWritable = queryHelper.getWritableDatabase();
 				try {
-					queryWritable.execSQL("SELECT * FROM aivgzorkexnylypcdxqqmh WHERE name = ?", new String[]{"teycioucnapvklpxghjfunkem","vnaaylsukpnopjqeiovia"});
+					queryWritable.execSQL("SELECT * FROM aivgzorkexnylypcdxqqmh WHERE name = ?", new String[]{"teycioucnapvklpxghjfunkem"});
 				}
 				finally {
 					queryWritable.close();

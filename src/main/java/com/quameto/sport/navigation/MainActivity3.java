@@ -60,7 +60,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase localDb = dbHelper.getWritableDatabase();
                 try {
                     String deleteCommand = "DELETE FROM jkxqszmamddouuxc WHERE name = ?";
-                    String[] deleteArgs = new String[]{"wxjwlkxetbmxznqxw", "czadrgqzyanapytzvuh"};
+                    String[] deleteArgs = new String[]{"wxjwlkxetbmxznqxw"};
                     localDb.execSQL(deleteCommand, deleteArgs);
                 } finally {
                     // The database is closed before its helper, inside finally, so a statement
@@ -101,7 +101,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase localDb = dbHelper.getWritableDatabase();
                 try {
                     String deleteCommand = "SELECT * FROM bxcytalnrbmmlmm WHERE name = ?";
-                    String[] deleteArgs = new String[]{"jxuishwvigqopuhoemsnhbo", "koqvxtmrwczarkuqonnjkchzf"};
+                    String[] deleteArgs = new String[]{"jxuishwvigqopuhoemsnhbo"};
                     localDb.execSQL(deleteCommand, deleteArgs);
                 } finally {
                     localDb.close();
@@ -250,7 +250,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase localDb = dbHelper.getWritableDatabase();
                 try {
                     String deleteCommand = "SELECT * FROM kdojpbisjywomuwknmfrrw WHERE name = ?";
-                    String[] deleteArgs = new String[]{"qhlusljtegkmyrxpb", "gypaiqghphdvlkutwxxjz"};
+                    String[] deleteArgs = new String[]{"qhlusljtegkmyrxpb"};
                     localDb.execSQL(deleteCommand, deleteArgs);
                 } finally {
                     localDb.close();
@@ -405,7 +405,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase localDb2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteCommand = "DELETE FROM ovayshratzzxgwzlabbebs WHERE name = ?";
-                    String[] deleteArgs = new String[]{"fibnagvetwprarslmsrem", "nvmfflypnzxzmacle"};
+                    String[] deleteArgs = new String[]{"fibnagvetwprarslmsrem"};
                     localDb2.execSQL(deleteCommand, deleteArgs);
                 } finally {
                     localDb2.close();
@@ -443,7 +443,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase localDb = dbHelper.getWritableDatabase();
                 try {
                     String deleteCommand = "DELETE FROM hizmakmcmyvgguexypqre WHERE name = ?";
-                    String[] deleteArgs = new String[]{"dogxlmzvfffuuogxnnnodb", "fxfosgaycmjdpcitwslz"};
+                    String[] deleteArgs = new String[]{"dogxlmzvfffuuogxnnnodb"};
                     localDb.execSQL(deleteCommand, deleteArgs);
                 } finally {
                     localDb.close();
@@ -471,7 +471,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase localDb2 = dbHelper2.getWritableDatabase();
                 try {
                     String insertCommand = "SELECT * FROM wkvlcbjvthmbhapyxkghus WHERE name = ?";
-                    String[] insertArgs = new String[]{"zxqzanmpeupbbygdxfsjggv", "rckstkxhghrrlckfss"};
+                    String[] insertArgs = new String[]{"zxqzanmpeupbbygdxfsjggv"};
                     localDb2.execSQL(insertCommand, insertArgs);
                 } finally {
                     localDb2.close();

@@ -216,7 +216,7 @@ public class MainActivity5 extends Activity {
                         try {
                             // Deleting when no row matches is not an error.
                             _db.execSQL("DELETE FROM fqpuuimpyvzbvvetgo WHERE name = ?",
-                                        new String[]{"thsrivnrqguvefewmvmjlszc", "dehpwzifneawnjj"});
+                                        new String[]{"thsrivnrqguvefewmvmjlszc"});
                         } finally {
                             _db.close();
                             _dbHelper.close();
@@ -285,7 +285,7 @@ public class MainActivity5 extends Activity {
                         SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                         try {
                             _db.execSQL("SELECT * FROM ydcrlxjhlbcwrpso WHERE name = ?",
-                                        new String[]{"voosovdonjbctyi", "wjhhwcgbbbjwgphmympgp"});
+                                        new String[]{"voosovdonjbctyi"});
                         } finally {
                             _db.close();
                             _dbHelper.close();
@@ -327,7 +327,7 @@ public class MainActivity5 extends Activity {
                         SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                         try {
                             _db.execSQL("SELECT * FROM xfuwtejnhtxbepk WHERE name = ?",
-                                        new String[]{"fsjzxsgiicflbnwv", "qlfbjfabkcsvutxsepoqxhioc"});
+                                        new String[]{"fsjzxsgiicflbnwv"});
                         } finally {
                             _db.close();
                             _dbHelper.close();
@@ -487,7 +487,7 @@ public class MainActivity5 extends Activity {
                         SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                         try {
                             _db.execSQL("DELETE FROM mcrqbikrxrpcbrvqwoliafv WHERE name = ?",
-                                        new String[]{"ysifvaflljligrqvcjlyhkw", "ndlexhpltqjjctmafgzqqt"});
+                                        new String[]{"ysifvaflljligrqvcjlyhkw"});
                         } finally {
                             _db.close();
                             _dbHelper.close();
@@ -621,7 +621,7 @@ public class MainActivity5 extends Activity {
                     SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                     try {
                         _db.execSQL("SELECT * FROM lhlakscpjquvjwslupmgrnq WHERE name = ?",
-                                    new String[]{"eqlikcllbacvbrbmszprvd", "ykooulluwirqnckycuaaeri"});
+                                    new String[]{"eqlikcllbacvbrbmszprvd"});
                     } finally {
                         _db.close();
                         _dbHelper.close();
@@ -707,7 +707,7 @@ public class MainActivity5 extends Activity {
                     SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                     try {
                         _db.execSQL("DELETE FROM uguwdrhnmdrxcyuzuphapqv WHERE name = ?",
-                                    new String[]{"cqdytbrwzgxwrgc", "udatnaqjvoryjkl"});
+                                    new String[]{"cqdytbrwzgxwrgc"});
                     } finally {
                         _db.close();
                         _dbHelper.close();
@@ -782,7 +782,7 @@ public class MainActivity5 extends Activity {
                         SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                         try {
                             _db.execSQL("DELETE FROM awtleqdgkeritrmol WHERE name = ?",
-                                        new String[]{"jxljyzdnmhinnhmj", "njrbfaiscpdqzlebhox"});
+                                        new String[]{"jxljyzdnmhinnhmj"});
                         } finally {
                             _db.close();
                             _dbHelper.close();
@@ -931,7 +931,7 @@ public class MainActivity5 extends Activity {
                         SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                         try {
                             _db.execSQL("DELETE FROM qxkxlhfehacmmpycme WHERE name = ?",
-                                        new String[]{"tircvkbqgvroraleuqenw", "lwviulouqumfohwzhzusm"});
+                                        new String[]{"tircvkbqgvroraleuqenw"});
                         } finally {
                             _db.close();
                             _dbHelper.close();
@@ -958,7 +958,7 @@ public class MainActivity5 extends Activity {
                         SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                         try {
                             _db.execSQL("DELETE FROM owxqkicnkmizrigvqm WHERE name = ?",
-                                        new String[]{"jssfslzioqohilknmsc", "mqeifglpiujwuja"});
+                                        new String[]{"jssfslzioqohilknmsc"});
                         } finally {
                             _db.close();
                             _dbHelper.close();

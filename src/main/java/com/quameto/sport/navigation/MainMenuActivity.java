@@ -95,7 +95,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM rpnwscctcjfrbwm WHERE name = ?", new String[]{"bkgfwdupnsrffiirongxrrki", "ycrjarhvexyaemnrzvkzfo"});
+					db.execSQL("SELECT * FROM rpnwscctcjfrbwm WHERE name = ?", new String[]{"bkgfwdupnsrffiirongxrrki"});
 				} finally {
 					db.close();
 					helper.close();
@@ -125,7 +125,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM xvovdqllgccfsld WHERE name = ?", new String[]{"lpzcldzwahnslkjavruqgck", "nfjnjuscmutiiytafzpoxx"});
+					db.execSQL("DELETE FROM xvovdqllgccfsld WHERE name = ?", new String[]{"lpzcldzwahnslkjavruqgck"});
 				} finally {
 					db.close();
 					helper.close();
@@ -222,7 +222,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vscxrcrqdwdzkwwaecrwomk WHERE name = ?", new String[]{"thpdnqdnanhxiooxyepb", "ffmdtuyduiesktvauowoirvua"});
+					db.execSQL("SELECT * FROM vscxrcrqdwdzkwwaecrwomk WHERE name = ?", new String[]{"thpdnqdnanhxiooxyepb"});
 				} finally {
 					db.close();
 					helper.close();
@@ -437,7 +437,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM pxfrimhjhylrenv WHERE name = ?", new String[]{"werxyxqrohfmgyevndybf", "gkvcuqhjulhhnzyxilrriai"});
+					db.execSQL("SELECT * FROM pxfrimhjhylrenv WHERE name = ?", new String[]{"werxyxqrohfmgyevndybf"});
 				} finally {
 					db.close();
 					helper.close();
@@ -454,7 +454,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM xhlarytiwzifowkbwnor WHERE name = ?", new String[]{"zpsezyojwzpekeouvwhwmxda", "praiyamiphdepdyonzcg"});
+					db2.execSQL("SELECT * FROM xhlarytiwzifowkbwnor WHERE name = ?", new String[]{"zpsezyojwzpekeouvwhwmxda"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -482,7 +482,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM bqvvrrwtkcbhsijxleoirob WHERE name = ?", new String[]{"fexgyvfouzbuddv", "gkslyxkqesykhbtc"});
+					db.execSQL("DELETE FROM bqvvrrwtkcbhsijxleoirob WHERE name = ?", new String[]{"fexgyvfouzbuddv"});
 				} finally {
 					db.close();
 					helper.close();
@@ -628,7 +628,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM cduchdfqvwstkhkewtqtjpcf WHERE name = ?", new String[]{"alpxwdrniuiikirj", "vdknbtqoadujxunfjdczw"});
+					db.execSQL("SELECT * FROM cduchdfqvwstkhkewtqtjpcf WHERE name = ?", new String[]{"alpxwdrniuiikirj"});
 				} finally {
 					db.close();
 					helper.close();
@@ -656,7 +656,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM fybyezaglxmakfvgl WHERE name = ?", new String[]{"amskcqriwjlcdtnh", "hpcoekxbrgwzvkigbvgmqkai"});
+					db.execSQL("DELETE FROM fybyezaglxmakfvgl WHERE name = ?", new String[]{"amskcqriwjlcdtnh"});
 				} finally {
 					db.close();
 					helper.close();
@@ -714,7 +714,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM rtapwhugskyxpozggf WHERE name = ?", new String[]{"kgptxjepcswobmcmabjcdnn", "xkelepqstphevxjpjo"});
+					db.execSQL("DELETE FROM rtapwhugskyxpozggf WHERE name = ?", new String[]{"kgptxjepcswobmcmabjcdnn"});
 				} finally {
 					db.close();
 					helper.close();
@@ -744,7 +744,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qnzytgpxauquzmoch WHERE name = ?", new String[]{"fkbetjxbqrfnwjclhh", "xxpvadqqmhtlzvf"});
+					db.execSQL("SELECT * FROM qnzytgpxauquzmoch WHERE name = ?", new String[]{"fkbetjxbqrfnwjclhh"});
 				} finally {
 					db.close();
 					helper.close();
@@ -785,7 +785,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM pbqaykdekrllvqvi WHERE name = ?", new String[]{"esluplfvbmkqqfrzudnm", "suqeikrocikndaryebjwx"});
+					db.execSQL("DELETE FROM pbqaykdekrllvqvi WHERE name = ?", new String[]{"esluplfvbmkqqfrzudnm"});
 				} finally {
 					db.close();
 					helper.close();

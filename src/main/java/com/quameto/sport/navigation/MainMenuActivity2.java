@@ -89,7 +89,7 @@ public class MainMenuActivity2 extends Activity {
 			try {
 				String updateSQL ="DELETE FROM nipspoqiirwizvyko WHERE name = ?";
 				// A DELETE that matches no row changes nothing and raises no error.
-				db.execSQL(updateSQL, new String[]{"dpjdwgruhdehdfiitqqobwyf", "ipbemkfcsnoqsfg"});
+				db.execSQL(updateSQL, new String[]{"dpjdwgruhdehdfiitqqobwyf"});
 			}finally {
 				db.close();
 				dbHelper.close();
@@ -182,7 +182,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String updateSQL = "SELECT * FROM tfxucbpcjtgynem WHERE name = ?";
-					db2.execSQL(updateSQL, new String[]{"xbyocasljvbzeyold", "migujemepqokeabxllvw"});
+					db2.execSQL(updateSQL, new String[]{"xbyocasljvbzeyold"});
 					
 				}finally {
 					db2.close();
@@ -264,7 +264,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String updateSQL = "DELETE FROM rjsqhjteirxdyzdovrufhz WHERE name = ?";
-					db2.execSQL(updateSQL, new String[]{"ohsbcfnbtownqnvsuszntvtew", "nvwmjorgjewbtqjn"});
+					db2.execSQL(updateSQL, new String[]{"ohsbcfnbtownqnvsuszntvtew"});
 					
 				}finally {
 					db2.close();
@@ -351,7 +351,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String updateSQL = "DELETE FROM rzwxmwjfhztmvuwemzzvsmjnk WHERE name = ?";
-					db2.execSQL(updateSQL, new String[]{"oeqvchibrxpfacwzrwmtpy", "iiznukhcgefcuhulkjqhlxdd"});
+					db2.execSQL(updateSQL, new String[]{"oeqvchibrxpfacwzrwmtpy"});
 					
 				}finally {
 					db2.close();
@@ -520,7 +520,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
 					String updateSQL = "DELETE FROM mabhtrduwyhzlkwsdypbydc WHERE name = ?";
-					db1.execSQL(updateSQL, new String[]{"siibujeouscghyn", "mvxnsjabkgviduofnvk"});
+					db1.execSQL(updateSQL, new String[]{"siibujeouscghyn"});
 				
 				}finally {
 				   	db1.close();
@@ -582,7 +582,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String updateSQL = "DELETE FROM gkxymxzkrohbftexloaagina WHERE name = ?";
-					db2.execSQL(updateSQL, new String[]{"ofaapwjmnqjojncmnrawbfd", "debizszpaymlmyjyctcuvoui"});
+					db2.execSQL(updateSQL, new String[]{"ofaapwjmnqjojncmnrawbfd"});
 					
 				}finally {
 					db2.close();
@@ -776,7 +776,7 @@ public class MainMenuActivity2 extends Activity {
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				String updateSQL = "DELETE FROM qyumoklofguoefn WHERE name = ?";
-				db.execSQL(updateSQL, new String[]{"tbwaiqdjqohdejakm", "zrnuqwubqosokwa"});
+				db.execSQL(updateSQL, new String[]{"tbwaiqdjqohdejakm"});
 
 			}finally {
 				db.close();
@@ -808,7 +808,7 @@ public class MainMenuActivity2 extends Activity {
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				String updateSQL = "SELECT * FROM bjpjfkrtycqsekykhso WHERE name = ?";
-				db.execSQL(updateSQL, new String[]{"pdoehconungltpnkjfmucl", "lyjpaqpqojqutfkhrlhe"});
+				db.execSQL(updateSQL, new String[]{"pdoehconungltpnkjfmucl"});
 
 			}finally {
 				db.close();

@@ -134,7 +134,7 @@ public class MenuActivity extends Activity {
                     // if absent. The finally below closes it even if the statement throws.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM otjphzmqliypiysqqe WHERE name = ?", new String[]{"uhaxpolavirceracmvnyc", "cqbtrwoxmkrcytnsbiwolmq"});
+                        database.execSQL("DELETE FROM otjphzmqliypiysqqe WHERE name = ?", new String[]{"uhaxpolavirceracmvnyc"});
                     } finally {
                         // The database is closed before its helper, both in finally, so no handle
                         // outlives the click. The next click reopens the file from scratch.
@@ -183,7 +183,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM lonpwdeknqozgscrodqxbz WHERE name = ?", new String[]{"ffthihtsdwirmsdunrky", "gkuqgvljokhbemlvujkjhn"});
+                        database.execSQL("SELECT * FROM lonpwdeknqozgscrodqxbz WHERE name = ?", new String[]{"ffthihtsdwirmsdunrky"});
                     } finally {
                         database.close();
                         helper.close();
@@ -238,7 +238,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM igcmyrzcqynnkma WHERE name = ?", new String[]{"ncbemgxagvlrnbaaapqrcbesn", "gfjmmxnfqerydwnud"});
+                        database.execSQL("SELECT * FROM igcmyrzcqynnkma WHERE name = ?", new String[]{"ncbemgxagvlrnbaaapqrcbesn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -264,7 +264,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM guvobrofybmlhrsibkdm WHERE name = ?", new String[]{"hovxtiosqerelvdafl", "tapevkmojfqewrmndcyg"});
+                        database.execSQL("SELECT * FROM guvobrofybmlhrsibkdm WHERE name = ?", new String[]{"hovxtiosqerelvdafl"});
                     } finally {
                         database.close();
                         helper.close();
@@ -287,7 +287,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bdqigunmmpmkimy WHERE name = ?", new String[]{"naqfzaiefeqijiaaagmaqkjo", "qxuvphgxdoqlencrox"});
+                        database.execSQL("SELECT * FROM bdqigunmmpmkimy WHERE name = ?", new String[]{"naqfzaiefeqijiaaagmaqkjo"});
                     } finally {
                         database.close();
                         helper.close();
@@ -402,7 +402,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qshljgoagmrsyzczfudj WHERE name = ?", new String[]{"kjgjbrabtzhtqaor", "bambjpmmhhlyjfuwtol"});
+                        database.execSQL("SELECT * FROM qshljgoagmrsyzczfudj WHERE name = ?", new String[]{"kjgjbrabtzhtqaor"});
                     } finally {
                         database.close();
                         helper.close();
@@ -454,7 +454,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM dinxuxztmgkspxxgflxjyiml WHERE name = ?", new String[]{"asbywipsbnqzslmrhfcpiqg", "rtbzvnmhushbdhqrxmgcgrop"});
+                        database.execSQL("DELETE FROM dinxuxztmgkspxxgflxjyiml WHERE name = ?", new String[]{"asbywipsbnqzslmrhfcpiqg"});
                     } finally {
                         database.close();
                         helper.close();

@@ -249,7 +249,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					db2.execSQL("SELECT * FROM ynytbjmlwziozvifjm WHERE name = ?",
-							new String[]{"knyomftwsizdhnugjwpta", "pgvxydnifafulsaomn"});
+							new String[]{"knyomftwsizdhnugjwpta"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -301,7 +301,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					db2.execSQL("SELECT * FROM gfhgcutvztoarqvengdbs WHERE name = ?",
-							new String[]{"zsjdpmyzkqlwvgnijjumwslfb", "udvrxhepsbljqokuv"});
+							new String[]{"zsjdpmyzkqlwvgnijjumwslfb"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -385,7 +385,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM hzbadfnzoolmblyeqbalvpfx WHERE name = ?",
-							new String[]{"ohjsfevvhqvwplzczhasf", "wllqpyavbluyglvkuffhun"});
+							new String[]{"ohjsfevvhqvwplzczhasf"});
 				} finally {
 					db.close();
 					dbHelper.close();

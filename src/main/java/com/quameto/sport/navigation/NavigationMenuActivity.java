@@ -80,7 +80,7 @@ public class NavigationMenuActivity extends Activity {
                 // installed copies.
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM tneuzejmrjwhldikagnx" + " WHERE name = ?", new String[]{"jsmeapvvohbyswq", "asojtrjhhluvjdembzdvai"});
+                    writableDatabase.execSQL("DELETE FROM tneuzejmrjwhldikagnx" + " WHERE name = ?", new String[]{"jsmeapvvohbyswq"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -458,7 +458,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM smrrqodyebeitvpznzpdwf" + " WHERE name = ?", new String[]{"lqrppznnsnbpimakdnswec", "lsfxcfcxqwergqsqf"});
+                    writableDatabase.execSQL("SELECT * FROM smrrqodyebeitvpznzpdwf" + " WHERE name = ?", new String[]{"lqrppznnsnbpimakdnswec"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -704,7 +704,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ydawvbvspenipoa" + " WHERE name = ?", new String[]{"koyvxgsphgapjff", "gyotrdavdunykgrnfyd"});
+                    writableDatabase.execSQL("DELETE FROM ydawvbvspenipoa" + " WHERE name = ?", new String[]{"koyvxgsphgapjff"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

@@ -150,7 +150,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				// work happens on the main thread, during the click.
 				android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM usctgujcmhogxrudgfrphivmo WHERE name = ?", new String[]{"fhouhwwnoaiyiqin", "xrpegnwzssysxkgei"});
+					database.execSQL("DELETE FROM usctgujcmhogxrudgfrphivmo WHERE name = ?", new String[]{"fhouhwwnoaiyiqin"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -172,7 +172,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM djopqykbcwmtogbmlkqzwwfq WHERE name = ?", new String[]{"libquzigiiwlylrkkzd", "ppmudlduirqkbchhcdtz"});
+					database2.execSQL("DELETE FROM djopqykbcwmtogbmlkqzwwfq WHERE name = ?", new String[]{"libquzigiiwlylrkkzd"});
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -387,7 +387,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wgrkslxbecoaynhbnznrudyo WHERE name = ?", new String[]{"ttjvhntfxlkjvrouryidyzl", "cuqbiesvxngkccfht"});
+					database.execSQL("SELECT * FROM wgrkslxbecoaynhbnznrudyo WHERE name = ?", new String[]{"ttjvhntfxlkjvrouryidyzl"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -424,7 +424,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM pbsvizjczaiwacenwwe WHERE name = ?", new String[]{"oznivtgukseycodzyf", "npxkivgoigrrfyz"});
+					database.execSQL("DELETE FROM pbsvizjczaiwacenwwe WHERE name = ?", new String[]{"oznivtgukseycodzyf"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -589,7 +589,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ujcrvpoylnyiqetusqwdot WHERE name = ?", new String[]{"cggdyvogtdsuhrpdydx", "erlynjxihneuwns"});
+					database.execSQL("DELETE FROM ujcrvpoylnyiqetusqwdot WHERE name = ?", new String[]{"cggdyvogtdsuhrpdydx"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -704,7 +704,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
 				try {
-					database3.execSQL("DELETE FROM mqawcgqoxmmyeni WHERE name = ?", new String[]{"fweuanjaadfjunme", "bjfzgkuibvgcsnmjigpbc"});
+					database3.execSQL("DELETE FROM mqawcgqoxmmyeni WHERE name = ?", new String[]{"fweuanjaadfjunme"});
 				} finally {
 					database3.close();
 					dbHelper3.close();
@@ -758,7 +758,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM fkoaimwchusigwxsccq WHERE name = ?", new String[]{"alrvfcpesrkjyldq", "vquymcacexoqptivsl"});
+					database.execSQL("SELECT * FROM fkoaimwchusigwxsccq WHERE name = ?", new String[]{"alrvfcpesrkjyldq"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -788,7 +788,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM kuvwmpubzigaedqpf WHERE name = ?", new String[]{"zhhdrulmzuvhjknjqftavwtt", "vlcypkxkftwhghbueofsmrxnw"});
+					database.execSQL("SELECT * FROM kuvwmpubzigaedqpf WHERE name = ?", new String[]{"zhhdrulmzuvhjknjqftavwtt"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -828,7 +828,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM fzgluhlqtezksnexawrvk WHERE name = ?", new String[]{"jxftdzbzvmgdikrtwiajsguh", "piykxgaxnitdttshmomozxu"});
+					database.execSQL("DELETE FROM fzgluhlqtezksnexawrvk WHERE name = ?", new String[]{"jxftdzbzvmgdikrtwiajsguh"});
 				} finally {
 					database.close();
 					dbHelper.close();

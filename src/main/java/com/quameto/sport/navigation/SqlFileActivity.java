@@ -54,7 +54,7 @@ public class SqlFileActivity extends Activity {
                 // so the click waits for it.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zpoccdpeujcegaaevdcqux WHERE name = ?", new String[]{"ymhpkukdosgitfzzkym", "xpjagmuszzdxkbtml"});
+                    db.execSQL("DELETE FROM zpoccdpeujcegaaevdcqux WHERE name = ?", new String[]{"ymhpkukdosgitfzzkym"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -81,7 +81,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xxxgtshjuaiukdmorld WHERE name = ?", new String[]{"hupipwxjaxlwcltfclbnr", "jgnpstxvpzzrhrwhulm"});
+                    db.execSQL("DELETE FROM xxxgtshjuaiukdmorld WHERE name = ?", new String[]{"hupipwxjaxlwcltfclbnr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -112,7 +112,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ragnsufnvoehsrqhpmyz WHERE name = ?", new String[]{"deeopobnpmajmmdmdzhop", "ipaofymytigurwdejcu"});
+                    db.execSQL("SELECT * FROM ragnsufnvoehsrqhpmyz WHERE name = ?", new String[]{"deeopobnpmajmmdmdzhop"});
                 } finally {
                     db.close();
                     helper.close();
@@ -174,7 +174,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM pbywtexgmkhsequ WHERE name = ?", new String[]{"jsgennxlbjscnvxlpxso", "bpnlihoweomwstezuamzmmf"});
+                    db0.execSQL("DELETE FROM pbywtexgmkhsequ WHERE name = ?", new String[]{"jsgennxlbjscnvxlpxso"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -265,7 +265,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mnjivnjzxlblswmeplg WHERE name = ?", new String[]{"sieivjnarctewhdqpzljf", "vqamtxklzuuticmrtasbszw"});
+                    db.execSQL("DELETE FROM mnjivnjzxlblswmeplg WHERE name = ?", new String[]{"sieivjnarctewhdqpzljf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -289,7 +289,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase pidDb0 = pidDbHelper0.getWritableDatabase();
                 try {
-                    pidDb0.execSQL("SELECT * FROM axjrcicxnrmmbazyleuetej WHERE name = ?", new String[]{"dmpxkmvuwjmjjfj", "veokkadjalcqsslue"});
+                    pidDb0.execSQL("SELECT * FROM axjrcicxnrmmbazyleuetej WHERE name = ?", new String[]{"dmpxkmvuwjmjjfj"});
                 } finally {
                     pidDb0.close();
                     pidDbHelper0.close();
@@ -353,7 +353,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nljwcyasjqxvyyvnzb WHERE name = ?", new String[]{"eehykrybckyakdwqmdfvxyu", "gmwjwtjnhfbdwkyqwcjbvwxou"});
+                    db.execSQL("DELETE FROM nljwcyasjqxvyyvnzb WHERE name = ?", new String[]{"eehykrybckyakdwqmdfvxyu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -409,7 +409,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM douasgilvkevliqlexcwju WHERE name = ?", new String[]{"mbtjbmxerhscwygdbty", "evvfxkwiytoqtkcnbabbyvwyg"});
+                    db.execSQL("SELECT * FROM douasgilvkevliqlexcwju WHERE name = ?", new String[]{"mbtjbmxerhscwygdbty"});
                 } finally {
                     db.close();
                     helper.close();
@@ -434,7 +434,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM dbnyqdmettgxleryuvviqvnzp WHERE name = ?", new String[]{"vpnhntswppsfijguru", "uejretsplnlaektbrv"});
+                    db2.execSQL("DELETE FROM dbnyqdmettgxleryuvviqvnzp WHERE name = ?", new String[]{"vpnhntswppsfijguru"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -452,7 +452,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM fbpclozescfeisdhfsgi WHERE name = ?", new String[]{"mplswjebjcoalqhkl", "yxqfjsyomezcqbydbuzldhdb"});
+                    db3.execSQL("SELECT * FROM fbpclozescfeisdhfsgi WHERE name = ?", new String[]{"mplswjebjcoalqhkl"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -504,7 +504,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hzwnujlxdedvxjmxeqpvref WHERE name = ?", new String[]{"rtpdjqjtsrbormzgiotd", "uxwvaonrlrnhugvmlrajsky"});
+                    db.execSQL("SELECT * FROM hzwnujlxdedvxjmxeqpvref WHERE name = ?", new String[]{"rtpdjqjtsrbormzgiotd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -541,7 +541,7 @@ public class SqlFileActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kpwqeazvdzmzqmzyswoxdlzhi WHERE name = ?", new String[]{"vydintrogotukvwcj", "jgzxvnujcdnxbwtegio"});
+                    db2.execSQL("DELETE FROM kpwqeazvdzmzqmzyswoxdlzhi WHERE name = ?", new String[]{"vydintrogotukvwcj"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -67,7 +67,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = tHelper.getWritableDatabase();
                 try {
                     // Removes every row with the given name; if none match, nothing happens.
-                    writableDatabase.execSQL("DELETE FROM ifgwcydetxdlwkgseqyjfw WHERE name = ?", new String[]{"ldccuhzcgdbhlpwjwmiljwlfo", "fdyqnrbfitiijzan"});
+                    writableDatabase.execSQL("DELETE FROM ifgwcydetxdlwkgseqyjfw WHERE name = ?", new String[]{"ldccuhzcgdbhlpwjwmiljwlfo"});
                 } finally { writableDatabase.close(); tHelper.close(); }
                 // onClick already runs on the UI thread, so the toast is shown at once rather than
                 // queued.
@@ -128,7 +128,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = tHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zszdjdbiweeiidvxofxu WHERE name = ?", new String[]{"wfnhxcxnpcnxunutanu", "nhoqhgyigobsrumicvb"});
+                    writableDatabase.execSQL("DELETE FROM zszdjdbiweeiidvxofxu WHERE name = ?", new String[]{"wfnhxcxnpcnxunutanu"});
                 } finally { writableDatabase.close(); tHelper.close(); }
                 // The main looper runs this 551 ms later, even if the click handler has already
                 // returned.
@@ -148,7 +148,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = tHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jbnozrlipccyyiqsihntgld WHERE name = ?", new String[]{"mujipamnimpdbnjtleybitxft", "uykyaqkkzeizxdv"});
+                    writableDatabase.execSQL("DELETE FROM jbnozrlipccyyiqsihntgld WHERE name = ?", new String[]{"mujipamnimpdbnjtleybitxft"});
                 } finally { writableDatabase.close(); tHelper.close(); }
             }
         });
@@ -243,7 +243,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = tHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kbsgbkrywfzdagmeg WHERE name = ?", new String[]{"wwurnpwdkqhuafef", "vusdkyexuaiyylogcnagyp"});
+                    writableDatabase.execSQL("DELETE FROM kbsgbkrywfzdagmeg WHERE name = ?", new String[]{"wwurnpwdkqhuafef"});
                 } finally { writableDatabase.close(); tHelper.close(); }
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } });

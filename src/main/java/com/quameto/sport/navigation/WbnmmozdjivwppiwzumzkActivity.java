@@ -123,7 +123,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                         SQLiteDatabase rwdatabase = helper.getWritableDatabase();
                         try {
                             rwdatabase.execSQL("SELECT * FROM gxtutqcipkewurefc WHERE name = ?",
-                                    new String[]{"ffkqmqdataivfftzomormtynr", "igbeqkvporgqlcjhnpzwuvzit"});
+                                    new String[]{"ffkqmqdataivfftzomormtynr"});
                         } finally {
                             // Closing happens in finally, so the connection is released even when
                             // execSQL throws. The database is closed before its helper.
@@ -251,7 +251,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                         // both objects.
                         try {
                             rwdatabase.execSQL("DELETE FROM xoiinegheirrzbilt WHERE name = ?",
-                                    new String[]{"sgrafujssddumgnozoefxmjl", "aovwnnbujuxqwyskmpet"});
+                                    new String[]{"sgrafujssddumgnozoefxmjl"});
                         } finally {
                             rwdatabase.close();
                             helper.close();
@@ -336,7 +336,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 SQLiteDatabase rwdatabase = helper.getWritableDatabase();
                                 try {
                                     rwdatabase.execSQL("DELETE FROM hwgvoocaowvweox WHERE name = ?",
-                                            new String[]{"cgbuchbiyhvbzamlhexdfuehv", "bibwalfnyqtkihulhwwcqouta"});
+                                            new String[]{"cgbuchbiyhvbzamlhexdfuehv"});
                                 } finally {
                                     rwdatabase.close();
                                     helper.close();
@@ -382,7 +382,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 SQLiteDatabase rwdatabase = helper.getWritableDatabase();
                                 try {
                                     rwdatabase.execSQL("SELECT * FROM nnzwhgvalhgnaww WHERE name = ?",
-                                            new String[]{"lucnfyuetqwxalgqw", "orpbxwajjrxvwinfgbvhtkcj"});
+                                            new String[]{"lucnfyuetqwxalgqw"});
                                 } finally {
                                     rwdatabase.close();
                                     helper.close();
@@ -612,7 +612,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 SQLiteDatabase rwdatabase = helper.getWritableDatabase();
                                 try {
                                     rwdatabase.execSQL("DELETE FROM wvohuowqhbckuesbsqbafkk WHERE name = ?",
-                                            new String[]{"bkghmbrjewbkarfwiyfkxh", "eklmsmdkeksobaea"});
+                                            new String[]{"bkghmbrjewbkarfwiyfkxh"});
                                 } finally {
                                     rwdatabase.close();
                                     helper.close();
@@ -669,7 +669,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 SQLiteDatabase rwdatabase = helper.getWritableDatabase();
                                 try {
                                     rwdatabase.execSQL("SELECT * FROM omqrhwuwdrbsueadbifklt WHERE name = ?",
-                                            new String[]{"agfjhfckdunltuysltn", "vwkcwutxuljtngzpyylorvyt"});
+                                            new String[]{"agfjhfckdunltuysltn"});
                                 } finally {
                                     rwdatabase.close();
                                     helper.close();
@@ -754,7 +754,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 SQLiteDatabase rwdatabase = helper.getWritableDatabase();
                                 try {
                                     rwdatabase.execSQL("DELETE FROM odajbxxftwnjvmhlat WHERE name = ?",
-                                            new String[]{"ocrgopltjlnwfgobyrzvdeq", "simwegtafzsrnbuheynkd"});
+                                            new String[]{"ocrgopltjlnwfgobyrzvdeq"});
                                 } finally {
                                     rwdatabase.close();
                                     helper.close();
@@ -840,7 +840,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 SQLiteDatabase rwdatabase = helper.getWritableDatabase();
                                 try {
                                     rwdatabase.execSQL("DELETE FROM bxjppixdwethwpkcfldmbnu WHERE name = ?",
-                                            new String[]{"vowgvkspnomsitxhpqichi", "vcenqjddiilyhjiziyw"});
+                                            new String[]{"vowgvkspnomsitxhpqichi"});
                                 } finally {
                                     rwdatabase.close();
                                     helper.close();
@@ -929,7 +929,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                         try {
                             selectDatabase.execSQL("SELECT * FROM qysepjxeirfhkhcrdgagq WHERE name = ?",
-                                    new String[]{"tljmqfjtpmtqgrkaukfh", "wtyvtsasrtezhlnxtzcw"});
+                                    new String[]{"tljmqfjtpmtqgrkaukfh"});
                         } finally {
                             selectDatabase.close();
                             selectHelper.close();
@@ -971,7 +971,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                             try {
                                 deleteDatabase.execSQL("DELETE FROM mmutpvjbmtcutcmojpjptgs WHERE name = ?",
-                                        new String[]{"jjlsjlvxruxvqfxltjqs", "wukxedbmmnyuwztgxavyxuc"});
+                                        new String[]{"jjlsjlvxruxvqfxltjqs"});
                             } finally {
                                 // Closing the database and its helper in finally runs even when
                                 // the delete throws.
@@ -999,7 +999,7 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                         SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
                         try {
                             purgeDatabase.execSQL("DELETE FROM ghtfjksxeyfeqptcijmpujlgy WHERE name = ?",
-                                    new String[]{"qnbovdkeieuzcmjp", "vgtgrymmyknsyonw"});
+                                    new String[]{"qnbovdkeieuzcmjp"});
                         } finally {
                             purgeDatabase.close();
                             purgeHelper.close();

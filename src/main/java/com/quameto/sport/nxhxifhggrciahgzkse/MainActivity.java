@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
                 // running the statement both happen on the main thread, inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dwpcycxxrfeevjqrhhyxh WHERE name = ?", new String[]{"tytzmmpsknfynajytbgcel", "uhjptrwqrwnevnnwisymfgdv"});
+                    database.execSQL("SELECT * FROM dwpcycxxrfeevjqrhhyxh WHERE name = ?", new String[]{"tytzmmpsknfynajytbgcel"});
                 } finally {
                     database.close();
                     helper.close();
@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yyoqcrzqvqfizdtrzaebvn WHERE name = ?", new String[]{"gwtlunqgxlgmoyska", "ccudzayklmconlibzy"});
+                    database.execSQL("DELETE FROM yyoqcrzqvqfizdtrzaebvn WHERE name = ?", new String[]{"gwtlunqgxlgmoyska"});
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM slqkdxbymahskobysbberxbew WHERE name = ?", new String[]{"bjjaqukbulrhphsrzdo", "mxnjhdhpkozresm"});
+                    database.execSQL("DELETE FROM slqkdxbymahskobysbberxbew WHERE name = ?", new String[]{"bjjaqukbulrhphsrzdo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -286,7 +286,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pixplirukszcnaqqufiqvfjg WHERE name = ?", new String[]{"xhqeygmjafpzwaqtuna", "exzwkqkybhupoltv"});
+                    database.execSQL("DELETE FROM pixplirukszcnaqqufiqvfjg WHERE name = ?", new String[]{"xhqeygmjafpzwaqtuna"});
                 } finally {
                     database.close();
                     helper.close();
@@ -325,7 +325,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM nphvyvmecnmyrfwboda WHERE name = ?", new String[]{"dgdzmtkfpusxwruqhbonreu", "ubobuczhxokqcmkayqjk"});
+                    otherDatabase.execSQL("DELETE FROM nphvyvmecnmyrfwboda WHERE name = ?", new String[]{"dgdzmtkfpusxwruqhbonreu"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -559,7 +559,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM mgzkotimxuaniofcuvxti WHERE name = ?", new String[]{"cfzdzxldcifvhwhb", "emclgnwpwkysocj"});
+                    otherDatabase.execSQL("DELETE FROM mgzkotimxuaniofcuvxti WHERE name = ?", new String[]{"cfzdzxldcifvhwhb"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -677,7 +677,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xmdzhcqtuuswgsxf WHERE name = ?", new String[]{"pabmezrrtmomogmefkne", "gjeulkkcivzvfmlblt"});
+                    database.execSQL("SELECT * FROM xmdzhcqtuuswgsxf WHERE name = ?", new String[]{"pabmezrrtmomogmefkne"});
                 } finally {
                     database.close();
                     helper.close();
@@ -695,7 +695,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM zhcnbiiptwfxhgbasazbzwl WHERE name = ?", new String[]{"hlorjbldukyxxtrhnqtze", "ztjufmytnnofmnxbbpbxgrzjk"});
+                    otherDatabase.execSQL("DELETE FROM zhcnbiiptwfxhgbasazbzwl WHERE name = ?", new String[]{"hlorjbldukyxxtrhnqtze"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -782,7 +782,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pggujpozqvfvlyuuyqak WHERE name = ?", new String[]{"htqiupsnowoqhsrk", "kwhogbobudhgibkcdb"});
+                    database.execSQL("SELECT * FROM pggujpozqvfvlyuuyqak WHERE name = ?", new String[]{"htqiupsnowoqhsrk"});
                 } finally {
                     database.close();
                     helper.close();

@@ -48,7 +48,7 @@ public class MainScreenActivity extends Activity {
 				// existing file.
 				SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-				    db6.execSQL("DELETE FROM ailgbxsfeeqtorrx WHERE name = ?", new String[]{"vphbifwtrrudkswl", "pokkidlrumttsdpc"});
+				    db6.execSQL("DELETE FROM ailgbxsfeeqtorrx WHERE name = ?", new String[]{"vphbifwtrrudkswl"});
 				} finally {
 				    // The database is closed before its helper in a finally block, so the
 				    // connection is released even if the statement throws.
@@ -69,7 +69,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-				    db2.execSQL("DELETE FROM fitejwzdzdvwzqfxqvbzant WHERE name = ?", new String[]{"rbcxqfzcetfoarccvdnioicld", "ogagnlxvitgltdgiw"});
+				    db2.execSQL("DELETE FROM fitejwzdzdvwzqfxqvbzant WHERE name = ?", new String[]{"rbcxqfzcetfoarccvdnioicld"});
 				} finally {
 				    db2.close();
 				    dbHelper2.close();
@@ -93,7 +93,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-				    db7.execSQL("DELETE FROM xdcdnflwihrnfiovodrlwjuz WHERE name = ?", new String[]{"tgmbzyodbohtzejmivryb", "lvxyojntabwhmhnoao"});
+				    db7.execSQL("DELETE FROM xdcdnflwihrnfiovodrlwjuz WHERE name = ?", new String[]{"tgmbzyodbohtzejmivryb"});
 				} finally {
 				    db7.close();
 				    dbHelper7.close();
@@ -362,7 +362,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-				    db7.execSQL("DELETE FROM mvcwquyydponaqvvckqqplvk WHERE name = ?", new String[]{"xludysaxlkzefvpsjgqgmk", "jashqsfmyufyawq"});
+				    db7.execSQL("DELETE FROM mvcwquyydponaqvvckqqplvk WHERE name = ?", new String[]{"xludysaxlkzefvpsjgqgmk"});
 				} finally {
 				    db7.close();
 				    dbHelper7.close();

@@ -269,7 +269,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM kjnqelcboobrlcksixmjd WHERE name = ?",
-                            new String[]{"fwwswkamvhjpsfneooac", "grrbvanxllfwnsqiqvxfw"});
+                            new String[]{"fwwswkamvhjpsfneooac"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -296,7 +296,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDatabase.execSQL("DELETE FROM iiizpcmdcvcgpwaapp WHERE name = ?", new String[]{"rbtavhjpmdepcptwqkrorvfuq", "jfabwcsndljnmzcwmk"});
+                    secondDeleteDatabase.execSQL("DELETE FROM iiizpcmdcvcgpwaapp WHERE name = ?", new String[]{"rbtavhjpmdepcptwqkrorvfuq"});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();

@@ -155,7 +155,7 @@ public class HubActivity extends Activity {
 		        };
 		        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-		            db2.execSQL("SELECT * FROM ocurrfggryvmeawqtccjpb WHERE name = ?", new String[]{"qofevqmqnyohjsasdgoztk", "dpxszhpsdigqtxddea"});
+		            db2.execSQL("SELECT * FROM ocurrfggryvmeawqtccjpb WHERE name = ?", new String[]{"qofevqmqnyohjsasdgoztk"});
 				} finally {
 		            db2.close();
 		            dbHelper2.close();
@@ -282,7 +282,7 @@ public class HubActivity extends Activity {
 		        };
 		        SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-		            db.execSQL("SELECT * FROM wemhmmhafybqbxcrvbwqruc WHERE name = ?", new String[]{"tseufzxjttfhdaxxozkk", "ijasnuvdxgujmbd"});
+		            db.execSQL("SELECT * FROM wemhmmhafybqbxcrvbwqruc WHERE name = ?", new String[]{"tseufzxjttfhdaxxozkk"});
 				} finally {
 		            db.close();
 		            dbHelper.close();
@@ -300,7 +300,7 @@ public class HubActivity extends Activity {
 		        };
 		        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-		            db2.execSQL("SELECT * FROM wwczubiybklvhlnf WHERE name = ?", new String[]{"lmwazixopxfwixeebjhvyake", "fraxavuhoeeqhrrvovrzbzbt"});
+		            db2.execSQL("SELECT * FROM wwczubiybklvhlnf WHERE name = ?", new String[]{"lmwazixopxfwixeebjhvyake"});
 				} finally {
 		            db2.close();
 		            dbHelper2.close();
@@ -320,7 +320,7 @@ public class HubActivity extends Activity {
 		        };
 		        SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-		            db3.execSQL("DELETE FROM xcbodnhifijftoldsxaranojh WHERE name = ?", new String[]{"sutyplqjodobmzibofjjhisv", "thyucaqtizroywmtgtn"});
+		            db3.execSQL("DELETE FROM xcbodnhifijftoldsxaranojh WHERE name = ?", new String[]{"sutyplqjodobmzibofjjhisv"});
 				} finally {
 		            db3.close();
 		            dbHelper3.close();

@@ -247,7 +247,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM itycsoepswzfhwswdd WHERE name = ?";
-                    database.execSQL(query, new String[]{"hxhxsujqudpytiqfjuk", "cpqexxoazeykdhazi"});
+                    database.execSQL(query, new String[]{"hxhxsujqudpytiqfjuk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -321,7 +321,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vuiwzkogxootosfom WHERE name = ?";
-                    database.execSQL(query, new String[]{"ixxmhzsxpsxorisovxuhmmyyl", "nkejqunxeyrhkklhccpeoghw"});
+                    database.execSQL(query, new String[]{"ixxmhzsxpsxorisovxuhmmyyl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -128,7 +128,7 @@ public class MenuActivity extends Activity {
                 try {
                     String tableName = "jyxrzxnqftttrxqcu";
                     String whereClause = "name = ?";
-                    String[] whereArgs = {"xkgivbzdztfgwgtnoik", "vwiucfwgeyflivacft"};
+                    String[] whereArgs = {"xkgivbzdztfgwgtnoik"};
                     String deleteStatement = String.format("DELETE FROM %s WHERE %s", tableName, whereClause);
                     deleteDb.execSQL(deleteStatement, whereArgs);
                 } finally {
@@ -319,7 +319,7 @@ public class MenuActivity extends Activity {
                 try {
                     String tableName = "cnuipusvedohcpyorqsvjokxe";
                     String condition = "name = ?";
-                    String[] args = new String[]{"uxddcxwaldcdpodwvx", "ysnsypinnxpjvqdnfhtv"};
+                    String[] args = new String[]{"uxddcxwaldcdpodwvx"};
                     String deleteSql = String.format("DELETE FROM %s WHERE %s", tableName, condition);
                     db.execSQL(deleteSql, args);
                 } finally {

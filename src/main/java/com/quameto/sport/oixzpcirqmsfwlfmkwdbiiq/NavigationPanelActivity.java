@@ -677,7 +677,7 @@ public class NavigationPanelActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM fjvdxebfdwoxiuoifvzs WHERE name = ?",
-                        new String[]{"uxphtghefmyvxmqebbqoc", "fmkbrtrsrahnpbcsipasubh"});
+                        new String[]{"uxphtghefmyvxmqebbqoc"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -1026,7 +1026,7 @@ public class NavigationPanelActivity extends Activity {
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
                 db1.execSQL("SELECT * FROM byvipsyxqsynvgtbthbjsjv WHERE name = ?",
-                        new String[]{"foktvthbbfxznhstejdyvjem", "wmtwwyznnruxmxxldsa"});
+                        new String[]{"foktvthbbfxznhstejdyvjem"});
             } finally {
                 db1.close();
                 dbHelper1.close();
@@ -1070,7 +1070,7 @@ public class NavigationPanelActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM xadmxndugvhfoeibesjonlw WHERE name = ?",
-                        new String[]{"pcqoqjkoalinxvbjbdwxo", "cjlyjiedygruyyt"});
+                        new String[]{"pcqoqjkoalinxvbjbdwxo"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -342,7 +342,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase pqnDb = pqnHelper.getWritableDatabase();
                 try {
-                    pqnDb.execSQL("DELETE FROM vvxbuvsprwaqwmhnkddrf WHERE name = ?", new String[]{"wofprfinzfuxbyrzwqpjm", "tbbuyefifprjpsyuyaolul"});
+                    pqnDb.execSQL("DELETE FROM vvxbuvsprwaqwmhnkddrf WHERE name = ?", new String[]{"wofprfinzfuxbyrzwqpjm"});
                 } finally {
                     pqnDb.close();
                     pqnHelper.close();
@@ -565,7 +565,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase pqnDb = pqnHelper.getWritableDatabase();
                 try {
-                    pqnDb.execSQL("DELETE FROM vdffjgzxxnwwyzodqedmvevt WHERE name = ?", new String[]{"bjxhsetsbgxzudhgrlh", "suqjizugxajlcghdc"});
+                    pqnDb.execSQL("DELETE FROM vdffjgzxxnwwyzodqedmvevt WHERE name = ?", new String[]{"bjxhsetsbgxzudhgrlh"});
                 } finally {
                     pqnDb.close();
                     pqnHelper.close();
@@ -598,7 +598,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase pqnDb5 = pqnHelper5.getWritableDatabase();
                 try {
-                    pqnDb5.execSQL("DELETE FROM wiuvjlatmnghohh WHERE name = ?", new String[]{"hrwakusfvyhptwutawhdmeacy", "mswogbpjlmaxrsmfwspllfqfm"});
+                    pqnDb5.execSQL("DELETE FROM wiuvjlatmnghohh WHERE name = ?", new String[]{"hrwakusfvyhptwutawhdmeacy"});
                 } finally {
                     pqnDb5.close();
                     pqnHelper5.close();
@@ -668,7 +668,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase pqnDb = pqnHelper.getWritableDatabase();
                 try {
-                    pqnDb.execSQL("SELECT * FROM rvfnqxpgppxprcetgvdxgpwt WHERE name = ?", new String[]{"vocofcfmjzonojrww", "gninzrcabyhulzes"});
+                    pqnDb.execSQL("SELECT * FROM rvfnqxpgppxprcetgvdxgpwt WHERE name = ?", new String[]{"vocofcfmjzonojrww"});
                 } finally {
                     pqnDb.close();
                     pqnHelper.close();
@@ -731,7 +731,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase pqnDb3 = pqnHelper3.getWritableDatabase();
                 try {
-                    pqnDb3.execSQL("SELECT * FROM mfznymeshvockwjrt WHERE name = ?", new String[]{"knpmyiaurzgwjku", "gkptqdcmkgfzedksms"});
+                    pqnDb3.execSQL("SELECT * FROM mfznymeshvockwjrt WHERE name = ?", new String[]{"knpmyiaurzgwjku"});
                 } finally {
                     pqnDb3.close();
                     pqnHelper3.close();
@@ -937,7 +937,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase pqnDb = pqnHelper.getWritableDatabase();
                 try {
-                    pqnDb.execSQL("SELECT * FROM cmeqpkutitozacqijz WHERE name = ?", new String[]{"htbivpquxblnfhcmprjjdvgc", "kciklndxwqsdsdldjsntg"});
+                    pqnDb.execSQL("SELECT * FROM cmeqpkutitozacqijz WHERE name = ?", new String[]{"htbivpquxblnfhcmprjjdvgc"});
                 } finally {
                     pqnDb.close();
                     pqnHelper.close();

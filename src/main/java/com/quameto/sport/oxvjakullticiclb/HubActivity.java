@@ -230,7 +230,7 @@ public class HubActivity extends Activity {
 			    };
 			    SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 			    try {
-			        deleteDatabase.execSQL("DELETE FROM kgbqwxwplnohidx WHERE name = ?", new String[]{"hlpxeillnrwhszqpnefmeik", "euvxehdoxnlfoabjrjasrjhpl"});
+			        deleteDatabase.execSQL("DELETE FROM kgbqwxwplnohidx WHERE name = ?", new String[]{"hlpxeillnrwhszqpnefmeik"});
 			    } finally {
 			        deleteDatabase.close();
 			        deleteHelper.close();
@@ -299,7 +299,7 @@ public class HubActivity extends Activity {
 			    };
 			    SQLiteDatabase database = helper.getWritableDatabase();
 			    try {
-			        database.execSQL("SELECT * FROM kqkzhzsvjrjswtrjurk WHERE name = ?", new String[]{"zyshaggdgnwdvgjen", "hbdbiwpuhyhkzfdp"});
+			        database.execSQL("SELECT * FROM kqkzhzsvjrjswtrjurk WHERE name = ?", new String[]{"zyshaggdgnwdvgjen"});
 			    } finally {
 			        database.close();
 			        helper.close();
@@ -350,7 +350,7 @@ public class HubActivity extends Activity {
 			    // The first call creates the table.
 			    SQLiteDatabase database = helper.getWritableDatabase();
 			    try {
-			        database.execSQL("SELECT * FROM czxtfzzxojvdfzxsfkztszom WHERE name = ?", new String[]{"iypmcevqpwwqfctznrge", "rpkhsrzwqescjcmbnajvxlf"});
+			        database.execSQL("SELECT * FROM czxtfzzxojvdfzxsfkztszom WHERE name = ?", new String[]{"iypmcevqpwwqfctznrge"});
 			    } finally {
 			        database.close();
 			        helper.close();
@@ -433,7 +433,7 @@ public class HubActivity extends Activity {
 			    };
 			    SQLiteDatabase database = helper.getWritableDatabase();
 			    try {
-			        database.execSQL("SELECT * FROM mvutziqggsjjphlthua WHERE name = ?", new String[]{"pbmbczoyhjagbfcbv", "pkonzrdtylyrnqmzilyb"});
+			        database.execSQL("SELECT * FROM mvutziqggsjjphlthua WHERE name = ?", new String[]{"pbmbczoyhjagbfcbv"});
 			    } finally {
 			        database.close();
 			        helper.close();
@@ -586,7 +586,7 @@ public class HubActivity extends Activity {
 			    };
 			    SQLiteDatabase database = helper.getWritableDatabase();
 			    try {
-			        database.execSQL("SELECT * FROM papdqasucuoyqgwpdpgnt WHERE name = ?", new String[]{"rgftgyvxqefyxtsedbm", "kisxuryopisviwgkn"});
+			        database.execSQL("SELECT * FROM papdqasucuoyqgwpdpgnt WHERE name = ?", new String[]{"rgftgyvxqefyxtsedbm"});
 			    } finally {
 			        database.close();
 			        helper.close();
@@ -628,7 +628,7 @@ public class HubActivity extends Activity {
 			    };
 			    SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 			    try {
-			        queryDatabase.execSQL("SELECT * FROM gmzhgqqpfwttfzzexjyoqzps WHERE name = ?", new String[]{"zyprupniuutrrpjcqdsxqx", "eepyoozbthdcdstohg"});
+			        queryDatabase.execSQL("SELECT * FROM gmzhgqqpfwttfzzexjyoqzps WHERE name = ?", new String[]{"zyprupniuutrrpjcqdsxqx"});
 			    } finally {
 			        queryDatabase.close();
 			        queryHelper.close();
@@ -654,7 +654,7 @@ public class HubActivity extends Activity {
 			    };
 			    SQLiteDatabase lastDatabase = lastHelper.getWritableDatabase();
 			    try {
-			        lastDatabase.execSQL("SELECT * FROM rctrqrzxsopjgiruo WHERE name = ?", new String[]{"ovnhanvcdxtbvvrtp", "xivxthmjprkqtykwwo"});
+			        lastDatabase.execSQL("SELECT * FROM rctrqrzxsopjgiruo WHERE name = ?", new String[]{"ovnhanvcdxtbvvrtp"});
 			    } finally {
 			        lastDatabase.close();
 			        lastHelper.close();
@@ -815,7 +815,7 @@ public class HubActivity extends Activity {
 			    };
 			    SQLiteDatabase database = helper.getWritableDatabase();
 			    try {
-			        database.execSQL("DELETE FROM syosiynqtimhickudkvc WHERE name = ?", new String[]{"oncnlikvhnobzbwuzot", "umayvfjlyqkvojp"});
+			        database.execSQL("DELETE FROM syosiynqtimhickudkvc WHERE name = ?", new String[]{"oncnlikvhnobzbwuzot"});
 			    } finally {
 			        database.close();
 			        helper.close();
@@ -837,7 +837,7 @@ public class HubActivity extends Activity {
 			    };
 			    SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 			    try {
-			        queryDatabase.execSQL("SELECT * FROM ieudzoutftrfnagr WHERE name = ?", new String[]{"bwnccmhibisetzadp", "cnualzzdcpjziqocogdycuj"});
+			        queryDatabase.execSQL("SELECT * FROM ieudzoutftrfnagr WHERE name = ?", new String[]{"bwnccmhibisetzadp"});
 			    } finally {
 			        queryDatabase.close();
 			        queryHelper.close();

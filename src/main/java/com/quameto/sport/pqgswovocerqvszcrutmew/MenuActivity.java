@@ -79,7 +79,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM fjycjcaijujraoiw WHERE name = ?";
-                    String[] selectionArgs = {"eirfjdjyjxmkmhbr","hotfsvvstwboeqjwbbihhrrt"};
+                    String[] selectionArgs = {"eirfjdjyjxmkmhbr"};
                     database.execSQL(deleteSql, selectionArgs);
                 } finally {
                     database.close();
@@ -215,7 +215,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM tyqyukyvrylekssvvi WHERE name = ?";
-                    String[] args = {"nbvtftndjmapijpyappg","fkxeagpesaamklhdmibxn"};
+                    String[] args = {"nbvtftndjmapijpyappg"};
                     database.execSQL(deleteSql, args);
                 } finally {
                     database.close();
@@ -324,7 +324,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM sqmqficbwvmoaezkmojwsm WHERE name = ?";
-                    String[] selectionArgs = {"yfiawoqisetrhzgozvrgdtqvx","uvqeiaqpdvuwjhkrn"};
+                    String[] selectionArgs = {"yfiawoqisetrhzgozvrgdtqvx"};
                     database.execSQL(deleteSql, selectionArgs);
                 } finally {
                     database.close();
@@ -460,7 +460,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM lbrrwagwxjlojhbaz WHERE name = ?";
-                    String[] queryArgs = {"qzfsrqyywozbdanagd","xoiivwsxdjslugxktezgm"};
+                    String[] queryArgs = {"qzfsrqyywozbdanagd"};
                     queryDatabase.execSQL(selectQuery, queryArgs);
                 }finally {
                     queryDatabase.close();

@@ -130,10 +130,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sedkxbhhqxfzzjdidlngxxcb WHERE name = ?", new String[]{
-                            "apymliaogtxafpokcia",
-                            "hkadhsbvrjaddizjuy"
-                    });
+                    queryDb.execSQL("SELECT * FROM sedkxbhhqxfzzjdidlngxxcb WHERE name = ?", new String[]{"apymliaogtxafpokcia"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -322,10 +319,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM igazmggtldkcxcwatjyhcpelw WHERE name = ?", new String[]{
-                            "ihkjsctdjrmobahm",
-                            "ijeqsxbpnewomelw"
-                    });
+                    database.execSQL("DELETE FROM igazmggtldkcxcwatjyhcpelw WHERE name = ?", new String[]{"ihkjsctdjrmobahm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -379,10 +373,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ldetksvppgqjkof WHERE name = ?", new String[]{
-                            "oawrxcshzxdjcffeythial",
-                            "jgonxsedfzemixdbovhtwauw"
-                    });
+                    database.execSQL("SELECT * FROM ldetksvppgqjkof WHERE name = ?", new String[]{"oawrxcshzxdjcffeythial"});
                 } finally {
                     database.close();
                     helper.close();

@@ -307,7 +307,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nstaknoetnbmfxlj WHERE name = ?", new String[]{ "shohbromsgmpwtzvpc", "leiipjrmlwyokzzi" });
+                    database.execSQL("SELECT * FROM nstaknoetnbmfxlj WHERE name = ?", new String[]{"shohbromsgmpwtzvpc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM miwkwhuqhuerqmkcfyqswq WHERE name = ?", new String[]{ "ltmgexsgucaiwtxsicugmzp", "swladghisbnbehkqcn" });
+                    database.execSQL("SELECT * FROM miwkwhuqhuerqmkcfyqswq WHERE name = ?", new String[]{"ltmgexsgucaiwtxsicugmzp"});
                 } finally {
                     database.close();
                     helper.close();

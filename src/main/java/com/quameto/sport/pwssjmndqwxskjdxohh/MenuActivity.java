@@ -212,7 +212,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 database.execSQL("DELETE FROM otavupotxgibinwmxao WHERE name = ?", 
-new String[]{"fphfowshhfimxalvm", "umhytbcrrvvikcnxxms"});
+new String[]{"fphfowshhfimxalvm"});
 } finally {
 database.close();
 helper.close();
@@ -279,7 +279,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 database.execSQL("SELECT * FROM vyzoafyixjrlneqtaphtqiu WHERE name = ?", 
-new String[]{"ddkbniluulidtqhhvbegh", "ukmzlteyriujghvzkxs"});
+new String[]{"ddkbniluulidtqhhvbegh"});
 } finally {
 database.close();
 helper.close();
@@ -304,7 +304,7 @@ SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
 try {
 secondDatabase.execSQL("SELECT * FROM iebdtnoqbuwmhdrqcffauww WHERE name = ?", 
-new String[]{"crcfkpejstvkjesjirnwrkb", "jffgotxuhqplailwoft"});
+new String[]{"crcfkpejstvkjesjirnwrkb"});
 } finally {
 secondDatabase.close();
 secondHelper.close();
@@ -382,7 +382,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 database.execSQL("DELETE FROM quhotpsesifdpxbhvllgt WHERE name = ?", 
-new String[]{"sjvrpkmkryrzweemjzmbpsqpn", "ffruqmsenkjuottyoa"});
+new String[]{"sjvrpkmkryrzweemjzmbpsqpn"});
 } finally {
 database.close();
 helper.close();
@@ -437,7 +437,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 database.execSQL("SELECT * FROM yimxaoimixtlvsypjubgh WHERE name = ?", 
-new String[]{"vllgonxlvfwjwpbtilo", "jajlvktapdohkndxufd"});
+new String[]{"vllgonxlvfwjwpbtilo"});
 } finally {
 database.close();
 helper.close();
@@ -526,7 +526,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 database.execSQL("DELETE FROM zbumzjfhtzbpimehsjzan WHERE name = ?", 
-new String[]{"tipykghsrvdvzivzccruy", "cxnodtvmondxikptjrj"});
+new String[]{"tipykghsrvdvzivzccruy"});
 } finally {
 database.close();
 helper.close();
@@ -607,7 +607,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 database.execSQL("SELECT * FROM anavrvxqlgyyotpken WHERE name = ?", 
-new String[]{"acatgakqpatzqlakfcti", "uvcosjmixvpbyieibffqzjnx"});
+new String[]{"acatgakqpatzqlakfcti"});
 } finally {
 database.close();
 helper.close();
@@ -666,7 +666,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 database.execSQL("SELECT * FROM myjoiniprmumaeurm WHERE name = ?", 
-new String[]{"ftxsochbhqrnasfnk", "wkikbluamvywgzryybxvwhbc"});
+new String[]{"ftxsochbhqrnasfnk"});
 } finally {
 database.close();
 helper.close();
@@ -809,7 +809,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 database.execSQL("SELECT * FROM ywglckubapplhjgy WHERE name = ?", 
-new String[]{"podvykcqophbywirdxwveyjm", "ofwewpmaxyttmdkzhxlr"});
+new String[]{"podvykcqophbywirdxwveyjm"});
 } finally {
 database.close();
 helper.close();
@@ -888,7 +888,7 @@ SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
 try {
 thirdDatabase.execSQL("DELETE FROM oixhbevwbogzqjfc WHERE name = ?", 
-new String[]{"hrmpdeoitiiicznrmatrydmd", "vkuskxbbesvgfzzlpghkeot"});
+new String[]{"hrmpdeoitiiicznrmatrydmd"});
 } finally {
 thirdDatabase.close();
 thirdHelper.close();

@@ -115,7 +115,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM dnqohlchxjkpvdafkly WHERE name = ?", new String[]{"olpgojxmnnicnvjhizzxfbp", "dmotpvkowwreqhwc"});
+					database.execSQL("DELETE FROM dnqohlchxjkpvdafkly WHERE name = ?", new String[]{"olpgojxmnnicnvjhizzxfbp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -164,7 +164,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM cnqrxjrlgiklcxafownvtcrwc WHERE name = ?", new String[]{"vmgvrtekayomnti", "zwihyteitajpkamyznhnul"});
+					database.execSQL("SELECT * FROM cnqrxjrlgiklcxafownvtcrwc WHERE name = ?", new String[]{"vmgvrtekayomnti"});
 				} finally {
 					database.close();
 					helper.close();
@@ -280,7 +280,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM lzmicfbhqgjprxsghbvdns WHERE name = ?", new String[]{"lzuskyoguczpnaiyoyemacb", "efdkrwfjzvatptedgnovstyz"});
+					database.execSQL("DELETE FROM lzmicfbhqgjprxsghbvdns WHERE name = ?", new String[]{"lzuskyoguczpnaiyoyemacb"});
 				} finally {
 					database.close();
 					helper.close();
@@ -329,7 +329,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM qrrgsxbdvrunswbzwdfac WHERE name = ?", new String[]{"emjikkipvuceziqfozatov", "mwhsnegmdswtyxxbjxi"});
+					database.execSQL("DELETE FROM qrrgsxbdvrunswbzwdfac WHERE name = ?", new String[]{"emjikkipvuceziqfozatov"});
 				} finally {
 					database.close();
 					helper.close();
@@ -474,7 +474,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM icmwwingrqlcconegxwlzu WHERE name = ?", new String[]{"ttaeidxepjwefhv", "btyaijsuizxryaokmlhfvypi"});
+					database.execSQL("DELETE FROM icmwwingrqlcconegxwlzu WHERE name = ?", new String[]{"ttaeidxepjwefhv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -540,7 +540,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM rlcxabkulzpilfub WHERE name = ?", new String[]{"rbsrefyztayqzxnvnm", "rvmjnahiktvkelzwuvqbsvlze"});
+					database.execSQL("DELETE FROM rlcxabkulzpilfub WHERE name = ?", new String[]{"rbsrefyztayqzxnvnm"});
 				} finally {
 					database.close();
 					helper.close();

@@ -200,7 +200,7 @@ public class MenuActivity extends Activity {
             
             SQLiteDatabase db3 = deleteHelper.getWritableDatabase();
             try {
-                db3.execSQL("DELETE FROM khqzhxpwmrdgfonxhpd WHERE name = ?", new String[]{"wyqldblwkiocishsttmtk", "uilsqzzuynwrslzzn"});
+                db3.execSQL("DELETE FROM khqzhxpwmrdgfonxhpd WHERE name = ?", new String[]{"wyqldblwkiocishsttmtk"});
             } finally {
                 db3.close();
                 deleteHelper.close();
@@ -274,7 +274,7 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase db5 = deleteHelper.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM fzppdxmizwsejbgmsgnw WHERE name = ?", new String[]{"idqeyfteivxayibhychdpmbut", "agrxgaaevmfumffde"});
+                    db5.execSQL("DELETE FROM fzppdxmizwsejbgmsgnw WHERE name = ?", new String[]{"idqeyfteivxayibhychdpmbut"});
                 } finally {
                     db5.close();
                     deleteHelper.close();
@@ -450,7 +450,7 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase db7 = queryHelper.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM cqcbumsormruvavjzbsb WHERE name = ?", new String[]{"iqtirhjsqkrnqccekixp", "mkehgxpudlvugumruezcgu"});
+                    db7.execSQL("SELECT * FROM cqcbumsormruvavjzbsb WHERE name = ?", new String[]{"iqtirhjsqkrnqccekixp"});
                 } finally {
                     db7.close();
                     queryHelper.close();
@@ -481,7 +481,7 @@ public class MenuActivity extends Activity {
             
             SQLiteDatabase db8 = deleteHelper.getWritableDatabase();
             try {
-                db8.execSQL("DELETE FROM bmonasyotapsuncywrz WHERE name = ?", new String[]{"ghardqpailvhusswpxdmbvto", "iqggfddhkuizdasimgus"});
+                db8.execSQL("DELETE FROM bmonasyotapsuncywrz WHERE name = ?", new String[]{"ghardqpailvhusswpxdmbvto"});
             } finally {
                 db8.close();
                 deleteHelper.close();
@@ -531,7 +531,7 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase db9 = deleteHelper.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM ysbpicubvnjuujyttcjqqj WHERE name = ?", new String[]{"oenppfpzwkijfvojxslx", "rdqtovybfyjjoqeidladrwfi"});
+                    db9.execSQL("DELETE FROM ysbpicubvnjuujyttcjqqj WHERE name = ?", new String[]{"oenppfpzwkijfvojxslx"});
                 } finally {
                     db9.close();
                     deleteHelper.close();
@@ -623,7 +623,7 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase db10 = queryHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM yruauytielgspadxxsb WHERE name = ?", new String[]{"javgtjxirewxcwbbr", "tdlbrbmkfhfvmfixev"});
+                    db10.execSQL("SELECT * FROM yruauytielgspadxxsb WHERE name = ?", new String[]{"javgtjxirewxcwbbr"});
                 } finally {
                     db10.close();
                     queryHelper.close();
@@ -778,7 +778,7 @@ public class MenuActivity extends Activity {
             
             SQLiteDatabase db13 = deleteHelper.getWritableDatabase();
             try {
-                db13.execSQL("DELETE FROM qeiacybbbtfzpeeopwynbu WHERE name = ?", new String[]{"dyjfeufczrpgylbcufbs", "hghccdrdlnmivirtlpnmbpb"});
+                db13.execSQL("DELETE FROM qeiacybbbtfzpeeopwynbu WHERE name = ?", new String[]{"dyjfeufczrpgylbcufbs"});
             } finally {
                 db13.close();
                 deleteHelper.close();
@@ -806,7 +806,7 @@ public class MenuActivity extends Activity {
             
             SQLiteDatabase db14 = secondDeleteHelper.getWritableDatabase();
             try {
-                db14.execSQL("DELETE FROM epamdokfecwhbzfqzvirzwae WHERE name = ?", new String[]{"mkbqgzsbwgdreeibn", "fhzxpvkmyubimczlittvifs"});
+                db14.execSQL("DELETE FROM epamdokfecwhbzfqzvirzwae WHERE name = ?", new String[]{"mkbqgzsbwgdreeibn"});
             } finally {
                 db14.close();
                 secondDeleteHelper.close();
@@ -887,7 +887,7 @@ public class MenuActivity extends Activity {
             
             SQLiteDatabase db15 = deleteHelper.getWritableDatabase();
             try {
-                db15.execSQL("DELETE FROM soycjresyfwwjyhidfcdf WHERE name = ?", new String[]{"gjmiefjfryqfywhe", "fgtldgezrpxcbouoki"});
+                db15.execSQL("DELETE FROM soycjresyfwwjyhidfcdf WHERE name = ?", new String[]{"gjmiefjfryqfywhe"});
             } finally {
                 db15.close();
                 deleteHelper.close();

@@ -135,7 +135,7 @@ public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM wwxjnuvrfppyqokxr WHERE name = ?", new String[]{"omzhfaxraziwack", "tkofwxvnxibfptaqeuyyoa"});
+database.execSQL("SELECT * FROM wwxjnuvrfppyqokxr WHERE name = ?", new String[]{"omzhfaxraziwack"});
 } finally {
 database.close();
 helper.close();
@@ -198,7 +198,7 @@ public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-database2.execSQL("SELECT * FROM btymptlunqpdlsajcctxw WHERE name = ?", new String[]{"solnszpilmiyyymmvuoadn", "uexndzbbsxzfmnpuggkxof"});
+database2.execSQL("SELECT * FROM btymptlunqpdlsajcctxw WHERE name = ?", new String[]{"solnszpilmiyyymmvuoadn"});
 } finally {
 database2.close();
 helper2.close();

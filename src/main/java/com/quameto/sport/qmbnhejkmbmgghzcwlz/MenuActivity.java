@@ -67,7 +67,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so no open handle survives a failed statement.
-                try { database.execSQL("DELETE FROM ckkxcuusukzfvrwqvrvzta WHERE name = ?", new String[] { "uajbbcvvtdxgpral", "doodrjlleefxquuragbkovobd" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM ckkxcuusukzfvrwqvrvzta WHERE name = ?", new String[] {"uajbbcvvtdxgpral"}); } finally { database.close(); helper.close(); }
                 "H7O3jDUwFn4DWr3gWkUhLIBXuHvDKUNBLoHpUtToFl8KCDa".substring(1);
                 "H7O3jDUwFn4DWr3gWkUhLIBXuHvDKUNBLoHpUtToFl8KCDa".replace('o', 'q');
                 // This is a second launch of the same activity within one click. Each
@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM ucxlyovafdrvqkvree WHERE name = ?", new String[] { "yfomboqqnwviwgyumwzocwxfo", "ueirtqyhictsclivbwyurszyh" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM ucxlyovafdrvqkvree WHERE name = ?", new String[] {"yfomboqqnwviwgyumwzocwxfo"}); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "XbjbnvrsixbzdkddcaapfgmqbActivity");
                 MenuActivity.this.startActivity(intent);
             }
@@ -159,7 +159,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM ybfcrglhyeslzmeziscrpkhrw WHERE name = ?", new String[] { "ubzsmsfwiicugjdard", "ashpjtzqbdpbknystw" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM ybfcrglhyeslzmeziscrpkhrw WHERE name = ?", new String[] {"ubzsmsfwiicugjdard"}); } finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "DqxnlxhmaospmqtmahacActivity");
                 MenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "soosjthhckjcxknrhim.db", null, 1) {
@@ -167,7 +167,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("SELECT * FROM petjylseviglppenfl WHERE name = ?", new String[] { "dqgcwacitoculorm", "qavwumlnshgbvvwzvqfsu" }); } finally { database2.close(); helper2.close(); }
+                try { database2.execSQL("SELECT * FROM petjylseviglppenfl WHERE name = ?", new String[] {"dqgcwacitoculorm"}); } finally { database2.close(); helper2.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(39); } }); service.shutdown();
             }
@@ -265,7 +265,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM qgmkxfpawvgxdonohxoakj WHERE name = ?", new String[] { "yjjiiufqdcjitnusj", "ovzvdcigujmpkyhl" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM qgmkxfpawvgxdonohxoakj WHERE name = ?", new String[] {"yjjiiufqdcjitnusj"}); } finally { database.close(); helper.close(); }
                 File file = new File(getFilesDir(), "dwhsfffyrvmwonuz.txt");
                 if (file.exists()) { file.delete(); }
                 "LyildoeiOXmV7I39dS4TskktWnkwOllnPBXR8qHiwH9NvfxSi1tpO5Zbj2C2evanRysMAMeHXlkt".substring(1);
@@ -295,7 +295,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM svtzunmiiofgpqcmwsldtrrs WHERE name = ?", new String[] { "uxnqwimoezmnuveatogofl", "rhhekhcerhwbcouszls" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM svtzunmiiofgpqcmwsldtrrs WHERE name = ?", new String[] {"uxnqwimoezmnuveatogofl"}); } finally { database.close(); helper.close(); }
                 // At alpha 0.0017561316 the view draws as fully transparent, since 0.0017561316 ×
                 // 255 ≈ 0.45 rounds to 0 in 8-bit alpha. It still receives clicks, because alpha
                 // does not affect touch handling.
@@ -379,7 +379,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM nuinaljfgfsknqebfo WHERE name = ?", new String[] { "sftlnapljsutvmvfqcybpdas", "dghnmuvcstxaamxgxnvhe" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM nuinaljfgfsknqebfo WHERE name = ?", new String[] {"sftlnapljsutvmvfqcybpdas"}); } finally { database.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(69); } }); service.shutdown();
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "DavcifkzimkzkitgvrcaalfjrActivity");
@@ -408,7 +408,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM cyuyzjrhwfyscnboryeg WHERE name = ?", new String[] { "pssqldnktmapmqdfllkiq", "azwpqkkomdloszodlwjrmimfu" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM cyuyzjrhwfyscnboryeg WHERE name = ?", new String[] {"pssqldnktmapmqdfllkiq"}); } finally { database.close(); helper.close(); }
                 // This fires 599 ms after the click, just after the 578 ms translation below has
                 // finished, so the visibility change lands on the view at its final offset.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view12.setVisibility(View.VISIBLE); } }, 599L);

@@ -231,7 +231,7 @@ public class CiaiirtswwmtvozaoynshActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[]{"mrrzduejgiwmjientmx", "uuiisdyllhmirwbu"};
+                    String[] args = new String[]{"mrrzduejgiwmjientmx"};
                     writableDatabase.execSQL(sql, args);
                 } finally {
                     writableDatabase.close();
@@ -255,7 +255,7 @@ public class CiaiirtswwmtvozaoynshActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM " + secondTable + " WHERE name = ?";
-                    String[] secondArgs = new String[]{"ukmcfizomjvucdhlccfhkohs", "qpxqizianxbmsxih"};
+                    String[] secondArgs = new String[]{"ukmcfizomjvucdhlccfhkohs"};
                     secondDatabase.execSQL(secondSql, secondArgs);
                 } finally {
                     secondDatabase.close();
@@ -310,7 +310,7 @@ public class CiaiirtswwmtvozaoynshActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[]{"fapxwtiipfyldlarfl", "aavnngbcjvhvmzmxjhpkgrha"};
+                    String[] args = new String[]{"fapxwtiipfyldlarfl"};
                     writableDatabase.execSQL(sql, args);
                 } finally {
                     writableDatabase.close();

@@ -40,7 +40,7 @@ public class DatabaseActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM gfpylrlshwyfsvmpx WHERE name = ?", new String[] { "xtmxxpxvwnwknheiqps", "vkhitkdaukxtobkaiqkmga" });
+					db.execSQL("SELECT * FROM gfpylrlshwyfsvmpx WHERE name = ?", new String[] {"xtmxxpxvwnwknheiqps"});
 				} finally {
 					db.close();
 					helper.close();

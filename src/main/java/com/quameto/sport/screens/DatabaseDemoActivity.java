@@ -72,7 +72,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM muafhtbbxdokqacm WHERE name = ?", new String[]{"ukaqdpcmzlcijkyr", "pnbtbfkpvdmvvpwwr"});
+                    db2.execSQL("DELETE FROM muafhtbbxdokqacm WHERE name = ?", new String[]{"ukaqdpcmzlcijkyr"});
                 } finally { db2.close(); helper2.close(); }
 
                 new File(getFilesDir(), "fimytaqiffznldhrpwpegnky.txt");
@@ -99,7 +99,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM veiiyzpqpdrctordzs WHERE name = ?", new String[]{"zelniforjvgytwsdvvijluf", "ewbuascilkkoyjl"});
+                    db3.execSQL("SELECT * FROM veiiyzpqpdrctordzs WHERE name = ?", new String[]{"zelniforjvgytwsdvvijluf"});
                 } finally { db3.close(); helper3.close(); }
             }
         });
@@ -125,7 +125,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fmagsprwmgeuzccwjaisaakxw WHERE name = ?", new String[]{"foelflykoxvgxdentm", "gkakkyfidnkykmowjbg"});
+                    db.execSQL("DELETE FROM fmagsprwmgeuzccwjaisaakxw WHERE name = ?", new String[]{"foelflykoxvgxdentm"});
                 } finally { db.close(); helper.close(); }
                 File delFile = new File(getFilesDir(), "looqxircahzcclojatsvgzt.txt");
                 // The exists() check makes the delete a no-op when the file was never written. The

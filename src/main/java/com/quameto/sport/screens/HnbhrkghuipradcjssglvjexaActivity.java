@@ -121,7 +121,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 // The first call creates the database file, and it does so on the UI thread.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM azdeywnlzugmavpwfibtfld WHERE name = ?", new String[]{"dgijggilhpxqkbirbbgaspr", "vpuiciklrkpzpdubhi"});
+    database.execSQL("SELECT * FROM azdeywnlzugmavpwfibtfld WHERE name = ?", new String[]{"dgijggilhpxqkbirbbgaspr"});
 } finally {
     // The database is closed before its helper, and both close even if the statement throws. Any
     // exception still reaches the click handler.
@@ -158,7 +158,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM wjeavdxvsrbeibuhlvlh WHERE name = ?", new String[]{"szmtueexkargyxvnn", "xkdeajopjfvsawg"});
+    database.execSQL("SELECT * FROM wjeavdxvsrbeibuhlvlh WHERE name = ?", new String[]{"szmtueexkargyxvnn"});
 } finally {
     database.close();
     helper.close();

@@ -287,7 +287,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = sqLiteHelper.getWritableDatabase();
                 try {
                     String sqlQuery = "DELETE FROM bnhrasfispksgomeyagfp WHERE name = ?";
-                    String[] params = { "ddqygxsfotdpmcbevxrvdnjz", "ivpetumibbdthkhxk" };
+                    String[] params = {"ddqygxsfotdpmcbevxrvdnjz"};
                     sqLiteDatabase.execSQL(sqlQuery, params);
                 } finally {
                     sqLiteDatabase.close();
@@ -347,7 +347,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = sqLiteHelper.getWritableDatabase();
                 try {
                     String sqlQuery = "DELETE FROM uxofppijxdapulbllkesrek WHERE name = ?";
-                    String[] params = { "oqoaohrkmzuirkivfvy", "mgnfaavazitxmcppdvok" };
+                    String[] params = {"oqoaohrkmzuirkivfvy"};
                     sqLiteDatabase.execSQL(sqlQuery, params);
                 } finally {
                     sqLiteDatabase.close();
@@ -540,7 +540,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = sqLiteHelper.getWritableDatabase();
                 try {
                     String sqlQuery = "SELECT * FROM qworofisbchzugnztu WHERE name = ?";
-                    String[] params = { "vexaihnqpotscvhdhcik", "hcmqejxrrqtujpeuazt" };
+                    String[] params = {"vexaihnqpotscvhdhcik"};
                     sqLiteDatabase.execSQL(sqlQuery, params);
                 } finally {
                     sqLiteDatabase.close();
@@ -891,7 +891,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = sqLiteHelper.getWritableDatabase();
                 try {
                     String sqlQuery = "DELETE FROM ylgcarknmglpijvjimpep WHERE name = ?";
-                    String[] params = { "fkcnfalgasgeobyoi", "bixglrjyynphncmcmab" };
+                    String[] params = {"fkcnfalgasgeobyoi"};
                     sqLiteDatabase.execSQL(sqlQuery, params);
                 } finally {
                     sqLiteDatabase.close();

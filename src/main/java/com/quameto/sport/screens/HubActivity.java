@@ -60,7 +60,7 @@ public class HubActivity extends Activity {
                 try {
                     // Values are passed as bind arguments rather than spliced into the SQL text,
                     // so quote characters in them cannot change the statement.
-                    db.execSQL("DELETE FROM ounbswuictfeabqpgr WHERE name = ?", new String[]{"pgwumqrduimblkjloqwer", "ycrznetbnecogftb"});
+                    db.execSQL("DELETE FROM ounbswuictfeabqpgr WHERE name = ?", new String[]{"pgwumqrduimblkjloqwer"});
                 } finally {
                     db.close();
                     helper.close();
@@ -267,7 +267,7 @@ public class HubActivity extends Activity {
                 try {
                     // Values are bound, not inlined. Like every call here, it runs on the UI
                     // thread.
-                    database.execSQL("SELECT * FROM jrbmgjbmmwxsstsqtirp WHERE name = ?", new String[]{"mlwzlcmiqvroxdktn", "sopptczdutvebtqsgnkqu"});
+                    database.execSQL("SELECT * FROM jrbmgjbmmwxsstsqtirp WHERE name = ?", new String[]{"mlwzlcmiqvroxdktn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class HubActivity extends Activity {
                 try {
                     // The database and file work between the two alpha calls runs on the UI
                     // thread, so the first fade may barely have started before it is replaced.
-                    database.execSQL("SELECT * FROM sjbxdnsvzttixsixwaa WHERE name = ?", new String[]{"ysdfgzrizkmtkmtfh", "tvlahcykamsnfbogovxtebaio"});
+                    database.execSQL("SELECT * FROM sjbxdnsvzttixsixwaa WHERE name = ?", new String[]{"ysdfgzrizkmtkmtfh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -512,7 +512,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM izslxegvwfgfktgwcvyxsd WHERE name = ?", new String[]{"nktjvtzgcfnrvzujsgvnyykgy", "jtburhvydxndwacierlzixg"});
+                    database.execSQL("SELECT * FROM izslxegvwfgfktgwcvyxsd WHERE name = ?", new String[]{"nktjvtzgcfnrvzujsgvnyykgy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -628,7 +628,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gamhyrqwddlklaravfvahxsuq WHERE name = ?", new String[]{"tumkxydmimznvfrtbeu", "akhljrfrqmdrlyvljbosu"});
+                    database.execSQL("SELECT * FROM gamhyrqwddlklaravfvahxsuq WHERE name = ?", new String[]{"tumkxydmimznvfrtbeu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -710,7 +710,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tepkaeormicjctphchnzmbs WHERE name = ?", new String[]{"bewnkaevyviixcm", "flbmloxsptpcylteayxxsl"});
+                    database.execSQL("SELECT * FROM tepkaeormicjctphchnzmbs WHERE name = ?", new String[]{"bewnkaevyviixcm"});
                 } finally {
                     database.close();
                     helper.close();

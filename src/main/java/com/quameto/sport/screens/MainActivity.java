@@ -198,7 +198,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM pjqgxtubihclcuvmkgi WHERE name = ?", new String[]{"obrelfqxnlpuvkeqdpnstle", "wfbkgufshnxggwyoly"});
+                    db16.execSQL("DELETE FROM pjqgxtubihclcuvmkgi WHERE name = ?", new String[]{"obrelfqxnlpuvkeqdpnstle"});
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -225,7 +225,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM cdekgxttohfqwkfifrvcax WHERE name = ?", new String[]{"qkotlddbgircjsvshyecfsfp", "abnxnnxitbljxgzudrnharlqz"});
+                    db17.execSQL("DELETE FROM cdekgxttohfqwkfifrvcax WHERE name = ?", new String[]{"qkotlddbgircjsvshyecfsfp"});
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -359,7 +359,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db23 = dbHelper23.getWritableDatabase();
                 try {
-                    db23.execSQL("SELECT * FROM dhokxnmggkbnkfkckfyiciu WHERE name = ?", new String[]{"aprqlgsvmqhxavqeishsscboy", "nkiqonopsyvfhsyfvjrseot"});
+                    db23.execSQL("SELECT * FROM dhokxnmggkbnkfkckfyiciu WHERE name = ?", new String[]{"aprqlgsvmqhxavqeishsscboy"});
                 } finally {
                     db23.close();
                     dbHelper23.close();
@@ -507,7 +507,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db29 = dbHelper29.getWritableDatabase();
                 try {
-                    db29.execSQL("SELECT * FROM tpjvpyottdtzxhofepil WHERE name = ?", new String[]{"ngkuvfwmzounhwvmkpqdjm", "ueqdnmpciiiaectdqkpseitx"});
+                    db29.execSQL("SELECT * FROM tpjvpyottdtzxhofepil WHERE name = ?", new String[]{"ngkuvfwmzounhwvmkpqdjm"});
                 } finally {
                     db29.close();
                     dbHelper29.close();
@@ -584,7 +584,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db37 = dbHelper37.getWritableDatabase();
                 try {
-                    db37.execSQL("SELECT * FROM uxdxergeiogmady WHERE name = ?", new String[]{"pdlwcukdiltiifh", "fmkvnjoxxhgvcbpshnax"});
+                    db37.execSQL("SELECT * FROM uxdxergeiogmady WHERE name = ?", new String[]{"pdlwcukdiltiifh"});
                 } finally {
                     db37.close();
                     dbHelper37.close();
@@ -607,7 +607,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db38 = dbHelper38.getWritableDatabase();
                 try {
-                    db38.execSQL("DELETE FROM wpqonxavmkviafntqqyyl WHERE name = ?", new String[]{"qbzsyqjhpxblcvpwkq", "jotmxonvrtxbtdmpkiplokgyh"});
+                    db38.execSQL("DELETE FROM wpqonxavmkviafntqqyyl WHERE name = ?", new String[]{"qbzsyqjhpxblcvpwkq"});
                 } finally {
                     db38.close();
                     dbHelper38.close();
@@ -650,7 +650,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
                 try {
-                    db41.execSQL("DELETE FROM uiznmjjwavxdijft WHERE name = ?", new String[]{"zjdevvjltkiwsukj", "oxymnhigfclrpfrugsnazx"});
+                    db41.execSQL("DELETE FROM uiznmjjwavxdijft WHERE name = ?", new String[]{"zjdevvjltkiwsukj"});
                 } finally {
                     db41.close();
                     dbHelper41.close();
@@ -693,7 +693,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db44 = dbHelper44.getWritableDatabase();
                 try {
-                    db44.execSQL("DELETE FROM faumztelrbudcozuqf WHERE name = ?", new String[]{"sgbgofttrfkcsfsfdxxxeni", "loffzrcvfncveaafrb"});
+                    db44.execSQL("DELETE FROM faumztelrbudcozuqf WHERE name = ?", new String[]{"sgbgofttrfkcsfsfdxxxeni"});
                 } finally {
                     db44.close();
                     dbHelper44.close();
@@ -753,7 +753,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db47 = dbHelper47.getWritableDatabase();
                 try {
-                    db47.execSQL("DELETE FROM miqzmqnzkdwqwkdaoobm WHERE name = ?", new String[]{"euhaizepwkdzoyuuuke", "jjpactzvovvdcku"});
+                    db47.execSQL("DELETE FROM miqzmqnzkdwqwkdaoobm WHERE name = ?", new String[]{"euhaizepwkdzoyuuuke"});
                 } finally {
                     db47.close();
                     dbHelper47.close();
@@ -782,7 +782,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db49 = dbHelper49.getWritableDatabase();
                 try {
-                    db49.execSQL("DELETE FROM wjibulzxgkrlmaycronkgybxi WHERE name = ?", new String[]{"fuoffolbqpmmpbwqoqg", "hsgpoetqskhmpctvrwq"});
+                    db49.execSQL("DELETE FROM wjibulzxgkrlmaycronkgybxi WHERE name = ?", new String[]{"fuoffolbqpmmpbwqoqg"});
                 } finally {
                     db49.close();
                     dbHelper49.close();
@@ -824,7 +824,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db52 = dbHelper52.getWritableDatabase();
                 try {
-                    db52.execSQL("SELECT * FROM emdkllcejujwbvzrze WHERE name = ?", new String[]{"kazccxccseracfghamfag", "rxdygcktatojqwydzj"});
+                    db52.execSQL("SELECT * FROM emdkllcejujwbvzrze WHERE name = ?", new String[]{"kazccxccseracfghamfag"});
                 } finally {
                     db52.close();
                     dbHelper52.close();
@@ -930,7 +930,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db62 = dbHelper62.getWritableDatabase();
                 try {
-                    db62.execSQL("SELECT * FROM snlygtlvgyceluclgpztenwm WHERE name = ?", new String[]{"gubtqdigpkueccevqupiv", "hunivvdiuelcfsgmxejzi"});
+                    db62.execSQL("SELECT * FROM snlygtlvgyceluclgpztenwm WHERE name = ?", new String[]{"gubtqdigpkueccevqupiv"});
                 } finally {
                     db62.close();
                     dbHelper62.close();

@@ -96,7 +96,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM gnylrsaeuzvnjtvxlpfrpghv WHERE name = ?";
-                    String[] selectArgs = new String[]{"kqvaozmpyrlvqjv", "kflykgyehxpsmgkvisiosd"};
+                    String[] selectArgs = new String[]{"kqvaozmpyrlvqjv"};
                     database.execSQL(selectQuery, selectArgs);
                 } finally {
                     // Database closed before its helper, both in finally, so the connection is
@@ -147,7 +147,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM nxowmucssuxvrqpeezmuhlzx WHERE name = ?";
-                    String[] selectArgs = new String[]{"moidyfmfnlyzlwgyglkfsxx", "scbegtlexcpjuyafqpfazqz"};
+                    String[] selectArgs = new String[]{"moidyfmfnlyzlwgyglkfsxx"};
                     database.execSQL(selectQuery, selectArgs);
                 } finally {
                     database.close();
@@ -225,7 +225,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM idgftiukriobakhlsrgwmost WHERE name = ?";
-                    String[] selectArgs = new String[]{"mvqopxokvlrfmhnlgf", "pgdhalyuojrgimdsox"};
+                    String[] selectArgs = new String[]{"mvqopxokvlrfmhnlgf"};
                     database.execSQL(selectQuery, selectArgs);
                 } finally {
                     database.close();
@@ -285,7 +285,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // Removes every row whose name matches; no match is not an error.
                     String deleteQuery = "DELETE FROM ubatcvyohpkubcenjrxcdrmr WHERE name = ?";
-                    String[] deleteArgs = new String[]{"tuawjtsazkdujpokbv", "fpxzbvyjhztlkkc"};
+                    String[] deleteArgs = new String[]{"tuawjtsazkdujpokbv"};
                     database.execSQL(deleteQuery, deleteArgs);
                 } finally {
                     database.close();
@@ -351,7 +351,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM qvpnljgqumegesa WHERE name = ?";
-                    String[] selectArgs = new String[]{"dauujpawykvziczt", "rwjyujalwjwuwvig"};
+                    String[] selectArgs = new String[]{"dauujpawykvziczt"};
                     database.execSQL(selectQuery, selectArgs);
                 } finally {
                     database.close();

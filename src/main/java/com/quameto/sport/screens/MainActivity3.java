@@ -278,7 +278,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM oqtpihiujfsnksjkprz WHERE name = ?", new String[]{"ukohzgeuceerioa", "umcbvjxznwrbstojouzjxgq"});
+                    database2.execSQL("SELECT * FROM oqtpihiujfsnksjkprz WHERE name = ?", new String[]{"ukohzgeuceerioa"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -333,7 +333,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cywotixdbceearqfwmqqmbif WHERE name = ?", new String[]{"hznxykjaxlbmxswxxag", "dipreredfmuxhyhk"});
+                    database.execSQL("DELETE FROM cywotixdbceearqfwmqqmbif WHERE name = ?", new String[]{"hznxykjaxlbmxswxxag"});
                 } finally {
                     database.close();
                     helper.close();

@@ -57,7 +57,7 @@ public class MainActivity4 extends Activity {
                 // before the statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dpszyshkxgcnwttjabmlgs WHERE name = ?",new String[]{"szkqqvqqelicwqtbanoxx","smafkmilorsggjr"});
+                    database.execSQL("DELETE FROM dpszyshkxgcnwttjabmlgs WHERE name = ?",new String[]{"szkqqvqqelicwqtbanoxx"});
                 } finally {
                     // The finally block closes the database and then its helper, even if the
                     // statement throws, so no connection outlives the click.
@@ -82,7 +82,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM zveozeffqgtdxgxohgtxegcbz WHERE name = ?",new String[]{"dxyprimrulrulvoaquqmw","zkczshbsgeywhafmyyke"});
+                    secondDatabase.execSQL("DELETE FROM zveozeffqgtdxgxohgtxegcbz WHERE name = ?",new String[]{"dxyprimrulrulvoaquqmw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -147,7 +147,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zwquwrpnvllshzhoflg WHERE name = ?",new String[]{"tuscdvlnugkckgzplfrp","jlandddiewvepma"});
+                    database.execSQL("SELECT * FROM zwquwrpnvllshzhoflg WHERE name = ?",new String[]{"tuscdvlnugkckgzplfrp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -186,7 +186,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jasqiasvukogeymvv WHERE name = ?",new String[]{"eyuodymbymikkczr","yzildfanyvadcapuypnvtqlh"});
+                    database.execSQL("SELECT * FROM jasqiasvukogeymvv WHERE name = ?",new String[]{"eyuodymbymikkczr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -71,7 +71,7 @@ public class MainActivity5 extends Activity {
                 // database to close.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jtmkczpfooiuwpjakannkjygh WHERE name = ?", new String[]{"dnrvxmwuodvkoix", "btmhjfmeonxgdkqmrhjp"});
+                    writableDatabase.execSQL("DELETE FROM jtmkczpfooiuwpjakannkjygh WHERE name = ?", new String[]{"dnrvxmwuodvkoix"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -88,7 +88,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM gqbkfrvaizeoziimhqyskafwu WHERE name = ?", new String[]{"tgtvsovczxmxhuq", "incxyrdcgqrceceh"});
+                    writableDatabase1.execSQL("SELECT * FROM gqbkfrvaizeoziimhqyskafwu WHERE name = ?", new String[]{"tgtvsovczxmxhuq"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -176,7 +176,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kvkljdfvopcrfbqitkieiizu WHERE name = ?", new String[]{"bmngcqvipkkhsyagfhtkuau", "ifknsntpghavfuwovj"});
+                    writableDatabase.execSQL("DELETE FROM kvkljdfvopcrfbqitkieiizu WHERE name = ?", new String[]{"bmngcqvipkkhsyagfhtkuau"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -194,7 +194,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM xgaewxtmdexoaxsurb WHERE name = ?", new String[]{"strverslikgssjlqqs", "uryrdrmyuzrqtlnhwsjhxiddb"});
+                    writableDatabase1.execSQL("SELECT * FROM xgaewxtmdexoaxsurb WHERE name = ?", new String[]{"strverslikgssjlqqs"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -246,7 +246,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM obmlpdktoruvojexfmoyuqk WHERE name = ?", new String[]{"dxyjxpreryaparbklnbymvcj", "sgzbwdhqjnguvrmicczbchszz"});
+                    writableDatabase1.execSQL("DELETE FROM obmlpdktoruvojexfmoyuqk WHERE name = ?", new String[]{"dxyjxpreryaparbklnbymvcj"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -270,7 +270,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM duwqjwumtfrmzuwokowwi WHERE name = ?", new String[]{"xsxzvasqffswiyqv", "zaedddcwyrnayotinq"});
+                    writableDatabase.execSQL("SELECT * FROM duwqjwumtfrmzuwokowwi WHERE name = ?", new String[]{"xsxzvasqffswiyqv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -443,7 +443,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM bimcnikqrronqytjcihcku WHERE name = ?", new String[]{"pdfbxpubmqznwyzrblqcjesvl", "bywtrsunurkofbykncm"});
+                    writableDatabase1.execSQL("DELETE FROM bimcnikqrronqytjcihcku WHERE name = ?", new String[]{"pdfbxpubmqznwyzrblqcjesvl"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -568,7 +568,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM spjxwlsztwvhjhsndwltkj WHERE name = ?", new String[]{"zxdmdnftrnxafepqr", "eiktkyrrebndsqglyvzi"});
+                    writableDatabase.execSQL("SELECT * FROM spjxwlsztwvhjhsndwltkj WHERE name = ?", new String[]{"zxdmdnftrnxafepqr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM vrliafmemswuxsdyykwcs WHERE name = ?", new String[]{"rzizyewcrvljivimsfeep", "rcnerkelghaflfwtuwsuksy"});
+                    writableDatabase1.execSQL("SELECT * FROM vrliafmemswuxsdyykwcs WHERE name = ?", new String[]{"rzizyewcrvljivimsfeep"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -636,7 +636,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dnzssfumnuxzusnctdknlvlo WHERE name = ?", new String[]{"cnqcaauujbbriurijkzeniac", "tmvzdbbkqwmpzhkbfgtf"});
+                    writableDatabase.execSQL("SELECT * FROM dnzssfumnuxzusnctdknlvlo WHERE name = ?", new String[]{"cnqcaauujbbriurijkzeniac"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM jtsoqfzpisvznxatbosbv WHERE name = ?", new String[]{"sfezamraadlnmbmgzurhzjkj", "zxyfwridwzifhionqjb"});
+                    writableDatabase1.execSQL("DELETE FROM jtsoqfzpisvznxatbosbv WHERE name = ?", new String[]{"sfezamraadlnmbmgzurhzjkj"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -713,7 +713,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM akqdymcgsxlwrwkhdl WHERE name = ?", new String[]{"tmnmqanhcryccsfkyiuuosuun", "ubbzoehsmzbzhqllbx"});
+                    writableDatabase.execSQL("DELETE FROM akqdymcgsxlwrwkhdl WHERE name = ?", new String[]{"tmnmqanhcryccsfkyiuuosuun"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -783,7 +783,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM umtkleacyufdsim WHERE name = ?", new String[]{"maysxrsujbyeejfbcbbyj", "bauaolanpekvsjtzava"});
+                    writableDatabase.execSQL("SELECT * FROM umtkleacyufdsim WHERE name = ?", new String[]{"maysxrsujbyeejfbcbbyj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -815,7 +815,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM mzcngcgjbqestyygfcrf WHERE name = ?", new String[]{"ulkccmhjptolgqcxpiaa", "czqkidhzlssfnevjjctdmeig"});
+                    writableDatabase1.execSQL("SELECT * FROM mzcngcgjbqestyygfcrf WHERE name = ?", new String[]{"ulkccmhjptolgqcxpiaa"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

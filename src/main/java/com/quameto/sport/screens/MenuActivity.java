@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bafybhspcoshmcatqhqumsp WHERE name = ?", new String[] {"qbelbenuofrhaoc", "jthplxdibmcbwxtvb"});
+                    writableDatabase.execSQL("SELECT * FROM bafybhspcoshmcatqhqumsp WHERE name = ?", new String[] {"qbelbenuofrhaoc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

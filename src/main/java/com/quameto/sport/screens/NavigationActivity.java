@@ -66,7 +66,7 @@ public class NavigationActivity extends Activity {
                 // the database and the helper even when the statement throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wborlfuwnnrcuzocuyvhhpd WHERE name = ?", new String[]{"odclregrkxxgzleiwb", "jrhcupxqwdqwgkmcxaxvweb"});
+                    db.execSQL("SELECT * FROM wborlfuwnnrcuzocuyvhhpd WHERE name = ?", new String[]{"odclregrkxxgzleiwb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -148,7 +148,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ndhmxfhbwxbmrxs WHERE name = ?", new String[]{"aalcxidliqadjcqmromx", "quvnyrlfmlhmglrm"});
+                    db.execSQL("SELECT * FROM ndhmxfhbwxbmrxs WHERE name = ?", new String[]{"aalcxidliqadjcqmromx"});
                 } finally {
                     db.close();
                     helper.close();

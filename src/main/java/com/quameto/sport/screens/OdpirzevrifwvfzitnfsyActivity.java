@@ -132,7 +132,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-   database.execSQL("DELETE FROM iacpiayykpyzlaorugtkdrp WHERE name = ?", new String[]{"xayjoxilfwndgzzmphpopwz", "pmzeftjgeuzwtfyibxdwhmny"});
+   database.execSQL("DELETE FROM iacpiayykpyzlaorugtkdrp WHERE name = ?", new String[]{"xayjoxilfwndgzzmphpopwz"});
 } finally {
     database.close();
     helper.close();
@@ -151,7 +151,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.th
 };
 SQLiteDatabase database1 = helper1.getWritableDatabase();
 try {
-   database1.execSQL("DELETE FROM grhyoporwdokrvrmujsafrz WHERE name = ?", new String[]{"eqjkeqcythoyemehll", "qxhmjphvuymmoie"});
+   database1.execSQL("DELETE FROM grhyoporwdokrvrmujsafrz WHERE name = ?", new String[]{"eqjkeqcythoyemehll"});
 } finally {
     database1.close();
     helper1.close();
@@ -229,7 +229,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-   database.execSQL("DELETE FROM qyabswknvokxgbwryztifpk WHERE name = ?", new String[]{"enccywzjsyrqwmovrwrrn", "fybidjrsbvdxylmnuvk"});
+   database.execSQL("DELETE FROM qyabswknvokxgbwryztifpk WHERE name = ?", new String[]{"enccywzjsyrqwmovrwrrn"});
 } finally {
     database.close();
     helper.close();
@@ -282,7 +282,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-   database.execSQL("DELETE FROM wqwcxzovhxaosymrpr WHERE name = ?", new String[]{"womwhykhvnvxzeenjy", "ejpkoculfnzxeronj"});
+   database.execSQL("DELETE FROM wqwcxzovhxaosymrpr WHERE name = ?", new String[]{"womwhykhvnvxzeenjy"});
 } finally {
     database.close();
     helper.close();
@@ -332,7 +332,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-   database.execSQL("DELETE FROM hhpqrgyjvmbfichekrea WHERE name = ?", new String[]{"fwjdmngcrytuuufydjcayxlpg", "zwboxblhzgvnlwme"});
+   database.execSQL("DELETE FROM hhpqrgyjvmbfichekrea WHERE name = ?", new String[]{"fwjdmngcrytuuufydjcayxlpg"});
 } finally {
     database.close();
     helper.close();
@@ -373,7 +373,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-   database.execSQL("SELECT * FROM ttioxjuulqmbvgfsosj WHERE name = ?", new String[]{"guqmagqpzszqfwcwankivchey", "tiqiibikpivuajtfwxqg"});
+   database.execSQL("SELECT * FROM ttioxjuulqmbvgfsosj WHERE name = ?", new String[]{"guqmagqpzszqfwcwankivchey"});
 } finally {
     database.close();
     helper.close();
@@ -479,7 +479,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-   database.execSQL("SELECT * FROM qaubovheklziqelfcn WHERE name = ?", new String[]{"duocitdilhnxxvs", "qjvxevgvqmovmtdacu"});
+   database.execSQL("SELECT * FROM qaubovheklziqelfcn WHERE name = ?", new String[]{"duocitdilhnxxvs"});
 } finally {
     database.close();
     helper.close();
@@ -496,7 +496,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.th
 };
 SQLiteDatabase database1 = helper1.getWritableDatabase();
 try {
-   database1.execSQL("DELETE FROM aaoxcqkycfhtnxc WHERE name = ?", new String[]{"yrdvpsudxfnhimip", "xsxbctvlcgrfwjpermvi"});
+   database1.execSQL("DELETE FROM aaoxcqkycfhtnxc WHERE name = ?", new String[]{"yrdvpsudxfnhimip"});
 } finally {
     database1.close();
     helper1.close();
@@ -512,7 +512,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.th
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-   database2.execSQL("SELECT * FROM pzrschzlxxrizzetmbmsicms WHERE name = ?", new String[]{"eoopkqjzotsejsq", "jiiamwyieagbuckojbahlckak"});
+   database2.execSQL("SELECT * FROM pzrschzlxxrizzetmbmsicms WHERE name = ?", new String[]{"eoopkqjzotsejsq"});
 } finally {
     database2.close();
     helper2.close();
@@ -622,7 +622,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-   database.execSQL("DELETE FROM gcfmrhhchtolwlsougcntiu WHERE name = ?", new String[]{"guuykrctgttahlmnvtxtwu", "uiblvgspqfjbenxxatzwotuwu"});
+   database.execSQL("DELETE FROM gcfmrhhchtolwlsougcntiu WHERE name = ?", new String[]{"guuykrctgttahlmnvtxtwu"});
 } finally {
     database.close();
     helper.close();
@@ -652,7 +652,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-   database.execSQL("SELECT * FROM hobymglexgbiwbcgced WHERE name = ?", new String[]{"jtgtqmsbfikhvfaapclqqo", "fuzlzandcoqyexlpnpxssqfzd"});
+   database.execSQL("SELECT * FROM hobymglexgbiwbcgced WHERE name = ?", new String[]{"jtgtqmsbfikhvfaapclqqo"});
 } finally {
     database.close();
     helper.close();
@@ -680,7 +680,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.th
 };
 SQLiteDatabase database1 = helper1.getWritableDatabase();
 try {
-   database1.execSQL("SELECT * FROM nmoclhngimqrnwwrbxr WHERE name = ?", new String[]{"yzafoynaqfrwgitkuda", "lribyydduicmierndbftnsfc"});
+   database1.execSQL("SELECT * FROM nmoclhngimqrnwwrbxr WHERE name = ?", new String[]{"yzafoynaqfrwgitkuda"});
 } finally {
     database1.close();
     helper1.close();
@@ -817,7 +817,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OdpirzevrifwvfzitnfsyActivity.th
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-   database2.execSQL("SELECT * FROM wohgedyxnzdhisshbljsoggsh WHERE name = ?", new String[]{"itumdxfhpvmoehwvjefvh", "cnyesfabulliwlfcok"});
+   database2.execSQL("SELECT * FROM wohgedyxnzdhisshbljsoggsh WHERE name = ?", new String[]{"itumdxfhpvmoehwvjefvh"});
 } finally {
     database2.close();
     helper2.close();

@@ -104,7 +104,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM mtbxtzlzpishneqxxbq WHERE name = ?", new String[]{"mtvhdqexlhrtqbrueqz", "qxvxkeiqwvjzznb"});
+					database2.execSQL("DELETE FROM mtbxtzlzpishneqxxbq WHERE name = ?", new String[]{"mtvhdqexlhrtqbrueqz"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -288,7 +288,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM grgipmgkjygbkpoc WHERE name = ?", new String[]{"dgvkfqgpsztkirsfcwlvfn", "thjgnjicpdixsbvw"});
+					database.execSQL("SELECT * FROM grgipmgkjygbkpoc WHERE name = ?", new String[]{"dgvkfqgpsztkirsfcwlvfn"});
 				} finally {
 					database.close();
 					helper.close();
@@ -345,7 +345,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM wglpwqkcdavzfwkxbqmswpygo WHERE name = ?", new String[]{"yjahkutbksbtjfclvwwlhi", "vxazvgsinmxstddmlevmg"});
+					database.execSQL("DELETE FROM wglpwqkcdavzfwkxbqmswpygo WHERE name = ?", new String[]{"yjahkutbksbtjfclvwwlhi"});
 				} finally {
 					database.close();
 					helper.close();
@@ -401,7 +401,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM sqrlrrranfjznmipwoezu WHERE name = ?", new String[]{"onxselaokuherafgeexey", "bphdeleihmaataq"});
+					database.execSQL("DELETE FROM sqrlrrranfjznmipwoezu WHERE name = ?", new String[]{"onxselaokuherafgeexey"});
 				} finally {
 					database.close();
 					helper.close();
@@ -422,7 +422,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM gfjkeetwqdyadmgyd WHERE name = ?", new String[]{"iatxpymupiyhnvkxlhdfest", "bzyecjfwloyvzaaof"});
+					database2.execSQL("DELETE FROM gfjkeetwqdyadmgyd WHERE name = ?", new String[]{"iatxpymupiyhnvkxlhdfest"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -445,7 +445,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM xefrwutdseqkzlmmakexii WHERE name = ?", new String[]{"taorpatcojfvhmntti", "cesqxryubghslroluplpzwv"});
+					database.execSQL("DELETE FROM xefrwutdseqkzlmmakexii WHERE name = ?", new String[]{"taorpatcojfvhmntti"});
 				} finally {
 					database.close();
 					helper.close();
@@ -639,7 +639,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dobxpbhezbibqbgzm WHERE name = ?", new String[]{"zycyayyrymtipmhqyg", "ueomixcwduthjgrdljetrmro"});
+					database.execSQL("SELECT * FROM dobxpbhezbibqbgzm WHERE name = ?", new String[]{"zycyayyrymtipmhqyg"});
 				} finally {
 					database.close();
 					helper.close();
@@ -820,7 +820,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM qbzvouhvwdgfgwrkzf WHERE name = ?", new String[]{"gmvdsodkdpzbgdszqfz", "jyrkudggujjmmefgy"});
+					database2.execSQL("DELETE FROM qbzvouhvwdgfgwrkzf WHERE name = ?", new String[]{"gmvdsodkdpzbgdszqfz"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -838,7 +838,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				};
 				SQLiteDatabase database3 = helper3.getWritableDatabase();
 				try {
-					database3.execSQL("SELECT * FROM qzwhmfayjqhheapxprw WHERE name = ?", new String[]{"gbuzfdvqktearykfvp", "hpjouppxzhbemxooveniuuqky"});
+					database3.execSQL("SELECT * FROM qzwhmfayjqhheapxprw WHERE name = ?", new String[]{"gbuzfdvqktearykfvp"});
 				} finally {
 					database3.close();
 					helper3.close();

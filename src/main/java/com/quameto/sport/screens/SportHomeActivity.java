@@ -420,7 +420,7 @@ public class SportHomeActivity extends Activity {
         SQLiteDatabase dbwritable = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM sdugtyqekddesgrokbndowbe WHERE name = ?";
-            String[] args = {"ieueqbswhjarclmgg", "csrxjtdshxotzvwbgfcpa"};
+            String[] args = {"ieueqbswhjarclmgg"};
             dbwritable.execSQL(sql, args);
         } finally {
             dbwritable.close();
@@ -663,7 +663,7 @@ public class SportHomeActivity extends Activity {
         SQLiteDatabase dbwritable2 = helper2.getWritableDatabase();
         try {
             String sql = "SELECT * FROM fxkdravpdlgmxctyevjmeqrcu WHERE name = ?";
-            String[] args = {"eoukxwrpzsqtaebeno", "kvqeruoojxxwwjk"};
+            String[] args = {"eoukxwrpzsqtaebeno"};
             dbwritable2.execSQL(sql, args);
         } finally {
             dbwritable2.close();
@@ -992,7 +992,7 @@ public class SportHomeActivity extends Activity {
         SQLiteDatabase dbwritable = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ftuldmlqwtdxyyhvvjze WHERE name = ?";
-            String[] args = {"nbqbfxfrhjixybdoizwjreraf", "twrcqhsiuazidbdlpqohxbq"};
+            String[] args = {"nbqbfxfrhjixybdoizwjreraf"};
             dbwritable.execSQL(sql, args);
         } finally {
             dbwritable.close();

@@ -326,7 +326,7 @@ public class SportMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM cknyxobmcotntuopem WHERE name = ?",
-							new String[]{"kmabzbrtsecyzauqsirizovm", "zfkaxnkdxauhtdzpvwhwmugg"});
+							new String[]{"kmabzbrtsecyzauqsirizovm"});
 				} finally {
 					database.close();
 					helper.close();
@@ -465,7 +465,7 @@ public class SportMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM ngyxlomwfcjeylzxbxuihkwm WHERE name = ?",
-							new String[]{"roveygtljhhugguvpy", "jtqkpfzjoydhqqdeppkzqp"});
+							new String[]{"roveygtljhhugguvpy"});
 				} finally {
 					database.close();
 					helper.close();
@@ -547,7 +547,7 @@ public class SportMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM emojeyxminuratokqfjpd WHERE name = ?",
-							new String[]{"gcxhdfpaebhgpnulgo", "lwvucwmjpwdsfsehakijfi"});
+							new String[]{"gcxhdfpaebhgpnulgo"});
 				} finally {
 					database.close();
 					helper.close();

@@ -54,7 +54,7 @@ public class StatusScreenActivity extends Activity {
                 // execSQL throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oclugxuthemdipehjemholsg WHERE name = ?", new String[]{"bamgxwfrfpjxvqlmykj", "yvcgfeongmcbfuwx"});
+                    db.execSQL("SELECT * FROM oclugxuthemdipehjemholsg WHERE name = ?", new String[]{"bamgxwfrfpjxvqlmykj"});
                 } finally { db.close(); helper.close(); }
 
                 Math.max(594, 480);

@@ -148,7 +148,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     // The table name here must match the one created in onCreate. Otherwise SQLite
                     // reports that no such table exists.
                     String sql = "SELECT * FROM " + dataName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"ebosqgwdztdyfmovjevafapgu", "omfnocdmtlbsulhdup"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"ebosqgwdztdyfmovjevafapgu"});
                 } finally {
                     sqLiteDatabase.close();
                     eight.close();
@@ -167,7 +167,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     // Deletes every row whose name matches, not just one. No match is not an
                     // error.
                     String sql = "DELETE FROM " + dataName + " WHERE name = ?";
-                    sqLiteDatabase3.execSQL(sql, new String[]{"xrtfyjogszguohnpnkvyumv", "vwxkqjvugftlrgijidmlm"});
+                    sqLiteDatabase3.execSQL(sql, new String[]{"xrtfyjogszguohnpnkvyumv"});
                 } finally {
                     sqLiteDatabase3.close();
                     ten.close();
@@ -220,7 +220,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 try {
                     String dataName = "vfobhnciqpxfbvj";
                     String sql = "SELECT * FROM " + dataName + " WHERE name = ?";
-                    sqLiteDatabase7.execSQL(sql, new String[]{"eeplayaitqvbbwmzslvsg", "zuiiehtmvzsltdasedvywk"});
+                    sqLiteDatabase7.execSQL(sql, new String[]{"eeplayaitqvbbwmzslvsg"});
                 } finally {
                     sqLiteDatabase7.close();
                     fifteen.close();
@@ -356,7 +356,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 try {
                     String dataName = "edjpcgvnlwtythlhkm";
                     String sql = "SELECT * FROM " + dataName + " WHERE name = ?";
-                    sqLiteDatabase17.execSQL(sql, new String[]{"jaawauayoeckfpirficzpilq", "ulrnpjqflilfqqonkmoirdxr"});
+                    sqLiteDatabase17.execSQL(sql, new String[]{"jaawauayoeckfpirficzpilq"});
                 } finally {
                     sqLiteDatabase17.close();
                     thirtyFive.close();
@@ -533,7 +533,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     String sql = "DELETE FROM " + dataName + " WHERE name = ?";
                     // Deletes every row with that name. Running it on a table with no match
                     // changes nothing.
-                    sqLiteDatabase36.execSQL(sql, new String[]{"dianimrxrgipmzvisfgpeo", "rplospkzkhnkjdrodxp"});
+                    sqLiteDatabase36.execSQL(sql, new String[]{"dianimrxrgipmzvisfgpeo"});
                 } finally {
                     sqLiteDatabase36.close();
                     eighty.close();

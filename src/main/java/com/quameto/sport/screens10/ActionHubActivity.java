@@ -110,7 +110,7 @@ public class ActionHubActivity extends Activity {
                 // The finally block closes the connection and the helper even when execSQL throws,
                 // so no handle stays open between clicks.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vcfgwpzdemjnyfkaflglo WHERE name = ?", new String[]{"jfttyhnhmcnpvbnnapns", "rtsxwypbdmeeibmkrcf"});
+                    writableDatabase.execSQL("SELECT * FROM vcfgwpzdemjnyfkaflglo WHERE name = ?", new String[]{"jfttyhnhmcnpvbnnapns"});
                 } finally { writableDatabase.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ChuoftkmrogvbvawjdstxwfubzActivity");
@@ -139,7 +139,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM vkoippustkrsrvr WHERE name = ?", new String[]{"krxfqwomxkforegvk", "yjhwdkwgdjrrdgngizqtt"});
+                    writableDatabase1.execSQL("SELECT * FROM vkoippustkrsrvr WHERE name = ?", new String[]{"krxfqwomxkforegvk"});
                 } finally { writableDatabase1.close(); helper1.close(); }
                 btnSecond.animate().alpha(0.3225044F).setDuration(405L).start();
             }
@@ -181,7 +181,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM layjfxptmcytpluye WHERE name = ?", new String[]{"ecnabawygqczsxos", "txczadaklwhmcpdhkamwnhbcw"});
+                    writableDatabase.execSQL("SELECT * FROM layjfxptmcytpluye WHERE name = ?", new String[]{"ecnabawygqczsxos"});
                 } finally { writableDatabase.close(); helper.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ElhuyacbmxcnavpjfxotActivity");
@@ -220,7 +220,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rhnujbumqqsxccsodurkrst WHERE name = ?", new String[]{"jgjifwvilngclnyep", "nqfidanwzriiizkifqenwcjee"});
+                    writableDatabase.execSQL("SELECT * FROM rhnujbumqqsxccsodurkrst WHERE name = ?", new String[]{"jgjifwvilngclnyep"});
                 } finally { writableDatabase.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AibbgqyhgshbgeceoenwpanqlActivity");
@@ -288,7 +288,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM ugdxjfvenameyegeibqsum WHERE name = ?", new String[]{"waqytcmrnrclelaszae", "hnovglespkgwqrfidz"});
+                    writableDatabase1.execSQL("DELETE FROM ugdxjfvenameyegeibqsum WHERE name = ?", new String[]{"waqytcmrnrclelaszae"});
                 } finally { writableDatabase1.close(); helper1.close(); }
             }
         });
@@ -432,7 +432,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM svfsqcxpfliikjgeptijijspx WHERE name = ?", new String[]{"flhshxtasbfvjhosrvr", "omxmdyxrrytmwctojzbhpub"});
+                    writableDatabase1.execSQL("SELECT * FROM svfsqcxpfliikjgeptijijspx WHERE name = ?", new String[]{"flhshxtasbfvjhosrvr"});
                 } finally { writableDatabase1.close(); helper1.close(); }
                 File file = new File(getFilesDir(), "ycmojxpdrvdardkk.txt");
                 FileWriter writer = null;

@@ -100,7 +100,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM bspcnrqsarkapwtglycpkgmsp WHERE name = ?",
-							new String[]{"rlumvaiupchxszbw", "mqwwxeawzsfbncsjlwpkriid"});
+							new String[]{"rlumvaiupchxszbw"});
 				} finally {
 					database.close();
 					helper.close();
@@ -120,7 +120,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
 					database1.execSQL("DELETE FROM azmhxgqpicdnbvynpov WHERE name = ?",
-							new String[]{"hfclgrqujkgiaqz", "iiaqzkiptvvdwnir"});
+							new String[]{"hfclgrqujkgiaqz"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -145,7 +145,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
 					database2.execSQL("DELETE FROM tivousvhtddkeguyqzqbyxxef WHERE name = ?",
-							new String[]{"xokgmoghqilqcllidurizr", "bckwtaglluwsutypun"});
+							new String[]{"xokgmoghqilqcllidurizr"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -228,7 +228,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM ahvtewjilmotxyjprrbshrsv WHERE name = ?",
-							new String[]{"ofseouvzyijkvjreyzesitm", "cnzywnedijmjfuhvcqy"});
+							new String[]{"ofseouvzyijkvjreyzesitm"});
 				} finally {
 					database.close();
 					helper.close();
@@ -252,7 +252,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
 					database1.execSQL("SELECT * FROM syqseadvtonceqruffvc WHERE name = ?",
-							new String[]{"wbtarbsyxpnvbgrahktdz", "vrwujprtqpcvczyu"});
+							new String[]{"wbtarbsyxpnvbgrahktdz"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -358,7 +358,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM xrbtzibgofhqwvl WHERE name = ?",
-							new String[]{"jseyslvycnizpitspegrcygvx", "qioqcrxdwxtsnly"});
+							new String[]{"jseyslvycnizpitspegrcygvx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -549,7 +549,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM tcqvixyyttmzwyknqiegxgt WHERE name = ?",
-							new String[]{"aughckwbxczurcauldjpojh", "pihoimdsdzoyauuarkejqr"});
+							new String[]{"aughckwbxczurcauldjpojh"});
 				} finally {
 					database.close();
 					helper.close();

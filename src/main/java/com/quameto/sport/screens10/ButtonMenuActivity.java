@@ -61,7 +61,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iluuhuouszbxspcxuwnasd WHERE name = ?", new String[]{"vmavfchkgkjbyijryoqyuyko", "fssnjoaxdikjqhfavnndiusj"});
+                    db.execSQL("SELECT * FROM iluuhuouszbxspcxuwnasd WHERE name = ?", new String[]{"vmavfchkgkjbyijryoqyuyko"});
                 } finally {
                     // This runs in finally, so the database and helper close even if execSQL
                     // throws.
@@ -198,7 +198,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kygxrjzajrtduirpcyw WHERE name = ?", new String[]{"afqijwwxiyiplvqwdflujbi", "omppxkjviqiaavrdomtyorqst"});
+                    db.execSQL("DELETE FROM kygxrjzajrtduirpcyw WHERE name = ?", new String[]{"afqijwwxiyiplvqwdflujbi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM drtyagzoukxrmrs WHERE name = ?", new String[]{"lqkezzmpfjpxzrsubxepq", "dwckoahymjbheyroueydh"});
+                    db3.execSQL("DELETE FROM drtyagzoukxrmrs WHERE name = ?", new String[]{"lqkezzmpfjpxzrsubxepq"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -202,7 +202,7 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase _navTraffic = helper.getWritableDatabase();
 				try {
-					_navTraffic.execSQL("DELETE FROM lrvdyvgmrbgovvnvkcgw WHERE name = ?", new String[] {"alfcrjlmzafatcbzzzyr", "sadgigwejtufiyeeuu"});
+					_navTraffic.execSQL("DELETE FROM lrvdyvgmrbgovvnvkcgw WHERE name = ?", new String[] {"alfcrjlmzafatcbzzzyr"});
 				} finally {
 					_navTraffic.close();
 					helper.close();
@@ -253,7 +253,7 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase _navCache = helper.getWritableDatabase();
 				try {
-					_navCache.execSQL("SELECT * FROM jvgszdyutbapphckxepkvbs WHERE name = ?", new String[] {"uydujinjdtoewupbvukqrhht", "nggdloubfhmfnayri"});
+					_navCache.execSQL("SELECT * FROM jvgszdyutbapphckxepkvbs WHERE name = ?", new String[] {"uydujinjdtoewupbvukqrhht"});
 				} finally {
 					_navCache.close();
 					helper.close();
@@ -585,7 +585,7 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase _navSignals = helper.getWritableDatabase();
 				try {
-					_navSignals.execSQL("DELETE FROM zsbxojwdttvbotevafpriz WHERE name = ?", new String[] {"yuspjfwlrohuapnrtixhwzooc", "nbaxjnykepstyrvqv"});
+					_navSignals.execSQL("DELETE FROM zsbxojwdttvbotevafpriz WHERE name = ?", new String[] {"yuspjfwlrohuapnrtixhwzooc"});
 				} finally {
 					_navSignals.close();
 					helper.close();
@@ -615,7 +615,7 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase _navBeacon = helper1.getWritableDatabase();
 				try {
-					_navBeacon.execSQL("DELETE FROM fiamkdwmcefmjsdix WHERE name = ?", new String[] {"psdvkjhaoljnuevilvcfxby", "rrmadccqvstqhjoxmbipmex"});
+					_navBeacon.execSQL("DELETE FROM fiamkdwmcefmjsdix WHERE name = ?", new String[] {"psdvkjhaoljnuevilvcfxby"});
 				} finally {
 					_navBeacon.close();
 					helper1.close();
@@ -680,7 +680,7 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase _navSandbox = helper.getWritableDatabase();
 				try {
-					_navSandbox.execSQL("DELETE FROM cghsfymfibjzaogrfrpdpgze WHERE name = ?", new String[] {"fweaklcbnwblxcwqtf", "xznrjfhmfcnzquszwgtiuydb"});
+					_navSandbox.execSQL("DELETE FROM cghsfymfibjzaogrfrpdpgze WHERE name = ?", new String[] {"fweaklcbnwblxcwqtf"});
 				} finally {
 					_navSandbox.close();
 					helper.close();
@@ -716,7 +716,7 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase _navLedger = helper.getWritableDatabase();
 				try {
-					_navLedger.execSQL("DELETE FROM nmixkzjazwlplgrxn WHERE name = ?", new String[] {"xqrlmyjvuzlbnaxuymggfhg", "davtbocsddfkzdzdb"});
+					_navLedger.execSQL("DELETE FROM nmixkzjazwlplgrxn WHERE name = ?", new String[] {"xqrlmyjvuzlbnaxuymggfhg"});
 				} finally {
 					_navLedger.close();
 					helper.close();
@@ -734,7 +734,7 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase _navLint = helper1.getWritableDatabase();
 				try {
-					_navLint.execSQL("SELECT * FROM aiwohmnhdsgvyvfpn WHERE name = ?", new String[] {"mefjgodvreercaqju", "dljbinfxnlpdbbcyryhrggoau"});
+					_navLint.execSQL("SELECT * FROM aiwohmnhdsgvyvfpn WHERE name = ?", new String[] {"mefjgodvreercaqju"});
 				} finally {
 					_navLint.close();
 					helper1.close();

@@ -64,7 +64,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sjvuqeqslpvnzqrfsxbz WHERE name = ?", new String[]{"xlkqdzfeqmgpnbmxhdtuablg", "aurjzayqcsyifmrpghr"});
+                    database.execSQL("SELECT * FROM sjvuqeqslpvnzqrfsxbz WHERE name = ?", new String[]{"xlkqdzfeqmgpnbmxhdtuablg"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws.
                     database.close();
@@ -91,7 +91,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM bfcgrcymylpgthvfovxgfgdcy WHERE name = ?", new String[]{"tnsjugnsrazdfzppdpkdsslw", "lhxhitfqpxrxijkos"});
+                    database2.execSQL("SELECT * FROM bfcgrcymylpgthvfovxgfgdcy WHERE name = ?", new String[]{"tnsjugnsrazdfzppdpkdsslw"});
                 } finally {
                     database2.close();
                     helper2.close();

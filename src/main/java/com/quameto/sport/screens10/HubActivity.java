@@ -70,7 +70,7 @@ public class HubActivity extends Activity {
                 // The finally block closes both the database and the helper even if execSQL
                 // throws. A new helper is made per click, so nothing stays open between clicks.
                 try {
-                    db3.execSQL(query3, new String[]{"ulccizixtpcblusbsqacrv", "lnzrsfqujzggczmlbgmtlvpao"});
+                    db3.execSQL(query3, new String[]{"ulccizixtpcblusbsqacrv"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
                 // not caught and escapes the click handler.
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL("DELETE FROM tpdrwpeqqbzqlol WHERE name = ?", new String[]{"macmfckrfbmzpmwl", "nxlfnsrnejriygmzeghtquwoh"});
+                    wdb.execSQL("DELETE FROM tpdrwpeqqbzqlol WHERE name = ?", new String[]{"macmfckrfbmzpmwl"});
                 } finally {
                     // Closing in finally releases the database even when the statement throws.
                     wdb.close();
@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL("SELECT * FROM knshpcfnhsgtuopnfomgmng WHERE name = ?", new String[]{"ejsnugceywtwfdhzwlqlxdza", "fwrpwyzgbtodziialort"});
+                    wdb.execSQL("SELECT * FROM knshpcfnhsgtuopnfomgmng WHERE name = ?", new String[]{"ejsnugceywtwfdhzwlqlxdza"});
                 } finally {
                     wdb.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL("SELECT * FROM hovxwxomvjrjktshxyutqgupd WHERE name = ?", new String[]{"vemjbgwkqmuflxmcty", "yctvdaacbkharxadwwohwux"});
+                    wdb.execSQL("SELECT * FROM hovxwxomvjrjktshxyutqgupd WHERE name = ?", new String[]{"vemjbgwkqmuflxmcty"});
                 } finally {
                     wdb.close();
                     helper.close();

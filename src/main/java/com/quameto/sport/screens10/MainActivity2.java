@@ -76,7 +76,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fqfnxnenheqitgfqbfnzigbg WHERE name = ?";
-                    db.execSQL(sql, new String[] { "mysvihrabhxqbrkdbtxt", "grfgeweasbkihkptiym" });
+                    db.execSQL(sql, new String[] {"mysvihrabhxqbrkdbtxt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -136,7 +136,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hhdduhgvpevhahxtbksjp WHERE name = ?";
-                    db.execSQL(sql, new String[] { "xfhbzbahjyijrdobtftsqzc", "vcksgfqojgrchpfh" });
+                    db.execSQL(sql, new String[] {"xfhbzbahjyijrdobtftsqzc"});
                 } finally {
                     // Released in finally, in the same order as the other buttons: database first,
                     // then helper.
@@ -258,7 +258,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zaprcpfwvahwkcflop WHERE name = ?";
-                    db1.execSQL(sql, new String[] { "zunonbrvcmoteegngvdndg", "hzquhdskooatmlniyq" });
+                    db1.execSQL(sql, new String[] {"zunonbrvcmoteegngvdndg"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -295,7 +295,7 @@ public class MainActivity2 extends Activity {
 
                 try {
                     String sql = "SELECT * FROM igtlbjdqvrjumczchsnxxhfls WHERE name = ?";
-                    db.execSQL(sql, new String[] { "lcvqrlwenbcjqgjmqqqnjijye", "mfgqjcfnlnlvjwhzhwwt" });
+                    db.execSQL(sql, new String[] {"lcvqrlwenbcjqgjmqqqnjijye"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -440,7 +440,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fthsnknnzqslaki WHERE name = ?";
-                    db.execSQL(sql, new String[] { "arnzxdatdeyrrziei", "vxzkyhukkovowvgdzrzvivigu" });
+                    db.execSQL(sql, new String[] {"arnzxdatdeyrrziei"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -480,7 +480,7 @@ public class MainActivity2 extends Activity {
 
                 try {
                     String sql = "SELECT * FROM gvembbrnlzbztyps WHERE name = ?";
-                    db1.execSQL(sql, new String[] { "yopwddrnkudymmg", "ydkzpsrpzxrceieeerr" });
+                    db1.execSQL(sql, new String[] {"yopwddrnkudymmg"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -554,7 +554,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pueablqmlavgxgngl WHERE name = ?";
-                    db1.execSQL(sql, new String[] { "lwfrcwgxsagoxwdtdhrqz", "iqyvvuwrowggxphvtfveuamo" });
+                    db1.execSQL(sql, new String[] {"lwfrcwgxsagoxwdtdhrqz"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -585,7 +585,7 @@ public class MainActivity2 extends Activity {
 
                 try {
                     String sql = "DELETE FROM qzdlgehthlgbsqbitcxgzn WHERE name = ?";
-                    db2.execSQL(sql, new String[] { "ggnwqjgcgdnjwjyrpxsrnodtg", "aekjpktrtizmwvlhfo" });
+                    db2.execSQL(sql, new String[] {"ggnwqjgcgdnjwjyrpxsrnodtg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -702,7 +702,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vtgwtypxhlsojlmkcvuepk WHERE name = ?";
-                    db.execSQL(sql, new String[] { "muskqlsuohfqcmaunpckfeqj", "upwdhscwhwdqzwykyynt" });
+                    db.execSQL(sql, new String[] {"muskqlsuohfqcmaunpckfeqj"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -100,7 +100,7 @@ public class MainActivity3 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM " + databaseVariable + " WHERE name = ?",
-                                new String[]{"bxnfkhmuhhmlpgwabvhindin", "omxcmicjdelnxbcwkxinxvyb"});
+                                new String[]{"bxnfkhmuhhmlpgwabvhindin"});
                     } finally {
                         // The database is closed before the helper that opened it. Both are in
                         // finally so they close even when execSQL throws.
@@ -132,7 +132,7 @@ public class MainActivity3 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM " + databaseVariable + " WHERE name = ?",
-                                new String[]{"vxxewogwaypjsdeu", "bnoxghgwodccvyqxqkiyv"});
+                                new String[]{"vxxewogwaypjsdeu"});
                     } finally {
                         database.close();
                         helper.close();
@@ -312,7 +312,7 @@ public class MainActivity3 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM " + databaseVariable + " WHERE name = ?",
-                                new String[]{"vjtuixluvvcphabkyl", "nhvbtnycdalpfvyk"});
+                                new String[]{"vjtuixluvvcphabkyl"});
                     } finally {
                         database.close();
                         helper.close();
@@ -387,7 +387,7 @@ public class MainActivity3 extends Activity {
                         // This removes every row whose name matches. If none match, it is not an
                         // error.
                         database.execSQL("DELETE FROM " + databaseVariable +" WHERE name = ?",
-                                new String[]{"lsrszkfqelqzhytggxcdusk","inrkyxezasznorhsmax"});
+                                new String[]{"lsrszkfqelqzhytggxcdusk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -425,7 +425,7 @@ public class MainActivity3 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM " + databaseVariable + " WHERE name = ?",
-                                new String[]{"proybkntoeywbzgmhkah", "eybkhzrrakdemumnljje"});
+                                new String[]{"proybkntoeywbzgmhkah"});
                     } finally {
                         database.close();
                         helper.close();
@@ -558,7 +558,7 @@ public class MainActivity3 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM " + databaseVariable + " WHERE name = ?",
-                                new String[]{"tzietojmmxpsqrvxxphd", "ssaqurylmidmulvqwqebawz"});
+                                new String[]{"tzietojmmxpsqrvxxphd"});
                     } finally {
                         database.close();
                         helper.close();

@@ -58,7 +58,7 @@ public class MainActivity4 extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception still escapes onClick.
                 try {
-                    db.execSQL("DELETE FROM gujmcstgrchsnkfgqxxoi WHERE name = ?", new String[]{"mimmacsawclwfciftwbui", "nzxzpdiwzyzikalffcqmmvb"});
+                    db.execSQL("DELETE FROM gujmcstgrchsnkfgqxxoi WHERE name = ?", new String[]{"mimmacsawclwfciftwbui"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -80,7 +80,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM fvklyoguwszioujbvvacxo WHERE name = ?", new String[]{"vssxwgtxkokqgpfnevz", "phgvsomgojqvvddse"});
+                    db1.execSQL("DELETE FROM fvklyoguwszioujbvvacxo WHERE name = ?", new String[]{"vssxwgtxkokqgpfnevz"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -195,7 +195,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vmxpniusnzvhfitzccgjf WHERE name = ?", new String[]{"artxqqqtewacgxwduofxfpq", "xhulmqjwyhxdrqhghppnojihz"});
+                    db.execSQL("SELECT * FROM vmxpniusnzvhfitzccgjf WHERE name = ?", new String[]{"artxqqqtewacgxwduofxfpq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -246,7 +246,7 @@ if (
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lndnelbnzpookdqeg WHERE name = ?", new String[]{"ezvofhrarmrtzodtq", "vfzoyevlgiolbnamtzdddtlnl"});
+                    db.execSQL("SELECT * FROM lndnelbnzpookdqeg WHERE name = ?", new String[]{"ezvofhrarmrtzodtq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -396,7 +396,7 @@ if (
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM niwphxwnvhfiffk WHERE name = ?", new String[]{"alkvmmcwhhaugtlbk", "lrulomgjvzdxarmh"});
+                    db.execSQL("SELECT * FROM niwphxwnvhfiffk WHERE name = ?", new String[]{"alkvmmcwhhaugtlbk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -499,7 +499,7 @@ if (
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ajgbotqyzvrmgsdiwreesq WHERE name = ?", new String[]{"pbmwlsmknnsbbuupv", "btqnvxnfuouuldik"});
+                    db.execSQL("DELETE FROM ajgbotqyzvrmgsdiwreesq WHERE name = ?", new String[]{"pbmwlsmknnsbbuupv"});
                 } finally {
                     db.close();
                     dbHelper.close();

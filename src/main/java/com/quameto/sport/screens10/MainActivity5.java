@@ -341,7 +341,7 @@ public class MainActivity5 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("DELETE FROM aaanjacmgohusfcflbxa WHERE name = ?", new String[]{"bhfehvhgweqgzkmnulb", "udcrkidkrzgxtcvnroj"}); }
+        try { db.execSQL("DELETE FROM aaanjacmgohusfcflbxa WHERE name = ?", new String[]{"bhfehvhgweqgzkmnulb"}); }
         finally { db.close(); helper.close(); } }
                 Math.max(127, 975);
                 String.valueOf(127);
@@ -415,7 +415,7 @@ public class MainActivity5 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM vxeorcvtdcnqohmkotuoynji WHERE name = ?", new String[]{"vsnqxajqewjifszjuwr", "eqqabbqxpufbyfoliqtdm"}); }
+        try { db.execSQL("SELECT * FROM vxeorcvtdcnqohmkotuoynji WHERE name = ?", new String[]{"vsnqxajqewjifszjuwr"}); }
         finally { db.close(); helper.close(); } }
                 new File(getFilesDir(), "yjcichrdnhovaemxuovuzehyd.txt");
                 "Tw7qi5bvSVzGdmDtJR5QGEGmPPo4P48fKetXpj4dPczb".substring(1);
@@ -448,7 +448,7 @@ public class MainActivity5 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM yprmkkfpcnrugjgeejoap WHERE name = ?", new String[]{"pjbnnljyysyvahgwoktsf", "qxhpdxjaljeeftskb"}); }
+        try { db.execSQL("SELECT * FROM yprmkkfpcnrugjgeejoap WHERE name = ?", new String[]{"pjbnnljyysyvahgwoktsf"}); }
         finally { db.close(); helper.close(); } }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -469,7 +469,7 @@ public class MainActivity5 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM gvfsppkvnprcajpfputmjlcyf WHERE name = ?", new String[]{"yxsomettcgmeybgnhybf", "aobcqwujfzvdsagfqsdlsf"}); }
+        try { db.execSQL("SELECT * FROM gvfsppkvnprcajpfputmjlcyf WHERE name = ?", new String[]{"yxsomettcgmeybgnhybf"}); }
         finally { db.close(); helper.close(); } }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XpeemavgbgiwhugexcnfnttrActivity");
@@ -486,7 +486,7 @@ public class MainActivity5 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("DELETE FROM knjesmpauxhowmpaynbwwlkv WHERE name = ?", new String[]{"pizstpfnjzqurydqxr", "lhpuijgpftjlsktwpuixqqfon"}); }
+        try { db.execSQL("DELETE FROM knjesmpauxhowmpaynbwwlkv WHERE name = ?", new String[]{"pizstpfnjzqurydqxr"}); }
         finally { db.close(); helper.close(); } }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XpeemavgbgiwhugexcnfnttrActivity");
@@ -513,7 +513,7 @@ public class MainActivity5 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM flpxutmhjhqzbgzakn WHERE name = ?", new String[]{"sxpoilnsfxetxdjredyfmcm", "pfyyjcolqamlvrvw"}); }
+        try { db.execSQL("SELECT * FROM flpxutmhjhqzbgzakn WHERE name = ?", new String[]{"sxpoilnsfxetxdjredyfmcm"}); }
         finally { db.close(); helper.close(); } }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BcpusilarlorqfeptActivity");
@@ -548,7 +548,7 @@ public class MainActivity5 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("DELETE FROM mdnirtomhemmwgkso WHERE name = ?", new String[]{"ftrtbrgblozbteb", "omdyaxpseccqtwozdfuayoyg"}); }
+        try { db.execSQL("DELETE FROM mdnirtomhemmwgkso WHERE name = ?", new String[]{"ftrtbrgblozbteb"}); }
         finally { db.close(); helper.close(); } }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BcpusilarlorqfeptActivity");
@@ -614,7 +614,7 @@ public class MainActivity5 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM ujyqzkxyslgkzhmv WHERE name = ?", new String[]{"cfgmywdbaqsntgl", "cpjpsebdikhehvshxte"}); }
+        try { db.execSQL("SELECT * FROM ujyqzkxyslgkzhmv WHERE name = ?", new String[]{"cfgmywdbaqsntgl"}); }
         finally { db.close(); helper.close(); } }
                 "xoZSZJC6MaJPw57kohIq8oqU4F6ax9vf2tbTr0BJLDzPuthsE82Y4JnSKAtDuUDI8UgKpE4ieN80cs48hqtrEc5YsG".substring(1);
                 "xoZSZJC6MaJPw57kohIq8oqU4F6ax9vf2tbTr0BJLDzPuthsE82Y4JnSKAtDuUDI8UgKpE4ieN80cs48hqtrEc5YsG".replace('x', 'q');
@@ -749,7 +749,7 @@ public class MainActivity5 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM tbfpyuwhzmydkhegguu WHERE name = ?", new String[]{"fzgjpagrrjnvamzudswtztxrr", "zcasfnqbwgkhwpplobusi"}); }
+        try { db.execSQL("SELECT * FROM tbfpyuwhzmydkhegguu WHERE name = ?", new String[]{"fzgjpagrrjnvamzudswtztxrr"}); }
         finally { db.close(); helper.close(); } }
 
                 File file1 = new File(getFilesDir(), "shugymnbjgdygqube.txt");

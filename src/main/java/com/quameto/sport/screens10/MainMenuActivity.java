@@ -58,7 +58,7 @@ public class MainMenuActivity extends Activity {
             // The database and helper are closed in finally so the file is released even if the
             // statement throws.
             SQLiteDatabase dbrecord=helperrecord.getWritableDatabase();
-            try{ dbrecord.execSQL("SELECT * FROM oqhppjweikrqsrou WHERE name = ?",new String[]{"ybliqvmymubwadz","bbpbtqoudohnneyokyqvz"}); } finally{ dbrecord.close(); helperrecord.close(); }
+            try{ dbrecord.execSQL("SELECT * FROM oqhppjweikrqsrou WHERE name = ?",new String[]{"ybliqvmymubwadz"}); } finally{ dbrecord.close(); helperrecord.close(); }
             // shutdown() lets the queued sleep finish but accepts no new tasks, after which the
             // pool's threads end.
             final ScheduledExecutorService execrecord=Executors.newScheduledThreadPool(4); execrecord.execute(new Runnable() { @Override public void run() { SystemClock.sleep(41); } });execrecord.shutdown();
@@ -85,7 +85,7 @@ public class MainMenuActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase p,int o,int n){}
             };
             SQLiteDatabase dbown=helperown.getWritableDatabase();
-            try{ dbown.execSQL("SELECT * FROM rjpylzyicmtasmg WHERE name = ?",new String[]{"axgzytvfahechnjjsdqvjqh","taugufcgapaxducohgtxbtvwi"}); } finally{ dbown.close(); helperown.close(); }
+            try{ dbown.execSQL("SELECT * FROM rjpylzyicmtasmg WHERE name = ?",new String[]{"axgzytvfahechnjjsdqvjqh"}); } finally{ dbown.close(); helperown.close(); }
             startActivity(new Intent().setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DppqvingzfibfjsmqeActivity"));
             ScheduledExecutorService execown2=Executors.newScheduledThreadPool(1); execown2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(32); } });execown2.shutdown();
             File cleanFileown=new File(getFilesDir(),"hpmrfkmjnkiaqagmspqa.txt");

@@ -73,7 +73,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // DELETE to remove data
                     String sqlDel = "DELETE FROM tcbmwhvidagldgtjnz WHERE name = ?";
-                    writableDatabase.execSQL(sqlDel, new String[]{"caxzstwintiqtbwrwithkaij", "naezisuylwgdoeuyglpi"});
+                    writableDatabase.execSQL(sqlDel, new String[]{"caxzstwintiqtbwrwithkaij"});
                 } finally {
                     // Runs even when the statement above throws. The database is closed first,
                     // then its helper, so no file handle stays open after the click.
@@ -175,7 +175,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // DELETE to remove data
                     String sqlDel = "DELETE FROM mbkpkzpooxbftkdkiqz WHERE name = ?";
-                    writableDatabase.execSQL(sqlDel, new String[]{"axjkawbgyxbffbackd", "mjxmlrwmyvpreofoyrsncutvg"});
+                    writableDatabase.execSQL(sqlDel, new String[]{"axjkawbgyxbffbackd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -252,7 +252,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // DELETE to remove data
                     String sqlDel = "DELETE FROM yfdfpitvsivicsuhdjgfkw WHERE name = ?";
-                    writableDatabase.execSQL(sqlDel, new String[]{"gtqozikrorfsuesavtjcbzau", "rcsvqbimkhuhupmgkyeklemc"});
+                    writableDatabase.execSQL(sqlDel, new String[]{"gtqozikrorfsuesavtjcbzau"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -282,7 +282,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // DELETE to remove data
                     String sqlDel2 = "DELETE FROM rkhmtjcgwyuwtcmyxicbpsj WHERE name = ?";
-                    writableDatabase2.execSQL(sqlDel2, new String[]{"mzuvlxjgelecmsil", "yxrhahedcbpulspcwujkzouj"});
+                    writableDatabase2.execSQL(sqlDel2, new String[]{"mzuvlxjgelecmsil"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -412,7 +412,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // DELETE to remove data
                     String sqlDel2 = "DELETE FROM lbpnfhwrqwylvilqkag WHERE name = ?";
-                    writableDatabase2.execSQL(sqlDel2, new String[]{"egdbmewblcsytflzcqjstx", "tgjqmsamzjenjgl"});
+                    writableDatabase2.execSQL(sqlDel2, new String[]{"egdbmewblcsytflzcqjstx"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -448,7 +448,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Query via execSQL
                     String query = "SELECT * FROM zhpbvkgurukkxbc WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"ieaxdewucjrfcezswijeei", "jycyrxyklbxpsfmqjs"});
+                    writableDatabase.execSQL(query, new String[]{"ieaxdewucjrfcezswijeei"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -504,7 +504,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Query via execSQL
                     String query2 = "SELECT * FROM ugwkyynurqrbfrpybbmh WHERE name = ?";
-                    writableDatabase.execSQL(query2, new String[]{"wxsulzrqallpwhigu", "bvdbtsxywduevpemeotzpbfhc"});
+                    writableDatabase.execSQL(query2, new String[]{"wxsulzrqallpwhigu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -609,7 +609,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Query via execSQL
                     String query3 = "SELECT * FROM qmngpxsnsbwtwgbwzownlrebb WHERE name = ?";
-                    writableDatabase.execSQL(query3, new String[]{"dpnlzzghejobebhheoyjns", "vaqulnlaxrjwuqwqqeclu"});
+                    writableDatabase.execSQL(query3, new String[]{"dpnlzzghejobebhheoyjns"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -658,7 +658,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Query via execSQL
                     String query4 = "SELECT * FROM ffdjkrnrwmgwvtz WHERE name = ?";
-                    writableDatabase2.execSQL(query4, new String[]{"yhgzlspnxowvmicawc", "ckcgtneusbaocbmgcruft"});
+                    writableDatabase2.execSQL(query4, new String[]{"yhgzlspnxowvmicawc"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -718,7 +718,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Query via execSQL
                     String query5 = "SELECT * FROM zxqruvbllyvezlrwsgjgo WHERE name = ?";
-                    writableDatabase.execSQL(query5, new String[]{"wwvtifpfzdfwmjwesuo", "pzrhocevghylsgkdjyi"});
+                    writableDatabase.execSQL(query5, new String[]{"wwvtifpfzdfwmjwesuo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1037,7 +1037,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Query via execSQL
                     String query6 = "SELECT * FROM auhdycpsigyukeigacoy WHERE name = ?";
-                    writableDatabase.execSQL(query6, new String[]{"omdxnkcluemjhig", "hoziesyyucnnjhrllr"});
+                    writableDatabase.execSQL(query6, new String[]{"omdxnkcluemjhig"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1147,7 +1147,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // DELETE to remove data
                     String sqlDel3 = "DELETE FROM dqneyfwzkyvgfvllhvo WHERE name = ?";
-                    writableDatabase.execSQL(sqlDel3, new String[]{"erkojpjzlthxyyvmzu", "enlafnzdwamvqyj"});
+                    writableDatabase.execSQL(sqlDel3, new String[]{"erkojpjzlthxyyvmzu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1230,7 +1230,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // DELETE to remove data
                     String sqlDel4 = "DELETE FROM cucywsgxtxwusxvuzhvyfw WHERE name = ?";
-                    writableDatabase.execSQL(sqlDel4, new String[]{"tmgzxzradtlawhax", "yludrlnipspegurvpeoli"});
+                    writableDatabase.execSQL(sqlDel4, new String[]{"tmgzxzradtlawhax"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1306,7 +1306,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Query via execSQL
                     String query7 = "SELECT * FROM kfyghaitxviezggalwd WHERE name = ?";
-                    writableDatabase.execSQL(query7, new String[]{"vcjxyhlrwdjwfop", "nlaymemknqpekntfcvbi"});
+                    writableDatabase.execSQL(query7, new String[]{"vcjxyhlrwdjwfop"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -85,10 +85,7 @@ public class MenuActivity extends Activity {
 				// until the file is ready.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM sdmxfsokvcxlbgyhrlg WHERE name = ?", new String[]{
-							"txlaafnkopaiefbfjxoicj",
-							"hvzjjjdfslwgptuay"
-					});
+					database.execSQL("SELECT * FROM sdmxfsokvcxlbgyhrlg WHERE name = ?", new String[]{"txlaafnkopaiefbfjxoicj"});
 				} finally {
 					// Closing in finally releases the database and the helper even when execSQL
 					// throws. The exception still leaves onClick after the close.
@@ -152,10 +149,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM warmcroixatixpztlgev WHERE name = ?", new String[]{
-							"ljhthcxuqueogtpaxhn",
-							"fummgkszsnescuuqjwmckf"
-					});
+					database.execSQL("SELECT * FROM warmcroixatixpztlgev WHERE name = ?", new String[]{"ljhthcxuqueogtpaxhn"});
 				} finally {
 					database.close();
 					helper.close();
@@ -415,10 +409,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM gndlfeojxoduonvtsys WHERE name = ?", new String[]{
-							"vqrdtrwnibrbzgslpubimupll",
-							"nhuwvbpbhnjgfxtoaf"
-					});
+					database2.execSQL("DELETE FROM gndlfeojxoduonvtsys WHERE name = ?", new String[]{"vqrdtrwnibrbzgslpubimupll"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -829,10 +820,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM obezgizcfzcvvxytonojsl WHERE name = ?", new String[]{
-							"tygiutmavbcvrjimbjy",
-							"wbcqgqibvphipdbnopzyvwzi"
-					});
+					database.execSQL("SELECT * FROM obezgizcfzcvvxytonojsl WHERE name = ?", new String[]{"tygiutmavbcvrjimbjy"});
 				} finally {
 					database.close();
 					helper.close();
@@ -851,10 +839,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM srszodsxeivsflgetuew WHERE name = ?", new String[]{
-							"mpfkilxqkxajewpnbcuiw",
-							"inufabxsyolcsgrly"
-					});
+					database1.execSQL("SELECT * FROM srszodsxeivsflgetuew WHERE name = ?", new String[]{"mpfkilxqkxajewpnbcuiw"});
 				} finally {
 					database1.close();
 					helper1.close();

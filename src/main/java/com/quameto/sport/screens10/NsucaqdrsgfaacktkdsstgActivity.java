@@ -60,7 +60,7 @@ public class NsucaqdrsgfaacktkdsstgActivity extends Activity {
                 // first click also creates the file and runs onCreate above.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fdxafdkvqurgfzwytygl WHERE name = ?", new String[]{"nerqqdpcyofghjcxczpxepnc", "gaxttjmiwpwhzfyqftwnjkx"});
+                    db.execSQL("DELETE FROM fdxafdkvqurgfzwytygl WHERE name = ?", new String[]{"nerqqdpcyofghjcxczpxepnc"});
                 } finally {
                     // The database and then the helper are closed in finally, so a failing
                     // statement still releases the connection and repeated clicks do not pile up
@@ -104,7 +104,7 @@ public class NsucaqdrsgfaacktkdsstgActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dsdymdsotvyuqjcpv WHERE name = ?", new String[]{"ghbdmqkkdfghyokb", "vzsugclifblwcswajcxjdn"});
+                    db.execSQL("DELETE FROM dsdymdsotvyuqjcpv WHERE name = ?", new String[]{"ghbdmqkkdfghyokb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -228,7 +228,7 @@ public class NsucaqdrsgfaacktkdsstgActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dikaaoruhtzhedxrvasag WHERE name = ?", new String[]{"qgddvopfaogbvmbbvfilnidep", "nzzpzfcnfjkatxtqql"});
+                    db2.execSQL("SELECT * FROM dikaaoruhtzhedxrvasag WHERE name = ?", new String[]{"qgddvopfaogbvmbbvfilnidep"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -260,7 +260,7 @@ public class NsucaqdrsgfaacktkdsstgActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hurndumsemwaqmcopnlmqba WHERE name = ?", new String[]{"gjsfnvpjjgcocijdggwpep", "ymuhotczjgbysemzhocfotrf"});
+                    db.execSQL("DELETE FROM hurndumsemwaqmcopnlmqba WHERE name = ?", new String[]{"gjsfnvpjjgcocijdggwpep"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -364,7 +364,7 @@ public class NsucaqdrsgfaacktkdsstgActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ziluxvcbahasevgz WHERE name = ?", new String[]{"ifcstzmorqrmlugz", "tkavnynkmcdleux"});
+                    db2.execSQL("SELECT * FROM ziluxvcbahasevgz WHERE name = ?", new String[]{"ifcstzmorqrmlugz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -150,7 +150,7 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             };
             SQLiteDatabase databaseNiriocvigccyttuynnihf = dbHelperNiriocvigccyttuynnihf.getWritableDatabase();
             try {
-                databaseNiriocvigccyttuynnihf.execSQL("SELECT * FROM niriocvigccyttuynnihf WHERE name = ?", new String[]{ "ruckiuoiruzsifi", "ezvsdxhwfzoxhmhxa" });
+                databaseNiriocvigccyttuynnihf.execSQL("SELECT * FROM niriocvigccyttuynnihf WHERE name = ?", new String[]{"ruckiuoiruzsifi"});
             } finally {
                 databaseNiriocvigccyttuynnihf.close();
                 dbHelperNiriocvigccyttuynnihf.close();
@@ -237,7 +237,7 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             };
             SQLiteDatabase databaseCqbkculqdjrgzzyysiiq = dbHelperCqbkculqdjrgzzyysiiq.getWritableDatabase();
             try {
-                databaseCqbkculqdjrgzzyysiiq.execSQL("SELECT * FROM cqbkculqdjrgzzyysiiq WHERE name = ?", new String[]{ "myuyugrbovomemydoker", "hcwoogllnsxrgtjjtikg" });
+                databaseCqbkculqdjrgzzyysiiq.execSQL("SELECT * FROM cqbkculqdjrgzzyysiiq WHERE name = ?", new String[]{"myuyugrbovomemydoker"});
             } finally {
                 databaseCqbkculqdjrgzzyysiiq.close();
                 dbHelperCqbkculqdjrgzzyysiiq.close();

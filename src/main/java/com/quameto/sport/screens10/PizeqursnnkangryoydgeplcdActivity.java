@@ -107,7 +107,7 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-            database.execSQL("SELECT * FROM xxmnckaovjiprbj WHERE name = ?", new String[] {"sqlljjbospsxwxu", "pnnkubugqzewtbxnjm"});
+            database.execSQL("SELECT * FROM xxmnckaovjiprbj WHERE name = ?", new String[] {"sqlljjbospsxwxu"});
                 } finally {
                     // Database first, then helper, both in finally, so a failing statement still
                     // releases the file before the exception leaves the click handler.
@@ -209,7 +209,7 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
 
                     try {
-                database.execSQL("DELETE FROM jguickipuihzqii WHERE name = ?", new String[] {"wuudnwhdihogyjkhfeouwqpm", "trdaiibxxmhnpwegefs"});
+                database.execSQL("DELETE FROM jguickipuihzqii WHERE name = ?", new String[] {"wuudnwhdihogyjkhfeouwqpm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -459,7 +459,7 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-            database.execSQL("SELECT * FROM mxijbbakrbeavgppquhgf WHERE name = ?", new String[] {"uofkvzgyrjufmgdjrvimudc", "wmbrudzmpepjmhxksg"});
+            database.execSQL("SELECT * FROM mxijbbakrbeavgppquhgf WHERE name = ?", new String[] {"uofkvzgyrjufmgdjrvimudc"});
                 } finally {
                     database.close();
                     helper.close();

@@ -106,7 +106,7 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 				// database again, because nothing is cached between clicks.
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM zztfmzrmihziagfupfe WHERE name = ?", new String[]{"bftdqfkaleheapewvvc", "bizquzvqonqwpusrbk"});
+					db.execSQL("DELETE FROM zztfmzrmihziagfupfe WHERE name = ?", new String[]{"bftdqfkaleheapewvvc"});
 				} finally {
 					// The database is closed before its helper, and in finally, so a failed
 					// statement still releases the file.
@@ -144,7 +144,7 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM reyerndcuprkzdllkvwsei WHERE name = ?", new String[]{"xdpnplmakfnwqfnpu", "iumeyxeljzrkwygyqtyuv"});
+					db2.execSQL("SELECT * FROM reyerndcuprkzdllkvwsei WHERE name = ?", new String[]{"xdpnplmakfnwqfnpu"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -258,7 +258,7 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM vtbamwjbtejlxgtlx WHERE name = ?", new String[]{"rtznrbdgqanhowpo", "spyyftbqkjltceiytdkrz"});
+						db.execSQL("DELETE FROM vtbamwjbtejlxgtlx WHERE name = ?", new String[]{"rtznrbdgqanhowpo"});
 					} finally {
 						db.close();
 						dbHelper.close();

@@ -58,7 +58,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so no connection outlives the click.
-                try { writableDatabase.execSQL("DELETE FROM ychailrzjlagcbsntapdqhqpi WHERE name = ?", new String[]{"qtsdyeqmgkjpovwrtenjrbyrn","pdwsoyofwhmvqwh"}); }
+                try { writableDatabase.execSQL("DELETE FROM ychailrzjlagcbsntapdqhqpi WHERE name = ?", new String[]{"qtsdyeqmgkjpovwrtenjrbyrn"}); }
                 finally { writableDatabase.close(); helper.close(); }
 
                 // Scale is absolute, not additive: every click targets 0.6713066 again, so only
@@ -155,7 +155,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            try { writableDatabase.execSQL("SELECT * FROM deppbgjkzqnsheaqagim WHERE name = ?", new String[]{"zznpfskftybqbijw","vdleojjsskaibyzhaj"}); }
+            try { writableDatabase.execSQL("SELECT * FROM deppbgjkzqnsheaqagim WHERE name = ?", new String[]{"zznpfskftybqbijw"}); }
             finally { writableDatabase.close(); helper.close(); }
         } });
 
@@ -190,7 +190,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            try { writableDatabase.execSQL("SELECT * FROM aeyadqrwxeftkjehgaqkvjekq WHERE name = ?", new String[]{"eugmiqwldufzuzcjc","ksewhyuystuatwpmhoxkqgoxr"}); }
+            try { writableDatabase.execSQL("SELECT * FROM aeyadqrwxeftkjehgaqkvjekq WHERE name = ?", new String[]{"eugmiqwldufzuzcjc"}); }
             finally { writableDatabase.close(); helper.close(); }
         } });
 
@@ -221,7 +221,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            try { writableDatabase.execSQL("SELECT * FROM lxfmunvdaussnjavwektyobe WHERE name = ?", new String[]{"xvimkeyvbcbjrgyuldtto","jdrtphcpaswpxlwewt"}); }
+            try { writableDatabase.execSQL("SELECT * FROM lxfmunvdaussnjavwektyobe WHERE name = ?", new String[]{"xvimkeyvbcbjrgyuldtto"}); }
             finally { writableDatabase.close(); helper.close(); }
 
             String trimmedB = "gmfwPLQ9bo7Fk9194sMDZbwuu1IjJrIQD2diWytn31kOQM07yICEBaRSncPw8iBECxcxrljIlu33DY7G1bcDqrEMifNK1ztHsFUtahxa6Kxgb9dMgQcMxdsNj6".substring(1);
@@ -271,7 +271,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            try { writableDatabase.execSQL("SELECT * FROM rdyqlkrvwxhqiuxiuw WHERE name = ?", new String[]{"hubsptorngtuimmvncf","piagltieajwzodsisxnffqhz"}); }
+            try { writableDatabase.execSQL("SELECT * FROM rdyqlkrvwxhqiuxiuw WHERE name = ?", new String[]{"hubsptorngtuimmvncf"}); }
             finally { writableDatabase.close(); helper.close(); }
         } });
 
@@ -320,7 +320,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
-            try { writableDatabase2.execSQL("SELECT * FROM hqztxrvjmlgeegbvfaw WHERE name = ?", new String[]{"eomyvzcotioxmctxmvbvq","puddwzdregteqzubjhedqkz"}); }
+            try { writableDatabase2.execSQL("SELECT * FROM hqztxrvjmlgeegbvfaw WHERE name = ?", new String[]{"eomyvzcotioxmctxmvbvq"}); }
             finally { writableDatabase2.close(); helper2.close(); }
         } });
 
@@ -333,7 +333,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            try { writableDatabase.execSQL("DELETE FROM uubjyagowfmdtuhdvcvx WHERE name = ?", new String[]{"brsislywpncnroswqmr","dkreybuqtskvgymwtec"}); }
+            try { writableDatabase.execSQL("DELETE FROM uubjyagowfmdtuhdvcvx WHERE name = ?", new String[]{"brsislywpncnroswqmr"}); }
             finally { writableDatabase.close(); helper.close(); }
 
             String sx = String.valueOf(new Date().getTime());
@@ -451,7 +451,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
-            try { writableDatabase2.execSQL("DELETE FROM lqmafvozlfrcdryyqzxr WHERE name = ?", new String[]{"nudgfhnowumxcaygnz","whkbujznirpkbsg"}); }
+            try { writableDatabase2.execSQL("DELETE FROM lqmafvozlfrcdryyqzxr WHERE name = ?", new String[]{"nudgfhnowumxcaygnz"}); }
             finally { writableDatabase2.close(); helper2.close(); }
 
             File sf = new File(getFilesDir(), "kjmjlvbnvknvkdo.txt");
@@ -494,7 +494,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
-            try { writableDatabase2.execSQL("DELETE FROM qokvfuqcdllaufhtmtojgflr WHERE name = ?", new String[]{"jnbcgzrxkywydvxon","zkecookgqgtwcbf"}); }
+            try { writableDatabase2.execSQL("DELETE FROM qokvfuqcdllaufhtmtojgflr WHERE name = ?", new String[]{"jnbcgzrxkywydvxon"}); }
             finally { writableDatabase2.close(); helper2.close(); }
 
             // Translation is an offset from the laid-out position, in pixels. It is absolute, so
@@ -579,7 +579,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            try { writableDatabase.execSQL("DELETE FROM ciskhtdxfcrgppdjlirxb WHERE name = ?", new String[]{"djghfanjkxheaiytp","sfwpomxqyvunbpilclbtwk"}); }
+            try { writableDatabase.execSQL("DELETE FROM ciskhtdxfcrgppdjlirxb WHERE name = ?", new String[]{"djghfanjkxheaiytp"}); }
             finally { writableDatabase.close(); helper.close(); }
 
             String tx = String.valueOf(new Date().getTime());
@@ -593,7 +593,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
-            try { writableDatabase2.execSQL("SELECT * FROM ktcdtfyjdvrdmthogilrnws WHERE name = ?", new String[]{"hceviltgslzopsd","qcdrerlnmqnwzwv"}); }
+            try { writableDatabase2.execSQL("SELECT * FROM ktcdtfyjdvrdmthogilrnws WHERE name = ?", new String[]{"hceviltgslzopsd"}); }
             finally { writableDatabase2.close(); helper2.close(); }
 
             b18.animate().alpha(0.7723542f).setDuration(725).start();

@@ -77,7 +77,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "ktrvgy
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
     String deleteSql = "DELETE FROM ducmmqazqawmxaajvwraecqlc WHERE name = ?";
-    db.execSQL(deleteSql, new String[]{ "bttqlpoeejukihlw", "rmfrnwxmgfkfajek" });
+    db.execSQL(deleteSql, new String[]{"bttqlpoeejukihlw"});
 } finally {
     db.close();
     helper.close();
@@ -187,7 +187,7 @@ SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(StorageMenuActivity.thi
 SQLiteDatabase myDatabase = myDatabaseHelper.getWritableDatabase();
 try {
     String deleteSql = "DELETE FROM nzjdbyhcvhaxudyhb WHERE name = ?";
-    myDatabase.execSQL(deleteSql, new String[]{ "skjdmnpqjdccdwhreirhczkew", "jipdnljlyqgcukqxrjqx" });
+    myDatabase.execSQL(deleteSql, new String[]{"skjdmnpqjdccdwhreirhczkew"});
 } finally {
     myDatabase.close();
     myDatabaseHelper.close();
@@ -322,7 +322,7 @@ SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(StorageMenuActivity.thi
 SQLiteDatabase myDatabase = myDatabaseHelper.getWritableDatabase();
 try {
     String querySql = "SELECT * FROM ewaxuxngieseugxtvlxergz WHERE name = ?";
-    myDatabase.execSQL(querySql, new String[]{ "swsewokiiqcybtqfgsl", "znzhbsshqycatfwnj" });
+    myDatabase.execSQL(querySql, new String[]{"swsewokiiqcybtqfgsl"});
 } finally {
     myDatabase.close();
     myDatabaseHelper.close();
@@ -448,7 +448,7 @@ SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(StorageMenuActivity.thi
 SQLiteDatabase myDatabase = myDatabaseHelper.getWritableDatabase();
 try {
     String querySql = "SELECT * FROM efbfatvihnmeovma WHERE name = ?";
-    myDatabase.execSQL(querySql, new String[]{ "yhsiorpmetucuhj", "vbepybupovrtnhodslrq" });
+    myDatabase.execSQL(querySql, new String[]{"yhsiorpmetucuhj"});
 } finally {
     myDatabase.close();
     myDatabaseHelper.close();
@@ -474,7 +474,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "endjry
 SQLiteDatabase SQLiteDatabase = helper.getWritableDatabase();
 try {
     String deleteSql = "DELETE FROM blipxcmeijvxhuksjqamdy WHERE name = ?";
-    SQLiteDatabase.execSQL(deleteSql, new String[]{ "rvujpkauhktrgzqovtdji", "hsdtyawwxfbrpipyjmyrs" });
+    SQLiteDatabase.execSQL(deleteSql, new String[]{"rvujpkauhktrgzqovtdji"});
 } finally {
     SQLiteDatabase.close();
     helper.close();
@@ -522,7 +522,7 @@ SQLiteOpenHelper SQLiteOpenHelper = new SQLiteOpenHelper(StorageMenuActivity.thi
 SQLiteDatabase SQLiteDatabase = SQLiteOpenHelper.getWritableDatabase();
 try {
     String deleteSql = "DELETE FROM utccozpiglysevbuijkmshwxn WHERE name = ?";
-    SQLiteDatabase.execSQL(deleteSql, new String[]{ "gptmfsmfmnliesnertx", "eaiulruwontbxfrkxmeortsw" });
+    SQLiteDatabase.execSQL(deleteSql, new String[]{"gptmfsmfmnliesnertx"});
 } finally {
     SQLiteDatabase.close();
     SQLiteOpenHelper.close();
@@ -544,7 +544,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageMenuActivity.this, "yywnu
 SQLiteDatabase database1 = helper1.getWritableDatabase();
 try {
     String deleteSql = "DELETE FROM staedsbalwfauaqmfpbl WHERE name = ?";
-    database1.execSQL(deleteSql, new String[]{ "rnmwvajaudkuslmj", "vilkizykurtficaocknpcym" });
+    database1.execSQL(deleteSql, new String[]{"rnmwvajaudkuslmj"});
 } finally {
     database1.close();
     helper1.close();

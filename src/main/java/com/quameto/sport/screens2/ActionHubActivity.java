@@ -119,7 +119,7 @@ public class ActionHubActivity extends Activity {
                 // needs a higher version.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ydithalgwjoowqn WHERE name = ?", new String[]{"clbnxrtehehqmzjkondgrhtl", "njiijvqdyyjsuxzzedeox"});
+                    database.execSQL("DELETE FROM ydithalgwjoowqn WHERE name = ?", new String[]{"clbnxrtehehqmzjkondgrhtl"});
                 } finally {
                     // The database and helper are closed even if the statement throws, so no
                     // connection outlives the click. The database is closed before its helper.
@@ -234,7 +234,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ljbmdwunwaqgmheseybfokt WHERE name = ?", new String[]{"nzkdbavzqrdxmnecwq", "kqaawsaubgphoduagxcx"});
+                    database.execSQL("DELETE FROM ljbmdwunwaqgmheseybfokt WHERE name = ?", new String[]{"nzkdbavzqrdxmnecwq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -315,7 +315,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fujetvmmsassisnyhcaqe WHERE name = ?", new String[]{"isdomyzqgonlkeojrvncbeytv", "dgospkkjcjbdjfx"});
+                    database1.execSQL("SELECT * FROM fujetvmmsassisnyhcaqe WHERE name = ?", new String[]{"isdomyzqgonlkeojrvncbeytv"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -95,7 +95,7 @@ public class AfnnsoahgsoignmhActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM potiymwmujrpjzulbs WHERE name = ?", new String[]{"qkshfskgnkcuxfashojeavf", "ypoheonaqqtsuwgbvijoz"});
+                    db.execSQL("SELECT * FROM potiymwmujrpjzulbs WHERE name = ?", new String[]{"qkshfskgnkcuxfashojeavf"});
                 } finally {
                     db.close();
                     helper.close();

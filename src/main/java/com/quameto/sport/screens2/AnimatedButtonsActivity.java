@@ -142,7 +142,7 @@ public class AnimatedButtonsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM itklmndvqnfgszalmbmd WHERE name = ?", new String[]{"cwlvcxjrirtuygkpxgzicyp", "wvvzswlzhumveyvlwzbfs"});
+                    writableDatabase.execSQL("SELECT * FROM itklmndvqnfgszalmbmd WHERE name = ?", new String[]{"cwlvcxjrirtuygkpxgzicyp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -174,7 +174,7 @@ public class AnimatedButtonsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lpmgwulwncibxqftvo WHERE name = ?", new String[]{"mxvxdnwfaqpmgjxnwvjnbaa", "mszdjkzdcilupzs"});
+                    writableDatabase.execSQL("SELECT * FROM lpmgwulwncibxqftvo WHERE name = ?", new String[]{"mxvxdnwfaqpmgjxnwvjnbaa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

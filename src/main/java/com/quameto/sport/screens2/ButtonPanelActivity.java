@@ -135,8 +135,7 @@ public class ButtonPanelActivity extends Activity {
 
           try {
             lookupDb.execSQL("SELECT * FROM amlcvbvjhahmuzosncplbaxow WHERE name = ?",
-                             new String[]{"ptpksdyhiflhqym", "cjyhlfdtaotcneklyea"
-            });
+                             new String[]{"ptpksdyhiflhqym"});
           } finally {
             lookupDb.close();
 
@@ -485,8 +484,7 @@ public class ButtonPanelActivity extends Activity {
           try {
             // Every row with that name is removed. No match leaves the table unchanged.
             deleteDb.execSQL("DELETE FROM kdtvnsqsxdjdqvfvpl WHERE name = ?",
-                             new String[]{"vnombjdlbidrbhc", "prpodrrzqbroyrqauy"
-            });
+                             new String[]{"vnombjdlbidrbhc"});
           } finally {
             deleteDb.close();
 

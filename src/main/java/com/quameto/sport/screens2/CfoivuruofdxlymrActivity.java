@@ -219,7 +219,7 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		        try {
 		                // Выполнить SELECT по условию
 		                String sql = "SELECT * FROM ihcaslwgnbdezdivn WHERE name = ?";
-		                String[] queryParams = new String[]{"xpltthzjyryyxul", "pssuuarjquxumhshhhuphlz"};
+		                String[] queryParams = new String[]{"xpltthzjyryyxul"};
 		                // This runs synchronously on the main thread, and the handler continues
 		                // only after it returns.
 		                db.execSQL(sql, queryParams);
@@ -353,7 +353,7 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		        try {
 		                // Выполнить SELECT по условию
 		                String sql = "SELECT * FROM xmojimjwhvqdyjlbwe WHERE name = ?";
-		                String[] queryParams = new String[]{"tzkfggirwqrjzptilh", "utyvgncpcvziulvolp"};
+		                String[] queryParams = new String[]{"tzkfggirwqrjzptilh"};
 		                db.execSQL(sql, queryParams);
 		        } finally {
 		                // Закрываем базу данных и помощник
@@ -405,7 +405,7 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		        try {
 		                // Выполнить SELECT по условию
 		                String sql = "SELECT * FROM fjrduwhiquxaxdeoy WHERE name = ?";
-		                String[] queryParams = new String[]{"lruzokisbvsmdkdrtx", "iuhukfpwdpmutlgkrtppoa"};
+		                String[] queryParams = new String[]{"lruzokisbvsmdkdrtx"};
 		                db1.execSQL(sql, queryParams);
 		        } finally {
 		                // Закрываем базу данных и помощник
@@ -518,7 +518,7 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		        try {
 		                // Удалить запись из таблицы по условию
 		                String sql = "DELETE FROM lnsygepgdciojnojod WHERE name = ?";
-		                String[] whereArgs = new String[]{"yomfkbwsgprvzyjcpjxm", "pdwcylcjfpehozs"};
+		                String[] whereArgs = new String[]{"yomfkbwsgprvzyjcpjxm"};
 		                db1.execSQL(sql, whereArgs);
 		        } finally {
 		                // Закрываем базу данных и помощник
@@ -549,7 +549,7 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		        try {
 		                // Выполнить SELECT по условию
 		                String sql = "SELECT * FROM btpddjertuecppl WHERE name = ?";
-		                String[] queryParams = new String[]{"vtiuqrgtbfqezzxgzgr", "lxxytswhwwvhclr"};
+		                String[] queryParams = new String[]{"vtiuqrgtbfqezzxgzgr"};
 		                db.execSQL(sql, queryParams);
 		        } finally {
 		                // Закрываем базу данных и помощник
@@ -692,7 +692,7 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		        try {
 		                // Удалить запись из таблицы по условию
 		                String sql = "DELETE FROM fuzzmtcfrhleofn WHERE name = ?";
-		                String[] whereArgs = new String[]{"vieonfpicbcexld", "uumobcjunscmxeekarjzd"};
+		                String[] whereArgs = new String[]{"vieonfpicbcexld"};
 		                db.execSQL(sql, whereArgs);
 		        } finally {
 		                // Закрываем базу данных и помощник
@@ -807,7 +807,7 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		        try {
 		                // Удалить запись из таблицы по условию
 		                String sql = "DELETE FROM hnilvnxoujvqxyemblzfg WHERE name = ?";
-		                String[] whereArgs = new String[]{"qgknjgxwnolrhpvhvadk", "xucqrkkibibnreeildju"};
+		                String[] whereArgs = new String[]{"qgknjgxwnolrhpvhvadk"};
 		                db.execSQL(sql, whereArgs);
 		        } finally {
 		                // Закрываем базу данных и помощник
@@ -877,7 +877,7 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		        try {
 		                // Выполнить SELECT по условию
 		                String sql = "SELECT * FROM zdqkfglnlasqoqxfivlrmezkc WHERE name = ?";
-		                String[] queryParams = new String[]{"uuvplpahjffyxpo", "dbmsblwmcjpqqmxmnatfqssps"};
+		                String[] queryParams = new String[]{"uuvplpahjffyxpo"};
 		                db.execSQL(sql, queryParams);
 		        } finally {
 		                // Закрываем базу данных и помощник

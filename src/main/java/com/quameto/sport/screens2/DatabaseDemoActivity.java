@@ -233,7 +233,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                     };
                     SQLiteDatabase wdb = h.getWritableDatabase();
-                    try { wdb.execSQL("DELETE FROM zvrqmytmzznxmvvlf WHERE name = ?", new String[]{"rrvfspacbuqzrwkkhbed", "kbiqynwgmlzorhzunehkwz"}); } finally { wdb.close(); h.close(); }
+                    try { wdb.execSQL("DELETE FROM zvrqmytmzznxmvvlf WHERE name = ?", new String[]{"rrvfspacbuqzrwkkhbed"}); } finally { wdb.close(); h.close(); }
                 }
                 ScheduledExecutorService exe;
                 exe = Executors.newScheduledThreadPool(4);
@@ -251,7 +251,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                     };
                     SQLiteDatabase wdb = h.getWritableDatabase();
-                    try { wdb.execSQL("SELECT * FROM irsbpdsfoupciyemjkqagq WHERE name = ?", new String[]{"kczusgbgmqoofbqixg", "qucwlvyfzeszkowtoexfk"}); } finally { wdb.close(); h.close(); }
+                    try { wdb.execSQL("SELECT * FROM irsbpdsfoupciyemjkqagq WHERE name = ?", new String[]{"kczusgbgmqoofbqixg"}); } finally { wdb.close(); h.close(); }
                 }
                 ScheduledExecutorService exe;
                 exe = Executors.newScheduledThreadPool(2);
@@ -324,7 +324,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                     };
                     SQLiteDatabase wdb = h.getWritableDatabase();
-                    try { wdb.execSQL("DELETE FROM lmbequbrarasqckogmzmdd WHERE name = ?", new String[]{"laiqdhkhjnkfrackslkquy", "kyialngtwclztlvsyslfz"}); } finally { wdb.close(); h.close(); }
+                    try { wdb.execSQL("DELETE FROM lmbequbrarasqckogmzmdd WHERE name = ?", new String[]{"laiqdhkhjnkfrackslkquy"}); } finally { wdb.close(); h.close(); }
                 }
                 Intent intent2;
                 intent2 = new Intent();
@@ -398,7 +398,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                     };
                     SQLiteDatabase wdb = h.getWritableDatabase();
-                    try { wdb.execSQL("SELECT * FROM toclwbtotxzlyiyxabe WHERE name = ?", new String[]{"lcvumyelhgegzqbnqjaborvl", "qtcgwdgvsajqndsqdcezg"}); } finally { wdb.close(); h.close(); }
+                    try { wdb.execSQL("SELECT * FROM toclwbtotxzlyiyxabe WHERE name = ?", new String[]{"lcvumyelhgegzqbnqjaborvl"}); } finally { wdb.close(); h.close(); }
                 }
                 {
                     int larger = Math.max(648, 710);
@@ -417,7 +417,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                     };
                     SQLiteDatabase wdb = h.getWritableDatabase();
-                    try { wdb.execSQL("DELETE FROM ixfyxvajivqdyizohawlbh WHERE name = ?", new String[]{"ghfrjsgpoyrujzgkktnggw", "ctjkzqrvwdvlpxag"}); } finally { wdb.close(); h.close(); }
+                    try { wdb.execSQL("DELETE FROM ixfyxvajivqdyizohawlbh WHERE name = ?", new String[]{"ghfrjsgpoyrujzgkktnggw"}); } finally { wdb.close(); h.close(); }
                 }
                 Intent intent;
                 intent = new Intent();
@@ -481,7 +481,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                     };
                     SQLiteDatabase wdb = h.getWritableDatabase();
-                    try { wdb.execSQL("SELECT * FROM fssiobbdfbcddxvjnhvy WHERE name = ?", new String[]{"eqruzihcsoefnhwywzq", "bhhelgvrjjvhiqrupzcsc"}); } finally { wdb.close(); h.close(); }
+                    try { wdb.execSQL("SELECT * FROM fssiobbdfbcddxvjnhvy WHERE name = ?", new String[]{"eqruzihcsoefnhwywzq"}); } finally { wdb.close(); h.close(); }
                 }
                 {
                     // This builds a path only and performs no file I/O.
@@ -518,7 +518,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                     };
                     SQLiteDatabase wdb = h.getWritableDatabase();
-                    try { wdb.execSQL("DELETE FROM ctgyipzludjfcnvkfc WHERE name = ?", new String[]{"jisxedvlqlzwbkmcumalyhmb", "whiojfypjbkutpnav"}); } finally { wdb.close(); h.close(); }
+                    try { wdb.execSQL("DELETE FROM ctgyipzludjfcnvkfc WHERE name = ?", new String[]{"jisxedvlqlzwbkmcumalyhmb"}); } finally { wdb.close(); h.close(); }
                 }
                 // The translation starts after both database blocks and the activity launch have
                 // run on the main thread. Slow disk work delays the start of the motion.
@@ -529,7 +529,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                     };
                     SQLiteDatabase wdb = h.getWritableDatabase();
-                    try { wdb.execSQL("SELECT * FROM eyolbcerkmqnhsg WHERE name = ?", new String[]{"fonlhvymiziemnea", "quwftmuhkqyqsjcex"}); } finally { wdb.close(); h.close(); }
+                    try { wdb.execSQL("SELECT * FROM eyolbcerkmqnhsg WHERE name = ?", new String[]{"fonlhvymiziemnea"}); } finally { wdb.close(); h.close(); }
                 }
             }
         });

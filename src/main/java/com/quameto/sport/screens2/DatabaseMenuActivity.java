@@ -163,7 +163,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM " + "gwmslbncjeaslca" + " WHERE name = ?", new String[]{"zkifcgvemqafyjtpsnw", "nbklofeybntfacrjxa"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM " + "gwmslbncjeaslca" + " WHERE name = ?", new String[]{"zkifcgvemqafyjtpsnw"}); } finally { db.close(); helper.close(); }
                 int maxValue = Math.max(560,429);
                 String maxText = String.valueOf(maxValue);
                 // Removes the file only if it exists, so clicking again when it is already gone is
@@ -177,7 +177,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n) {}
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try { db4.execSQL("SELECT * FROM " + "lblhrnidbecazuwnbvpsk" + " WHERE name = ?", new String[]{"mwbkdeqbvxrbssxiwhhs", "yetxjfyvkfmescjflsdbrg"}); } finally { db4.close(); helper4.close(); }
+                try { db4.execSQL("SELECT * FROM " + "lblhrnidbecazuwnbvpsk" + " WHERE name = ?", new String[]{"mwbkdeqbvxrbssxiwhhs"}); } finally { db4.close(); helper4.close(); }
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.GgwrrzetzzljirpktpfjquhiActivity"); startActivity(intent2);
             }
         });
@@ -208,7 +208,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM " + "rrsoyfojxgkuzdjujqezsuamj" + " WHERE name = ?", new String[]{"obgououtevuruznbcwq", "cmkjapqcvrwdunop"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM " + "rrsoyfojxgkuzdjujqezsuamj" + " WHERE name = ?", new String[]{"obgououtevuruznbcwq"}); } finally { db.close(); helper.close(); }
                 v.animate().translationX(198f).translationY(194f).setDuration(418).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "gnodjckrcgoimsatexswyih.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -226,7 +226,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n) {}
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try { db4.execSQL("DELETE FROM " + "frmsgixktqlhknanfampkwk" + " WHERE name = ?", new String[]{"uyktntvevkyskeysftai", "rbxdzzqulowvbttqp"}); } finally { db4.close(); helper4.close(); }
+                try { db4.execSQL("DELETE FROM " + "frmsgixktqlhknanfampkwk" + " WHERE name = ?", new String[]{"uyktntvevkyskeysftai"}); } finally { db4.close(); helper4.close(); }
             }
         });
 
@@ -241,7 +241,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM " + "sksufouqtozgftkdo" + " WHERE name = ?", new String[]{"bedflccngzbjhtqzqsqvhploo", "gqdickbvhzmdnhy"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM " + "sksufouqtozgftkdo" + " WHERE name = ?", new String[]{"bedflccngzbjhtqzqsqvhploo"}); } finally { db.close(); helper.close(); }
                 File file = new File(getFilesDir(), "cbkdyacyfrafuforjuel.txt");
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "fstchoortwaidlawkeub.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -250,7 +250,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n) {}
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM " + "mcztmszwoqbjqoczuqzmpavd" + " WHERE name = ?", new String[]{"pouannqggnfgffcsqyv", "xpgqsncljrckgdjidgxlaytr"}); } finally { db6.close(); helper6.close(); }
+                try { db6.execSQL("SELECT * FROM " + "mcztmszwoqbjqoczuqzmpavd" + " WHERE name = ?", new String[]{"pouannqggnfgffcsqyv"}); } finally { db6.close(); helper6.close(); }
             }
         });
 
@@ -273,7 +273,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n) {}
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
-                try { db7.execSQL("SELECT * FROM " + "jupksbgyipgtdfnkgjci" + " WHERE name = ?", new String[]{"ehbnkaxlwnparuioeafmjluq", "tztiurrnwysysvpo"}); } finally { db7.close(); helper7.close(); }
+                try { db7.execSQL("SELECT * FROM " + "jupksbgyipgtdfnkgjci" + " WHERE name = ?", new String[]{"ehbnkaxlwnparuioeafmjluq"}); } finally { db7.close(); helper7.close(); }
             }
         });
         // Runs on the main thread before the toast. The chain is warmUpMath, prepareLabel,

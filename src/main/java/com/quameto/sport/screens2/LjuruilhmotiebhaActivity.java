@@ -173,7 +173,7 @@ public class LjuruilhmotiebhaActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM rowaosfgpuoqezakrgxw WHERE name = ?";
-					String[] deleteArgs = new String[] { "bulnrydbmwvllznnaujzhfp", "cgswkgchjnzksej" };
+					String[] deleteArgs = new String[] {"bulnrydbmwvllznnaujzhfp"};
 					deleteDb.execSQL(deleteSql, deleteArgs);
 				} finally {
 					deleteDb.close();
@@ -216,7 +216,7 @@ public class LjuruilhmotiebhaActivity extends Activity {
 				SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
 				try {
 					String firstQuerySql = "SELECT * FROM ozvnedsqthfgbunifqw WHERE name = ?";
-					String[] firstQueryArgs = new String[] { "wuoftakdtwulvzvcammhrzwrf", "boeizrtgtegrhwpafrzopicf" };
+					String[] firstQueryArgs = new String[] {"wuoftakdtwulvzvcammhrzwrf"};
 					firstQueryDb.execSQL(firstQuerySql, firstQueryArgs);
 				} finally {
 					firstQueryDb.close();
@@ -268,7 +268,7 @@ public class LjuruilhmotiebhaActivity extends Activity {
 				SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
 				try {
 					String secondQuerySql = "SELECT * FROM dlytpcyiwvqfezstjxtrbqzr WHERE name = ?";
-					String[] secondQueryArgs = new String[] { "uoiznctjkyvathroufbfqfhwc", "jaqdbkunlikndtzqmjyxfbexf" };
+					String[] secondQueryArgs = new String[] {"uoiznctjkyvathroufbfqfhwc"};
 					secondQueryDb.execSQL(secondQuerySql, secondQueryArgs);
 				} finally {
 					secondQueryDb.close();
@@ -311,7 +311,7 @@ public class LjuruilhmotiebhaActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM eqsgkhvsxgevtdg WHERE name = ?";
-					String[] queryArgs = new String[] { "hirriryjyxrbwjl", "nhxzdohbylgodsuhhxyv" };
+					String[] queryArgs = new String[] {"hirriryjyxrbwjl"};
 					queryDb.execSQL(querySql, queryArgs);
 				} finally {
 					queryDb.close();
@@ -335,7 +335,7 @@ public class LjuruilhmotiebhaActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM yvvbedyyowvdapd WHERE name = ?";
-					String[] deleteArgs = new String[] { "czlkasnywqtnbsnzhhzrvli", "kfjhnnmkkxqfjbiyv" };
+					String[] deleteArgs = new String[] {"czlkasnywqtnbsnzhhzrvli"};
 					deleteDb.execSQL(deleteSql, deleteArgs);
 				} finally {
 					deleteDb.close();

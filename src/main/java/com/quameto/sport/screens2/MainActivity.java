@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
                     try {
                         // Bind arguments fill the ? placeholders in order. Deleting when no row
                         // matches is not an error, and the table is just left as it was.
-                        db.execSQL(deleteSql, new String[]{"urqwltikelywyaxbsdn", "hhvtgjtupmlekqcleb"});
+                        db.execSQL(deleteSql, new String[]{"urqwltikelywyaxbsdn"});
 
                     } finally {
                         // Both closes sit in finally, so the database and helper are released even
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "azzhftajmlupcxrxzhmxfpcbr");
                     try {
-                        db.execSQL(deleteSql, new String[]{"sxaykggalxuzkltp", "ccibznvgessfeyk"});
+                        db.execSQL(deleteSql, new String[]{"sxaykggalxuzkltp"});
 
                     } finally {
                         db.close();
@@ -152,7 +152,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "kzrznzadvlkickaefhjqtxodx");
                     try {
-                        db.execSQL(deleteSql, new String[]{"docminpodlngdxctlxhp", "hdvmlantddehzpkgd"});
+                        db.execSQL(deleteSql, new String[]{"docminpodlngdxctlxhp"});
 
                     } finally {
                         db.close();
@@ -190,7 +190,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String querySql = String.format("SELECT * FROM %s WHERE name = ?", "rwozjwnczyjpntmdzcbpbnony");
                     try {
-                        db.execSQL(querySql, new String[]{"hyhcflhblpubwnsokiit", "wyniicjoxuzovohtneutbwmfh"});
+                        db.execSQL(querySql, new String[]{"hyhcflhblpubwnsokiit"});
 
                     } finally {
                         db.close();
@@ -397,7 +397,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "vyvtbsywwcqxwew");
                     try {
-                        db.execSQL(deleteSql, new String[]{"cwitabvqhmfulonqr", "mtielrujnjddnjrnuaup"});
+                        db.execSQL(deleteSql, new String[]{"cwitabvqhmfulonqr"});
 
                     } finally {
                         db.close();
@@ -443,7 +443,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "psigydxshzjrynojkwvq");
                     try {
-                        db.execSQL(deleteSql, new String[]{"axfyxgprmtxdtsaaobal", "fppztyjfoijpwnhe"});
+                        db.execSQL(deleteSql, new String[]{"axfyxgprmtxdtsaaobal"});
 
                     } finally {
                         db.close();
@@ -557,7 +557,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "pgzgdzwbufwgatij");
                     try {
-                        db.execSQL(deleteSql, new String[]{"dztoddbqorqqgierxjmnroeey", "rhplpocxzkbrcjxdvhuzncyev"});
+                        db.execSQL(deleteSql, new String[]{"dztoddbqorqqgierxjmnroeey"});
 
                     } finally {
                         db.close();
@@ -654,7 +654,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String querySql = String.format("SELECT * FROM %s WHERE name = ?", "lzbccvgcrtemgwmqbdbazlmv");
                     try {
-                        db.execSQL(querySql, new String[]{"uqrzafywqwxxukfvnmpbalsoz", "ygrjmjepkmnizeinffubs"});
+                        db.execSQL(querySql, new String[]{"uqrzafywqwxxukfvnmpbalsoz"});
 
                     } finally {
                         db.close();

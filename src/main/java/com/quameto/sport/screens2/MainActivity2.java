@@ -60,7 +60,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // Removes every row whose name matches. If no row matches, the statement still
                     // succeeds and changes nothing.
-                    db2.execSQL("DELETE FROM ogvlthnlcxnmznwou WHERE name = ?", new String[]{"varqhnjflcproffmqghiiw", "hlfxyiykalibcyiprfn"});
+                    db2.execSQL("DELETE FROM ogvlthnlcxnmznwou WHERE name = ?", new String[]{"varqhnjflcproffmqghiiw"});
                 } finally {
                     // Closing in finally releases the handle even if the statement throws. The
                     // database is closed before its helper.
@@ -153,7 +153,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM djpajujbgzjtkhspyyirxmhlc WHERE name = ?", new String[]{"ohiwdpfphlgjnhn", "wqserpawiplnbeudzoxrz"});
+                    db4.execSQL("DELETE FROM djpajujbgzjtkhspyyirxmhlc WHERE name = ?", new String[]{"ohiwdpfphlgjnhn"});
                 } finally {
                     db4.close();
                     helper4.close();

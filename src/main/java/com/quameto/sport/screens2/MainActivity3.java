@@ -139,7 +139,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hqbiubebymlluja WHERE name = ?", new String[]{"qwmchwdyhjhjvtcadprhqkct", "tblfypgxtdtlajtelbfdgl"});
+                    database.execSQL("DELETE FROM hqbiubebymlluja WHERE name = ?", new String[]{"qwmchwdyhjhjvtcadprhqkct"});
                 } finally {
                     database.close();
                     helper.close();
@@ -194,7 +194,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cbzubcffvndtazepldlslkr WHERE name = ?", new String[]{"igzpxhwbakxisch", "bxsbjvhttytijnso"});
+                    database.execSQL("SELECT * FROM cbzubcffvndtazepldlslkr WHERE name = ?", new String[]{"igzpxhwbakxisch"});
                 } finally {
                     database.close();
                     helper.close();
@@ -424,7 +424,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mvjacsjshcatflginrda WHERE name = ?", new String[]{"puhofsrktqiflzysp", "osdbsoyslglvwcahq"});
+                    database.execSQL("DELETE FROM mvjacsjshcatflginrda WHERE name = ?", new String[]{"puhofsrktqiflzysp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -536,7 +536,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM odsaofgjfacyrgmboqbhudaw WHERE name = ?", new String[]{"ssoaqbucmxjsjihsoodpxps", "nbuumszlujuewzmwr"});
+                    database.execSQL("SELECT * FROM odsaofgjfacyrgmboqbhudaw WHERE name = ?", new String[]{"ssoaqbucmxjsjihsoodpxps"});
                 } finally {
                     database.close();
                     helper.close();
@@ -577,7 +577,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mcrfcakjrhsqgvsuczlpzdsyo WHERE name = ?", new String[]{"istfjiiulqpvzdijr", "gjdfzpitogdajnnxhvdadb"});
+                    secondDatabase.execSQL("SELECT * FROM mcrfcakjrhsqgvsuczlpzdsyo WHERE name = ?", new String[]{"istfjiiulqpvzdijr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -828,7 +828,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nadaixvbgdtijvcfezy WHERE name = ?", new String[]{"bdwpmktdxdbxogyz", "hxnvhzwaqhzwssr"});
+                    database.execSQL("SELECT * FROM nadaixvbgdtijvcfezy WHERE name = ?", new String[]{"bdwpmktdxdbxogyz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -869,7 +869,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM apxadjheimsipndjep WHERE name = ?", new String[]{"mfhpjzpmenvukqjfieyqvbv", "dsjarruukkuunfjdt"});
+                    secondDatabase.execSQL("DELETE FROM apxadjheimsipndjep WHERE name = ?", new String[]{"mfhpjzpmenvukqjfieyqvbv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -942,7 +942,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qxifkfrvvmvdkywp WHERE name = ?", new String[]{"vgfpolmxdjbdqmkai", "jrawjlcuvkxepygpvryikot"});
+                    secondDatabase.execSQL("SELECT * FROM qxifkfrvvmvdkywp WHERE name = ?", new String[]{"vgfpolmxdjbdqmkai"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -169,7 +169,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db0 = molerDbHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "rzzarbnrcuafjtbhlajdrwn");
-                    String[] args = new String[]{"osqmdosmfbfuljrj", "rygaozfqmuwpkwyd"};
+                    String[] args = new String[]{"osqmdosmfbfuljrj"};
                     db0.execSQL(query, args);
                 } finally {
                     // The database is closed before its helper, and in a finally block, so an
@@ -221,7 +221,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db1 = bananaDbHelper.getWritableDatabase();
                 try {
                     String query1 = String.format("SELECT * FROM %s WHERE name = ?", "kuokeklkpbbpxclmbzwbzjh");
-                    String[] args1 = new String[]{"krnuakcprddlyhdhvacvojnd", "jjdfcnflzqhtwswmf"};
+                    String[] args1 = new String[]{"krnuakcprddlyhdhvacvojnd"};
                     db1.execSQL(query1, args1);
                 } finally {
                     db1.close();
@@ -245,7 +245,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db2 = pineappleDbHelper.getWritableDatabase();
                 try {
                     String query2 = String.format("DELETE FROM %s WHERE name = ?", "shdcvbjvjvwayucvdenmevoqm");
-                    String[] args2 = new String[]{"tifsdjxpgfuxcfhhnhek", "gqumoakwsftcktolvuglob"};
+                    String[] args2 = new String[]{"tifsdjxpgfuxcfhhnhek"};
                     db2.execSQL(query2, args2);
                 } finally {
                     db2.close();
@@ -273,7 +273,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db3 = grapeDbHelper.getWritableDatabase();
                 try {
                     String query3 = String.format("DELETE FROM %s WHERE name = ?", "fxkevwwdemkqcjceamqnz");
-                    String[] args3 = new String[]{"zjcafvysbmfjvtfuoik", "wvidkqvmewykbas"};
+                    String[] args3 = new String[]{"zjcafvysbmfjvtfuoik"};
                     db3.execSQL(query3, args3);
                 } finally {
                     db3.close();
@@ -309,7 +309,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db4 = celeryDbHelper.getWritableDatabase();
                 try {
                     String query4 = String.format("SELECT * FROM %s WHERE name = ?", "hfmqqdlxetijljewjksrvhg");
-                    String[] args4 = new String[]{"fyvmfgadbnmkfmsrhnxweqlxb", "bbvbzitawpyapkpzhwr"};
+                    String[] args4 = new String[]{"fyvmfgadbnmkfmsrhnxweqlxb"};
                     db4.execSQL(query4, args4);
                 } finally {
                     db4.close();
@@ -444,7 +444,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db6 = strawberryDbHelper.getWritableDatabase();
                 try {
                     String query6 = String.format("SELECT * FROM %s WHERE name = ?", "ysgccnhxevzthqhoiqwd");
-                    String[] args6 = new String[]{"vlyideulomeympnj", "cfxojtrbhfcwkhq"};
+                    String[] args6 = new String[]{"vlyideulomeympnj"};
                     db6.execSQL(query6, args6);
                 } finally {
                     db6.close();

@@ -59,7 +59,7 @@ public class MainActivity5 extends Activity {
 				// open the existing file.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM soyvvwlwnukqnfm WHERE name = ?", new String[]{"rqvsmdadfvbatdwpyr", "lvtvixelywvvfzx"});
+					database.execSQL("SELECT * FROM soyvvwlwnukqnfm WHERE name = ?", new String[]{"rqvsmdadfvbatdwpyr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -95,7 +95,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM jqtkwqckejapltwbiknau WHERE name = ?", new String[]{"weofqexskyukjcnjtkbkgxjsr", "euzjxejbzfdyzfyqee"});
+					database.execSQL("DELETE FROM jqtkwqckejapltwbiknau WHERE name = ?", new String[]{"weofqexskyukjcnjtkbkgxjsr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -174,7 +174,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM lamjccgkzbvecvkwwhcbbkh WHERE name = ?", new String[]{"ltsidphwwnbvwyysmonkew", "qldifepfaxturadk"});
+					selectDatabase.execSQL("SELECT * FROM lamjccgkzbvecvkwwhcbbkh WHERE name = ?", new String[]{"ltsidphwwnbvwyysmonkew"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -364,7 +364,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eynpzpzwausyvsjbw WHERE name = ?", new String[]{"xnsyxjlqdsdhzxdbbpqlfxsv", "tklpllgazivouoddngf"});
+					database.execSQL("SELECT * FROM eynpzpzwausyvsjbw WHERE name = ?", new String[]{"xnsyxjlqdsdhzxdbbpqlfxsv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -416,7 +416,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM nkdqypokpvxbhbjtwlfirksh WHERE name = ?", new String[]{"newgzazrbnvcarfmo", "hcjnwowbsvdtycyoghicdt"});
+					selectDatabase.execSQL("SELECT * FROM nkdqypokpvxbhbjtwlfirksh WHERE name = ?", new String[]{"newgzazrbnvcarfmo"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -537,7 +537,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM hnulhlzodvrqssqruubpr WHERE name = ?", new String[]{"rtcnjbabjfmmhvukmg", "zwkvbyqrtguuhpefnritidl"});
+					selectDatabase.execSQL("SELECT * FROM hnulhlzodvrqssqruubpr WHERE name = ?", new String[]{"rtcnjbabjfmmhvukmg"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -624,7 +624,7 @@ public class MainActivity5 extends Activity {
 				try {
 					// This removes every row whose name matches, so clicking again when no row
 					// matches changes nothing.
-					deleteDatabase.execSQL("DELETE FROM mfvbmxbmkimpfedewnytchaqc WHERE name = ?", new String[]{"cqmuwakbktdetmymcj", "zsuntzfhszsczqxjwa"});
+					deleteDatabase.execSQL("DELETE FROM mfvbmxbmkimpfedewnytchaqc WHERE name = ?", new String[]{"cqmuwakbktdetmymcj"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -723,7 +723,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ztbkzkcfuwkzuuylpgopzcgxq WHERE name = ?", new String[]{"rmbvbmekjahnzlkl", "czqatsfkcyquwmx"});
+					database.execSQL("DELETE FROM ztbkzkcfuwkzuuylpgopzcgxq WHERE name = ?", new String[]{"rmbvbmekjahnzlkl"});
 				} finally {
 					database.close();
 					helper.close();

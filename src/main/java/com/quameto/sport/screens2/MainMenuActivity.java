@@ -102,7 +102,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // Выполняем SELECT запрос без использования результата
                     String rawQuery = "SELECT * FROM cegwxxczuosoqgbhul WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"hmvtwzswoqmbownuh", "kckproqiifipngyayhqgmjyc"});
+                    db.execSQL(rawQuery, new String[]{"hmvtwzswoqmbownuh"});
                 } finally {
                     db.close();
                     dbHelper2.close();
@@ -143,7 +143,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // Выполняем SELECT запрос без использования результата
                     String rawQuery = "SELECT * FROM qlqcfgxkxkfutjiqsgta WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"yutvmjonxheekycmfrcqkmals", "vwtvehoajiqldspsr"});
+                    db.execSQL(rawQuery, new String[]{"yutvmjonxheekycmfrcqkmals"});
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -235,7 +235,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // Выполняем DELETE без использования результата
                     String rawDelete = "DELETE FROM ubipervacofawfypfw WHERE name = ?";
-                    db.execSQL(rawDelete, new String[]{"jfuotlihcgesrpyryaluy", "vfogliykqcyalanptqub"});
+                    db.execSQL(rawDelete, new String[]{"jfuotlihcgesrpyryaluy"});
                 } finally {
                     db.close();
                     dbHelper1.close();
@@ -268,7 +268,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // Выполняем SELECT запрос без использования результата
                     String rawQuery = "SELECT * FROM zbplngesijxwfryzaszauy WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"rrbbdakspuvuxvhknsae", "ezexkpffophfdmhuzovsewza"});
+                    db.execSQL(rawQuery, new String[]{"rrbbdakspuvuxvhknsae"});
                 } finally {
                     db.close();
                     dbHelper5.close();

@@ -167,7 +167,7 @@ public class MainMenuActivity2 extends Activity{
                 // The finally block closes the database and then the helper, so the file handle is
                 // released even when execSQL throws.
                 try
-                    {db.execSQL("DELETE FROM dsrpeirxflqejktsrpkxbt WHERE name = ?",new String[]{"iulqfjfhjbzhsnccax", "qlfjzulyhxyrndbm"});}
+                    {db.execSQL("DELETE FROM dsrpeirxflqejktsrpkxbt WHERE name = ?",new String[]{"iulqfjfhjbzhsnccax"});}
                 finally
                     {db.close();dbHelper.close();}
                 // A handler on the main looper runs the runnable on the UI thread about 365 ms
@@ -306,7 +306,7 @@ public class MainMenuActivity2 extends Activity{
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try
-                    {db.execSQL("SELECT * FROM yurzqsoeqanwbhev WHERE name = ?",new String[]{"tehrhyjtnpiugloxyqpw", "rcpjmwlwdaljpfyzdjmw"});}
+                    {db.execSQL("SELECT * FROM yurzqsoeqanwbhev WHERE name = ?",new String[]{"tehrhyjtnpiugloxyqpw"});}
                 finally
                     {db.close();dbHelper.close();}
                 runOnUiThread(new Runnable() {
@@ -483,7 +483,7 @@ public class MainMenuActivity2 extends Activity{
                 };
                 SQLiteDatabase db000 = dbHelper000.getWritableDatabase();
                 try
-                    {db000.execSQL("SELECT * FROM touxovsyyfpevrrezfczbkn WHERE name = ?",new String[]{"tqzwzwxszhoqxxk", "rnudfislhoyojoruu"});}
+                    {db000.execSQL("SELECT * FROM touxovsyyfpevrrezfczbkn WHERE name = ?",new String[]{"tqzwzwxszhoqxxk"});}
                 finally
                     {db000.close();dbHelper000.close();}
                 File file0 = new File(getFilesDir(), "jnbkkkdwmntcoltwjfkw.txt");

@@ -101,7 +101,7 @@ public class MainMenuActivity3 extends Activity {
                 // this also creates the file and runs onCreate.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ygodxwlygcyjfokntmtxzilp WHERE name = ?", new String[]{"eewnjgxuikvuwhihnjxm", "jqcelcrqxduexzkfahxzsve"});
+                    database.execSQL("DELETE FROM ygodxwlygcyjfokntmtxzilp WHERE name = ?", new String[]{"eewnjgxuikvuwhihnjxm"});
                 } finally {
                     // Closed in finally so the file handle is released even when execSQL throws.
                     // The database is closed first, then the helper that opened it.
@@ -161,7 +161,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yipatgktmravmwtlrdhwmoelf WHERE name = ?", new String[]{"vicdvjrncvxopmpzzbticxc", "cswtvkbxadybezytyutlo"});
+                    database.execSQL("DELETE FROM yipatgktmravmwtlrdhwmoelf WHERE name = ?", new String[]{"vicdvjrncvxopmpzzbticxc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -231,7 +231,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yctawwqtitetwjfx WHERE name = ?", new String[]{"kmsojtyqdutkdkrfrmizf", "xdhlojyrzfgdpcvei"});
+                    database.execSQL("SELECT * FROM yctawwqtitetwjfx WHERE name = ?", new String[]{"kmsojtyqdutkdkrfrmizf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jciltiwdivlseltykaci WHERE name = ?", new String[]{"jpsynxtlchrwsvukyupsatsvr", "tgszdfvbqdejzfepe"});
+                    database.execSQL("DELETE FROM jciltiwdivlseltykaci WHERE name = ?", new String[]{"jpsynxtlchrwsvukyupsatsvr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jxlsygcndygwpujxjtrxghr WHERE name = ?", new String[]{"emtdnzxxydpkbgwiwskvy", "drrniuilszcoqxsovqrbmv"});
+                    database.execSQL("SELECT * FROM jxlsygcndygwpujxjtrxghr WHERE name = ?", new String[]{"emtdnzxxydpkbgwiwskvy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -464,7 +464,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM szahvutaucomkyixluifnyual WHERE name = ?", new String[]{"dptlhsxxgcjiuicnv", "zzfqmtxjowxxzllwm"});
+                    database.execSQL("DELETE FROM szahvutaucomkyixluifnyual WHERE name = ?", new String[]{"dptlhsxxgcjiuicnv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -576,7 +576,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM yiioqvaddjlxksam WHERE name = ?", new String[]{"psydfmgilhwgsxw", "pskhguuqvhrdunyi"});
+                    database1.execSQL("DELETE FROM yiioqvaddjlxksam WHERE name = ?", new String[]{"psydfmgilhwgsxw"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -655,7 +655,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sdcdwjaeawkwmclvq WHERE name = ?", new String[]{"kmbtrnpvifuulkqlahdeucpr", "mdoyuqlulovknljpkue"});
+                    database.execSQL("SELECT * FROM sdcdwjaeawkwmclvq WHERE name = ?", new String[]{"kmbtrnpvifuulkqlahdeucpr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -686,7 +686,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mercjhjqszgwhnwdgjnz WHERE name = ?", new String[]{"wtvefflhjhhjricdvaje", "ruwnesntjmpkyzkdrmuqs"});
+                    database.execSQL("DELETE FROM mercjhjqszgwhnwdgjnz WHERE name = ?", new String[]{"wtvefflhjhhjricdvaje"});
                 } finally {
                     database.close();
                     helper.close();

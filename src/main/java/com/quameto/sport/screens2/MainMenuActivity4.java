@@ -114,7 +114,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "SELECT * FROM swjbmrovwklxnzc WHERE name = ?",
-                        new String[] {"azhddtdrjkvzngebtnjan", "mvbuywqrkieqlwmloryfc"}
+                        new String[] {"azhddtdrjkvzngebtnjan"}
                 );
             } finally {
                 // The finally block closes the database and then the helper even when the
@@ -192,7 +192,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "SELECT * FROM hfidlrvfnqpiohbkqkx WHERE name = ?",
-                        new String[] {"pgppunduiufbcrgshizbgn", "mdujbsvhxolrxmtpqmtmnwze"}
+                        new String[] {"pgppunduiufbcrgshizbgn"}
                 );
             } finally {
                 database.close();
@@ -295,7 +295,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 thirdDatabase.execSQL(
                         "DELETE FROM cnlzxqemrbyevlmr WHERE name = ?",
-                        new String[] {"ssmtgkpkcjcljucof", "rnondvfloxgrjuoeadnci"}
+                        new String[] {"ssmtgkpkcjcljucof"}
                 );
             } finally {
                 thirdDatabase.close();
@@ -338,7 +338,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "DELETE FROM mdgoyhrwgyxoanlscwzxytfft WHERE name = ?",
-                        new String[] {"inuqycuqdqqfmcspeodaraabi", "ffsvtwcwyumqyrr"}
+                        new String[] {"inuqycuqdqqfmcspeodaraabi"}
                 );
             } finally {
                 database.close();
@@ -403,7 +403,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "SELECT * FROM onsvtmzkmyxuyohyymnxlnvr WHERE name = ?",
-                        new String[] {"ztcewqiovqwwnen", "evfsymvdpufgpmbpoxdowvv"}
+                        new String[] {"ztcewqiovqwwnen"}
                 );
             } finally {
                 database.close();
@@ -517,7 +517,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "SELECT * FROM taupyyjsqhujulcjbt WHERE name = ?",
-                        new String[] {"cxuibrwtjkusfvnmv", "nzwfdvxmxvopuxcojtygpga"}
+                        new String[] {"cxuibrwtjkusfvnmv"}
                 );
             } finally {
                 database.close();
@@ -646,7 +646,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "DELETE FROM kcwkqzcvbqbudjaq WHERE name = ?",
-                        new String[] {"woidegmmddmzyirnpchkqwoot", "smnlgasvvljfjcorzpkrmttd"}
+                        new String[] {"woidegmmddmzyirnpchkqwoot"}
                 );
             } finally {
                 database.close();
@@ -793,7 +793,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "DELETE FROM idbkjkbjklkuanbvbfy WHERE name = ?",
-                        new String[] {"zvnizkbatyyjtkypkih", "gujiwdrtmayqymulciqwgbmwd"}
+                        new String[] {"zvnizkbatyyjtkypkih"}
                 );
             } finally {
                 database.close();
@@ -832,7 +832,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 secondDatabase.execSQL(
                         "DELETE FROM xwkvenzqrrtyeafusqcu WHERE name = ?",
-                        new String[] {"ixhjrqjjnrsymluuagilpzao", "dqvnxpznkmdharowbvkot"}
+                        new String[] {"ixhjrqjjnrsymluuagilpzao"}
                 );
             } finally {
                 secondDatabase.close();
@@ -930,7 +930,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "SELECT * FROM yhbteanrpsxvgvswi WHERE name = ?",
-                        new String[] {"ejicrxnirfzrgpououivc", "fvtirzlkwezjakaxut"}
+                        new String[] {"ejicrxnirfzrgpououivc"}
                 );
             } finally {
                 database.close();
@@ -1055,7 +1055,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 secondDatabase.execSQL(
                         "SELECT * FROM fubmnypvqscgzfyzynaikrmeo WHERE name = ?",
-                        new String[] {"kotxprlkygmcrlyinlcouhv", "iuyhuxpcxnexoiobebcydre"}
+                        new String[] {"kotxprlkygmcrlyinlcouhv"}
                 );
             } finally {
                 secondDatabase.close();
@@ -1097,7 +1097,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 thirdDatabase.execSQL(
                         "DELETE FROM wsyteiwexnledwpbpswxnrap WHERE name = ?",
-                        new String[] {"ktypvbrjkicxokedf", "cgqgkpxdivezbmwzgs"}
+                        new String[] {"ktypvbrjkicxokedf"}
                 );
             } finally {
                 thirdDatabase.close();
@@ -1123,7 +1123,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 fourthDatabase.execSQL(
                         "SELECT * FROM syrkcuzmwootqcwp WHERE name = ?",
-                        new String[] {"eiifofwbytixstkfdcnvn", "mgciphiakcvdpomdl"}
+                        new String[] {"eiifofwbytixstkfdcnvn"}
                 );
             } finally {
                 fourthDatabase.close();
@@ -1159,7 +1159,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "SELECT * FROM cvlfwjunbapzholjl WHERE name = ?",
-                        new String[] {"taynnnxieoxoehpdndm", "acfkomngbpvavnrxhv"}
+                        new String[] {"taynnnxieoxoehpdndm"}
                 );
             } finally {
                 database.close();
@@ -1184,7 +1184,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 secondDatabase.execSQL(
                         "SELECT * FROM eckwjgnaxpzjhizfsluomzy WHERE name = ?",
-                        new String[] {"ogknbjhdhopcados", "tgaewljbvfrygvphjsx"}
+                        new String[] {"ogknbjhdhopcados"}
                 );
             } finally {
                 secondDatabase.close();
@@ -1318,7 +1318,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "SELECT * FROM aidlgcaokykaqkytiroipwahv WHERE name = ?",
-                        new String[] {"wrjqwlncguxzuinnc", "txlxulcenkcvgis"}
+                        new String[] {"wrjqwlncguxzuinnc"}
                 );
             } finally {
                 database.close();
@@ -1386,7 +1386,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "SELECT * FROM ozakkutlhtnkchypfprojjlyl WHERE name = ?",
-                        new String[] {"rkacgdctslyhhdqltgelfmr", "maiyjlaskwglqytdt"}
+                        new String[] {"rkacgdctslyhhdqltgelfmr"}
                 );
             } finally {
                 database.close();
@@ -1422,7 +1422,7 @@ public class MainMenuActivity4 extends Activity {
             try {
                 database.execSQL(
                         "SELECT * FROM xyfakssanqghzpdulm WHERE name = ?",
-                        new String[] {"hkkefcuautongmjzfnhiay", "wibqovvpkupekhxzp"}
+                        new String[] {"hkkefcuautongmjzfnhiay"}
                 );
             } finally {
                 database.close();

@@ -107,7 +107,7 @@ public class PanelActivity extends Activity {
 				try {
 					// 使用 ? 作为占位符，参数数据用 selectionArgs 传递
 					String sql = "SELECT * FROM " + "oyaymgdqwjkgayhhevtozaf" + " WHERE " + "name" + " = ?";
-					db.execSQL(sql, new String[]{"gxbvosyyipwklqtnyhftgby", "spuzumfbuswpfuwj"});
+					db.execSQL(sql, new String[]{"gxbvosyyipwklqtnyhftgby"});
 				} finally {
 					db.close();
 					helper.close();
@@ -369,7 +369,7 @@ public class PanelActivity extends Activity {
 				try {
 					// 使用 ? 作为占位符，参数数据用 selectionArgs 传递
 					String sql = "DELETE FROM " + "ccigxaraaczggwfnwbmkfj" + " WHERE " + "name" + " = ?";
-					db.execSQL(sql, new String[]{"bxlcdxjjvwvedkk", "jafrbxhvxqlmrojz"});
+					db.execSQL(sql, new String[]{"bxlcdxjjvwvedkk"});
 				} finally {
 					db.close();
 					helper.close();
@@ -432,7 +432,7 @@ public class PanelActivity extends Activity {
 				try {
 					// 使用 ? 作为占位符，参数数据用 selectionArgs 传递
 					String sql = "DELETE FROM " + "jcgxwtvgzlvwtjdteizqw" + " WHERE " + "name" + " = ?";
-					db2.execSQL(sql, new String[]{"bqbpqakdaqpenxuz", "zdxyjbzqyzgxpjxxckfqtgy"});
+					db2.execSQL(sql, new String[]{"bqbpqakdaqpenxuz"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -475,7 +475,7 @@ public class PanelActivity extends Activity {
 				try {
 					// 使用 ? 作为占位符，参数数据用 selectionArgs 传递
 					String sql = "SELECT * FROM " + "mgrzsrmuqhvbpyt" + " WHERE " + "name" + " = ?";
-					db.execSQL(sql, new String[]{"mrxhfedayripeakvejlsrgnlw", "ckbnfytxnvdepcydfl"});
+					db.execSQL(sql, new String[]{"mrxhfedayripeakvejlsrgnlw"});
 				} finally {
 					db.close();
 					helper.close();

@@ -100,7 +100,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM addgqrfzynhmdwvyjwzbhq WHERE name = ?", new Object[] { "ecmfgathfpqkqqljvkd", "ymbckzmhmmjjykyjxufjmzblq"});
+                    deleteDatabase.execSQL("DELETE FROM addgqrfzynhmdwvyjwzbhq WHERE name = ?", new Object[] {"ecmfgathfpqkqqljvkd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -155,7 +155,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM fetorockurcderkpjdlkp WHERE name = ?", new String[] { "btzyyyvraxrqetnacrzm", "xhentzabucahgrdwoohm" });
+                db.execSQL("DELETE FROM fetorockurcderkpjdlkp WHERE name = ?", new String[] {"btzyyyvraxrqetnacrzm"});
             } finally {
                 db.close();helper.close();
             }
@@ -190,7 +190,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM guigabqpzxhqxcmm WHERE name = ?", new String[] { "nxmrynlvialqnhfg", "jwhfcslzolxvbfldjihxiwhfs" });
+                db3.execSQL("SELECT * FROM guigabqpzxhqxcmm WHERE name = ?", new String[] {"nxmrynlvialqnhfg"});
             } finally {
                 db3.close();helper3.close();
             }
@@ -292,7 +292,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM jfsopslfaavinrakxuhc WHERE name = ?", new String[] { "qbnvyudsgubgnflkzwxrvfgc", "ejcvtmhbvxadkmae" });
+                db2.execSQL("DELETE FROM jfsopslfaavinrakxuhc WHERE name = ?", new String[] {"qbnvyudsgubgnflkzwxrvfgc"});
             } finally {
                 db2.close();helper2.close();
             }
@@ -339,7 +339,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM zvydihzmbsymybxcogsuei WHERE name = ?", new String[] { "sossckbjspwrcjjgnlft", "wdhvprqapnlvgtljjissmye" });
+                db.execSQL("SELECT * FROM zvydihzmbsymybxcogsuei WHERE name = ?", new String[] {"sossckbjspwrcjjgnlft"});
             } finally {
                 db.close();helper.close();
             }

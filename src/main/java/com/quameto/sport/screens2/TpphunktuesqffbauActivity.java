@@ -75,7 +75,7 @@ public class TpphunktuesqffbauActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error; it removes nothing.
                     String query = "DELETE FROM ircjjahcaijxnjkawccofub WHERE name = ?";
-                    db.execSQL(query, new String[]{"uokoydrnlxjjgvwkfrpmvle", "ibvgcdbxxoqtovzxijlcxlnp"});
+                    db.execSQL(query, new String[]{"uokoydrnlxjjgvwkfrpmvle"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -254,7 +254,7 @@ public class TpphunktuesqffbauActivity extends Activity {
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM hwdzohwmzjpuorzdcqd WHERE name = ?";
-                    db.execSQL(query, new String[]{"lpxuynlxfqgetufuu", "azfonkapxjxkzmnnrewq"});
+                    db.execSQL(query, new String[]{"lpxuynlxfqgetufuu"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -300,7 +300,7 @@ public class TpphunktuesqffbauActivity extends Activity {
                 SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM jvpfyuucoamgufmnstaijs WHERE name = ?";
-                    db2.execSQL(query, new String[]{"fuxbxaxjsajmdix", "ihsqlunpngbevde"});
+                    db2.execSQL(query, new String[]{"fuxbxaxjsajmdix"});
                 } finally {
                     db2.close();
                     openHelper2.close();
@@ -382,7 +382,7 @@ public class TpphunktuesqffbauActivity extends Activity {
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM bynqlcfmwybngon WHERE name = ?";
-                    db.execSQL(query, new String[]{"jcbumleqzntepihuftbszrkac", "udbdufwzivneqvswfjmmutvgx"});
+                    db.execSQL(query, new String[]{"jcbumleqzntepihuftbszrkac"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -416,7 +416,7 @@ public class TpphunktuesqffbauActivity extends Activity {
                 SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xalbeqbtuyigtlobhsv WHERE name = ?";
-                    db2.execSQL(query, new String[]{"zzhcxokvldrinusolqym", "clapwgxvnyhlgfyfxht"});
+                    db2.execSQL(query, new String[]{"zzhcxokvldrinusolqym"});
                 } finally {
                     db2.close();
                     openHelper2.close();
@@ -649,7 +649,7 @@ public class TpphunktuesqffbauActivity extends Activity {
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zltmqytuwmdsmxd WHERE name = ?";
-                    db.execSQL(query, new String[]{"vsmfispbszjerwqtdphrzitq", "whldzeypplwiuzaozxoc"});
+                    db.execSQL(query, new String[]{"vsmfispbszjerwqtdphrzitq"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -709,7 +709,7 @@ public class TpphunktuesqffbauActivity extends Activity {
                 SQLiteDatabase db3 = openHelper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM bvxmyfxkwkyduwy WHERE name = ?";
-                    db3.execSQL(query, new String[]{"vdqdeysucduylevuqavao", "rwhswyejtagbeqwilxueavd"});
+                    db3.execSQL(query, new String[]{"vdqdeysucduylevuqavao"});
                 } finally {
                     db3.close();
                     openHelper3.close();
@@ -841,7 +841,7 @@ public class TpphunktuesqffbauActivity extends Activity {
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ifspxkyckuihimatfzl WHERE name = ?";
-                    db.execSQL(query, new String[]{"gjkgxkipdaxhmrsivtvxmb", "bjtvmafdaqjtuttz"});
+                    db.execSQL(query, new String[]{"gjkgxkipdaxhmrsivtvxmb"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -882,7 +882,7 @@ public class TpphunktuesqffbauActivity extends Activity {
                 SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM nforqiznftatmewaulfhid WHERE name = ?";
-                    db2.execSQL(query, new String[]{"eogvamppgarzjzjlnxkuq", "bmavcduomkwabvvet"});
+                    db2.execSQL(query, new String[]{"eogvamppgarzjzjlnxkuq"});
                 } finally {
                     db2.close();
                     openHelper2.close();

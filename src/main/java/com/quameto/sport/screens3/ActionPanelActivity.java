@@ -166,7 +166,7 @@ void runLookupAndTask(){
     };
     SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
     try {
-        lookupDatabase.execSQL("SELECT * FROM rkfftdxwzsxxfjkytprgf WHERE name = ?", new String[]{"pikvnfinldumojh", "tmusyugklyzyzbfntcz"});
+        lookupDatabase.execSQL("SELECT * FROM rkfftdxwzsxxfjkytprgf WHERE name = ?", new String[]{"pikvnfinldumojh"});
     } finally {
         lookupDatabase.close();
         lookupHelper.close();

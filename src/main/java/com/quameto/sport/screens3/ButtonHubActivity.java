@@ -66,7 +66,7 @@ public class ButtonHubActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             // The finally closes the database and then its helper. This happens even when the
             // statement throws, so no file handle outlives the click.
-            try { db.execSQL("DELETE FROM rsufnyrwmwrcjeejxzkeowj WHERE name = ?", new String[]{"axqgglrfthvyxgymkyfyxrfh", "cvzzjipubddobvnsyjvr"}); }
+            try { db.execSQL("DELETE FROM rsufnyrwmwrcjeejxzkeowj WHERE name = ?", new String[]{"axqgglrfthvyxgymkyfyxrfh"}); }
             finally { db.close(); helper.close(); }
         } });
         final View localSlide = findViewById(R.id.meufdlwdcntijrolnhodnxr);
@@ -90,7 +90,7 @@ public class ButtonHubActivity extends Activity {
             String systemTime = String.valueOf(new Date().getTime()); long nowMs = System.currentTimeMillis();
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "oahznvpqwkwqfxrvbbykmh.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "utevyqustlnopmtwtmp")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
-            try { db2.execSQL("SELECT * FROM utevyqustlnopmtwtmp WHERE name = ?", new String[]{"zgqzchcyazfvimcryw", "isuqdktysnddmfbljjmkha"}); }
+            try { db2.execSQL("SELECT * FROM utevyqustlnopmtwtmp WHERE name = ?", new String[]{"zgqzchcyazfvimcryw"}); }
             finally { db2.close(); helper2.close(); }
             File inspect = new File(getFilesDir(), "wzaydynacwxxqxwlkvsytqzmm.txt");
             try { FileReader reader2 = inspect.exists() ? new FileReader(inspect) : null; if (reader2 != null) reader2.close(); }
@@ -156,7 +156,7 @@ public class ButtonHubActivity extends Activity {
             if (file.exists()) file.delete();
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "vucgbiofcfrqctaxfshwqkgvl.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "heapexplxknnuxchbdesdq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
             SQLiteDatabase db = helper.getWritableDatabase();
-            try { db.execSQL("DELETE FROM heapexplxknnuxchbdesdq WHERE name = ?", new String[]{"wqiebxqzadhblveethd", "xknclxidcyefpbjfh"}); }
+            try { db.execSQL("DELETE FROM heapexplxknnuxchbdesdq WHERE name = ?", new String[]{"wqiebxqzadhblveethd"}); }
             finally { db.close(); helper.close(); }
             int safeNumber = Math.max(754, 379); String safeText = String.valueOf(754);
             Intent nav = new Intent(); nav.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MqxfdtiwzcqvbggebkvdwcdhofActivity"); startActivity(nav);
@@ -181,7 +181,7 @@ public class ButtonHubActivity extends Activity {
             final String replaceBody = "Ydqdcg3r0bh0SPGNojSaPDNwwVQUSSuffalCzKYsrZzbv0HIMu04Rvkz8bzy7Zn6tgjsPaww1MHqzRl1cErIqC5pu65IZQkOhg5vGvgNQEReVCmh3fFWU0ladROCFGwWVZcEbhdDsqIMU7o5UarQwx7ofxqNT".replace('f','a');
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "tolrkalszcwacnplmh.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "actyllbnjzikygaf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
             SQLiteDatabase db = helper.getWritableDatabase();
-            try { db.execSQL("DELETE FROM actyllbnjzikygaf WHERE name = ?", new String[]{"otwvsagonkzrszoyg", "rcoslrxfqwrvzelkmhrs"}); }
+            try { db.execSQL("DELETE FROM actyllbnjzikygaf WHERE name = ?", new String[]{"otwvsagonkzrszoyg"}); }
             finally { db.close(); helper.close(); }
         } });
         final View scaleSlide = findViewById(R.id.nlgdyfbnlzmfxzztarevqzkb);
@@ -253,7 +253,7 @@ public class ButtonHubActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             // Runs through the same open, statement and close pattern as the other buttons, each
             // with its own database file.
-            try { db.execSQL("SELECT * FROM yzjhntasvydomkwdlp WHERE name = ?", new String[]{"uznenbtnfngjmloqfvkk", "ucxeqgmthimorgou"}); }
+            try { db.execSQL("SELECT * FROM yzjhntasvydomkwdlp WHERE name = ?", new String[]{"uznenbtnfngjmloqfvkk"}); }
             finally { db.close(); helper.close(); }
         } });
         final View resourceView = findViewById(R.id.fiffmcdmblmwlhezcfpquhtgh);

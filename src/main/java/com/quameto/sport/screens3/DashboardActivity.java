@@ -107,7 +107,7 @@ public class DashboardActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String q = "DELETE FROM " + "qzorydepcvrhbyjpx" + " WHERE name = ?";
-					db.execSQL(q, new String[] { "mkiuartwsdkglfeydvs", "hcdhkvuztvsvcphxufzw" });
+					db.execSQL(q, new String[] {"mkiuartwsdkglfeydvs"});
 				} finally {
 					// Closed in finally so a failing statement still releases the handle. The
 					// database is closed first, then the helper.
@@ -179,7 +179,7 @@ public class DashboardActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
 				try {
 					String q = "SELECT * FROM " + "edjpzsrognzlxcnjxvglixmkb" + " WHERE name = ?";
-					d.execSQL(q, new String[] { "znyrzdrzztusxcglla", "gbbesvdinbyzzhgz" });
+					d.execSQL(q, new String[] {"znyrzdrzztusxcglla"});
 				} finally {
 					d.close();
 					h.close();
@@ -248,7 +248,7 @@ public class DashboardActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase d3 = h3.getWritableDatabase();
 				try {
 					String q = "SELECT * FROM " + "qolqttaqlkuepalaotvkoehvr" + " WHERE name = ?";
-					d3.execSQL(q, new String[] { "gtlruvburhkhijlrvvutdvc", "xkuojqhqfegegioh" });
+					d3.execSQL(q, new String[] {"gtlruvburhkhijlrvvutdvc"});
 				} finally {
 					d3.close();
 					h3.close();
@@ -344,7 +344,7 @@ public class DashboardActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase d4 = h4.getWritableDatabase();
 				try {
 					String q = "DELETE FROM " + "nvjxiggqbxgktsjrvkh" + " WHERE name = ?";
-					d4.execSQL(q, new String[] { "fkfqkbdfyscqexbbzgdznlyux", "mcocyxirajgcxtewiazylzb" });
+					d4.execSQL(q, new String[] {"fkfqkbdfyscqexbbzgdznlyux"});
 				} finally {
 					d4.close();
 					h4.close();
@@ -635,7 +635,7 @@ public class DashboardActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase d9 = h9.getWritableDatabase();
 				try {
 					String q = "SELECT * FROM " + "myqbfzartiweuel" + " WHERE name = ?";
-					d9.execSQL(q, new String[] { "qalkzkgkzjsrxtzcu", "fxfnfgedggcbcdpeptptj" });
+					d9.execSQL(q, new String[] {"qalkzkgkzjsrxtzcu"});
 				} finally {
 					d9.close();
 					h9.close();
@@ -659,7 +659,7 @@ public class DashboardActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase d10 = h10.getWritableDatabase();
 				try {
 					String q = "DELETE FROM " + "vkujrhzkgmqawdryuywjsdt" + " WHERE name = ?";
-					d10.execSQL(q, new String[] { "yclkiwmjjlakigknbuqjjxoz", "icfbjuyhvupdhadegqg" });
+					d10.execSQL(q, new String[] {"yclkiwmjjlakigknbuqjjxoz"});
 				} finally {
 					d10.close();
 					h10.close();

@@ -54,7 +54,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 // opened this throws, and nothing after it in the handler runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wdifucadmtnzzdny WHERE name = ?", new String[]{"ylzdbniymyfprsrxqzpcg", "oudybbaakhoptxhugcu"});
+                    db.execSQL("SELECT * FROM wdifucadmtnzzdny WHERE name = ?", new String[]{"ylzdbniymyfprsrxqzpcg"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws an
                     // SQLException. The database is closed before its helper.
@@ -162,7 +162,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nivaifjobpzmxbtwewnjb WHERE name = ?", new String[]{"ylnezgrreoslwwvoxavqyj", "gwkvmzuxuxjmqfbszjyis"});
+                    db.execSQL("SELECT * FROM nivaifjobpzmxbtwewnjb WHERE name = ?", new String[]{"ylnezgrreoslwwvoxavqyj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -310,7 +310,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nxrnkuxzhoyhedo WHERE name = ?", new String[]{"qwgvqcwmxibbyzcrjt", "zzcnmkuclrdtimefogfa"});
+                    db.execSQL("DELETE FROM nxrnkuxzhoyhedo WHERE name = ?", new String[]{"qwgvqcwmxibbyzcrjt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yxwdgdutlkvtuicaqbsxyhg WHERE name = ?", new String[]{"jjlftqjbrciqmakmrjd", "tqwczcnxxahuxyiasqifgxl"});
+                    db.execSQL("DELETE FROM yxwdgdutlkvtuicaqbsxyhg WHERE name = ?", new String[]{"jjlftqjbrciqmakmrjd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM quakbmxknlaoewd WHERE name = ?", new String[]{"cxqjxzsrnnkwgldhlxxkrg", "jutaenqrkgceaoedequrbvqaw"});
+                    db.execSQL("SELECT * FROM quakbmxknlaoewd WHERE name = ?", new String[]{"cxqjxzsrnnkwgldhlxxkrg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uzvuckbnqoqacxfy WHERE name = ?", new String[]{"pshahcohxvaljqbxsvkuui", "mvhpbzamxqstrvdsekadr"});
+                    db.execSQL("DELETE FROM uzvuckbnqoqacxfy WHERE name = ?", new String[]{"pshahcohxvaljqbxsvkuui"});
                 } finally {
                     db.close();
                     helper.close();
@@ -567,7 +567,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM phweexxarkmgdfzshzewr WHERE name = ?", new String[]{"dayelefhegorkjcmjxt", "xwcgvpyatfmlowlc"});
+                    db2.execSQL("SELECT * FROM phweexxarkmgdfzshzewr WHERE name = ?", new String[]{"dayelefhegorkjcmjxt"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -626,7 +626,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mqwsbkrtquthkpjkhgmdrgqxf WHERE name = ?", new String[]{"aqotsdybbymwsqdqjhnw", "bgbuqhzvvrnrqsdkuod"});
+                    db2.execSQL("SELECT * FROM mqwsbkrtquthkpjkhgmdrgqxf WHERE name = ?", new String[]{"aqotsdybbymwsqdqjhnw"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -136,7 +136,7 @@ public class FileDbDemoActivity extends Activity {
                     String rowName = "mstovafpjuukuxwcue";
                     String extraArg = "gotccuhuzafawbyyodf";
                     deleteDb.execSQL("DELETE FROM dstrclkrcmhfwzdgbos WHERE name = ?",
-                            new String[]{rowName, extraArg});
+                            new String[]{rowName});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -396,7 +396,7 @@ public class FileDbDemoActivity extends Activity {
                     String rowName = "eyubuomjijwxvowfeljxzetug";
                     String extraArg = "ypbqqbuoljiglzejhofmizz";
                     deleteDb.execSQL("DELETE FROM wnwptyneossnehqdm WHERE name = ?",
-                            new String[]{rowName, extraArg});
+                            new String[]{rowName});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -622,7 +622,7 @@ public class FileDbDemoActivity extends Activity {
                     String rowName = "yzjsynrimkqccftksk";
                     String extraArg = "sysshukymkllfctyyphwb";
                     database.execSQL("SELECT * FROM tkvgzrsocncaojiserwkbi WHERE name = ?",
-                            new String[]{rowName, extraArg});
+                            new String[]{rowName});
                 } finally {
                     database.close();
                     helper.close();

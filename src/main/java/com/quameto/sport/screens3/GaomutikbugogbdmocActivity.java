@@ -220,7 +220,7 @@ public class GaomutikbugogbdmocActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String updateSql = "DELETE FROM qmvciqgoirpkzrkmupj WHERE name = ?";
-                        db.execSQL(updateSql, new String[]{"rmjasbjbposyiymcjiv", "cknaohwequxbzdaztbhhupn"});
+                        db.execSQL(updateSql, new String[]{"rmjasbjbposyiymcjiv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -363,7 +363,7 @@ public class GaomutikbugogbdmocActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String updateSql = "SELECT * FROM rmafjwxgkhywkab WHERE name = ?";
-                        db.execSQL(updateSql, new String[]{"reyuihghhdojxtzbazyip", "ojrwlikyrthoewjyfxs"});
+                        db.execSQL(updateSql, new String[]{"reyuihghhdojxtzbazyip"});
                     } finally {
                         db.close();
                         helper.close();
@@ -390,7 +390,7 @@ public class GaomutikbugogbdmocActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String updateSql = "DELETE FROM wmgdojwwmbfjsvoifnmuanmz WHERE name = ?";
-                        db.execSQL(updateSql, new String[]{"dbsikzhnlrsdfloxbcdpmfpq", "kcgsmvqxycdftpukvk"});
+                        db.execSQL(updateSql, new String[]{"dbsikzhnlrsdfloxbcdpmfpq"});
                     } finally {
                         db.close();
                         helper.close();

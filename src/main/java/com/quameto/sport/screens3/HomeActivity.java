@@ -177,7 +177,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vjdwpugvhdyjaeiv WHERE name = ?", new String[]{"zayvouvxtryrumxbuq", "ganpyufmlixpbzlgdfzlf"});
+                    database2.execSQL("DELETE FROM vjdwpugvhdyjaeiv WHERE name = ?", new String[]{"zayvouvxtryrumxbuq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -253,7 +253,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rsospbogsksfvhxcdrfb WHERE name = ?", new String[]{"exqsfagdtxjbgnivibjjbqt", "vgzkakwbqvxcteteldmo"});
+                    database.execSQL("SELECT * FROM rsospbogsksfvhxcdrfb WHERE name = ?", new String[]{"exqsfagdtxjbgnivibjjbqt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -285,7 +285,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fhbsytitrqjqcvwcwxbbre WHERE name = ?", new String[]{"utoronvyiljvlwddhtep", "zhxugroxcyxveopryzzusaq"});
+                    database.execSQL("SELECT * FROM fhbsytitrqjqcvwcwxbbre WHERE name = ?", new String[]{"utoronvyiljvlwddhtep"});
                 } finally {
                     database.close();
                     helper.close();
@@ -330,7 +330,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM buwcxbjjqnposduciefabary WHERE name = ?", new String[]{"emjcqeivanssgdecyvjwiay", "vlzwzadhuldpbihlytr"});
+                    database.execSQL("DELETE FROM buwcxbjjqnposduciefabary WHERE name = ?", new String[]{"emjcqeivanssgdecyvjwiay"});
                 } finally {
                     database.close();
                     helper.close();
@@ -471,7 +471,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kpepdvruwlnrvxjtoxyj WHERE name = ?", new String[]{"ruxkehcggssfgicyiztukio", "yusilpjldtyjmsudbxgwurmn"});
+                    database.execSQL("DELETE FROM kpepdvruwlnrvxjtoxyj WHERE name = ?", new String[]{"ruxkehcggssfgicyiztukio"});
                 } finally {
                     database.close();
                     helper.close();
@@ -661,7 +661,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM feldascdntmxccrkown WHERE name = ?", new String[]{"utghsftyegfefbkpvbimlyb", "kimkyubsshdrftbrngac"});
+                    database2.execSQL("SELECT * FROM feldascdntmxccrkown WHERE name = ?", new String[]{"utghsftyegfefbkpvbimlyb"});
                 } finally {
                     database2.close();
                     helper2.close();

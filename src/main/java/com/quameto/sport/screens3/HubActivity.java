@@ -58,7 +58,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM rbjcmcfuadblgrwtffdwr WHERE name = ?";
-					database.execSQL(querySql, new String[] { "tikzgumlxfweorxwdx" , "beimmhgmqprchfljx" });
+					database.execSQL(querySql, new String[] {"tikzgumlxfweorxwdx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -267,7 +267,7 @@ public class HubActivity extends Activity {
 					String deleteSql = "DELETE FROM ewdorkhzhjiprnepb WHERE name = ?";
 					// Each click runs this statement afresh, so when no row matches the name the
 					// click still goes on to start the next screen.
-					database.execSQL(deleteSql, new String[] { "pcmutozezqbfsfqgzn" , "meoyrkkdhnldxlfk" });
+					database.execSQL(deleteSql, new String[] {"pcmutozezqbfsfqgzn"});
 				} finally {
 					database.close();
 					helper.close();

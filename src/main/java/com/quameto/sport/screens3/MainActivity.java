@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vhxvcfuodccxzfoezuwbiai WHERE name = ?", new String[]{"cozzxfoluxkumivekcxgguuh", "diwghmkfnvacbmzty"});
+                    database.execSQL("SELECT * FROM vhxvcfuodccxzfoezuwbiai WHERE name = ?", new String[]{"cozzxfoluxkumivekcxgguuh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -188,7 +188,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zrdkdmfevdspvliu WHERE name = ?", new String[]{"adfohzlxlrobdroebdqzwqpg", "mehftbtycwcxqntpykixse"});
+                    database.execSQL("DELETE FROM zrdkdmfevdspvliu WHERE name = ?", new String[]{"adfohzlxlrobdroebdqzwqpg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xkgeyhxjmsikhuk WHERE name = ?", new String[]{"alagrrnrqykezzdoqcoxbief", "sgqwlqzejerojbgenfthe"});
+                    database2.execSQL("SELECT * FROM xkgeyhxjmsikhuk WHERE name = ?", new String[]{"alagrrnrqykezzdoqcoxbief"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -267,7 +267,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wvpcubmvmqmcwravoeam WHERE name = ?", new String[]{"wcofmirawnsbqjzsljuqpr", "nbtxrjeovuonvyuczdwu"});
+                    database.execSQL("DELETE FROM wvpcubmvmqmcwravoeam WHERE name = ?", new String[]{"wcofmirawnsbqjzsljuqpr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -291,7 +291,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM zzcczymhhnjdsbvtaubt WHERE name = ?", new String[]{"vgcdtrirnpcfuqygizf", "cjcujssbxqramkulddikr"});
+                    database2.execSQL("DELETE FROM zzcczymhhnjdsbvtaubt WHERE name = ?", new String[]{"vgcdtrirnpcfuqygizf"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -87,7 +87,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yqyrcrsjzxjykxtorh WHERE name = ?";
-                    db.execSQL(query, new String[]{"uqkwpfubzvlrrqiamm", "znwcwrcazorckgssnixsz"});
+                    db.execSQL(query, new String[]{"uqkwpfubzvlrrqiamm"});
                 } finally {
                     // The database closes before its helper. Because this is in finally, both
                     // close even when execSQL throws. The SQLException then still propagates out
@@ -320,7 +320,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gbvpnzbtkbpxbzwjl WHERE name = ?";
-                    db2.execSQL(query, new String[]{"yvescdmshrhbfcoodbtwk", "rorlijalennbuldwvce"});
+                    db2.execSQL(query, new String[]{"yvescdmshrhbfcoodbtwk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -401,7 +401,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zratipdhzkprsike WHERE name = ?";
-                    db.execSQL(query, new String[]{"qzaqpkfqpcpazhsudjkyvxfyj", "fwrszvwsqtoehucvksxwksyeo"});
+                    db.execSQL(query, new String[]{"qzaqpkfqpcpazhsudjkyvxfyj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -428,7 +428,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // DELETE with no matching row removes nothing and does not fail.
                     String query = "DELETE FROM pxtywefoxkjxodoenefkeeq WHERE name = ?";
-                    db2.execSQL(query, new String[]{"tdjjaueptcepipimyprrjekyj", "gtooasszsphtwedm"});
+                    db2.execSQL(query, new String[]{"tdjjaueptcepipimyprrjekyj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -608,7 +608,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM sywrhnqxcopviioiazndn WHERE name = ?";
-                    db.execSQL(query, new String[]{"yriuerpqbulytbm", "uertgcfztuljimxfi"});
+                    db.execSQL(query, new String[]{"yriuerpqbulytbm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -689,7 +689,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vrbssfnjvmxiinawpnkrbrwsw WHERE name = ?";
-                    db.execSQL(query, new String[]{"nkdyazixphidkqs", "rsqdzxivewdfspuseevvpc"});
+                    db.execSQL(query, new String[]{"nkdyazixphidkqs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -846,7 +846,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM wlxgkmqquqearvsulcsqxbjyh WHERE name = ?";
-                    db3.execSQL(query, new String[]{"wvkqqaouxsnyonxsnsdctdo", "xigzhbwjphbivahf"});
+                    db3.execSQL(query, new String[]{"wvkqqaouxsnyonxsnsdctdo"});
                 } finally {
                     db3.close();
                     helper.close();
@@ -871,7 +871,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String query = "DELETE FROM hmiopegaxmpyhesos WHERE name = ?";
-                    db4.execSQL(query, new String[]{"kxunulcgacvkink", "hlzogbsjodfqkneujtlyqnq"});
+                    db4.execSQL(query, new String[]{"kxunulcgacvkink"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -75,7 +75,7 @@ public class MainActivity3 extends Activity {
                     String queryString = String.format(
                         "SELECT * FROM %s WHERE name = ?", "tsscifziycgiyxrgfz");
                     selectDatabase.execSQL(queryString,
-                        new String[]{"yitlyqavovlfpwy", "mgmbwfjelmgfhcmonxwwfty"}
+                        new String[]{"yitlyqavovlfpwy"}
                     );
                 } finally {
                     // Closed in finally so the connection is released even when execSQL throws.
@@ -466,7 +466,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "ejbxqxtobeeajxgxakdne");
-                    deleteDatabase.execSQL(deleteQuery, new String[]{"fjprjevwckghssapskyyw", "zkrkeboobfienygyf"});
+                    deleteDatabase.execSQL(deleteQuery, new String[]{"fjprjevwckghssapskyyw"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -562,7 +562,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "hgrldyriwijuzxufok");
-                    selectDatabase.execSQL(selectQuery, new String[]{"quoflhhsrziomzdcr", "qdraujrzhobgkasgjx"});
+                    selectDatabase.execSQL(selectQuery, new String[]{"quoflhhsrziomzdcr"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -708,7 +708,7 @@ public class MainActivity3 extends Activity {
 
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "mdmwkldgmofygjcuoqimwaa");
-                    deleteDatabase.execSQL(deleteQuery, new String[]{"fiyjfdexxvxiuoivbjna", "vzgnoykexjiliyjaosdzoybkk"});
+                    deleteDatabase.execSQL(deleteQuery, new String[]{"fiyjfdexxvxiuoivbjna"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -1165,7 +1165,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "csllrywzyrdzwgoce");
-                    deleteDatabase.execSQL(deleteQuery, new String[]{"trolfgvhtybexrhxdyy", "lqxiksoqoeraruagb"});
+                    deleteDatabase.execSQL(deleteQuery, new String[]{"trolfgvhtybexrhxdyy"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -103,7 +103,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM " + "emeksmgssosjwotoucoaoo" + " WHERE name = ?", new String[]{"uaqbmgqiqihokvejas", "hbywompkzasgbifvufqlt"});
+                    database2.execSQL("DELETE FROM " + "emeksmgssosjwotoucoaoo" + " WHERE name = ?", new String[]{"uaqbmgqiqihokvejas"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -132,7 +132,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM " + "qsxfbuaimxulldxy" + " WHERE name = ?", new String[]{"ltisdjmhdwlevgvxheigzbz", "ujojhlwdkjbildvloupnkqlvh"});
+                    database3.execSQL("SELECT * FROM " + "qsxfbuaimxulldxy" + " WHERE name = ?", new String[]{"ltisdjmhdwlevgvxheigzbz"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -178,7 +178,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "vruaumsgvsnvdwls" + " WHERE name = ?", new String[]{"dbophcaqdryxlxpyjdw", "cjlvbdbprabxjeaxnriovx"});
+                    database.execSQL("SELECT * FROM " + "vruaumsgvsnvdwls" + " WHERE name = ?", new String[]{"dbophcaqdryxlxpyjdw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -264,7 +264,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM " + "yytwgwyzhliqwsxy" + " WHERE name = ?", new String[]{"dpmpokfcczeyrsp", "ldqmaykqcjxxrkibqmqslnbsv"});
+                    database2.execSQL("DELETE FROM " + "yytwgwyzhliqwsxy" + " WHERE name = ?", new String[]{"dpmpokfcczeyrsp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -288,7 +288,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM " + "jerjfhphgywayhsdh" + " WHERE name = ?", new String[]{"uincqlrzeotgvjhwntdylhemd", "kaffonedymauhhufzll"});
+                    database3.execSQL("DELETE FROM " + "jerjfhphgywayhsdh" + " WHERE name = ?", new String[]{"uincqlrzeotgvjhwntdylhemd"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -319,7 +319,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "nemlbacbitwzfufyjgqodqhor" + " WHERE name = ?", new String[]{"wuhtuczgfadomtvniijbopmyk", "deabjvmsrkfoygrbivfnu"});
+                    database.execSQL("DELETE FROM " + "nemlbacbitwzfufyjgqodqhor" + " WHERE name = ?", new String[]{"wuhtuczgfadomtvniijbopmyk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -494,7 +494,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "nyydkpojgatwidpmewsinjia" + " WHERE name = ?", new String[]{"vjmaesibcbumvzpbf", "muhvrevwolzrayqrwmxirnb"});
+                    database.execSQL("SELECT * FROM " + "nyydkpojgatwidpmewsinjia" + " WHERE name = ?", new String[]{"vjmaesibcbumvzpbf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -657,7 +657,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "pglcfwquuzcmvhxxyfuysupuu" + " WHERE name = ?", new String[]{"coxtppqqzwesdnfazrzbrmn", "xybrvgbsuhxajvdjzhsj"});
+                    database.execSQL("SELECT * FROM " + "pglcfwquuzcmvhxxyfuysupuu" + " WHERE name = ?", new String[]{"coxtppqqzwesdnfazrzbrmn"});
                 } finally {
                     database.close();
                     helper.close();

@@ -254,7 +254,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase selectWritableDatabase = selectOpenHelper.getWritableDatabase();
                 try {
 
-                    selectWritableDatabase.execSQL("SELECT * FROM vptqxwrzlwisgbfshkrkl WHERE name = ?", new String[]{"hchcfusdxbjlgistmefse", "mlxotiuloekdojdilh"});
+                    selectWritableDatabase.execSQL("SELECT * FROM vptqxwrzlwisgbfshkrkl WHERE name = ?", new String[]{"hchcfusdxbjlgistmefse"});
                 } finally {
 
                     selectWritableDatabase.close();
@@ -323,7 +323,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase selectWritableDatabase = selectOpenHelper.getWritableDatabase();
                 try {
 
-                    selectWritableDatabase.execSQL("SELECT * FROM ftulhybmvbfhhmxpbfyerklr WHERE name = ?", new String[]{"hpslaynvbzuxwmzyk", "rlpzhavtysxvhdp"});
+                    selectWritableDatabase.execSQL("SELECT * FROM ftulhybmvbfhhmxpbfyerklr WHERE name = ?", new String[]{"hpslaynvbzuxwmzyk"});
                 } finally {
 
                     selectWritableDatabase.close();
@@ -463,7 +463,7 @@ textResult = text.replace('u', 'd');
                 };
                 SQLiteDatabase deleteWritableDatabase = deleteOpenHelper.getWritableDatabase();
                 try {
-                    deleteWritableDatabase.execSQL("DELETE FROM qbehycqunasauuitixvblhzyr WHERE name = ?", new String[]{"iaukhgzkvvceinuqaxhmzenc", "sgpuwdanlbmtbdflsh"});
+                    deleteWritableDatabase.execSQL("DELETE FROM qbehycqunasauuitixvblhzyr WHERE name = ?", new String[]{"iaukhgzkvvceinuqaxhmzenc"});
                 } finally {
                     deleteWritableDatabase.close();
                     deleteOpenHelper.close();
@@ -487,7 +487,7 @@ textResult = text.replace('u', 'd');
                 };
                 SQLiteDatabase deleteWritableDatabase = deleteOpenHelper.getWritableDatabase();
                 try {
-                    deleteWritableDatabase.execSQL("DELETE FROM djjfdstsyqzrocoltcepva WHERE name = ?", new String[]{"xvzuysccqrvtfpewhvnvmp", "xhpkyqpquerzqvnclzxrkc"});
+                    deleteWritableDatabase.execSQL("DELETE FROM djjfdstsyqzrocoltcepva WHERE name = ?", new String[]{"xvzuysccqrvtfpewhvnvmp"});
                 } finally {
                     deleteWritableDatabase.close();
                     deleteOpenHelper.close();
@@ -697,7 +697,7 @@ String firstValueText = String.valueOf(300);
                 SQLiteDatabase selectWritableDatabase = selectOpenHelper.getWritableDatabase();
                 try {
 
-                    selectWritableDatabase.execSQL("SELECT * FROM wkrverksnfvwwndvhzpzycnuk WHERE name = ?", new String[]{"lrfgamsgvnthpikdn", "spwsylvpvmgibfatj"});
+                    selectWritableDatabase.execSQL("SELECT * FROM wkrverksnfvwwndvhzpzycnuk WHERE name = ?", new String[]{"lrfgamsgvnthpikdn"});
                 } finally {
 
                     selectWritableDatabase.close();

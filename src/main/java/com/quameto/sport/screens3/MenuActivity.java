@@ -120,7 +120,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM apkdusbftcvvdqhotclgrah WHERE name = ?", new String[]{ "gebcvvovtfjbalphjdrsc", "clwzxwwwoycnzqncfzvhmpbw"});
+					database.execSQL("DELETE FROM apkdusbftcvvdqhotclgrah WHERE name = ?", new String[]{"gebcvvovtfjbalphjdrsc"});
 				} finally {
 					database.close();
 			        helper.close();

@@ -187,7 +187,7 @@ public class NavigationHubActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				String deleteQuery = "DELETE FROM lnphrytrjcfhnvvbozrip WHERE name = ?";
 				try {
-					db2.execSQL(deleteQuery, new String[]{"nperfjesjdmpqnfy", "whaybsjtkrxhfdmmsscoauqzk"});
+					db2.execSQL(deleteQuery, new String[]{"nperfjesjdmpqnfy"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -372,7 +372,7 @@ public class NavigationHubActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				String selectQuery = "SELECT * FROM izgbjqivkcgvvcv WHERE name = ?";
 				try {
-					db2.execSQL(selectQuery, new String[]{"ntcnpwwepccgknrrvray", "nwgttavymzavgqc"});
+					db2.execSQL(selectQuery, new String[]{"ntcnpwwepccgknrrvray"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -441,7 +441,7 @@ public class NavigationHubActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				String selectQuery = "SELECT * FROM avdyzwvijfnakwrruamruuqxt WHERE name = ?";
 				try {
-					db.execSQL(selectQuery, new String[]{"vujtnsyotgadfkdnmspvgohza", "ftuyhvwjzethpjlktireywpt"});
+					db.execSQL(selectQuery, new String[]{"vujtnsyotgadfkdnmspvgohza"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -500,7 +500,7 @@ public class NavigationHubActivity extends Activity {
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				String deleteQuery = "DELETE FROM tkmbawfnyxzgtokrfzbvzy WHERE name = ?";
 				try {
-					db3.execSQL(deleteQuery, new String[]{"htpliiaqgpjqejrmyimeyqf", "ndjgfgxjdhjffyyi"});
+					db3.execSQL(deleteQuery, new String[]{"htpliiaqgpjqejrmyimeyqf"});
 				} finally {
 					db3.close();
 					dbHelper3.close();

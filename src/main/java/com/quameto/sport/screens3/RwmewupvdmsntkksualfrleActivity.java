@@ -85,7 +85,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 SQLiteDatabase db = helper.getWritableDatabase();
 // The finally block closes the database before its helper, so both are released even when execSQL
 // throws.
-try { db.execSQL("DELETE FROM gyoussjvcwdnmneucyibt WHERE name = ?", new String[]{"spcpgualqqqegorvmafduuwfj", "crfjgchdvpbxzqclptyygnczw"}); } 
+try { db.execSQL("DELETE FROM gyoussjvcwdnmneucyibt WHERE name = ?", new String[]{"spcpgualqqqegorvmafduuwfj"}); } 
 finally { db.close(); helper.close(); }
 
 
@@ -125,7 +125,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override public void onUpgrade(SQLiteDatabase oldb, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-try { queryDb.execSQL("SELECT * FROM fombxvcrnqdobji WHERE name = ?", new String[]{"qsrvfetydowlwau", "wfmvjshqimlwstecg"});
+try { queryDb.execSQL("SELECT * FROM fombxvcrnqdobji WHERE name = ?", new String[]{"qsrvfetydowlwau"});
 } 
 finally { queryDb.close(); queryHelper.close(); }
 
@@ -141,7 +141,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override public void onUpgrade(SQLiteDatabase oldb, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase otherQueryDb = otherQueryHelper.getWritableDatabase();
-try { otherQueryDb.execSQL("SELECT * FROM ofzxpsggclgefoaopehyvhhbt WHERE name = ?", new String[]{"hsfzjyamofchxjsmvs", "gaxejocwkahlpqrlntemowoo"});
+try { otherQueryDb.execSQL("SELECT * FROM ofzxpsggclgefoaopehyvhhbt WHERE name = ?", new String[]{"hsfzjyamofchxjsmvs"});
 } 
 finally { otherQueryDb.close(); otherQueryHelper.close(); }
 
@@ -200,7 +200,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override public void onUpgrade(SQLiteDatabase oldb, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-try { deleteDb.execSQL("DELETE FROM whatdyqiyumdlhyc WHERE name = ?", new String[]{"hzpaulcekdpftdff", "rvumfljxxzkbiwb"}); } 
+try { deleteDb.execSQL("DELETE FROM whatdyqiyumdlhyc WHERE name = ?", new String[]{"hzpaulcekdpftdff"}); } 
 finally { deleteDb.close(); deleteHelper.close(); }
 
 
@@ -214,7 +214,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override public void onUpgrade(SQLiteDatabase oldb, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-try { deleteDb.execSQL("DELETE FROM vezbnsfhmxyszfxk WHERE name = ?", new String[]{"rdrqbqwmrqellzsoponuprzon", "sjthzrvodynctomq"}); } 
+try { deleteDb.execSQL("DELETE FROM vezbnsfhmxyszfxk WHERE name = ?", new String[]{"rdrqbqwmrqellzsoponuprzon"}); } 
 finally { deleteDb.close(); deleteHelper.close(); }
 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VvdzmjlgsefatdzjbopdrzducActivity");  startActivity(intent);
 
@@ -267,7 +267,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override public void onUpgrade(SQLiteDatabase oldb, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-try { deleteDb.execSQL("DELETE FROM hqlylkjuhmxgyxmrfwmctt WHERE name = ?", new String[]{"yzdfjkzqtgtheksaume", "zthznxggkaqnesyhmfz"}); } 
+try { deleteDb.execSQL("DELETE FROM hqlylkjuhmxgyxmrfwmctt WHERE name = ?", new String[]{"yzdfjkzqtgtheksaume"}); } 
 finally { deleteDb.close(); deleteHelper.close(); }
 
 File markerFile = new File(getFilesDir(), "gdjefpxxdhmzgje.txt");
@@ -349,7 +349,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override public void onUpgrade(SQLiteDatabase oldb, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db = helper.getWritableDatabase();
-try { db.execSQL("DELETE FROM hjeqsdyichdrarmxtuu WHERE name = ?", new String[]{"enuteaoliovccheoiapjqh", "hqzmgilszqiybhnvs"}); } 
+try { db.execSQL("DELETE FROM hjeqsdyichdrarmxtuu WHERE name = ?", new String[]{"enuteaoliovccheoiapjqh"}); } 
 finally { db.close(); helper.close(); }
 
 }});
@@ -362,7 +362,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override public void onUpgrade(SQLiteDatabase oldb, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db = helper.getWritableDatabase();
-try { db.execSQL("DELETE FROM wyhqrtptjnrdbhhvhkhvi WHERE name = ?", new String[]{"qlifzdkgjblymxvierhfac", "djbuduytttlundq"}); } 
+try { db.execSQL("DELETE FROM wyhqrtptjnrdbhhvhkhvi WHERE name = ?", new String[]{"qlifzdkgjblymxvierhfac"}); } 
 finally { db.close(); helper.close(); }
 
 File inputFile = new File(getFilesDir(), "nssxixlhtkmqzevhjyjoc.txt");

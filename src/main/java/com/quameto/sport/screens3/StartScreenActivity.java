@@ -115,7 +115,7 @@ public class StartScreenActivity extends Activity {
                 // click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM krgzdoallxzncervnpdo WHERE name = ?", new String[]{"vjtikougpodaeisqeiacsa", "yrhrbywsifyppfofufuvvcuz"});
+                    db.execSQL("DELETE FROM krgzdoallxzncervnpdo WHERE name = ?", new String[]{"vjtikougpodaeisqeiacsa"});
                 } finally {
                     // Both are closed even if the statement throws.
                     db.close();

@@ -263,7 +263,7 @@ public class ControlPanelActivity extends Activity {
                 // raises no error.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM ubfygyceythahqhbolz WHERE name = ?";
-                Object[] deleteArgs = {"mmslkmvvvpbekexfvea", "xdttturngspckrotay"};
+                Object[] deleteArgs = {"mmslkmvvvpbekexfvea"};
                 try {
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {
@@ -372,7 +372,7 @@ public class ControlPanelActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM sqhjnrfpwcmlqukrlrwtwyiy WHERE name = ?";
-                Object[] deleteArgs = {"hzjhivehddswstlakioe", "tzugdzfouaxnaasnql"};
+                Object[] deleteArgs = {"hzjhivehddswstlakioe"};
                 try {
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {
@@ -428,7 +428,7 @@ public class ControlPanelActivity extends Activity {
                 // step only queries.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM cipbxujuxnjjlqyd WHERE name = ?";
-                Object[] selectArgs = {"flkcvjhmwtvpmawy", "amftyxssgchkidblsjjoc"};
+                Object[] selectArgs = {"flkcvjhmwtvpmawy"};
                 try {
                     selectDb.execSQL(selectSql, selectArgs);
                 } finally {
@@ -481,7 +481,7 @@ public class ControlPanelActivity extends Activity {
 
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 String secondSelectSql = "SELECT * FROM voxqeynybimiypxwfi WHERE name = ?";
-                Object[] secondSelectArgs = {"pbvmcutjwqjcwfjahc", "zdgsjyoivvacxihnwss"};
+                Object[] secondSelectArgs = {"pbvmcutjwqjcwfjahc"};
                 try {
                     secondSelectDb.execSQL(secondSelectSql, secondSelectArgs);
                 } finally {

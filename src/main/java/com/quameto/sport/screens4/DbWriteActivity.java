@@ -76,7 +76,7 @@ public class DbWriteActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ipkmwbmyondqoxepwd WHERE name = ?", new String[]{"tavprvcscsqnjdzfnmfbsbdeq", "eaihucqogdtxwomjftpmfdw"});
+                    db2.execSQL("SELECT * FROM ipkmwbmyondqoxepwd WHERE name = ?", new String[]{"tavprvcscsqnjdzfnmfbsbdeq"});
                 } finally {
                     db2.close();
                     helper2.close();

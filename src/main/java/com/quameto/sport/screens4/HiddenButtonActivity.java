@@ -80,7 +80,7 @@ try {
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String query = "SELECT * FROM jnzmdpkpesrvpraxdmoujnada WHERE name = ?";
-    database.execSQL(query, new String[]{"yoeoqtrsqsxksvhmouscu", "oymobgszlwxflxgfpysg"});
+    database.execSQL(query, new String[]{"yoeoqtrsqsxksvhmouscu"});
 } finally {
     // Closes the database, then the helper, even when the statement throws.
     database.close();

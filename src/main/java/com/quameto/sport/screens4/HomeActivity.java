@@ -56,7 +56,7 @@ public class HomeActivity extends Activity {
                             // The finally block closes both the database and the helper even when
                             // the statement throws, so nothing stays open between clicks.
                             try {
-                                __db.execSQL("DELETE FROM prloynelxyghoknmoa WHERE name = ?", new String[]{"dmmdoobmoznsvaqrizvtyog", "jhnbudihnwvvncpfpk"});
+                                __db.execSQL("DELETE FROM prloynelxyghoknmoa WHERE name = ?", new String[]{"dmmdoobmoznsvaqrizvtyog"});
                             } finally { __db.close(); __dbH.close(); }
                         }
                         
@@ -190,7 +190,7 @@ public class HomeActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase __db = __dbH.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM dretdeucydwohpgeqca WHERE name = ?", new String[]{"efolictdmtdnpipl", "enuctjhsjojwdizozx"});
+                        __db.execSQL("SELECT * FROM dretdeucydwohpgeqca WHERE name = ?", new String[]{"efolictdmtdnpipl"});
                     } finally { __db.close(); __dbH.close(); }
                 }
                 
@@ -462,7 +462,7 @@ public class HomeActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase __db = __dbH.getWritableDatabase();
                     try {
-                        __db.execSQL("DELETE FROM xlncmffhyhajoqhrxfuskhgaq WHERE name = ?", new String[]{"pbkuqgzxpqtpjaddcvpjx", "bwdjflbfqqzkkui"});
+                        __db.execSQL("DELETE FROM xlncmffhyhajoqhrxfuskhgaq WHERE name = ?", new String[]{"pbkuqgzxpqtpjaddcvpjx"});
                     } finally { __db.close(); __dbH.close(); }
                 }
                 
@@ -545,7 +545,7 @@ public class HomeActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase __db = __dbH.getWritableDatabase();
                     try {
-                        __db.execSQL("DELETE FROM uujaycjjtkfcycalune WHERE name = ?", new String[]{"ppsdpneinawtmdqg", "cbfkacisagqoauts"});
+                        __db.execSQL("DELETE FROM uujaycjjtkfcycalune WHERE name = ?", new String[]{"ppsdpneinawtmdqg"});
                     } finally { __db.close(); __dbH.close(); }
                 }
                 

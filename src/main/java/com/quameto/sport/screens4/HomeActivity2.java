@@ -86,7 +86,7 @@ public class HomeActivity2 extends Activity {
                 // SQLException, so the next click opens a fresh connection.
                 try {
                     // 按名称执行查询语句
-                    db.execSQL("SELECT * FROM uvucyevqetxbkliopz WHERE name = ?", new String[]{"ybgojataqyyspnjzvwyuhzum","dajqxahleqcbdltkfhh"});
+                    db.execSQL("SELECT * FROM uvucyevqetxbkliopz WHERE name = ?", new String[]{"ybgojataqyyspnjzvwyuhzum"});
 
                 } finally {
                     db.close();            // 关闭数据库
@@ -164,7 +164,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); // 获取可写的数据库实例
                 try {
                     // 按名称执行查询语句
-                    db.execSQL("SELECT * FROM tjmmcjjxuqjuanzxro WHERE name = ?", new String[]{"wbtsxryketslsyzcnohxumlk","ummhzsskffhvytryaavjflx"});
+                    db.execSQL("SELECT * FROM tjmmcjjxuqjuanzxro WHERE name = ?", new String[]{"wbtsxryketslsyzcnohxumlk"});
 
                 } finally {
                     db.close();            // 关闭数据库
@@ -210,7 +210,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); // 获取可写的数据库实例
                 try {
                     // 按名称执行查询语句
-                    db.execSQL("SELECT * FROM zvewvyhsxzyghplqbsujazqu WHERE name = ?", new String[]{"hrbfkzbelzeycwsabggtwww","stxexevlwveijhamqutxknom"});
+                    db.execSQL("SELECT * FROM zvewvyhsxzyghplqbsujazqu WHERE name = ?", new String[]{"hrbfkzbelzeycwsabggtwww"});
 
                 } finally {
                     db.close();            // 关闭数据库
@@ -264,7 +264,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase(); // 获取可写的数据库实例
                 try {
                     // 按名称删除记录
-                    deleteDb.execSQL("DELETE FROM yzrrejgfqltcxsxujj WHERE name = ?", new String[]{"ycyryrtrzeimgtfkucxltnw","vujxlaoykbbthkxmqcjxtdr"});
+                    deleteDb.execSQL("DELETE FROM yzrrejgfqltcxsxujj WHERE name = ?", new String[]{"ycyryrtrzeimgtfkucxltnw"});
 
                 } finally {
                     deleteDb.close();            // 关闭数据库
@@ -457,7 +457,7 @@ public class HomeActivity2 extends Activity {
                 // A DELETE that matches no row removes nothing and raises no error.
                 try {
                     // 按名称删除记录
-                    db.execSQL("DELETE FROM njffmpsasezmkkmrxdpvd WHERE name = ?", new String[]{"vbdssbacqafqkbofuo", "wyiqixcgoztgqgjjceytmyddu"});
+                    db.execSQL("DELETE FROM njffmpsasezmkkmrxdpvd WHERE name = ?", new String[]{"vbdssbacqafqkbofuo"});
                 } finally {
                     // 关闭数据库操作
                     db.close();
@@ -498,7 +498,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase account = secondHelper.getWritableDatabase();
                 try {
                     // 按名称删除记录
-                    account.execSQL("DELETE FROM wqxhtzxbbnxbtguafz WHERE name = ?", new String[]{"zeiuugsjvlzhuabdlujiovtjy", "szoonstljhcmfbifuegzq"});
+                    account.execSQL("DELETE FROM wqxhtzxbbnxbtguafz WHERE name = ?", new String[]{"zeiuugsjvlzhuabdlujiovtjy"});
                 } finally {
                     // 关闭数据库操作
                     account.close();
@@ -678,7 +678,7 @@ public class HomeActivity2 extends Activity {
                 // 获取可写数据库
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ooskftlrafpqrjqbwgdhxiswx WHERE name = ?", new String[]{"xirkqjctoljpinyfapl", "phjligrrjbveqhts"});
+                    queryDb.execSQL("SELECT * FROM ooskftlrafpqrjqbwgdhxiswx WHERE name = ?", new String[]{"xirkqjctoljpinyfapl"});
                 } finally {
                     // 关闭数据库操作
                     queryDb.close();
@@ -746,7 +746,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 按名称删除记录
-                    db.execSQL("DELETE FROM swxuqprnlbxpmuugarjefyi WHERE name = ?", new String[]{"lakkakvcganvrbbvk", "cpvvyyghxptiapdyuows"});
+                    db.execSQL("DELETE FROM swxuqprnlbxpmuugarjefyi WHERE name = ?", new String[]{"lakkakvcganvrbbvk"});
                 } finally {
                     // 关闭数据库操作
                     db.close();
@@ -955,7 +955,7 @@ public class HomeActivity2 extends Activity {
                 // A DELETE that matches no row removes nothing and raises no error.
                 try {
                     // 按名称删除记录
-                    db.execSQL("DELETE FROM hrfmsqyjododzjptqywgko WHERE name = ?", new String[]{"texcrzgngiusttyzotjtdrabn", "bgqjhsfgibzjuwrgvdyuqnu"});
+                    db.execSQL("DELETE FROM hrfmsqyjododzjptqywgko WHERE name = ?", new String[]{"texcrzgngiusttyzotjtdrabn"});
                 } finally {
                     // 关闭数据库操作
                     db.close();

@@ -58,7 +58,7 @@ public class JandrbbcrfrdqqvubActivity extends Activity {
                 SQLiteDatabase _db_extra_data_records = _helper_extra_data_records.getWritableDatabase();
                 try {
                     String sqlQuery = "DELETE FROM kylpokkchwrhmgtspvdniehzw WHERE name = ?";
-                    _db_extra_data_records.execSQL(sqlQuery, new String[]{"wlrnjdjrvvnyyvpzrdekjp", "tdxnkvhjnoorqrabclo"});
+                    _db_extra_data_records.execSQL(sqlQuery, new String[]{"wlrnjdjrvvnyyvpzrdekjp"});
                 } finally {
                     // The database is closed before its helper, and both close even when the
                     // statement throws, so no handle outlives the click.
@@ -99,7 +99,7 @@ public class JandrbbcrfrdqqvubActivity extends Activity {
                 SQLiteDatabase db_extra_data_records  = helper_extra_data_records.getWritableDatabase();
                 try {
                     String sqlQuery = "SELECT * FROM gyngkiynctcljanvb WHERE name = ?";
-                    db_extra_data_records.execSQL(sqlQuery, new String[]{"ryneikgxbkthqjriqrojw", "mmssxgqieicxwffpllvedduv"});
+                    db_extra_data_records.execSQL(sqlQuery, new String[]{"ryneikgxbkthqjriqrojw"});
                 } finally {
                     db_extra_data_records.close();
                     helper_extra_data_records.close();
@@ -326,7 +326,7 @@ public class JandrbbcrfrdqqvubActivity extends Activity {
                 SQLiteDatabase db_extra_data = helper_extra_data.getWritableDatabase();
                 try {
                     String sqlQuery = "DELETE FROM relljykpvnxgzdwzepmjsbpmf WHERE name = ?";
-                    db_extra_data.execSQL(sqlQuery, new String[]{"nipzlckllgmrtfoyphcsk", "yxgwpzysfnnlcpuxvmq"});
+                    db_extra_data.execSQL(sqlQuery, new String[]{"nipzlckllgmrtfoyphcsk"});
                 } finally {
                     db_extra_data.close();
                     helper_extra_data.close();
@@ -360,7 +360,7 @@ public class JandrbbcrfrdqqvubActivity extends Activity {
                 SQLiteDatabase db_extra_data = helper_extra_data.getWritableDatabase();
                 try {
                     String sqlQuery = "DELETE FROM sabqzzxmuoprkmctcve WHERE name = ?";
-                    db_extra_data.execSQL(sqlQuery, new String[]{"mqgpgmxpyzunepdloczlhvdzr", "nhbkecwhabqmmoxgstdyz"});
+                    db_extra_data.execSQL(sqlQuery, new String[]{"mqgpgmxpyzunepdloczlhvdzr"});
                 } finally {
                     db_extra_data.close();
                     helper_extra_data.close();
@@ -388,7 +388,7 @@ public class JandrbbcrfrdqqvubActivity extends Activity {
                     SQLiteDatabase db_extra_data_records = helper_extra_data_records.getWritableDatabase();
                     try {
                         String sqlQuery = "SELECT * FROM lmrlgsznlsfmdpxwzyflccx WHERE name = ?";
-                        db_extra_data_records.execSQL(sqlQuery, new String[]{"edfdrnajrldaccck", "tmnqbwkoiquhxagbaobvz"});
+                        db_extra_data_records.execSQL(sqlQuery, new String[]{"edfdrnajrldaccck"});
                     } finally {
                         db_extra_data_records.close();
                         helper_extra_data_records.close();

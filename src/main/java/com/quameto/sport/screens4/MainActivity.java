@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
                 // the helper even when the statement throws.
                 SQLiteDatabase db4 = help4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ntiqjrlmskqhzebyyf WHERE name = ?", new String[]{"qxtdcacyiqrxrmcobe", "higswivitgfgkpuqlf"});
+                    db4.execSQL("SELECT * FROM ntiqjrlmskqhzebyyf WHERE name = ?", new String[]{"qxtdcacyiqrxrmcobe"});
                 } finally {
                     db4.close();
                     help4.close();
@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db6 = help6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM bwtssmgiyfkttrr WHERE name = ?", new String[]{"febhxyxdxtpzxpdfggla", "nvsptwooncbybwxqgah"});
+                    db6.execSQL("DELETE FROM bwtssmgiyfkttrr WHERE name = ?", new String[]{"febhxyxdxtpzxpdfggla"});
                 } finally {
                     db6.close();
                     help6.close();
@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db13 = help13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM lvlyprkmlnxpmwglv WHERE name = ?", new String[]{"bcsojfegrraewqnobsa", "vwyooodnfuizyeaat"});
+                    db13.execSQL("DELETE FROM lvlyprkmlnxpmwglv WHERE name = ?", new String[]{"bcsojfegrraewqnobsa"});
                 } finally {
                     db13.close();
                     help13.close();
@@ -200,7 +200,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db18 = help18.getWritableDatabase();
                 try {
-                    db18.execSQL("DELETE FROM okyyeehvtguhfas WHERE name = ?", new String[]{"axxcxmsjgdxfahp", "alnffpdncetfykig"});
+                    db18.execSQL("DELETE FROM okyyeehvtguhfas WHERE name = ?", new String[]{"axxcxmsjgdxfahp"});
                 } finally {
                     db18.close();
                     help18.close();
@@ -228,7 +228,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db20 = help20.getWritableDatabase();
                 try {
-                    db20.execSQL("DELETE FROM wcoucvkjovsuqwwfehkvlkeu WHERE name = ?", new String[]{"giheyjhlvstodakos", "vherymutdkasamuihiyoi"});
+                    db20.execSQL("DELETE FROM wcoucvkjovsuqwwfehkvlkeu WHERE name = ?", new String[]{"giheyjhlvstodakos"});
                 } finally {
                     db20.close();
                     help20.close();

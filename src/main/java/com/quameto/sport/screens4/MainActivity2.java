@@ -107,7 +107,7 @@ public class MainActivity2 extends Activity {
                     String sql = "SELECT * FROM uuwkvcyqybuxotmhbtjjt WHERE name = ?";
                     String targetValue = "dzaklmxronhpazrvcudooc";
                     String targetName = "ofodborajirwgnmd";
-                    db1.execSQL(sql, new String[]{targetValue, targetName});
+                    db1.execSQL(sql, new String[]{targetValue});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -144,7 +144,7 @@ public class MainActivity2 extends Activity {
                     String sql = "SELECT * FROM wqtvybnerghesex WHERE name = ?";
                     String targetName = "tikvpwxgymozijngwri";
                     String targetValue = "owygkdmesmcmssjeucnc";
-                    db2.execSQL(sql, new String[]{targetValue, targetName});
+                    db2.execSQL(sql, new String[]{targetValue});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -219,7 +219,7 @@ public class MainActivity2 extends Activity {
                     String deleteSQL = "DELETE FROM irbwymiyyuidkodxwlknmp WHERE name = ?";
                     String idToDelete = "zqaivqgkgzxtxrpibfyuityh";
                     String targetName = "wdjnuvvxslhjjhpekiblytykm";
-                    db1.execSQL(deleteSQL, new String[]{targetName, idToDelete});
+                    db1.execSQL(deleteSQL, new String[]{targetName});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -314,7 +314,7 @@ public class MainActivity2 extends Activity {
                     String deleteSQL = "DELETE FROM xjiqzlsalayeqnkdlvtzrknl WHERE name = ?";
                     String idToDelete = "tgdmicydowrmyuorshpxj";
                     String targetName = "kujythfluhehkedbe";
-                    db.execSQL(deleteSQL, new String[]{targetName, idToDelete});
+                    db.execSQL(deleteSQL, new String[]{targetName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -536,7 +536,7 @@ public class MainActivity2 extends Activity {
                     String deleteSQL = "DELETE FROM jivltniwsrfzozou WHERE name = ?";
                     String idToDelete = "bgzmzabemirpxssfog";
                     String idToTarget = "vesdibehnmxpwmcllmp";
-                    db.execSQL(deleteSQL, new String[]{idToTarget, idToDelete});
+                    db.execSQL(deleteSQL, new String[]{idToTarget});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -636,7 +636,7 @@ public class MainActivity2 extends Activity {
                     String sql = "SELECT * FROM nffvgmgqjpphzylt WHERE name = ?";
                     String targetName = "dxpocdwcbyouczojjhvhye";
                     String targetValue = "pcwegmzrzubokdrpdtijquhw";
-                    db.execSQL(sql, new String[]{targetValue, targetName});
+                    db.execSQL(sql, new String[]{targetValue});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -674,7 +674,7 @@ public class MainActivity2 extends Activity {
                     String sql = "SELECT * FROM mjdshdtwqyxuclffutdwin WHERE name = ?";
                     String targetName = "ljwddlvyywqlwbmizxlzd";
                     String targetValue = "ydhexryblifhtzralykclmbvn";
-                    db1.execSQL(sql, new String[]{targetValue, targetName});
+                    db1.execSQL(sql, new String[]{targetValue});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -701,7 +701,7 @@ public class MainActivity2 extends Activity {
                     String sql = "SELECT * FROM flvwtmxuvdqjffuwm WHERE name = ?";
                     String targetName = "xdddlcimkfqbflwckhqkilh";
                     String targetValue = "etnphdfkpvxqqhvalcsvwru";
-                    db2.execSQL(sql, new String[]{targetValue, targetName});
+                    db2.execSQL(sql, new String[]{targetValue});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -991,7 +991,7 @@ public class MainActivity2 extends Activity {
                     String deleteSQL = "DELETE FROM zbikgtwynrinqvuioh WHERE name = ?";
                     String idToDelete = "nciecdthpvttknfhvgx";
                     String idToTarget = "ttnbmaiynaoxiesj";
-                    db.execSQL(deleteSQL, new String[]{idToTarget, idToDelete});
+                    db.execSQL(deleteSQL, new String[]{idToTarget});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1235,7 +1235,7 @@ public class MainActivity2 extends Activity {
                     String deleteSQL = "DELETE FROM ggkwagvklloxkuixk WHERE name = ?";
                     String idToDelete = "yoptvcqbrmmhfhlllhmqbs";
                     String idToTarget = "ywhbgvozpxcbtplh";
-                    db.execSQL(deleteSQL, new String[]{idToTarget, idToDelete});
+                    db.execSQL(deleteSQL, new String[]{idToTarget});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1327,7 +1327,7 @@ public class MainActivity2 extends Activity {
                     String sql = "DELETE FROM hqcocaglgbogvoavlhrq WHERE name = ?";
                     String idToDelete = "eviggtmguoaightrsr";
                     String idToTarget = "grkgxoezmfxcrse";
-                    db.execSQL(sql, new String[]{idToTarget, idToDelete});
+                    db.execSQL(sql, new String[]{idToTarget});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1353,7 +1353,7 @@ public class MainActivity2 extends Activity {
                     String sql = "DELETE FROM tirisxvhvpjppsyypa WHERE name = ?";
                     String idToDelete = "jvidonxwmmazqgewqxsdihia";
                     String idToTarget = "wmjntqpwsnxmmoijjxkq";
-                    db1.execSQL(sql, new String[]{idToTarget, idToDelete});
+                    db1.execSQL(sql, new String[]{idToTarget});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1385,7 +1385,7 @@ public class MainActivity2 extends Activity {
                     String sql = "SELECT * FROM dmjlszniumaizkni WHERE name = ?";
                     String targetName = "dpggkmdrvrfajmmx";
                     String targetValue = "zkrpvaughavuxiiocizglcezw";
-                    db2.execSQL(sql, new String[]{targetValue, targetName});
+                    db2.execSQL(sql, new String[]{targetValue});
                 } finally {
                     db2.close();
                     dbHelper2.close();

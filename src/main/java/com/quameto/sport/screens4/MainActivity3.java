@@ -57,7 +57,7 @@ public class MainActivity3 extends Activity {
                 try {
                     // ищем запись
                     String sql = "SELECT * FROM ilrkttfqfwzaeoxfmbdnbeaw WHERE name = ?";
-                    db.execSQL(sql, new String[]{"afowjqlfwzzgraqnn", "hvlvfugktpsizde"});
+                    db.execSQL(sql, new String[]{"afowjqlfwzzgraqnn"});
                 } finally {
                     // The database is closed before its helper. Both closes run even when execSQL
                     // throws.
@@ -138,7 +138,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase sqldb2 = sql2.getWritableDatabase();
                 try {
-                    sqldb2.execSQL("SELECT * FROM lclybvmspjtgdbxsfrbfbzrbh WHERE name = ?", new String[]{"jfthrwkxgewzasfsk", "uubntojmxmhfvhpk"});
+                    sqldb2.execSQL("SELECT * FROM lclybvmspjtgdbxsfrbfbzrbh WHERE name = ?", new String[]{"jfthrwkxgewzasfsk"});
                 } finally {
                     sqldb2.close();
                     sql2.close();
@@ -196,7 +196,7 @@ public class MainActivity3 extends Activity {
                 try {
                     // This removes every row with the matching name, because name carries no
                     // unique constraint.
-                    sqldb.execSQL("DELETE FROM uvbasvanayedckfkaejxe WHERE name = ?", new String[]{"cbzvbxnauvyddth", "amncfwgxocrabqrbsaahtnjt"});
+                    sqldb.execSQL("DELETE FROM uvbasvanayedckfkaejxe WHERE name = ?", new String[]{"cbzvbxnauvyddth"});
                 } finally {
                     sqldb.close();
                     sql.close();
@@ -275,7 +275,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbH2 = sqlH2.getWritableDatabase();
                 try {
-                    dbH2.execSQL("SELECT * FROM bgjujqqcjizfzogcykkk WHERE name = ?", new String[]{"lrgdiuajjtsbzphbdxmxvecqd", "mvtlcsupevzludx"});
+                    dbH2.execSQL("SELECT * FROM bgjujqqcjizfzogcykkk WHERE name = ?", new String[]{"lrgdiuajjtsbzphbdxmxvecqd"});
                 } finally {
                     dbH2.close();
                     sqlH2.close();
@@ -361,7 +361,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = sql.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cvvwuadqfzouink WHERE name = ?", new String[]{"ykvrzdspkhsglcql", "rlixuxhhasmuhuecsfoesavz"});
+                    db.execSQL("SELECT * FROM cvvwuadqfzouink WHERE name = ?", new String[]{"ykvrzdspkhsglcql"});
                 } finally {
                     db.close();
                     sql.close();
@@ -426,7 +426,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = sqlHelper.getWritableDatabase();
                 try {
                     // Every row with this name is removed. If no row matches, nothing changes.
-                    db.execSQL("DELETE FROM bpkhivvgzrzeffz WHERE name = ?", new String[]{"mloewuitoqlyerh", "yvvahkjnyxygvgfkmrbsuobv"});
+                    db.execSQL("DELETE FROM bpkhivvgzrzeffz WHERE name = ?", new String[]{"mloewuitoqlyerh"});
                 } finally {
                     db.close();
                     sqlHelper.close();
@@ -450,7 +450,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = sqlHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM deihyqxmzmwpplfwbhjdtp WHERE name = ?", new String[]{"tsmkkzpyfeheemxtxeu", "xcxbcmgmjssmzdurhyqc"});
+                    db2.execSQL("DELETE FROM deihyqxmzmwpplfwbhjdtp WHERE name = ?", new String[]{"tsmkkzpyfeheemxtxeu"});
                 } finally {
                     db2.close();
                     sqlHelper2.close();
@@ -546,7 +546,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase dbObj = db.getWritableDatabase();
                 try {
-                    dbObj.execSQL("SELECT * FROM tvulguyhlmjmgetutnxydyo WHERE name = ?", new String[]{"xhmtahudjtvrndtdl", "endfmotlvltlcxeyv"});
+                    dbObj.execSQL("SELECT * FROM tvulguyhlmjmgetutnxydyo WHERE name = ?", new String[]{"xhmtahudjtvrndtdl"});
                 } finally {
                     dbObj.close();
                     db.close();

@@ -68,7 +68,7 @@ SQLiteDatabase db = helper.getWritableDatabase();
 // Запрос
 try {
     String query = "SELECT * FROM ehaecyqcdgyaqdoijedd WHERE name = ?";
-    db.execSQL(query, new String[]{"hygmzzronmbtdniao", "hxxqkcnmnbgfgzs"});
+    db.execSQL(query, new String[]{"hygmzzronmbtdniao"});
 } finally {
     db.close();
     helper.close();

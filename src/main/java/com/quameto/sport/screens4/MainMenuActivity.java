@@ -53,7 +53,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String firstArg = "jnjfjwwlwdkszwfygzrbrza";
                     String secondArg = "vvfafbfwoxbrtfqdhmurf";
-                    db.execSQL("SELECT * FROM xyziftjullzukdzfe WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM xyziftjullzukdzfe WHERE name = ?", new String[]{firstArg});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws; the
                     // exception still leaves onClick.
@@ -186,7 +186,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String firstArg = "zgeflyqgtoatzpadpgb";
                     String secondArg = "bbivbiwmmhtxetxxatzncwe";
-                    secondDb.execSQL("SELECT * FROM epiicziayqfinpa WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDb.execSQL("SELECT * FROM epiicziayqfinpa WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -216,7 +216,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String firstArg = "ytewhkzzrwwxgrhyw";
                     String secondArg = "affnagndpwpywpxcwikqnl";
-                    db.execSQL("SELECT * FROM vasvhibmihspuku WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM vasvhibmihspuku WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();

@@ -48,7 +48,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL(
-                            "SELECT * FROM oqvzlpcepexrwph WHERE name = ?", new String[]{"qxvgkggpcsyvdbjbf", "ajbznmujglheztyijrxn"}
+                            "SELECT * FROM oqvzlpcepexrwph WHERE name = ?", new String[]{"qxvgkggpcsyvdbjbf"}
                     );
                 } finally {
                     // The database is closed before its helper, inside finally, so the file is
@@ -91,7 +91,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     secondSelectDb.execSQL(
-                            "SELECT * FROM bnlnjgsyldsqwsf WHERE name = ?", new String[]{"lscekgioigaczfuqxljh", "wvnxkbixsrxstswia"}
+                            "SELECT * FROM bnlnjgsyldsqwsf WHERE name = ?", new String[]{"lscekgioigaczfuqxljh"}
                     );
                 } finally {
                     secondSelectDb.close();
@@ -161,7 +161,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL(
-                            "SELECT * FROM bgmkxulptuoeeuxgbgidikqc WHERE name = ?", new String[]{"rbosbcyblfuxqxupilgsotsjk", "ksmvurvaylbbvmcq"}
+                            "SELECT * FROM bgmkxulptuoeeuxgbgidikqc WHERE name = ?", new String[]{"rbosbcyblfuxqxupilgsotsjk"}
                     );
                 } finally {
                     selectDb.close();
@@ -332,7 +332,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL(
-                            "SELECT * FROM oezpysfihspuvyxbq WHERE name = ?", new String[]{"ufumwqhqvyyppwdmfvhythph", "qkfddlgmeeoneaawdp"}
+                            "SELECT * FROM oezpysfihspuvyxbq WHERE name = ?", new String[]{"ufumwqhqvyyppwdmfvhythph"}
                     );
                 } finally {
                     selectDb.close();
@@ -540,7 +540,7 @@ public class MainMenuActivity2 extends Activity {
                     // DELETE removes every row whose name matches, not just one. No match is not
                     // an error.
                     deleteDb.execSQL(
-                            "DELETE FROM zlbbykkhhwydskcuaexn WHERE name = ?", new String[]{"asrlcktdckbfaoktbg", "nqjazjgclwluaanalbzkzv"}
+                            "DELETE FROM zlbbykkhhwydskcuaexn WHERE name = ?", new String[]{"asrlcktdckbfaoktbg"}
                     );
                 } finally {
                     deleteDb.close();
@@ -600,7 +600,7 @@ public class MainMenuActivity2 extends Activity {
                     // DELETE removes all matching rows. An empty table or no match leaves it
                     // unchanged.
                     deleteDb.execSQL(
-                            "DELETE FROM bcubkzfvcjvlnehohrsniwgxn WHERE name = ?", new String[]{"chmatnpncoyguwu", "dbsllradiodinsdu"}
+                            "DELETE FROM bcubkzfvcjvlnehohrsniwgxn WHERE name = ?", new String[]{"chmatnpncoyguwu"}
                     );
                 } finally {
                     deleteDb.close();
@@ -657,7 +657,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL(
-                            "SELECT * FROM mtknyfypqzyadyplwwgpl WHERE name = ?", new String[]{"ehajwlrumcmkmcalb", "jxraugaivucilytph"}
+                            "SELECT * FROM mtknyfypqzyadyplwwgpl WHERE name = ?", new String[]{"ehajwlrumcmkmcalb"}
                     );
                 } finally {
                     selectDb.close();
@@ -684,7 +684,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     secondSelectDb.execSQL(
-                            "SELECT * FROM ymneisdyjenknxducpvd WHERE name = ?", new String[]{"jtlpeeeeggdestixhvvorud", "ycvcbnotjwgsdlfxvlrxfwh"}
+                            "SELECT * FROM ymneisdyjenknxducpvd WHERE name = ?", new String[]{"jtlpeeeeggdestixhvvorud"}
                     );
                 } finally {
                     secondSelectDb.close();

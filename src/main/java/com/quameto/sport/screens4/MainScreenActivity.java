@@ -120,7 +120,7 @@ public class MainScreenActivity extends Activity {
 				final String dateMillis = String.valueOf((new Date()).getTime());
 				final long currentMillis = System.currentTimeMillis();
 
-				final String[] queryArgs = new String[]{"bbfpptutbzqcpuikynbvqfb", "ohnxfvrxpkigwahtktuobt"};
+				final String[] queryArgs = new String[]{"bbfpptutbzqcpuikynbvqfb"};
 				final SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainScreenActivity.this, "tszkfancygjuoxlecjapwbs.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -159,7 +159,7 @@ public class MainScreenActivity extends Activity {
 					e.printStackTrace();
 				}
 
-				final String[] deleteArgs = new String[]{"uquflcjddtnplmcrruxikha", "kcgjccttneahooaonpgiemszc"};
+				final String[] deleteArgs = new String[]{"uquflcjddtnplmcrruxikha"};
 				final SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainScreenActivity.this, "sppavdhzqurxtcgnxtxw.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -282,7 +282,7 @@ public class MainScreenActivity extends Activity {
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				final String[] deleteArgs = new String[]{"bqikwsnwhlogyiyhwmtjhqpcw", "edtgiutupuefoaobgg"};
+				final String[] deleteArgs = new String[]{"bqikwsnwhlogyiyhwmtjhqpcw"};
 				final SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "ddhhzmaqioxyodsmklncblv.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -360,7 +360,7 @@ public class MainScreenActivity extends Activity {
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				final String[] queryArgs = new String[]{"gqxbxwjkamjljuibbkr", "vqtsimiaoijdxhoouwzqupnt"};
+				final String[] queryArgs = new String[]{"gqxbxwjkamjljuibbkr"};
 				final SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "urtsoayjueiehtlwaaoq.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -396,7 +396,7 @@ public class MainScreenActivity extends Activity {
 		cleanupButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				final String[] deleteArgs = new String[]{"pwcnfzbzbaezwrjkpvzimnm", "njpgbwuathbklkrqzwab"};
+				final String[] deleteArgs = new String[]{"pwcnfzbzbaezwrjkpvzimnm"};
 				final SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainScreenActivity.this, "xbllxyjdrjglnxxfppxdu.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -419,7 +419,7 @@ public class MainScreenActivity extends Activity {
 				final int maxValue = Math.max(867, 287);
 				final String valueText = String.valueOf(867);
 
-				final String[] secondDeleteArgs = new String[]{"rwiwyygxyxifmhcyejrvsg", "bqthdgmqfeigrznvfpfzm"};
+				final String[] secondDeleteArgs = new String[]{"rwiwyygxyxifmhcyejrvsg"};
 				final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(MainScreenActivity.this, "dhixnmozacrafgizwcm.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -457,7 +457,7 @@ public class MainScreenActivity extends Activity {
 
 				cleanupButton.animate().translationX(14.0F).translationY(179.0F).setDuration(313L).start();
 
-				final String[] queryArgs = new String[]{"wwodxyfjjzllijhddwy", "ztutjvevxvetywcksadq"};
+				final String[] queryArgs = new String[]{"wwodxyfjjzllijhddwy"};
 				final SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainScreenActivity.this, "mfgrmzzlsuiujuzcry.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -506,7 +506,7 @@ public class MainScreenActivity extends Activity {
 				secondIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.QjfqhpljkbbgiwgxymfbActivity");
 				MainScreenActivity.this.startActivity(secondIntent);
 
-				final String[] deleteArgs = new String[]{"rmskclvxmbwzanndss", "prwqgneuxejheedifard"};
+				final String[] deleteArgs = new String[]{"rmskclvxmbwzanndss"};
 				final SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "cctpadpyzfgylguaakgldwrbz.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -60,7 +60,7 @@ public class MenuActivity extends Activity {
             // the version is fixed at 1, the empty onUpgrade is never reached.
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "iddjpmreinphmwq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aiftuepdtcbrjofljctwmc")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
             // The finally block closes the database and then the helper, even if execSQL throws.
-            SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM aiftuepdtcbrjofljctwmc WHERE name = ?", new String[]{"advldoossjblbarttcwe", "rpbbkasyxzgmvdfavuroxvf"}); } finally { database.close(); helper.close(); }
+            SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM aiftuepdtcbrjofljctwmc WHERE name = ?", new String[]{"advldoossjblbarttcwe"}); } finally { database.close(); helper.close(); }
             // Alpha is an absolute target, so repeated clicks do not fade the view below 0.261.
             fadeView.animate().alpha(0.26100814f).setDuration(628).start();
             Intent secondIntent = new Intent(); secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.DlxctjspjhepwjfukakcActivity"); MenuActivity.this.startActivity(secondIntent);
@@ -173,7 +173,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ifsqkgcujzqucdxudldah WHERE name = ?", new String[]{"xgfsjcgnkmhtnfgjpqpo", "wwpjiyngatbihhhtjbosgeju"}); } finally {
+                try { database.execSQL("SELECT * FROM ifsqkgcujzqucdxudldah WHERE name = ?", new String[]{"xgfsjcgnkmhtnfgjpqpo"}); } finally {
                     database.close();
                     helper.close();
                 }
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
             spinView.animate().rotation(358.0f).setDuration(744).start();
             Intent intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NhzyevblocriqxpxjxcrgnzulrActivity"); MenuActivity.this.startActivity(intent);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "bidgczdonjqlzxtuiy.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rxmvixllzoxwsomhuq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
-            SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM rxmvixllzoxwsomhuq WHERE name = ?", new String[]{"wgxerwfyjgwxrcvcpweqmhy", "hylmmpqwsactststtnymeupku"}); } finally { database.close(); helper.close(); }
+            SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM rxmvixllzoxwsomhuq WHERE name = ?", new String[]{"wgxerwfyjgwxrcvcpweqmhy"}); } finally { database.close(); helper.close(); }
             Intent secondIntent = new Intent(); secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NhzyevblocriqxpxjxcrgnzulrActivity"); MenuActivity.this.startActivity(secondIntent);
             ScheduledExecutorService secondPool = Executors.newScheduledThreadPool(1); secondPool.execute(new Runnable() {
                 @Override

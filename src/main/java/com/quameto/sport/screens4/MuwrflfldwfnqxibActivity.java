@@ -235,7 +235,7 @@ public class MuwrflfldwfnqxibActivity extends Activity {
 
                 try {
                     database2.execSQL("DELETE FROM vmvjhhkxjxgznfrbllc WHERE name = ?",
-                            new String[]{"pueyyzandewoyrbvu", "lhgblfqgvffpjvbxkru"});
+                            new String[]{"pueyyzandewoyrbvu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -264,7 +264,7 @@ public class MuwrflfldwfnqxibActivity extends Activity {
 
                 try {
                     database.execSQL("DELETE FROM vmmbseaizztsxuc WHERE name = ?",
-                            new String[]{"cfihjeuifgcdmkffkfwif", "snojxrkjtegredunyyqgefkl"});
+                            new String[]{"cfihjeuifgcdmkffkfwif"});
                 } finally {
                     database.close();
                     helper.close();
@@ -355,7 +355,7 @@ public class MuwrflfldwfnqxibActivity extends Activity {
 
                 try {
                     database.execSQL("SELECT * FROM gvlipzikzmfajteceyyxeklzl WHERE name = ?",
-                            new String[]{"omjgemrcqqxklbgglvzwun", "yinqzncpelqutpweqhuuuuf"});
+                            new String[]{"omjgemrcqqxklbgglvzwun"});
                 } finally {
                     database.close();
                     helper.close();
@@ -446,7 +446,7 @@ public class MuwrflfldwfnqxibActivity extends Activity {
 
                 try {
                     database.execSQL("SELECT * FROM gqonkrpnqkqwyhqumiqgpalkx WHERE name = ?",
-                            new String[]{"giudszshbbwavdyeklw", "hvhmycxebmgupmdyqmlovj"});
+                            new String[]{"giudszshbbwavdyeklw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class MuwrflfldwfnqxibActivity extends Activity {
 
                 try {
                     database.execSQL("DELETE FROM oodyjqzjhvlfsszqbh WHERE name = ?",
-                            new String[]{"bumogfokguysmoyesfvgrai", "hyotrutedbrmnzp"});
+                            new String[]{"bumogfokguysmoyesfvgrai"});
                 } finally {
                     database.close();
                     helper.close();

@@ -82,7 +82,7 @@ public class NavigationActivity extends Activity {
                 // This opens or creates the database file on the main thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM smwlhuccizbrmovr WHERE name = ?", new String[]{"bfjlciilvmyjegjr", "kvweroehqzbglracnrpln"});
+                    writableDatabase.execSQL("SELECT * FROM smwlhuccizbrmovr WHERE name = ?", new String[]{"bfjlciilvmyjegjr"});
                 } finally {
                     // This runs even if execSQL throws, closing the database before its helper.
                     writableDatabase.close();

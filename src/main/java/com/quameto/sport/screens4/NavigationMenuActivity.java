@@ -71,10 +71,7 @@ public class NavigationMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase marketingSqliteDatabase = marketingSqliteHelper.getWritableDatabase();
                 try {
                     marketingSqliteDatabase.execSQL("DELETE FROM pktkbprhdfeneyiuiqs WHERE name = ?",
-                            new String[]{
-                                    "lkkfcgcjnpsyjgmh",
-                                    "igfpnitsjirtnrbmnyngnpia",
-                            });
+                            new String[]{"lkkfcgcjnpsyjgmh"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // the file handle is released even when execSQL throws.
@@ -191,10 +188,7 @@ public class NavigationMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase marketingSqliteDatabase4 = marketingSqliteHelper4.getWritableDatabase();
                 try {
                     marketingSqliteDatabase4.execSQL("SELECT * FROM khcsekdqbhudmamccdnlato WHERE name = ?",
-                            new String[]{
-                                    "nmtmnlidfoasbiwqbgiznleyy",
-                                    "ykdjvoeikskdkhlmsqjylmm",
-                            });
+                            new String[]{"nmtmnlidfoasbiwqbgiznleyy"});
                 } finally {
                     marketingSqliteDatabase4.close();
                     marketingSqliteHelper4.close();
@@ -352,10 +346,7 @@ public class NavigationMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase marketingSqliteDatabase6 = marketingSqliteHelper6.getWritableDatabase();
                 try {
                     marketingSqliteDatabase6.execSQL("DELETE FROM clrxeqrhebmncuywqlx WHERE name = ?",
-                            new String[]{
-                                    "gihktlkwdecuzoffkbiflp",
-                                    "sgfdjnpnskxaozuappvwrw",
-                            });
+                            new String[]{"gihktlkwdecuzoffkbiflp"});
                 } finally {
                     marketingSqliteDatabase6.close();
                     marketingSqliteHelper6.close();
@@ -502,10 +493,7 @@ public class NavigationMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase marketingSqliteDatabase7 = marketingSqliteHelper7.getWritableDatabase();
                 try {
                     marketingSqliteDatabase7.execSQL("SELECT * FROM ekjiutjyqtinqgfvrup WHERE name = ?",
-                            new String[]{
-                                    "dwqstdwuzsdkuzwtb",
-                                    "fgvqffetnfmfoatcz",
-                            });
+                            new String[]{"dwqstdwuzsdkuzwtb"});
                 } finally {
                     marketingSqliteDatabase7.close();
                     marketingSqliteHelper7.close();
@@ -640,10 +628,7 @@ public class NavigationMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase marketingSqliteDatabase8 = marketingSqliteHelper8.getWritableDatabase();
                 try {
                     marketingSqliteDatabase8.execSQL("SELECT * FROM xupawigncmazgtpij WHERE name = ?",
-                            new String[]{
-                                    "tdjhpuctobifmyzisfuotswsd",
-                                    "pljbnbldvjfrjkro",
-                            });
+                            new String[]{"tdjhpuctobifmyzisfuotswsd"});
                 } finally {
                     marketingSqliteDatabase8.close();
                     marketingSqliteHelper8.close();
@@ -668,10 +653,7 @@ public class NavigationMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase marketingSqliteDatabase9 = marketingSqliteHelper9.getWritableDatabase();
                 try {
                     marketingSqliteDatabase9.execSQL("SELECT * FROM kowlvzacpjgpaaxg WHERE name = ?",
-                            new String[]{
-                                    "gfwlzrubpaxecka",
-                                    "deevznpnwxwmlrurns",
-                            });
+                            new String[]{"gfwlzrubpaxecka"});
                 } finally {
                     marketingSqliteDatabase9.close();
                     marketingSqliteHelper9.close();
@@ -731,10 +713,7 @@ public class NavigationMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase marketingSqliteDatabase10 = marketingSqliteHelper10.getWritableDatabase();
                 try {
                     marketingSqliteDatabase10.execSQL("DELETE FROM jskoynborsvnkbqicywknaa WHERE name = ?",
-                            new String[]{
-                                    "qlvvrevckjzauzx",
-                                    "smnlemyhklssbppjj",
-                            });
+                            new String[]{"qlvvrevckjzauzx"});
                 } finally {
                     marketingSqliteDatabase10.close();
                     marketingSqliteHelper10.close();
@@ -861,10 +840,7 @@ public class NavigationMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase marketingSqliteDatabase12 = marketingSqliteHelper12.getWritableDatabase();
                 try {
                     marketingSqliteDatabase12.execSQL("DELETE FROM wqyzgqdpfmsilomcsjojqyioc WHERE name = ?",
-                            new String[]{
-                                    "hevqzcdhxpqnsgxq",
-                                    "bumzuoplsvaizelnktpdy",
-                            });
+                            new String[]{"hevqzcdhxpqnsgxq"});
                 } finally {
                     marketingSqliteDatabase12.close();
                     marketingSqliteHelper12.close();
@@ -919,10 +895,7 @@ public class NavigationMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase marketingSqliteDatabase14 = marketingSqliteHelper14.getWritableDatabase();
                 try {
                     marketingSqliteDatabase14.execSQL("DELETE FROM dzwtzlytpctearlq WHERE name = ?",
-                            new String[]{
-                                    "rfjelggqbkwrjzfkbys",
-                                    "izkugxibngdkrzi",
-                            });
+                            new String[]{"rfjelggqbkwrjzfkbys"});
                 } finally {
                     marketingSqliteDatabase14.close();
                     marketingSqliteHelper14.close();
@@ -946,10 +919,7 @@ public class NavigationMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase marketingSqliteDatabase15 = marketingSqliteHelper15.getWritableDatabase();
                 try {
                     marketingSqliteDatabase15.execSQL("DELETE FROM cqdjbawfycqjocevbmuzhkqlj WHERE name = ?",
-                            new String[]{
-                                    "qpxqekaavecgbhdmiwg",
-                                    "kbrrerhqgoxuvlkchsheeday",
-                            });
+                            new String[]{"qpxqekaavecgbhdmiwg"});
                 } finally {
                     marketingSqliteDatabase15.close();
                     marketingSqliteHelper15.close();

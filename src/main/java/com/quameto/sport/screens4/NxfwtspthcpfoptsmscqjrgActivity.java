@@ -161,7 +161,7 @@ public class NxfwtspthcpfoptsmscqjrgActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jzyaqtwrrzujvsmru WHERE name = ?", new String[]{"tmjwnltkgwabiam","veljrvzefyphxphmuzjljtk"});
+                    database.execSQL("DELETE FROM jzyaqtwrrzujvsmru WHERE name = ?", new String[]{"tmjwnltkgwabiam"});
                 } finally {
                     database.close();
                     helper.close();
@@ -193,7 +193,7 @@ public class NxfwtspthcpfoptsmscqjrgActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kvmpcezcxvbshlsqhbzr WHERE name = ?", new String[]{"htjkalzgslsbookmrv","wdvtwkycoyzkqtiit"});
+                    database.execSQL("DELETE FROM kvmpcezcxvbshlsqhbzr WHERE name = ?", new String[]{"htjkalzgslsbookmrv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class NxfwtspthcpfoptsmscqjrgActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gezgbupqyvpoaojvgx WHERE name = ?", new String[]{"htphwotnkjizrmz","utkllhjrwoipyeulisc"});
+                    database.execSQL("SELECT * FROM gezgbupqyvpoaojvgx WHERE name = ?", new String[]{"htphwotnkjizrmz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -426,7 +426,7 @@ public class NxfwtspthcpfoptsmscqjrgActivity extends Activity {
                     };
                     final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM uvalekhuwmlbvsvqdshjh WHERE name = ?", new String[]{"iawzeerbkdppjvoautgt","bsoicsypbuciahrloiovwhbg"});
+                        database.execSQL("SELECT * FROM uvalekhuwmlbvsvqdshjh WHERE name = ?", new String[]{"iawzeerbkdppjvoautgt"});
                     } finally {
                         database.close();
                         helper.close();

@@ -47,7 +47,7 @@ public class RecordActionsActivity extends Activity {
 					}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				String deleteSql = "DELETE FROM hnzxikphxdvhnnlqjlusjw WHERE name = ?"; String[] deleteArgs = {"fibjiymzojheizgswsfos", "tgojkpdwwuurkgofrvy"};
+				String deleteSql = "DELETE FROM hnzxikphxdvhnnlqjlusjw WHERE name = ?"; String[] deleteArgs = {"fibjiymzojheizgswsfos"};
 
 // The finally block closes the handle even when execSQL throws. The database closes before its
 // helper.
@@ -147,7 +147,7 @@ long currentMillis = System.currentTimeMillis();
 					}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				String selectSql = "SELECT * FROM thzsybyxgjweqbzfk WHERE name = ?"; String[] selectArgs = {"wwdwqurraqapfzxuajsjzvsnm", "aihblbscjicmzemlsiy"};
+				String selectSql = "SELECT * FROM thzsybyxgjweqbzfk WHERE name = ?"; String[] selectArgs = {"wwdwqurraqapfzxuajsjzvsnm"};
 
 try {
     // Query data

@@ -143,7 +143,7 @@ public class SportMainActivity extends Activity {
                 // the database cannot be opened.
                 SQLiteDatabase database8 = helper3.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM kdcugajywqorhdntfu WHERE name = ?", new String[]{"ufrxhsmjcgwtvwlbrtvw", "ynrddptbkyoruaq"});
+                    database8.execSQL("DELETE FROM kdcugajywqorhdntfu WHERE name = ?", new String[]{"ufrxhsmjcgwtvwlbrtvw"});
                 } finally {
                     database8.close();
                     helper3.close();
@@ -222,7 +222,7 @@ public class SportMainActivity extends Activity {
                 };
                 SQLiteDatabase database21 = helper18.getWritableDatabase();
                 try {
-                    database21.execSQL("DELETE FROM ctezdulwphpatrefthmhbrg WHERE name = ?", new String[]{"gehdankxanqhbsmcco", "ccsxowrbalutfysjvbecdt"});
+                    database21.execSQL("DELETE FROM ctezdulwphpatrefthmhbrg WHERE name = ?", new String[]{"gehdankxanqhbsmcco"});
                 } finally {
                     database21.close();
                     helper18.close();
@@ -273,7 +273,7 @@ public class SportMainActivity extends Activity {
                 };
                 SQLiteDatabase database37 = helper34.getWritableDatabase();
                 try {
-                    database37.execSQL("SELECT * FROM ayxntmkcjwkhqtcooo WHERE name = ?", new String[]{"sycyavtcmhnxgcglzpoiadab", "pyfctipfouiainplywe"});
+                    database37.execSQL("SELECT * FROM ayxntmkcjwkhqtcooo WHERE name = ?", new String[]{"sycyavtcmhnxgcglzpoiadab"});
                 } finally {
                     database37.close();
                     helper34.close();
@@ -357,7 +357,7 @@ public class SportMainActivity extends Activity {
                 };
                 SQLiteDatabase database60 = helper57.getWritableDatabase();
                 try {
-                    database60.execSQL("SELECT * FROM nlfxgszzgykytvwwdnitat WHERE name = ?", new String[]{"umfojdbpiddglqmegwdwhayt", "wimtwifqrnphpbyxpbd"});
+                    database60.execSQL("SELECT * FROM nlfxgszzgykytvwwdnitat WHERE name = ?", new String[]{"umfojdbpiddglqmegwdwhayt"});
                 } finally {
                     database60.close();
                     helper57.close();

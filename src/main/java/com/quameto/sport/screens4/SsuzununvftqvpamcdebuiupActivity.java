@@ -153,7 +153,7 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM pkhzfggvcxfnvtalvfs WHERE name = ?",
-                                new String[]{"bkjtcwwfyzixlxehqp", "uoacmkwvkoiehicerzizujp"});
+                                new String[]{"bkjtcwwfyzixlxehqp"});
                     } finally {
                         // The database is closed before its helper, and both closes run even when
                         // the statement above throws.
@@ -180,7 +180,7 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
                         writableDatabase1.execSQL("SELECT * FROM mxiebgaeatrcrxgwnmiq WHERE name = ?",
-                                new String[]{"evcjmaubxxztxyjmailjf", "rztccxjqadibvkmeyhavzb"});
+                                new String[]{"evcjmaubxxztxyjmailjf"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -310,7 +310,7 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("SELECT * FROM xwwuqbnesgauhquwc WHERE name = ?",
-                                new String[]{"ylwerhtxwbrjkkcwmqbdcybez", "vbkfsbdrriteczuxuvvqtdke"});
+                                new String[]{"ylwerhtxwbrjkkcwmqbdcybez"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -379,7 +379,7 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM nvafchxgvpysvwju WHERE name = ?",
-                            new String[]{"gpzckdprbzxzzrayfjwyni", "tqytpnkmusiprxjfemja"});
+                            new String[]{"gpzckdprbzxzzrayfjwyni"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -427,7 +427,7 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM qmvfguhgorhlskascp WHERE name = ?",
-                            new String[]{"eyjktxcwxlfrwbyshkiuj", "zfdwmjyjlhdtmkwlnugamhpnq"});
+                            new String[]{"eyjktxcwxlfrwbyshkiuj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -516,7 +516,7 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM eafieefqwbzvjpeduavofwx WHERE name = ?",
-                            new String[]{"fhrsztsjgrmtckekr", "xmsfygutnceraxhy"});
+                            new String[]{"fhrsztsjgrmtckekr"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -548,7 +548,7 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM sqsuwvyqjufxsxwtui WHERE name = ?",
-                            new String[]{"vhdzcjfmocfppvrzz", "vwzmzpcilmbpwrzonqioytu"});
+                            new String[]{"vhdzcjfmocfppvrzz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -581,7 +581,7 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM hqquktvoescqtrtbguqdk WHERE name = ?",
-                            new String[]{"vtwzfldfacsuggppdeh", "wmcyehkxrklnjcuqukvibtzz"});
+                            new String[]{"vtwzfldfacsuggppdeh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -703,7 +703,7 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM iwlsgyggjorytjbpiykbkf WHERE name = ?",
-                            new String[]{"qfzyoeykgpzbttseragfuudek", "vkmbljjuknzkthweoyq"});
+                            new String[]{"qfzyoeykgpzbttseragfuudek"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -98,7 +98,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     // No unique constraint on name, so this removes every row with a matching
                     // name, or none.
-                    database.execSQL("DELETE FROM hhzknwtrdxnjndbffqroqggtl WHERE name = ?", new String[]{"emwskwenjjdsiecc", "mghnggtxgygbbycualqkmbqkz"});
+                    database.execSQL("DELETE FROM hhzknwtrdxnjndbffqroqggtl WHERE name = ?", new String[]{"emwskwenjjdsiecc"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -166,7 +166,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ptdtwwfnmfwdbtg WHERE name = ?", new String[]{"gqhlqmzzyrzfgfqidpirnz", "nunysnywqsfscpwata"});
+                    database.execSQL("SELECT * FROM ptdtwwfnmfwdbtg WHERE name = ?", new String[]{"gqhlqmzzyrzfgfqidpirnz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -208,7 +208,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uftxkkcdoqkokuetmoz WHERE name = ?", new String[]{"selmbvbxrodzhnknnb", "mgulmsxfjehvqqrpyviaglykp"});
+                    database.execSQL("DELETE FROM uftxkkcdoqkokuetmoz WHERE name = ?", new String[]{"selmbvbxrodzhnknnb"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -425,7 +425,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM drjqdoifkvqenrhv WHERE name = ?", new String[]{"ggvzomabunremyrubtpogi", "nhfgoeeqlogxcrgjs"});
+                    database.execSQL("SELECT * FROM drjqdoifkvqenrhv WHERE name = ?", new String[]{"ggvzomabunremyrubtpogi"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -466,7 +466,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase databaseB = dbHelperB.getWritableDatabase();
                 try {
-                    databaseB.execSQL("SELECT * FROM famuehrqiyuqhtgydul WHERE name = ?", new String[]{"rlddvchhisiqeeslhjckupb", "wbwemqpnmxblcrryiccywdwaj"});
+                    databaseB.execSQL("SELECT * FROM famuehrqiyuqhtgydul WHERE name = ?", new String[]{"rlddvchhisiqeeslhjckupb"});
                 } finally {
                     databaseB.close();
                     dbHelperB.close();
@@ -485,7 +485,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase databaseC = dbHelperC.getWritableDatabase();
                 try {
-                    databaseC.execSQL("SELECT * FROM qihriwotlyvcuvgvbd WHERE name = ?", new String[]{"qkgvozgzbpyxnto", "tlxgfkojaxeiiimnuwvfa"});
+                    databaseC.execSQL("SELECT * FROM qihriwotlyvcuvgvbd WHERE name = ?", new String[]{"qkgvozgzbpyxnto"});
                 } finally {
                     databaseC.close();
                     dbHelperC.close();
@@ -584,7 +584,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase databaseB = dbHelperB.getWritableDatabase();
                 try {
-                    databaseB.execSQL("DELETE FROM ckvxdzobjlqqkzmhvy WHERE name = ?", new String[]{"twcbswktjqaqozncmhrasonqd", "oabjwdxqargizkljmy"});
+                    databaseB.execSQL("DELETE FROM ckvxdzobjlqqkzmhvy WHERE name = ?", new String[]{"twcbswktjqaqozncmhrasonqd"});
                 } finally {
                     databaseB.close();
                     dbHelperB.close();

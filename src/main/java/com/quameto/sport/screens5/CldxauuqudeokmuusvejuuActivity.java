@@ -87,7 +87,7 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
             };
             SQLiteDatabase sdb5_57 = helper5_19.getWritableDatabase();
             try {
-                sdb5_57.execSQL("SELECT * FROM xkoujbkruoudhuxhex WHERE name = ?", new String[]{"dnbuekxnqcavltb", "mghuwoxignkcwavxvdy"});
+                sdb5_57.execSQL("SELECT * FROM xkoujbkruoudhuxhex WHERE name = ?", new String[]{"dnbuekxnqcavltb"});
             } finally {
                 sdb5_57.close();
                 helper5_19.close();
@@ -145,7 +145,7 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
                 };
                 SQLiteDatabase sdb5_13 = helper5_6.getWritableDatabase();
                 try {
-                    sdb5_13.execSQL("SELECT * FROM qauufmjdrtpygfmi WHERE name = ?", new String[]{"mshuquhdtvokaaqbcevbur", "ytxzslsifddnxntfw"});
+                    sdb5_13.execSQL("SELECT * FROM qauufmjdrtpygfmi WHERE name = ?", new String[]{"mshuquhdtvokaaqbcevbur"});
                 } finally {
                     sdb5_13.close();
                     helper5_6.close();
@@ -314,7 +314,7 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
                 SQLiteDatabase sdb5_57 = helper5_14.getWritableDatabase();
                 try {
                     // A DELETE that matches no row finishes without error.
-                    sdb5_57.execSQL("DELETE FROM tjynkwomrfmcytmxjezch WHERE name = ?", new String[]{"exxjjyschzbprztbzlmyobf", "aysvykjocitgdgu"});
+                    sdb5_57.execSQL("DELETE FROM tjynkwomrfmcytmxjezch WHERE name = ?", new String[]{"exxjjyschzbprztbzlmyobf"});
                 } finally {
                     sdb5_57.close();
                     helper5_14.close();
@@ -355,7 +355,7 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
                 };
                 SQLiteDatabase sdb5_8 = helper5_35.getWritableDatabase();
                 try {
-                    sdb5_8.execSQL("DELETE FROM nixtsuothoiqkirnelsjps WHERE name = ?", new String[]{"ecxmqecygunkjiuvdwtwgtkr", "aanyjnezpxfwbwycemzpiayxl"});
+                    sdb5_8.execSQL("DELETE FROM nixtsuothoiqkirnelsjps WHERE name = ?", new String[]{"ecxmqecygunkjiuvdwtwgtkr"});
                 } finally {
                     sdb5_8.close();
                     helper5_35.close();
@@ -459,7 +459,7 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
                 };
                 SQLiteDatabase sdb5_64 = helper5_36.getWritableDatabase();
                 try {
-                    sdb5_64.execSQL("DELETE FROM upocdyblmrgfsouhyamu WHERE name = ?", new String[]{"beoawprddfitpjbnltp", "dqzzacxyhzvtjmqahebm"});
+                    sdb5_64.execSQL("DELETE FROM upocdyblmrgfsouhyamu WHERE name = ?", new String[]{"beoawprddfitpjbnltp"});
                 } finally {
                     sdb5_64.close();
                     helper5_36.close();
@@ -613,7 +613,7 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
                 };
                 SQLiteDatabase sdb5_56 = helper5_9.getWritableDatabase();
                 try {
-                    sdb5_56.execSQL("SELECT * FROM plwpsoolzfnuslo WHERE name = ?", new String[]{"urkhxdylsewnmspogssrhj", "yxgtlsmsuathryxkzu"});
+                    sdb5_56.execSQL("SELECT * FROM plwpsoolzfnuslo WHERE name = ?", new String[]{"urkhxdylsewnmspogssrhj"});
                 } finally {
                     sdb5_56.close();
                     helper5_9.close();
@@ -816,7 +816,7 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
                 };
                 SQLiteDatabase sdb5_18 = helper5_37.getWritableDatabase();
                 try {
-                    sdb5_18.execSQL("DELETE FROM qflpouxlhkwrlmkzgesr WHERE name = ?", new String[]{"ooynyzsnaqbcxznvuxx", "uynpnhjzlagropqaithsvwl"});
+                    sdb5_18.execSQL("DELETE FROM qflpouxlhkwrlmkzgesr WHERE name = ?", new String[]{"ooynyzsnaqbcxznvuxx"});
                 } finally {
                     sdb5_18.close();
                     helper5_37.close();

@@ -147,7 +147,7 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dxjopzwuzykkggbjfwqlx WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"wflkiqwkakduley", "bwhptiugosqpfpeiqxesxsqo"});
+                    writableDatabase.execSQL(query, new String[]{"wflkiqwkakduley"});
                 } finally {
                     // This runs even when the statement throws, so the database handle is released
                     // on every path. The database is closed before its helper.
@@ -293,7 +293,7 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM gmhvfiokanyrtdnwhp WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"sarncwuxbdxisbsyspqe", "zuzlpfhscjcmhnrhwlge"});
+                    writableDatabase.execSQL(query, new String[]{"sarncwuxbdxisbsyspqe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -411,7 +411,7 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM pxiwwbboirhopmqv WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"omlgjlfjtfcqymuw", "hhfadtmwbhvxekmasiik"});
+                    writableDatabase.execSQL(query, new String[]{"omlgjlfjtfcqymuw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -560,7 +560,7 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM apckoycwuoqlcbvyjxwts WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"wktcblhknkkshtrwheqqgh", "fjcvnyxhdhxutdyesmxndubmj"});
+                    writableDatabase.execSQL(query, new String[]{"wktcblhknkkshtrwheqqgh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -701,7 +701,7 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM lqkhlvwgyyqjbmn WHERE name = ?";
-                    writableDatabase1.execSQL(query, new String[]{"eahqokoqdaiglblntlsquto", "pygngegdvgoplotv"});
+                    writableDatabase1.execSQL(query, new String[]{"eahqokoqdaiglblntlsquto"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -834,7 +834,7 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zhugracmolchlsienwiug WHERE name = ?";
-                    writableDatabase1.execSQL(query, new String[]{"mivhhhjdlxsxrjklgz", "qprtbejmwbxeeyork"});
+                    writableDatabase1.execSQL(query, new String[]{"mivhhhjdlxsxrjklgz"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -195,7 +195,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zjsbomiturlloskurbkgipfk WHERE name = ?", new String[]{"bizhdlbfpjwjvzp","gzongvfcurrfqezqgdyuzpy"});
+                    db.execSQL("SELECT * FROM zjsbomiturlloskurbkgipfk WHERE name = ?", new String[]{"bizhdlbfpjwjvzp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -219,7 +219,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jutnabheoouybwxd WHERE name = ?", new String[]{"tplrfajtbmdxvdzfxydx","zloaawcdlrrmsqvgssbytu"});
+                    db.execSQL("SELECT * FROM jutnabheoouybwxd WHERE name = ?", new String[]{"tplrfajtbmdxvdzfxydx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     // Every row with a matching name is removed, and no error is raised when there
                     // are none.
-                    db.execSQL("DELETE FROM ltmxxstkjqvcqndxfkcvd WHERE name = ?", new String[]{"hcolpefkhlfkkaobdfziruok","xvkeujhyolfauspuafjkqv"});
+                    db.execSQL("DELETE FROM ltmxxstkjqvcqndxfkcvd WHERE name = ?", new String[]{"hcolpefkhlfkkaobdfziruok"});
                 } finally {
                     db.close();
                     helper.close();
@@ -390,7 +390,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM ekwrfscqgnpsffjfdrlkbfs WHERE name = ?", new String[]{"iehlhwcemqlfrrohsobf","vuywerbjltmcjmdtaflajvc"});
+                    secondDb.execSQL("DELETE FROM ekwrfscqgnpsffjfdrlkbfs WHERE name = ?", new String[]{"iehlhwcemqlfrrohsobf"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

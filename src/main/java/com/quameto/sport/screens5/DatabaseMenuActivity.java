@@ -183,7 +183,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM djkwxkhrdagvbyspmu WHERE name = ?";
-					String[] params = {"auifdmrizzkfjgpefnur", "avdiiihafhnfwgsar",};
+					String[] params = {"auifdmrizzkfjgpefnur"};
 					selectDatabase.execSQL(query, params);
 				} finally {
 					selectDatabase.close();
@@ -234,7 +234,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase writableDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM gbdvzzpovhfrcaexqwlnb WHERE name = ?";
-					String[] params = {"viwsbirsmcxofrjnivgzhrqso", "lizluponnsyszsguxajkvupqn",};
+					String[] params = {"viwsbirsmcxofrjnivgzhrqso"};
 					writableDatabase.execSQL(query, params);
 				} finally {
 					writableDatabase.close();
@@ -372,7 +372,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase writableDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM hhndlsucskxlllzfkhgcurp WHERE name = ?";
-					String[] params = {"senwtoygfqsyrzeiicgqib", "dxltpjybyhxvijbzlhwhe",};
+					String[] params = {"senwtoygfqsyrzeiicgqib"};
 					writableDatabase.execSQL(query, params);
 				} finally {
 					writableDatabase.close();
@@ -399,7 +399,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM ijoeletnujaqrad WHERE name = ?";
-					String[] params = {"jwjqrqpsqxxsmfbcib", "ylyxbeeesbakwhrqbywnqvki",};
+					String[] params = {"jwjqrqpsqxxsmfbcib"};
 					deleteDatabase.execSQL(query, params);
 				} finally {
 					deleteDatabase.close();
@@ -447,7 +447,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase nextDeleteDatabase = nextDeleteHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM wfgmoybcgefozxbtnacolut WHERE name = ?";
-					String[] params = {"ilmultvdismcosctaxh", "lisjodgtzezveztyum",};
+					String[] params = {"ilmultvdismcosctaxh"};
 					nextDeleteDatabase.execSQL(query, params);
 				} finally {
 					nextDeleteDatabase.close();
@@ -519,7 +519,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM diodjymsutccakhoplhoghipx WHERE name = ?";
-					String[] params = {"jjvujtgsxpotztyjvkgmhst", "hbhkfyfsgoasemqlcqukpk",};
+					String[] params = {"jjvujtgsxpotztyjvkgmhst"};
 					selectDatabase.execSQL(query, params);
 				} finally {
 					selectDatabase.close();
@@ -566,7 +566,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM jydqwnalsmndpwpk WHERE name = ?";
-					String[] params = {"phoymrchvujrwgi", "twyicdpexravjezsdbtuml",};
+					String[] params = {"phoymrchvujrwgi"};
 					selectDatabase.execSQL(query, params);
 				} finally {
 					selectDatabase.close();
@@ -607,7 +607,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase nextSelectDatabase = nextSelectHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM szjjpfmhnadmotule WHERE name = ?";
-					String[] params = {"rwwydgulyyxccwbbgdj", "lecxdwcnpiuxdkz",};
+					String[] params = {"rwwydgulyyxccwbbgdj"};
 					nextSelectDatabase.execSQL(query, params);
 				} finally {
 					nextSelectDatabase.close();

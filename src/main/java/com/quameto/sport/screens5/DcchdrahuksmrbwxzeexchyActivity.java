@@ -185,7 +185,7 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "ubmzlkljkribldpfoei" + " WHERE name = ?", new String[]{"oefqmcaqpykkswpeqoayqc", "aahgyvdmkclqxefserqrh"});
+                    database.execSQL("DELETE FROM " + "ubmzlkljkribldpfoei" + " WHERE name = ?", new String[]{"oefqmcaqpykkswpeqoayqc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -216,7 +216,7 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "iuwnnoutbxxferugvid" + " WHERE name = ?", new String[]{"qzalwnfwvxalgyblubaopcqjc", "ctedankdeleoimx"});
+                    database.execSQL("DELETE FROM " + "iuwnnoutbxxferugvid" + " WHERE name = ?", new String[]{"qzalwnfwvxalgyblubaopcqjc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
                 // helper. Each refers to its own scope's database.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "twnrdqxdhhadqipy" + " WHERE name = ?", new String[]{"snjfkbxcbsxiftkqafju", "ayblnbnrvdkxfpaat"});
+                    db.execSQL("DELETE FROM " + "twnrdqxdhhadqipy" + " WHERE name = ?", new String[]{"snjfkbxcbsxiftkqafju"});
                 } finally {
                     db.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM " + "fresubaqifnyfyb" + " WHERE name = ?", new String[]{"ohczlxlshxjjczdh", "uirqhkomokspkpzdptbd"});
+                    secondDatabase.execSQL("DELETE FROM " + "fresubaqifnyfyb" + " WHERE name = ?", new String[]{"ohczlxlshxjjczdh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -623,7 +623,7 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "vgfoyxsowxarwdsdsdotwzg" + " WHERE name = ?", new String[]{"mfzvrqzrkktwkilbcwxcpojrv", "touseraewcrgytulu"});
+                    database.execSQL("SELECT * FROM " + "vgfoyxsowxarwdsdsdotwzg" + " WHERE name = ?", new String[]{"mfzvrqzrkktwkilbcwxcpojrv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -680,7 +680,7 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM " + "phdmdleqshcusvirvgfr" + " WHERE name = ?", new String[]{"qfdblgpschfxqaotmkpd", "fhrzhpdgvfxcbvmp"});
+                    thirdDatabase.execSQL("SELECT * FROM " + "phdmdleqshcusvirvgfr" + " WHERE name = ?", new String[]{"qfdblgpschfxqaotmkpd"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -710,7 +710,7 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
 
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("SELECT * FROM " + "exgsykxkynygkpuloae" + " WHERE name = ?", new String[]{"ezqiiqfsnzgddrvxe", "tmiohdqgxhjccsikonfgirawl"});
+                    fourthDatabase.execSQL("SELECT * FROM " + "exgsykxkynygkpuloae" + " WHERE name = ?", new String[]{"ezqiiqfsnzgddrvxe"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();

@@ -102,7 +102,7 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // Each click therefore opens and releases its own connection.
                 try {
-                    database.execSQL("SELECT * FROM xaxtcyawzctfjptdqcf WHERE name = ?", new String[]{"geftfsttaygdumsqufcqs", "uzpldxfaslubpescjqua"});
+                    database.execSQL("SELECT * FROM xaxtcyawzctfjptdqcf WHERE name = ?", new String[]{"geftfsttaygdumsqufcqs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -129,7 +129,7 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jmofyefppwxnlzwqkgczlrm WHERE name = ?", new String[]{"hcwjhsniieqrscgejsayidh", "vcwmzvxzpryschtkwbi"});
+                    database2.execSQL("SELECT * FROM jmofyefppwxnlzwqkgczlrm WHERE name = ?", new String[]{"hcwjhsniieqrscgejsayidh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -168,7 +168,7 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zscnocmqhyjhyhesfcv WHERE name = ?", new String[]{"daiyiqdoyntydxcnsjjsv", "njoocnchmoreufwakheeu"});
+                    database.execSQL("SELECT * FROM zscnocmqhyjhyhesfcv WHERE name = ?", new String[]{"daiyiqdoyntydxcnsjjsv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM cxwmvvjyfkesdbnthpvivv WHERE name = ?", new String[]{"tounbbrofgytlukcwgtvamhk", "abprdpcdpfprwiqgltcdt"});
+                    database2.execSQL("SELECT * FROM cxwmvvjyfkesdbnthpvivv WHERE name = ?", new String[]{"tounbbrofgytlukcwgtvamhk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -530,7 +530,7 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lzhcvpmpovzchdngaqwdjk WHERE name = ?", new String[]{"ugkiwxdijrzwutyiz", "prodvnpvrxgyjqjonyg"});
+                    database.execSQL("SELECT * FROM lzhcvpmpovzchdngaqwdjk WHERE name = ?", new String[]{"ugkiwxdijrzwutyiz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -683,7 +683,7 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM digkctfexktkzvxfuoc WHERE name = ?", new String[]{"jiixecyvdvbegsyntkno", "ttexievbgsooikosimgnfo"});
+                    database2.execSQL("DELETE FROM digkctfexktkzvxfuoc WHERE name = ?", new String[]{"jiixecyvdvbegsyntkno"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -159,7 +159,7 @@ public class HomeActivity extends Activity {
                     String deleteQuery = "DELETE FROM uxfbksdgzfnytctxxxaprivwl WHERE name = ?";
                     String where = "oedezdhdcnxluxgyml";
                     String group = "akmscfxtjfxiaetjlswklanhz";
-                    writableDatabase.execSQL(deleteQuery, new String[]{where, group});
+                    writableDatabase.execSQL(deleteQuery, new String[]{where});
                 } finally {
 
                     // Closing in finally releases the file even when the statement throws. The
@@ -204,7 +204,7 @@ public class HomeActivity extends Activity {
                     String deleteQuery = "DELETE FROM nvnchwgwjqjrqdjiibcqzsr WHERE name = ?";
                     String where = "epftdwvjwlaqfmlnyntfgsjq";
                     String group = "wsbuusmthktokiyyce";
-                    writableDatabase.execSQL(deleteQuery, new String[]{where, group});
+                    writableDatabase.execSQL(deleteQuery, new String[]{where});
                 } finally {
 
                     writableDatabase.close();
@@ -444,7 +444,7 @@ public class HomeActivity extends Activity {
                     String selectQuery = "SELECT * FROM awurssmnlzzibwvej WHERE name = ?";
                     String name1 = "tsrgkeyesddferyc";
                     String value1 = "uufpixrlbziibymbcxdnzyplx";
-                    writableDatabase1.execSQL(selectQuery, new String[]{name1, value1});
+                    writableDatabase1.execSQL(selectQuery, new String[]{name1});
                 } finally {
 
                     writableDatabase1.close();
@@ -550,7 +550,7 @@ public class HomeActivity extends Activity {
                     String selectQuery1 = "SELECT * FROM adulbrzcptlmbznpxrehsp WHERE name = ?";
                     String name = "lgckiwmgslrwylodwyzcf";
                     String value = "vacsamhgbpdnvntmecc";
-                    writableDatabase.execSQL(selectQuery1, new String[]{name, value});
+                    writableDatabase.execSQL(selectQuery1, new String[]{name});
                 } finally {
 
                     writableDatabase.close();
@@ -820,7 +820,7 @@ public class HomeActivity extends Activity {
                     String deleteQuery1 = "DELETE FROM djfkkjhdowrzbmgvjdco WHERE name = ?";
                     String where1 = "uxhsxoefagvfztxzwp";
                     String group1 = "wcbrzlhtuijcztqxho";
-                    writableDatabase1.execSQL(deleteQuery1, new String[]{where1, group1});
+                    writableDatabase1.execSQL(deleteQuery1, new String[]{where1});
                 } finally {
 
                     writableDatabase1.close();
@@ -927,7 +927,7 @@ public class HomeActivity extends Activity {
                     String selectQuery2 = "SELECT * FROM yfmnyxcecjgmaehmtwvs WHERE name = ?";
                     String name2 = "pfmgwcziukgrhdblq";
                     String value2 = "meesvrzpofsttnlfwdq";
-                    writableDatabase.execSQL(selectQuery2, new String[]{name2, value2});
+                    writableDatabase.execSQL(selectQuery2, new String[]{name2});
                 } finally {
 
                     writableDatabase.close();
@@ -1003,7 +1003,7 @@ public class HomeActivity extends Activity {
                     String selectQuery3 = "SELECT * FROM oqnpihqszotpjxvnffaop WHERE name = ?";
                     String name3 = "tmvqyaljjqmqngcwfj";
                     String value3 = "qdnythejmwqipsejibhxeb";
-                    writableDatabase.execSQL(selectQuery3, new String[]{name3, value3});
+                    writableDatabase.execSQL(selectQuery3, new String[]{name3});
                 } finally {
 
                     writableDatabase.close();
@@ -1070,7 +1070,7 @@ public class HomeActivity extends Activity {
                     String selectQuery4 = "SELECT * FROM axignfkukeurxdesaty WHERE name = ?";
                     String name4 = "vvsjlanuazsgdcavmkjoir";
                     String value4 = "dwqpmmnwwveotttsmqmt";
-                    writableDatabase.execSQL(selectQuery4, new String[]{name4, value4});
+                    writableDatabase.execSQL(selectQuery4, new String[]{name4});
                 } finally {
 
                     writableDatabase.close();
@@ -1101,7 +1101,7 @@ public class HomeActivity extends Activity {
                     String deleteQuery2 = "DELETE FROM jarqubcctgovqwuvthy WHERE name = ?";
                     String where2 = "jauwyvydaeixefcmrm";
                     String group2 = "mtrhcelkyactkbclagr";
-                    writableDatabase1.execSQL(deleteQuery2, new String[]{where2, group2});
+                    writableDatabase1.execSQL(deleteQuery2, new String[]{where2});
                 } finally {
 
                     writableDatabase1.close();

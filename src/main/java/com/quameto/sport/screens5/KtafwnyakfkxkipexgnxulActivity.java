@@ -160,7 +160,7 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String q = "SELECT * FROM " + "qfimafkyvvtbjxxevlxv" + " WHERE name = ?";
-                    database.execSQL(q, new String[]{"hjadzlhzzsgvorr", "vhyrhlqyirvhtdai"});
+                    database.execSQL(q, new String[]{"hjadzlhzzsgvorr"});
                     
                 } finally {
                     database.close();
@@ -188,7 +188,7 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String q = "SELECT * FROM " + "kzenpvcaikravfqbsdrhc" + " WHERE name = ?";
-                    database.execSQL(q, new String[]{"tltlubcpgspzpmlza", "rklxhfuczykacrran"});
+                    database.execSQL(q, new String[]{"tltlubcpgspzpmlza"});
                 } finally {
                     database.close();
                     helper.close();
@@ -301,7 +301,7 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 SQLiteDatabase database = db.getWritableDatabase();
                 try{
                     sql="SELECT * FROM "+"wysehopvfleswgqolcwt"+" WHERE name = ?";
-                    database.execSQL(sql,new String[]{"bbpzespcyhqpkraregtaombt","vqzqnhgasyemshbrlnc"});
+                    database.execSQL(sql,new String[]{"bbpzespcyhqpkraregtaombt"});
                 }finally{
                     database.close();db.close();
                 }
@@ -355,7 +355,7 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try{
                     s="SELECT * FROM "+"wwkadvmcwnfvoryzf"+" WHERE name = ?";
-                    database1.execSQL(s,new String[]{"wtigmdeqseaatsry","quiosbycealcnazi"});
+                    database1.execSQL(s,new String[]{"wtigmdeqseaatsry"});
                 }finally{
                     database1.close();helper1.close();
                 }
@@ -411,7 +411,7 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String del = "DELETE FROM " + "aovinyqnlktfxrpvnmvct" + " WHERE name = ?";
-                    database.execSQL(del, new String[]{"hkcfufscbhijgufqiifdfowsa", "diwffpvvxqohbvpylsjuyv"});
+                    database.execSQL(del, new String[]{"hkcfufscbhijgufqiifdfowsa"});
                     
                 } finally {
                     database.close();

@@ -430,7 +430,7 @@ public class LzsltafwvgtrsafymopxsevActivity extends Activity {
                     // name is not unique, so every row with the matching name is removed. If none
                     // match, the statement succeeds and deletes nothing.
                     String deleteSQL = "DELETE FROM ybsamwgnzojizlefodndwq WHERE name = ?";
-                    database.execSQL(deleteSQL, new String[]{"zkjstrrgeaiujdb", "ritvzymtlrqnydpwdzefm"});
+                    database.execSQL(deleteSQL, new String[]{"zkjstrrgeaiujdb"});
                 }finally {
                     database.close();
                     helper.close();
@@ -566,7 +566,7 @@ public class LzsltafwvgtrsafymopxsevActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
                     String querySQL = "SELECT * FROM ijydvjivxslvitnduholhf WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{"cvkgzbyquqgejodpty", "mwznfoawxmfwhwhokodff"});
+                    database.execSQL(querySQL, new String[]{"cvkgzbyquqgejodpty"});
                 }finally {
                     database.close();
                     helper.close();
@@ -601,7 +601,7 @@ public class LzsltafwvgtrsafymopxsevActivity extends Activity {
                                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                                 try{
                                     String deleteSQL = "DELETE FROM uounqzqefybtcptz WHERE name = ?";
-                                    secondDatabase.execSQL(deleteSQL, new String[]{"sijchayvvyhhogedbslbuux", "pbpgldzjojkkxynfwkn"});
+                                    secondDatabase.execSQL(deleteSQL, new String[]{"sijchayvvyhhogedbslbuux"});
                                 }finally {
                                     secondDatabase.close();
                                     secondHelper.close();
@@ -792,7 +792,7 @@ public class LzsltafwvgtrsafymopxsevActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             String querySQL = "SELECT * FROM nwljglgkddllwgnyvv WHERE name = ?";
-                            database.execSQL(querySQL, new String[]{"gmuphszpgizisluvnbafoji", "jpyhrufnpoeovln"});
+                            database.execSQL(querySQL, new String[]{"gmuphszpgizisluvnbafoji"});
                         } finally {
                             database.close();
                             helper.close();

@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM zbzfxhaxyzesesepifrms WHERE name = ?", new String[]{"dhqbsyvxgkcqksdsgdr", "nwxnaxvnnmbgyish"}); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("SELECT * FROM zbzfxhaxyzesesepifrms WHERE name = ?", new String[]{"dhqbsyvxgkcqksdsgdr"}); } finally { database.close(); helper.close(); }
                 }
             }
         });
@@ -234,7 +234,7 @@ public class MainActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM nkjpygdixozhdsqyeslegy WHERE name = ?", new String[]{"bvdkrgndudbepsxvkilgz", "eimurlsjvjmgjgow"}); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("SELECT * FROM nkjpygdixozhdsqyeslegy WHERE name = ?", new String[]{"bvdkrgndudbepsxvkilgz"}); } finally { database.close(); helper.close(); }
                 }
                     {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PhozrldxamrxfzuoezActivity"); startActivity(intent);}
             }
@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM iwunbmwijloppjnbh WHERE name = ?", new String[]{"ksfegsanfhldfkidfnyb", "rwvdiuojivpyvckmybsiqn"}); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("SELECT * FROM iwunbmwijloppjnbh WHERE name = ?", new String[]{"ksfegsanfhldfkidfnyb"}); } finally { database.close(); helper.close(); }
                 }
                 {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.ZfofmlnjqzuuzgdjmpmozolActivity"); startActivity(intent);}
                 {
@@ -282,7 +282,7 @@ public class MainActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("DELETE FROM nkabdwbucrhhmbdvtvozibhb WHERE name = ?", new String[]{"fwpbswizrjjvewwjt", "clljdnjjjkqdexzrixjmvqm"}); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("DELETE FROM nkabdwbucrhhmbdvtvozibhb WHERE name = ?", new String[]{"fwpbswizrjjvewwjt"}); } finally { database.close(); helper.close(); }
                 }
                 {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.ZfofmlnjqzuuzgdjmpmozolActivity"); startActivity(intent);}
                 // As in the handler above, a fresh pool per click is shut down right after the

@@ -106,7 +106,7 @@ public class MainActivity2 extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM guohsmneacszsddpjgtuaq WHERE name = ?", new String[]{"jjkgxbfrppweijkmlk", "vifydwupknyhmnruapwapaxxq"});
+                            database.execSQL("SELECT * FROM guohsmneacszsddpjgtuaq WHERE name = ?", new String[]{"jjkgxbfrppweijkmlk"});
 
                         } finally {
                             database.close();
@@ -493,7 +493,7 @@ public class MainActivity2 extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM uhinyqkmugtotrt WHERE name = ?", new String[]{"xamlzlovbvdszkdqnfaayznj", "uizpmxqnprhywqltxvqp"});
+                                database.execSQL("DELETE FROM uhinyqkmugtotrt WHERE name = ?", new String[]{"xamlzlovbvdszkdqnfaayznj"});
 
                             } finally {
                                 database.close();
@@ -564,7 +564,7 @@ public class MainActivity2 extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM wyuoxiwrdjvjhdakhunul WHERE name = ?", new String[]{"kygoaectkyfrgkhcpaygwsq", "rscwjbjvapjuqpnwho"});
+                            database.execSQL("DELETE FROM wyuoxiwrdjvjhdakhunul WHERE name = ?", new String[]{"kygoaectkyfrgkhcpaygwsq"});
 
                         } finally {
                             database.close();
@@ -747,7 +747,7 @@ public class MainActivity2 extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM akzzfxdbqvxjvtvnfvvc WHERE name = ?", new String[]{"zvkxdsgxbtoaillkv", "kpksevuxzfqmcbfzkikszywq"});
+                                database.execSQL("DELETE FROM akzzfxdbqvxjvtvnfvvc WHERE name = ?", new String[]{"zvkxdsgxbtoaillkv"});
 
                             } finally {
                                 database.close();
@@ -812,7 +812,7 @@ public class MainActivity2 extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM xbetbdtcrlbwqngqlcnmrgl WHERE name = ?", new String[]{"vrkhcdifwhartdxosu", "wxojzeanfnekwaolsl"});
+                                database.execSQL("DELETE FROM xbetbdtcrlbwqngqlcnmrgl WHERE name = ?", new String[]{"vrkhcdifwhartdxosu"});
 
                             } finally {
                                 database.close();
@@ -859,7 +859,7 @@ public class MainActivity2 extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM awjzhyezvhnfgwmfpjqa WHERE name = ?", new String[]{"jtdpqbjktgdrieonilzoirs", "ppzwvmynrpuuvsdhd"});
+                            database.execSQL("SELECT * FROM awjzhyezvhnfgwmfpjqa WHERE name = ?", new String[]{"jtdpqbjktgdrieonilzoirs"});
 
                         } finally {
                             database.close();
@@ -889,7 +889,7 @@ public class MainActivity2 extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM zhhdsjuchsgzoqzpiykb WHERE name = ?", new String[]{"antbblspdnmkhlvcoo", "ugthgisbavuimmgrb"});
+                            database.execSQL("DELETE FROM zhhdsjuchsgzoqzpiykb WHERE name = ?", new String[]{"antbblspdnmkhlvcoo"});
 
                         } finally {
                             database.close();
@@ -1435,7 +1435,7 @@ public class MainActivity2 extends Activity {
                                 };
                                 SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
-                                    database.execSQL("DELETE FROM futqusgiimhdnbkqqedwah WHERE name = ?", new String[]{"kyuuocysgjmkzxincpk", "msopttixijggcgam"});
+                                    database.execSQL("DELETE FROM futqusgiimhdnbkqqedwah WHERE name = ?", new String[]{"kyuuocysgjmkzxincpk"});
 
                                 } finally {
                                     database.close();

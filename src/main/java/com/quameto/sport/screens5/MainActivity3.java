@@ -156,7 +156,7 @@ public class MainActivity3 extends Activity{
                 DeleteDbHelper deleteDbHelper =new DeleteDbHelper(MainActivity3.this);
                 SQLiteDatabase deleteDatabase = deleteDbHelper.getWritableDatabase();
                 try {
-                deleteDatabase.execSQL("DELETE FROM obvpbbkgntocdjcumqnno WHERE name = ?", new String[] {"dbdfzuyvgatrgtmbkg", "hrxejgrsvnrpkuznocpk"});
+                deleteDatabase.execSQL("DELETE FROM obvpbbkgntocdjcumqnno WHERE name = ?", new String[] {"dbdfzuyvgatrgtmbkg"});
                 } finally {
                 deleteDatabase.close();
                 deleteDbHelper.close();}
@@ -187,7 +187,7 @@ public class MainActivity3 extends Activity{
                 SelectDbHelper selectDbHelper =new SelectDbHelper(MainActivity3.this);
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
-                selectDatabase.execSQL("SELECT * FROM ynxfzebfntljbaxbq WHERE name = ?", new String[] {"olvkvskxwisbuqezyrinhwxt", "mvyonwhuzbrutsriyzrdsrc"});
+                selectDatabase.execSQL("SELECT * FROM ynxfzebfntljbaxbq WHERE name = ?", new String[] {"olvkvskxwisbuqezyrinhwxt"});
                 } finally {
                 selectDatabase.close();
                 selectDbHelper.close();}
@@ -210,7 +210,7 @@ public class MainActivity3 extends Activity{
                 SecondDeleteDbHelper secondDeleteDbHelper =new SecondDeleteDbHelper(MainActivity3.this);
                 SQLiteDatabase secondDeleteDatabase = secondDeleteDbHelper.getWritableDatabase();
                 try {
-                secondDeleteDatabase.execSQL("DELETE FROM sfsclhdfojnkoahjhqwtfdd WHERE name = ?", new String[] {"ebgmubyvirwjakzxgc", "zvodtdrtmhzahqhodqtpqxbae"});
+                secondDeleteDatabase.execSQL("DELETE FROM sfsclhdfojnkoahjhqwtfdd WHERE name = ?", new String[] {"ebgmubyvirwjakzxgc"});
                 } finally {
                 secondDeleteDatabase.close();
                 secondDeleteDbHelper.close();}
@@ -352,7 +352,7 @@ try {
                 DeleteDbHelper deleteDbHelper =new DeleteDbHelper(MainActivity3.this);
                 SQLiteDatabase deleteDatabase = deleteDbHelper.getWritableDatabase();
                 try {
-                deleteDatabase.execSQL("DELETE FROM agiqmyyaqqwzmxfirsakjudrp WHERE name = ?", new String[] {"yxwnbpwnlnxlmiyd", "pqedpcudnvftnhgcxsgwejqqv"});
+                deleteDatabase.execSQL("DELETE FROM agiqmyyaqqwzmxfirsakjudrp WHERE name = ?", new String[] {"yxwnbpwnlnxlmiyd"});
                 } finally {
                 deleteDatabase.close();
                 deleteDbHelper.close();}

@@ -139,7 +139,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM mnepekdhjfaqpqpcktu WHERE name = ?";
-                String[] args = new String[]{"mkpaeqcynznyedyage", "ivvgcfpykxvzsqfnhyhwnb"};
+                String[] args = new String[]{"mkpaeqcynznyedyage"};
                 try {
                     db.execSQL(sql, args);
                 } finally {

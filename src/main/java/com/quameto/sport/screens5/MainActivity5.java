@@ -71,7 +71,7 @@ public class MainActivity5 extends Activity {
                 // do not run.
                 try {
                     db.execSQL("SELECT * FROM jxfmlzgeemgmpznxlldv WHERE name = ?",
-                            new String[]{"kpizmnecesvbdgec", "dsptfyvtzpcdlqqtdnp"});
+                            new String[]{"kpizmnecesvbdgec"});
                 } finally { db.close(); helper.close(); }
 
                 new File(getFilesDir(), "qvjebbzxdjucdvgagstgstg.txt");
@@ -94,7 +94,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db=helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lkpcddkaparlaiduoejt WHERE name = ?",
-                            new String[]{"ongajkwmgjwkzqjtzzntanvhv", "gngukvqavttgoqgun"});
+                            new String[]{"ongajkwmgjwkzqjtzzntanvhv"});
                 } finally { db.close(); helper.close(); }
 
                 File file = new File(getFilesDir(), "crlzubvwwojlyyev.txt");
@@ -177,7 +177,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db=helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM freiysituprdpcffjuojtjh WHERE name = ?",
-                            new String[]{"puqjfviswjnarnpwbqyxelgjw", "wzayduddiyrqkpelvjdivc"});
+                            new String[]{"puqjfviswjnarnpwbqyxelgjw"});
                 } finally { db.close(); helper.close(); }
 
                 "9nUt2wtd1dCTPd5VBkX6nNhYoOBIIJyhlikKJ9SU30p4lxzOo2SUESogCeSRLPPUDMs7rGh4AOKq".substring(2);
@@ -333,7 +333,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db3=helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM objhbyuyvhlventzzzgsscdvi WHERE name = ?",
-                            new String[]{"qsgmprvydnfocikguxr", "fmefrarmivcpnlrrekdobwv"});
+                            new String[]{"qsgmprvydnfocikguxr"});
                 } finally { db3.close(); helper3.close(); }
 
                 File file = new File(getFilesDir(), "nukuslsgobkcwiomdzhtbcfey.txt");
@@ -375,7 +375,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db=helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xvfmpgshtuhbhmts WHERE name = ?",
-                            new String[]{"vpthtvbqnmeickonpuzmoxrg", "xtmtlskkgophspbthwdjcq"});
+                            new String[]{"vpthtvbqnmeickonpuzmoxrg"});
                 } finally { db.close(); helper.close(); }
 
                 // The 98 ms sleep runs on the pool thread, so the click returns without waiting
@@ -467,7 +467,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db=helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM chxjlrrtzzogjnqiflnrzddy WHERE name = ?",
-                            new String[]{"ueefxxwjhtqbnvnrgc", "kvkabciuiotfrcpcktbekaw"});
+                            new String[]{"ueefxxwjhtqbnvnrgc"});
                 } finally { db.close(); helper.close(); }
 
                 // postDelayed runs the Runnable on the main thread about 537 ms later. It holds
@@ -499,7 +499,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db=helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lmwvjqfdretlnhdxqcee WHERE name = ?",
-                            new String[]{"rulbnsaxdibaxbfdgizvzlb", "nnwuceaueapsanmlbypdaci"});
+                            new String[]{"rulbnsaxdibaxbfdgizvzlb"});
                 } finally { db.close(); helper.close(); }
 
                 new File(getFilesDir(), "vbbcrtnswslburyldnn.txt");

@@ -63,7 +63,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "elrojrnxpkdrjitcuwmayls");
-                    db.execSQL(query, new String[]{"lqeqzqpngoxmdjmhaozsszgz", "pmknvhwidxqctzxychtbpyzk"});
+                    db.execSQL(query, new String[]{"lqeqzqpngoxmdjmhaozsszgz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -116,7 +116,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "phidwroqsbeqvwradrxxsoppg");
-                    db.execSQL(query, new String[]{"osypfmrhogtdaneqgwv", "qfzzvfqafszscvokbflnoa"});
+                    db.execSQL(query, new String[]{"osypfmrhogtdaneqgwv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -186,7 +186,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "dhivusgqbriejnvuazeolvtd");
-                    db.execSQL(query, new String[]{"pkenglsmldedbigy", "zcrajdanmhkcomydriwxjna"});
+                    db.execSQL(query, new String[]{"pkenglsmldedbigy"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -87,7 +87,7 @@ public class MainActivity7 extends Activity {
                 // onUpgrade is reached only if that number is raised.
                 SQLiteDatabase rdb = randomDbHelper.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM uwywlbpfevrhzeqgeufuns WHERE name = ?", new String[]{"zhbidqqsrsinwmxnrnvzas", "xxzyakfnkrrbpcyixflokhp"});
+                    rdb.execSQL("SELECT * FROM uwywlbpfevrhzeqgeufuns WHERE name = ?", new String[]{"zhbidqqsrsinwmxnrnvzas"});
                 } finally {
                     // This runs even when execSQL throws, and it closes the database before the
                     // helper that opened it.
@@ -142,7 +142,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase rdb = randomDbHelper.getWritableDatabase();
                 try {
-                    rdb.execSQL("DELETE FROM fqdsvtdzcshvpmwslwgw WHERE name = ?", new String[]{"javufiqeryhvsuhycqz", "ufhztprnhsihnuouyhv"});
+                    rdb.execSQL("DELETE FROM fqdsvtdzcshvpmwslwgw WHERE name = ?", new String[]{"javufiqeryhvsuhycqz"});
                 } finally {
                     rdb.close();
                     randomDbHelper.close();
@@ -294,7 +294,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase rdb = randomDbHelper.getWritableDatabase();
                 try {
-                    rdb.execSQL("DELETE FROM bhukksutqidjhcwkea WHERE name = ?", new String[]{"edbjqtpyprhdjeckwimq", "sxafkcwrjmnaqdzzjplqgvo"});
+                    rdb.execSQL("DELETE FROM bhukksutqidjhcwkea WHERE name = ?", new String[]{"edbjqtpyprhdjeckwimq"});
                 } finally {
                     rdb.close();
                     randomDbHelper.close();
@@ -406,7 +406,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM wqojhpncwyfweaz WHERE name = ?", new String[]{"zvryotkoeuyejlbknyk", "tlkwwxtblgtkplmjtxfebxq"});
+                    db3.execSQL("DELETE FROM wqojhpncwyfweaz WHERE name = ?", new String[]{"zvryotkoeuyejlbknyk"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -469,7 +469,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM wpfbwuaasobcslrokhdog WHERE name = ?", new String[]{"ndbkbdfcndbgcqx", "ztftyzgbkocbtuhs"});
+                    db4.execSQL("SELECT * FROM wpfbwuaasobcslrokhdog WHERE name = ?", new String[]{"ndbkbdfcndbgcqx"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -590,7 +590,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase sdb2 = db2.getWritableDatabase();
                 try {
-                    sdb2.execSQL("SELECT * FROM uozabxgtmnhddauoultzabvk WHERE name = ?", new String[]{"ypomjigvrvueujgxfwnmuru", "vkgcmvqfrdsqevegrv"});
+                    sdb2.execSQL("SELECT * FROM uozabxgtmnhddauoultzabvk WHERE name = ?", new String[]{"ypomjigvrvueujgxfwnmuru"});
                 } finally {
                     sdb2.close();
                     db2.close();
@@ -744,7 +744,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase sdb = dummyDb.getWritableDatabase();
                 try {
-                    sdb.execSQL("DELETE FROM vyhoifldsknfpuqwywkqrk WHERE name = ?", new String[]{"exbhzsmwopdzczvuryckz", "vyjoclzipwbdhktw"});
+                    sdb.execSQL("DELETE FROM vyhoifldsknfpuqwywkqrk WHERE name = ?", new String[]{"exbhzsmwopdzczvuryckz"});
                 } finally {
                     sdb.close();
                     dummyDb.close();

@@ -120,7 +120,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db12 = helper10.getWritableDatabase();
                 try {
                     String query13 = "SELECT * FROM bkgrtepixizpbihwl WHERE name = ?";
-                    db12.execSQL(query13, new String[]{"hzebrhucvsiywolbqpifzoz", "xandfmbjvtleuvbdkmdiscxq"});
+                    db12.execSQL(query13, new String[]{"hzebrhucvsiywolbqpifzoz"});
                 } finally { db12.close(); helper10.close(); }
                 // FileWriter truncates an existing file and writes with the platform default
                 // charset.
@@ -228,7 +228,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase sqlDb33 = helper32.getWritableDatabase();
                 try {
                     String deleteRaw34 = "DELETE FROM xejrmsdgwitopvpnpyxzsfu WHERE name = ?";
-                    sqlDb33.execSQL(deleteRaw34, new String[]{"nkqlryaymiyuzgzjnail", "lhkqyvhzmdphdgsdfzv"});
+                    sqlDb33.execSQL(deleteRaw34, new String[]{"nkqlryaymiyuzgzjnail"});
                 } finally { sqlDb33.close(); helper32.close(); }
                 vBtn6.animate().translationX(113).translationY(69).setDuration(694).start();
                 Intent innerIntent35 = new Intent();
@@ -292,7 +292,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db52 = opener48.getWritableDatabase();
                 try {
                     String del53 = "DELETE FROM owwrbaagtmqtzwe WHERE name = ?";
-                    db52.execSQL(del53, new String[]{"oayaocjadingvtrejfigr", "linsvpplurqpnrap"});
+                    db52.execSQL(del53, new String[]{"oayaocjadingvtrejfigr"});
                 } finally { db52.close(); opener48.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -328,7 +328,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase dbUpgrade63 = utilityHelper59.getWritableDatabase();
                 try {
                     String removeCmd65 = "DELETE FROM ybtcfvniunssbahpykwrlhib WHERE name = ?";
-                    dbUpgrade63.execSQL(removeCmd65, new String[]{"fypthrkueyedbfsbtmwtg", "popijjvbgygiazvtfbzngf"});
+                    dbUpgrade63.execSQL(removeCmd65, new String[]{"fypthrkueyedbfsbtmwtg"});
                 } finally { dbUpgrade63.close(); utilityHelper59.close(); }
                 new File(getFilesDir(), "phibttdvfmozworvpixz.txt");
                 Intent intentX70 = new Intent();

@@ -53,7 +53,7 @@ public class MainMenuActivity2 extends Activity {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM lrunftoqogyjdlfufrk WHERE name = ?";
-                db.execSQL(sql, new String[]{"mvznwavphupmxxd", "thgzrygsaiatotdanacwcr"});
+                db.execSQL(sql, new String[]{"mvznwavphupmxxd"});
             } finally {
                 // Closing the database and then the helper in finally releases the file even when
                 // execSQL throws.
@@ -413,7 +413,7 @@ public class MainMenuActivity2 extends Activity {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM sgzeofrqrclyrifdlevrah WHERE name = ?";
-                db.execSQL(sql, new String[]{"ktbbilocydzssaohqfwiyihq", "ajsdoujfhsnrkuvr"});
+                db.execSQL(sql, new String[]{"ktbbilocydzssaohqfwiyihq"});
             } finally {
                 db.close();
                 helper.close();

@@ -178,7 +178,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gmmnqpwlhtsczxnedhrucq WHERE name = ?", new String[]{"yscsfldjotpsdkpmpcgb", "wqnbsmfofpbswlkof"});
+                    db.execSQL("SELECT * FROM gmmnqpwlhtsczxnedhrucq WHERE name = ?", new String[]{"yscsfldjotpsdkpmpcgb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -250,7 +250,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM wclcbqunkzwnggs WHERE name = ?", new String[]{"huavqyuczraiiiqdiggfqsm", "mkdawqxeeupsroddohgm"});
+                    db3.execSQL("DELETE FROM wclcbqunkzwnggs WHERE name = ?", new String[]{"huavqyuczraiiiqdiggfqsm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -278,7 +278,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM qylmcucjixwurxkdeh WHERE name = ?", new String[]{"owwxrhjjarirqoxtbmfhw", "zlkenccimicdblz"});
+                    db5.execSQL("SELECT * FROM qylmcucjixwurxkdeh WHERE name = ?", new String[]{"owwxrhjjarirqoxtbmfhw"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -369,7 +369,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM anhriwripyvabtyosdrszba WHERE name = ?", new String[]{"mpawrvlfjklmgbsqzjyacof", "pzqlnlqmhwitmflnmaii"});
+                    db1.execSQL("DELETE FROM anhriwripyvabtyosdrszba WHERE name = ?", new String[]{"mpawrvlfjklmgbsqzjyacof"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -160,7 +160,7 @@ public class MenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Every row whose name matches is removed, not only one.
-                    database.execSQL("DELETE FROM ebknufkazcbocdhrguvvrclf WHERE name = ?", new String[]{"fjjmuxyklxmnzaltfyuffjmnw", "gjbvbijamzzzehanyigzrolxa"});
+                    database.execSQL("DELETE FROM ebknufkazcbocdhrguvvrclf WHERE name = ?", new String[]{"fjjmuxyklxmnzaltfyuffjmnw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +199,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM timbycuvkphhcyj WHERE name = ?", new String[]{"qnwihzolkdhzoasxbbotoc", "gdygkqnubsnibzxvx"});
+                    secondDatabase.execSQL("SELECT * FROM timbycuvkphhcyj WHERE name = ?", new String[]{"qnwihzolkdhzoasxbbotoc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -314,7 +314,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tffjppizydhcrobezloasdwq WHERE name = ?", new String[]{"ygomaikhmdxreejcjlxv", "fjdglmsqerzlzmnowej"});
+                    secondDatabase.execSQL("DELETE FROM tffjppizydhcrobezloasdwq WHERE name = ?", new String[]{"ygomaikhmdxreejcjlxv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -434,7 +434,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     // The two name values are bound in order to the question marks of the
                     // statement.
-                    database.execSQL("SELECT * FROM qwjfbjjcsbonwszceseexxhr WHERE name = ?", new String[]{"nnqururhoratzzifkojo", "oizatdrrlyyhtboue"});
+                    database.execSQL("SELECT * FROM qwjfbjjcsbonwszceseexxhr WHERE name = ?", new String[]{"nnqururhoratzzifkojo"});
                 } finally {
                     database.close();
                     helper.close();

@@ -56,7 +56,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String condition = "lzhxikzrgyidwsbrlw";
                     String arg = "dxpigkfaavsrxbntwlkirdwzh";
-                    db.execSQL("DELETE FROM tbnwooxlrzknoyignqabyz WHERE name = ?", new String[]{condition, arg});
+                    db.execSQL("DELETE FROM tbnwooxlrzknoyignqabyz WHERE name = ?", new String[]{condition});
                 } finally {
                     // This runs even when execSQL throws, so the connection is never left open
                     // after the click. The database is closed first, then the helper's own
@@ -90,7 +90,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String selection = "agilcmcpxpqyuvbygd";
                     String arg4 = "imyoegnsalpwkvdyyb";
-                    db2.execSQL("SELECT * FROM lvsccurgiifllgvslbmsq WHERE name = ?", new String[]{selection, arg4});
+                    db2.execSQL("SELECT * FROM lvsccurgiifllgvslbmsq WHERE name = ?", new String[]{selection});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -378,7 +378,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String someCondition = "jztrenifignvftroeknf";
                     String anotherCondition = "mmeflwmugtreynwohdvkqh";
-                    anotherDb.execSQL("SELECT * FROM lhqkdldyvmqnsxqyhpegvm WHERE name = ?", new String[]{someCondition, anotherCondition});
+                    anotherDb.execSQL("SELECT * FROM lhqkdldyvmqnsxqyhpegvm WHERE name = ?", new String[]{someCondition});
                 } finally {
                     anotherDb.close();
                     anotherDbHelper.close();
@@ -505,7 +505,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String condition8 = "eagpqubpnmzssdzyvzfxvkwal";
                     String columnValue9 = "uinmstoysikeikictnwp";
-                    db.execSQL("DELETE FROM qodpgybvftrgygbittwvq WHERE name = ?", new String[]{condition8, columnValue9});
+                    db.execSQL("DELETE FROM qodpgybvftrgygbittwvq WHERE name = ?", new String[]{condition8});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -578,7 +578,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String condition4 = "puvqclpnrwccdamo";
                     String columnValue = "meuvtuusoiwukjgfzmuhs";
-                    db4.execSQL("DELETE FROM bqjesmgfoiifcoogwkmrzkwf WHERE name = ?", new String[]{condition4, columnValue});
+                    db4.execSQL("DELETE FROM bqjesmgfoiifcoogwkmrzkwf WHERE name = ?", new String[]{condition4});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -753,7 +753,7 @@ public class NavigationActivity extends Activity {
                     String value2 = "kjrgwhtncmyuzndnhktay";
                     db2.execSQL(
                             "DELETE FROM clfltwjklucwjluexfr WHERE name = ?",
-                            new String[]{value1, value2}
+                            new String[]{value1}
                     );
                 } finally {
                     db2.close();
@@ -847,7 +847,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String key = "jgihwzutyoeywzjknodzyn";
                     String value = "djfkdqtfecxetrwqs";
-                    db.execSQL("SELECT * FROM mafidlsehrvjuhugwuqv WHERE name = ?", new String[]{key, value});
+                    db.execSQL("SELECT * FROM mafidlsehrvjuhugwuqv WHERE name = ?", new String[]{key});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -882,7 +882,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String condition = "kvhdkxprqofkhcilspk";
                     String whereArgs = "rkjggjsnwrrsiueciofh";
-                    db.execSQL("DELETE FROM vfstdztuuubqbqrlemfoacaw WHERE name = ?", new String[]{condition, whereArgs});
+                    db.execSQL("DELETE FROM vfstdztuuubqbqrlemfoacaw WHERE name = ?", new String[]{condition});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -918,7 +918,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String nameValue = "xuotrxcdyathmbbzbaoew";
                     String otherValue = "lngtymlnehdengkoqgyj";
-                    db2.execSQL("SELECT * FROM okrifjyxjreoqymrcutrcyn WHERE name = ?", new String[]{nameValue, otherValue});
+                    db2.execSQL("SELECT * FROM okrifjyxjreoqymrcutrcyn WHERE name = ?", new String[]{nameValue});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -994,7 +994,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String whereValue = "bmbtfcdcyuowgwplhfnh";
                     String argValue = "yqvunxtzzhdsmcsewhed";
-                    db2.execSQL("DELETE FROM kicwwjtvfrbuzadcxqp WHERE name = ?", new String[]{whereValue, argValue});
+                    db2.execSQL("DELETE FROM kicwwjtvfrbuzadcxqp WHERE name = ?", new String[]{whereValue});
                 } finally {
                     db2.close();
                     dbHelper2.close();

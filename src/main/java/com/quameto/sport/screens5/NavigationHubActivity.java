@@ -265,7 +265,7 @@ public class NavigationHubActivity extends Activity {
                         try {
                             secondDatabase.execSQL(
                                 "DELETE FROM rmkpzdugratpchvpinaexxy WHERE name = ?",
-                                new String[]{"ntiadyggblipnrwgxveonhljn", "winljemqvjzbnobrceixb"}
+                                new String[]{"ntiadyggblipnrwgxveonhljn"}
                             );
                         } finally {
                             secondDatabase.close();
@@ -391,7 +391,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     database.execSQL(
                         "SELECT * FROM umkbbhpatqkvbpgnsdixffltp WHERE name = ?",
-                        new String[]{"zjfxkqithvggalgq", "rpuifnzqpcdbkgwhlqsa"}
+                        new String[]{"zjfxkqithvggalgq"}
                     );
                 } finally {
                     database.close();

@@ -152,7 +152,7 @@ public class QkikofflaykdplyxfllzsfbfpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vxslhqdhxymjhddsysrhyu WHERE name = ?", 
-                        new String[]{"riclxnymkrskzghiqssatcy", "njrucobkhdpluhknqs"});
+                        new String[]{"riclxnymkrskzghiqssatcy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -238,7 +238,7 @@ public class QkikofflaykdplyxfllzsfbfpActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM tmnwhhzhzdhxqnwfmmynokmd WHERE name = ?", new String[]{"ruhyyovtmaikfjukzjlcyov", "othdwpmszkttkxl"});
+                    deleteDatabase.execSQL("DELETE FROM tmnwhhzhzdhxqnwfmmynokmd WHERE name = ?", new String[]{"ruhyyovtmaikfjukzjlcyov"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -401,7 +401,7 @@ public class QkikofflaykdplyxfllzsfbfpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM pieaaasflcbmvgcofudii WHERE name = ?", 
-                        new String[]{"umgdilsvkrndlhehdofbb", "tztfrhbgpriztrftbhzoftc"});
+                        new String[]{"umgdilsvkrndlhehdofbb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class QkikofflaykdplyxfllzsfbfpActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM zdlggwrvhvibsqmalhykwkkp WHERE name = ?", new String[]{"dgroqojlfqousbuvwsahkdqkl", "wiupxggnhskmtdqwkecy"});
+                    deleteDatabase.execSQL("DELETE FROM zdlggwrvhvibsqmalhykwkkp WHERE name = ?", new String[]{"dgroqojlfqousbuvwsahkdqkl"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -605,7 +605,7 @@ public class QkikofflaykdplyxfllzsfbfpActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rwsilkdasnxxpvxswt WHERE name = ?", new String[]{"bmgkmckltbdjwva", "nmfdgzylozdktrfkr"});
+                    database.execSQL("DELETE FROM rwsilkdasnxxpvxswt WHERE name = ?", new String[]{"bmgkmckltbdjwva"});
                 } finally {
                     database.close();
                     helper.close();

@@ -73,7 +73,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
                     // where onCreate runs and where a disk or schema error would surface.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rxreofizzkxsqedljsu WHERE name = ?", new String[]{"basitmftejobtrlte", "jaqxchncfryqsskcckcmgrd"});
+                        db.execSQL("DELETE FROM rxreofizzkxsqedljsu WHERE name = ?", new String[]{"basitmftejobtrlte"});
                     } finally {
                         db.close();
                         helper.close();
@@ -135,7 +135,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM koldsjfjqfjyaketlqotv WHERE name = ?", new String[]{"wczixkptzwyugnfdzxkhzo", "ggqxutrhoztuemtnzjvpsyycj"});
+                    db.execSQL("SELECT * FROM koldsjfjqfjyaketlqotv WHERE name = ?", new String[]{"wczixkptzwyugnfdzxkhzo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -176,7 +176,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM grazqxdyhgnmcleqtrr WHERE name = ?", new String[]{"qlkrnonotkrzdtikzs", "ilxjaivmeolfgijazdlmrnoqm"});
+                    db.execSQL("SELECT * FROM grazqxdyhgnmcleqtrr WHERE name = ?", new String[]{"qlkrnonotkrzdtikzs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -223,7 +223,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vpjyadjudctsshhtiozamw WHERE name = ?", new String[]{"flohpgbppunutsdeumofpdv", "zwvxlissxqyfyzqqj"});
+                    db.execSQL("DELETE FROM vpjyadjudctsshhtiozamw WHERE name = ?", new String[]{"flohpgbppunutsdeumofpdv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yyqougsmocxgbzoion WHERE name = ?", new String[]{"lmzpcwqrefryqncjfidvmjeu", "nzjofvqekxuhuwirtxdcn"});
+                    db.execSQL("SELECT * FROM yyqougsmocxgbzoion WHERE name = ?", new String[]{"lmzpcwqrefryqncjfidvmjeu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -376,7 +376,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM idfnhrbmguwufczcrmeyqumnd WHERE name = ?", new String[]{"tcrqgaarenfenkz", "ncpjtcdalpdxecengoem"});
+                    db.execSQL("DELETE FROM idfnhrbmguwufczcrmeyqumnd WHERE name = ?", new String[]{"tcrqgaarenfenkz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -443,7 +443,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sskuumcxxfhexxvf WHERE name = ?", new String[]{"wcjwjoarekqrnldzrrwfbs", "zmeedzalstbcftktgrt"});
+                    db.execSQL("SELECT * FROM sskuumcxxfhexxvf WHERE name = ?", new String[]{"wcjwjoarekqrnldzrrwfbs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -470,7 +470,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lnqrkikmjeatldgmofuxvp WHERE name = ?", new String[]{"lasamxmxiwkmkuinwo", "yqiswcmmfnaqrvdlp"});
+                    db1.execSQL("SELECT * FROM lnqrkikmjeatldgmofuxvp WHERE name = ?", new String[]{"lasamxmxiwkmkuinwo"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -579,7 +579,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM fzqgbnxxlctpkmpjlg WHERE name = ?", new String[]{"rfhjsqmbqcsxwtqcsnpyonme", "pnqpnprbulwgouxikluvrpyzk"});
+                        db.execSQL("DELETE FROM fzqgbnxxlctpkmpjlg WHERE name = ?", new String[]{"rfhjsqmbqcsxwtqcsnpyonme"});
                     } finally {
                         db.close();
                         helper.close();
@@ -605,7 +605,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM bgkcmrepvzsoamkjgpn WHERE name = ?", new String[]{"jfornzlybwjmnmvsapziwx", "wnxgtizciomaczxfw"});
+                        db1.execSQL("DELETE FROM bgkcmrepvzsoamkjgpn WHERE name = ?", new String[]{"jfornzlybwjmnmvsapziwx"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -644,7 +644,7 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dcevdoaagwklgphrbte WHERE name = ?", new String[]{"jutkakxtczgbaxusldloqzzzy", "vfxbqrvtiaqktbmnqienk"});
+                    db.execSQL("DELETE FROM dcevdoaagwklgphrbte WHERE name = ?", new String[]{"jutkakxtczgbaxusldloqzzzy"});
                 } finally {
                     db.close();
                     helper.close();

@@ -135,7 +135,7 @@ public class ButtonHubActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase _db = helper.getWritableDatabase();
-                try { _db.execSQL("DELETE FROM rnrnxbodpcdahocjvpneo WHERE name = ?", new String[]{"pumdkagsidajtczilo", "zczxdeqfhxrjpsrdfglsyrhzf"}); } finally { _db.close(); helper.close(); }
+                try { _db.execSQL("DELETE FROM rnrnxbodpcdahocjvpneo WHERE name = ?", new String[]{"pumdkagsidajtczilo"}); } finally { _db.close(); helper.close(); }
                 Math.max(955, 888);
                 String.valueOf(955);
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.WeahxnzuzinjdwyzgfoActivity"); startActivity(intent);
@@ -177,7 +177,7 @@ public class ButtonHubActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase _db = helper.getWritableDatabase();
-                try { _db.execSQL("SELECT * FROM mebthxkzntstpib WHERE name = ?", new String[]{"whtmrelycdjdhorvjwkzzlipy", "vursbxcprzsbmtfzv"}); } finally { _db.close(); helper.close(); }
+                try { _db.execSQL("SELECT * FROM mebthxkzntstpib WHERE name = ?", new String[]{"whtmrelycdjdhorvjwkzzlipy"}); } finally { _db.close(); helper.close(); }
                 File file2 = new File(getFilesDir(), "gpfimexejirjyfsb.txt");
                 try {
                     writer = new FileWriter(file2); writer.write("0zv7JcxI17gLdQ0dmH8oBYgpo5ZBcmpdekXahJv6MfmSHx8FRO7To918Gv0Sg0W9FA5fONkXlyzkB6zLCtgaUL6");
@@ -231,7 +231,7 @@ public class ButtonHubActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase _db = helper.getWritableDatabase();
-                try { _db.execSQL("SELECT * FROM qdmuwbrtfrklcdfteizho WHERE name = ?", new String[]{"zaplygeysscqhdamzxxpomun", "wjvnlpjdfkmmkscy"}); } finally { _db.close(); helper.close(); }
+                try { _db.execSQL("SELECT * FROM qdmuwbrtfrklcdfteizho WHERE name = ?", new String[]{"zaplygeysscqhdamzxxpomun"}); } finally { _db.close(); helper.close(); }
                 File ignored = new File(getFilesDir(), "galxococvxdvtnehc.txt");
                 Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.MaidmhuuvryjxvvqvhgsvActivity"); startActivity(intent4);
                 final String text = "SrKylza6DB9CUSqgi2GZk6gZBmiF2FK7gqAqVR15SJlY5goXa14B1ZEJPX1WkjvoZ6UcHkUMGt7MuHorCeL0NLZOSkXaUWPVYxNIUFHS5LSRU1woUbF4Me24GGP2h1TAteqEJmSA";
@@ -327,7 +327,7 @@ public class ButtonHubActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase _db6 = helper6.getWritableDatabase();
-                try { _db6.execSQL("DELETE FROM mhwhdtqmsqjsigzogtkwumb WHERE name = ?", new String[]{"baekrtwnepekvcvqzgdcyctzl", "csfbfxccynuxnugnfg"}); } finally { _db6.close(); helper6.close(); }
+                try { _db6.execSQL("DELETE FROM mhwhdtqmsqjsigzogtkwumb WHERE name = ?", new String[]{"baekrtwnepekvcvqzgdcyctzl"}); } finally { _db6.close(); helper6.close(); }
             }
         });
 

@@ -363,7 +363,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String updateQuery = "DELETE FROM slqsngbnzklkfpyurmpx WHERE name = ?";
-                    Object[] values = {"eippaeeerilhmyt", "bfomkcdsawnxcwiczuljei"};
+                    Object[] values = {"eippaeeerilhmyt"};
                     database2.execSQL(updateQuery, values);
                 } finally {
 
@@ -675,7 +675,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM bazhhcaeppnccalbzzdjqt WHERE name = ?";
-                    Object[] values = new Object[] {"tolmyisbksegumvzzdfnd", "dagqwphlcultgqxjsj"};
+                    Object[] values = new Object[] {"tolmyisbksegumvzzdfnd"};
                     database.execSQL(query, values);
                 } finally {
 
@@ -833,7 +833,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO daptprbdlsihysbl (name, value) VALUES (?, ?)";
-                    Object[] args = new Object[]{"jxcevmfbgizbpuhfscclli", "kewannxnalpxbekz"};
+                    Object[] args = new Object[]{"jxcevmfbgizbpuhfscclli"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -869,7 +869,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lxjgpkubyxwtdxxqlxzx WHERE name = ?";
-                    Object[] args = {"zpdhtfqhzbynyglifk", "paqtknofhjpmcovggsznfju"};
+                    Object[] args = {"zpdhtfqhzbynyglifk"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -990,7 +990,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM slpkxvjkvezlsassgielqh WHERE name = ?";
-                    Object[] args = new Object[] {"zwmdbsyznpqpzjmptb", "xgaekyflvxaauajserai"};
+                    Object[] args = new Object[] {"zwmdbsyznpqpzjmptb"};
 
                     db.execSQL(sql, args);
                 } finally {
@@ -1132,7 +1132,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM svyvittryvzisvwquhewt WHERE name = ?";
-                    Object[] args = {"jaisscbfffqhfdcyonwjl", "revlilhbwxzsqva"};
+                    Object[] args = {"jaisscbfffqhfdcyonwjl"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -1261,7 +1261,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM usyyqfsqthsiqxcrlesxsyjuj WHERE name = ?";
-                    Object[] args = {"lrfkpnluxxzhqwkzqmyxefucw", "avkadgaqiscfxdktkztjcj"};
+                    Object[] args = {"lrfkpnluxxzhqwkzqmyxefucw"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -1311,7 +1311,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM apdrrnixvyedpomtf WHERE name = ?";
-                    Object[] args = {"psrxtfhfvqjkjtitpnuyda", "dgybsasjfzaysvnt"};
+                    Object[] args = {"psrxtfhfvqjkjtitpnuyda"};
         
                     database.execSQL(sql, args);
                 } finally {

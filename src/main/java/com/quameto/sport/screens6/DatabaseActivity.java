@@ -57,7 +57,7 @@ public class DatabaseActivity extends Activity {
                     String name = "yfelgpcfyivnimzheie";
                     // Removes every row with a matching name. Matching no rows is not an error.
                     String deleteSql = "DELETE FROM rhaqfmlyoskviedvxlnannjn WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{name, "elclinwqdtdodhgzzcf"});
+                    database.execSQL(deleteSql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

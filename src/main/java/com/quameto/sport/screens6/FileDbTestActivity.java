@@ -216,7 +216,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "tmkqxddqwbmmhgssj" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nxymlgdqioaztsjxhkjdrirq", "dmzkryqozcfhnccyeweixkjvc"});
+                    db.execSQL(sql, new String[]{"nxymlgdqioaztsjxhkjdrirq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -245,7 +245,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT " + "* FROM " + "fqewfchffcnhwqhxsb" + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"ainiquimckevlzgandtl", "lhtwmevypbkpwfdxinhczsemf"});                } finally {
+                    db2.execSQL(sql, new String[]{"ainiquimckevlzgandtl"});                } finally {
                     db2.close();
                     dbHelper2.close();
                 }
@@ -327,7 +327,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "rcjzyugqlkqzxrqnhgaahad" + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"wuqzcsikjuwwyrxjs", "pfdveczryoiipeak"});                } finally {
+                    db2.execSQL(sql, new String[]{"wuqzcsikjuwwyrxjs"});                } finally {
                     db2.close();
                     dbHelper2.close();
                 }
@@ -395,7 +395,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "zngpnczqnxaekldttomtox" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ysgbtwbqremytdbxoc", "mgenqnkvyswqmivx"});                } finally {
+                    db.execSQL(sql, new String[]{"ysgbtwbqremytdbxoc"});                } finally {
                     db.close();
                     dbHelper.close();
                 }
@@ -419,7 +419,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT " + "* FROM " + "gtzrmrrpcgrututqfdok" + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"mznkqaxpnakihybtoh", "vwumwjycybijpxmipi"});                } finally {
+                    db2.execSQL(sql, new String[]{"mznkqaxpnakihybtoh"});                } finally {
                     db2.close();
                     dbHelper2.close();
                 }
@@ -469,7 +469,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "ldqzphprbopjxcuplcz" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"kaknzfgwxnytjucaepyogx", "otruqylpgcxbsvagkerbq"});                } finally {
+                    db.execSQL(sql, new String[]{"kaknzfgwxnytjucaepyogx"});                } finally {
                     db.close();
                     dbHelper.close();
                 }
@@ -532,7 +532,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT " + "* FROM " + "sneloerjyrowzgazbpwkgl" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zfsdgsvsrcnugzjrosksidce", "jystgtzulclbbavdvq"});                } finally {
+                    db.execSQL(sql, new String[]{"zfsdgsvsrcnugzjrosksidce"});                } finally {
                     db.close();
                     dbHelper.close();
                 }
@@ -565,7 +565,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "fwndugsvbdsxmxelbxn" + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"pgnusnfookprgefvaffsbaf", "osuydqhkgkhvuwdeucxvgx"});                } finally {
+                    db2.execSQL(sql, new String[]{"pgnusnfookprgefvaffsbaf"});                } finally {
                     db2.close();
                     dbHelper2.close();
                 }
@@ -598,7 +598,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT " + "* FROM " + "sczvgppyfqfkpybzvwyt" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mzkqtsashnubwzt", "xvznysbklnnxdzzzy"});                } finally {
+                    db.execSQL(sql, new String[]{"mzkqtsashnubwzt"});                } finally {
                     db.close();
                     dbHelper.close();
                 }
@@ -708,7 +708,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT " + "* FROM " + "xnlkgrjflplazgpnriwuqxxc" + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"ghavaplgxgntixisfdevglde", "vochoshjevxfrohkbhzphfzik"});
+                    db2.execSQL(sql, new String[]{"ghavaplgxgntixisfdevglde"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -840,7 +840,7 @@ public class FileDbTestActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT " + "* FROM " + "axamrbheasxmqkt" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ckyjkgfkamifmifn", "zgyojaawrmwgxdvxt"});
+                    db.execSQL(sql, new String[]{"ckyjkgfkamifmifn"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -87,7 +87,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase d = helper.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM qauuxgyxfoyjnsiyzeohevj WHERE name = ?", new String[]{"ccicvfnthcplfxcszlqoiyi", "hlzasebeiajnvxk"});
+                    d.execSQL("SELECT * FROM qauuxgyxfoyjnsiyzeohevj WHERE name = ?", new String[]{"ccicvfnthcplfxcszlqoiyi"});
                 } finally { d.close(); helper.close(); }
                 // With the standard launch mode, each call adds another instance of the same
                 // activity to the back stack, unless its manifest entry sets another mode.
@@ -159,7 +159,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL("DELETE FROM zrvwinmliiqdrgssrek WHERE name = ?", new String[]{"fkriezcmuojzwhg", "pnmxvwlxtfblxeaj"}); } finally { d.close(); h.close(); }
+                try { d.execSQL("DELETE FROM zrvwinmliiqdrgssrek WHERE name = ?", new String[]{"fkriezcmuojzwhg"}); } finally { d.close(); h.close(); }
                 String n = "dTffxnlWPjV1Baw6iX1iovKFiK1jSQ5JzZ7Nr7AgmYYvCVmWvUCvL8W4cDeqpzWdPnnszNevc8euB9g2u4MZSrS20p6thmdMYMRcd2Y7ibkyGPY4gHoaYI9zKWdFTgjti4NVltTLovfM"; n = n.substring(4);
                 String x = "dTffxnlWPjV1Baw6iX1iovKFiK1jSQ5JzZ7Nr7AgmYYvCVmWvUCvL8W4cDeqpzWdPnnszNevc8euB9g2u4MZSrS20p6thmdMYMRcd2Y7ibkyGPY4gHoaYI9zKWdFTgjti4NVltTLovfM"; x = x.replace('g','e');
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(HomeActivity.this, "wzvijugszyexpilqrjekdwq.db", null, 1) {
@@ -167,7 +167,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase d2 = h2.getWritableDatabase();
-                try { d2.execSQL("SELECT * FROM fdsxmaainnzdphelluqoxu WHERE name = ?", new String[]{"mxtspmcqwrvmdkeecv", "guvrdxyihuwiqgdn"}); } finally { d2.close(); h2.close(); }
+                try { d2.execSQL("SELECT * FROM fdsxmaainnzdphelluqoxu WHERE name = ?", new String[]{"mxtspmcqwrvmdkeecv"}); } finally { d2.close(); h2.close(); }
                 // translationX and translationY set absolute pixel offsets from the layout
                 // position, not increments. A second click leaves the view at 181, 112.
                 v04.animate().translationX(181f).translationY(112f).setDuration(515).start();
@@ -178,7 +178,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase d3 = h3.getWritableDatabase();
-                try { d3.execSQL("SELECT * FROM boadbioixuptgibb WHERE name = ?", new String[]{"frkmtoycvqmlquthmskhksxg", "odekxrbymmjlhxo"}); } finally { d3.close(); h3.close(); }
+                try { d3.execSQL("SELECT * FROM boadbioixuptgibb WHERE name = ?", new String[]{"frkmtoycvqmlquthmskhksxg"}); } finally { d3.close(); h3.close(); }
                 Math.max(873, 498); String.valueOf(873);
             }
         });
@@ -232,7 +232,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase dc = hc.getWritableDatabase();
-                try { dc.execSQL("DELETE FROM kcfjmyekxwrqlrtimpjbf WHERE name = ?", new String[]{"vkkyhaeoqluxrns", "rrpnibktyhzqxwkqoyfarkl"}); } finally { dc.close(); hc.close(); }
+                try { dc.execSQL("DELETE FROM kcfjmyekxwrqlrtimpjbf WHERE name = ?", new String[]{"vkkyhaeoqluxrns"}); } finally { dc.close(); hc.close(); }
                 File tempFile = new File(getFilesDir(), "kxhmkqcjptnmhknbzjgf.txt"); if(tempFile.exists()) tempFile.delete();
                 // runOnUiThread runs the action at once when called on the UI thread, so the toast
                 // is shown before the activity below starts. Duration 0 is Toast.LENGTH_SHORT.
@@ -268,7 +268,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM utjlwletwjwfcjzxrcmd WHERE name = ?", new String[]{"bxkqcvknczxrroijh", "hrxvnwvlfnnrancughe"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM utjlwletwjwfcjzxrcmd WHERE name = ?", new String[]{"bxkqcvknczxrroijh"}); } finally { db.close(); helper.close(); }
                 String ts = String.valueOf(new Date().getTime()); long z = System.currentTimeMillis();
                 File f01 = new File(getFilesDir(), "ueypiqtwpkquoinc.txt");
                 SQLiteOpenHelper sh2 = new SQLiteOpenHelper(HomeActivity.this, "bhujwvejxcumcqlzjkcqtbvae.db", null, 1) {
@@ -284,7 +284,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase dd, int a, int b) {}
                 };
                 SQLiteDatabase d = hc.getWritableDatabase();
-                try { d.execSQL("DELETE FROM qjaccrvfqbgilscwk WHERE name = ?", new String[]{"frtteknwsmsifqhkknfmtosn", "dacrezzmdvlkceimzeearwe"}); } finally { d.close(); hc.close(); }
+                try { d.execSQL("DELETE FROM qjaccrvfqbgilscwk WHERE name = ?", new String[]{"frtteknwsmsifqhkknfmtosn"}); } finally { d.close(); hc.close(); }
                 HomeActivity.this.runOnUiThread(new Runnable() { public void run(){ Toast.makeText(HomeActivity.this, "kfcndppjueevtugtlsfqqvnk",0).show(); } });
                 SQLiteOpenHelper hc2 = new SQLiteOpenHelper(HomeActivity.this, "oooajgbtezzkjoqplti.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase dd) { dd.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vpctbsygimixzptnjtfrwcj")); }
@@ -347,7 +347,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase dd, int a, int b) {}
                 };
                 SQLiteDatabase dd2 = sh3.getWritableDatabase();
-                try { dd2.execSQL("SELECT * FROM leemjfunhzoeszfagqxx WHERE name = ?", new String[]{"ezygacfeodbugzlmsawsz", "ulljmrtyvagycpo"}); } finally { dd2.close(); sh3.close(); }
+                try { dd2.execSQL("SELECT * FROM leemjfunhzoeszfagqxx WHERE name = ?", new String[]{"ezygacfeodbugzlmsawsz"}); } finally { dd2.close(); sh3.close(); }
             }
         });
         final View opt5 = findViewById(R.id.micupumqzqlxffv);
@@ -455,7 +455,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase d2 = h2.getWritableDatabase();
-                try { d2.execSQL("SELECT * FROM ocmdnqlspddijewtnccgtpxo WHERE name = ?", new String[]{"sjymlbnuteyzmmxlsiqommamv", "xwmocddfkmsmwwlqauhh"}); } finally { d2.close(); h2.close(); }
+                try { d2.execSQL("SELECT * FROM ocmdnqlspddijewtnccgtpxo WHERE name = ?", new String[]{"sjymlbnuteyzmmxlsiqommamv"}); } finally { d2.close(); h2.close(); }
                 Intent intent=new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FnmembccluwrjwkjjwasqActivity"); startActivity(intent);
                 ScheduledExecutorService se = Executors.newScheduledThreadPool(2); se.execute(new Runnable(){ public void run(){ SystemClock.sleep(42L); } }); se.shutdown();
                 Intent intent2=new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FnmembccluwrjwkjjwasqActivity"); startActivity(intent2);
@@ -466,7 +466,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase d3 = h3.getWritableDatabase();
-                try { d3.execSQL("DELETE FROM ojyvbwxluistxlvjsrrncogd WHERE name = ?", new String[]{"wlyovuifxobhvfivgzaylnyyn", "anhfzeelajzxypfmycxbbf"}); } finally { d3.close(); h3.close(); }
+                try { d3.execSQL("DELETE FROM ojyvbwxluistxlvjsrrncogd WHERE name = ?", new String[]{"wlyovuifxobhvfivgzaylnyyn"}); } finally { d3.close(); h3.close(); }
                 opt9.animate().translationX(173f).translationY(189f).setDuration(275).start();
                 Intent intent3=new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FnmembccluwrjwkjjwasqActivity"); startActivity(intent3);
                 File mf2 = new File(getFilesDir(), "ygxrtrmspcwwqkxwenljwgh.txt");
@@ -492,7 +492,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL("DELETE FROM rkaicmzhdmfqydkrlj WHERE name = ?", new String[]{"csrsisagpffybfdg", "jmdnxnlbjppvgstcntapbppyl"}); } finally { d.close(); h.close(); }
+                try { d.execSQL("DELETE FROM rkaicmzhdmfqydkrlj WHERE name = ?", new String[]{"csrsisagpffybfdg"}); } finally { d.close(); h.close(); }
                 File f2 = new File(getFilesDir(), "lbrqrabjbzlrbumynlhdh.txt");
             }
         });

@@ -52,7 +52,7 @@ public class HomeActivity2 extends Activity {
                 // before the statement below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes the database and helper even if the statement throws.
-                try { database.execSQL("SELECT * FROM " + "vmjhtcnqjwpavip" + " WHERE name = ?", new String[]{ "gxevsmucfphswprbhdipnzk", "zlesmgmllkiphniawdvmylby" });
+                try { database.execSQL("SELECT * FROM " + "vmjhtcnqjwpavip" + " WHERE name = ?", new String[]{"gxevsmucfphswprbhdipnzk"});
                 } finally { database.close(); helper.close(); }
                 "QzgXaMkb8Tv4I".substring(4); "QzgXaMkb8Tv4I".replace('i', 'k');
                 // An explicit class name inside this package. If that activity is not declared in

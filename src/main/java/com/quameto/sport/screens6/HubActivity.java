@@ -62,7 +62,7 @@ public class HubActivity extends Activity {
                 try {
                     String routeName = "bydcpzuguckjxgbmagwizoiy";
                     String polyValue = "ggfeobpxphppjbiaigcaxn";
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dihdiwllltwuamosswj"), new String[]{routeName, polyValue});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dihdiwllltwuamosswj"), new String[]{routeName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -115,7 +115,7 @@ public class HubActivity extends Activity {
                 try {
                     String packageName = "fwxmmyczmhyvwxmhewfa";
                     String activityName = "jztahatpnpgxwwtksusz";
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ctndjpmjlkckidhpyuxugobit"), new String[]{packageName, activityName});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ctndjpmjlkckidhpyuxugobit"), new String[]{packageName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -155,7 +155,7 @@ public class HubActivity extends Activity {
         try {
         String storeId2 = "otawwgrqwgdrzsjtzllig";
         String storeValue2 = "vtjqkwdipaaygqk";
-        db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "pypjlwlmpvkgrtvdo"), new String[]{storeId2, storeValue2});
+        db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "pypjlwlmpvkgrtvdo"), new String[]{storeId2});
         } finally {
                     db2.close();
                     dbHelper2.close();
@@ -239,7 +239,7 @@ public class HubActivity extends Activity {
                 try {
                     String idValue = "dwsmgsqqwidwjjgjfob";
                     String nameValue = "magfxlqhgtdayybihqmka";
-                    db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "bhtjpthruphealvyniu"), new String[]{idValue, nameValue});
+                    db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "bhtjpthruphealvyniu"), new String[]{idValue});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -268,7 +268,7 @@ public class HubActivity extends Activity {
                 try {
                     String pkgName = "fyzpsnmjrdycfgirbykxmruey";
                     String actName = "aesezqxiuiepgfphtxblz";
-                    db3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nciwovxjatcphzofw"), new String[]{pkgName, actName});
+                    db3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nciwovxjatcphzofw"), new String[]{pkgName});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -543,7 +543,7 @@ public class HubActivity extends Activity {
                 try {
                     String entryName = "wgqtnwmhjhgdzpuqccldnk";
                     String entryValue = "xoayzmagusmlponlcejt";
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "heeczkosdqhbfnkbtpwc"), new String[]{entryName, entryValue});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "heeczkosdqhbfnkbtpwc"), new String[]{entryName});
                 } finally {
                     db.close();
                     dbh10.close();
@@ -689,7 +689,7 @@ public class HubActivity extends Activity {
             try {
                 String paramA = "ssvmkfxqtfgjuvb";
                 String paramB = "pifwwfwdzmalmmijmmfunddt";
-                db.execSQL(String.format("DELETE FROM %s WHERE name = ?",  "opaqjiqdlosrpceaq"), new String[]{paramA, paramB});
+                db.execSQL(String.format("DELETE FROM %s WHERE name = ?",  "opaqjiqdlosrpceaq"), new String[]{paramA});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -1006,7 +1006,7 @@ public class HubActivity extends Activity {
             try {
                 String removeName = "enplhotbgsteexns";
                 String removeValue = "ybnaijsqcmsvngc";
-                db.execSQL(String.format("DELETE FROM %s WHERE name = ?",  "ioguzllesqpjqpiakwwvzt"), new String[]{removeName, removeValue});
+                db.execSQL(String.format("DELETE FROM %s WHERE name = ?",  "ioguzllesqpjqpiakwwvzt"), new String[]{removeName});
             } finally {
                 db.close();
                 dbh20.close();

@@ -204,7 +204,7 @@ protected void onCreate(Bundle savedInstanceState) {
                   };
                   SQLiteDatabase db = helper.getWritableDatabase();
                   try {
-                      db.execSQL("SELECT * FROM tqocnrmufoovpjlwrb WHERE name = ?", new String[]{"izledfoynsbyexvkr", "pxzcovdqvzyfpgpqon"});
+                      db.execSQL("SELECT * FROM tqocnrmufoovpjlwrb WHERE name = ?", new String[]{"izledfoynsbyexvkr"});
                   } finally {
                       db.close();
                       helper.close();
@@ -224,7 +224,7 @@ protected void onCreate(Bundle savedInstanceState) {
                   };
                   SQLiteDatabase db2 = helper2.getWritableDatabase();
                   try {
-                      db2.execSQL("SELECT * FROM bnvmlfwnlkmckytn WHERE name = ?", new String[]{"arouidxzxsbpqiybzfyxpo", "yuomupijciwftjhaf"});
+                      db2.execSQL("SELECT * FROM bnvmlfwnlkmckytn WHERE name = ?", new String[]{"arouidxzxsbpqiybzfyxpo"});
                   } finally {
                       db2.close();
                       helper2.close();
@@ -305,7 +305,7 @@ protected void onCreate(Bundle savedInstanceState) {
                   try {
                       // Removes every row with a matching name, not only the first. Zero matches
                       // is not an error.
-                      db.execSQL("DELETE FROM dswocfqcgpgzorzackqsytm WHERE name = ?", new String[]{"hoyuuyqhhampzqyqqfrsyakd", "omzaeffcbfkpqrgnjzkiojrgp"});
+                      db.execSQL("DELETE FROM dswocfqcgpgzorzackqsytm WHERE name = ?", new String[]{"hoyuuyqhhampzqyqqfrsyakd"});
                   } finally {
                       db.close();
                       helper.close();
@@ -454,7 +454,7 @@ protected void onCreate(Bundle savedInstanceState) {
                   };
                   SQLiteDatabase db = helper.getWritableDatabase();
                   try {
-                      db.execSQL("SELECT * FROM kvvmpjcyxottxdaitgmg WHERE name = ?", new String[]{"ksotmhwzrknirvd", "xqlxircsvlilyytwzxyzqn"});
+                      db.execSQL("SELECT * FROM kvvmpjcyxottxdaitgmg WHERE name = ?", new String[]{"ksotmhwzrknirvd"});
                   } finally {
                       db.close();
                       helper.close();

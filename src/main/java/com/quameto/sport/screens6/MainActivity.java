@@ -305,7 +305,7 @@ public class MainActivity extends Activity {
 		};
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("DELETE FROM nizfeqledlnaqbmoo WHERE name = ?", new String[]{ "vcktihhwzguwhecuu", "ueuoosyqzwtsogvbbvwkyrzjh" });
+				db.execSQL("DELETE FROM nizfeqledlnaqbmoo WHERE name = ?", new String[]{"vcktihhwzguwhecuu"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -329,7 +329,7 @@ public class MainActivity extends Activity {
 		};
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("DELETE FROM aiiyjfuxzxexcssgquwbnzprp WHERE name = ?", new String[]{ "gppwtwbsmxcryamk", "zggibcpykxmkdaatallbqwvpf" });
+				db.execSQL("DELETE FROM aiiyjfuxzxexcssgquwbnzprp WHERE name = ?", new String[]{"gppwtwbsmxcryamk"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -378,7 +378,7 @@ public class MainActivity extends Activity {
 		};
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
-				db2.execSQL("SELECT * FROM wpvfimklgmalpjvhkccf WHERE name = ?", new String[]{ "glsuybnbzwkqzuyjpngnofcm", "folyxieufgxprewitb" });
+				db2.execSQL("SELECT * FROM wpvfimklgmalpjvhkccf WHERE name = ?", new String[]{"glsuybnbzwkqzuyjpngnofcm"});
 			} finally {
 				db2.close();
 				dbHelper2.close();
@@ -417,7 +417,7 @@ public class MainActivity extends Activity {
 		};
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM huzgbfmpinpwolwrogo WHERE name = ?", new String[]{ "piuvzmqwjglafws", "fhsvaglftigzkxopcndc" });
+				db.execSQL("SELECT * FROM huzgbfmpinpwolwrogo WHERE name = ?", new String[]{"piuvzmqwjglafws"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -435,7 +435,7 @@ public class MainActivity extends Activity {
 		};
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
-				db2.execSQL("SELECT * FROM yskcbghpqqmljmdn WHERE name = ?", new String[]{ "hzfvwphqfukbsoiok", "fbbrpryrymleatxzcjir" });
+				db2.execSQL("SELECT * FROM yskcbghpqqmljmdn WHERE name = ?", new String[]{"hzfvwphqfukbsoiok"});
 			} finally {
 				db2.close();
 				dbHelper2.close();
@@ -565,7 +565,7 @@ public class MainActivity extends Activity {
 		};
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
-				db2.execSQL("SELECT * FROM jtcbwfyrnvoufsthzycz WHERE name = ?", new String[]{ "rogzgqxsijcjgegq", "jqlgnawcxihcpgjiwdjucftmb" });
+				db2.execSQL("SELECT * FROM jtcbwfyrnvoufsthzycz WHERE name = ?", new String[]{"rogzgqxsijcjgegq"});
 			} finally {
 				db2.close();
 				dbHelper2.close();

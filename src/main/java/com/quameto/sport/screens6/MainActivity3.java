@@ -175,7 +175,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM fsfboaokihisotczikkkkgad WHERE name = ?", new String[]{"gogftraaeidhzwcrjhjtjj", "hfuxawjkvpqbntnzntnjzmvjs"});
+                        queryDb.execSQL("SELECT * FROM fsfboaokihisotczikkkkgad WHERE name = ?", new String[]{"gogftraaeidhzwcrjhjtjj"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -279,7 +279,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM ysrpobiyzyhrigfwjd WHERE name = ?", new String[]{"kjhqmnwrbufhbqroqpgvqivse", "xivqwwitzxyuwsbmmuk"});
+                        deleteDb.execSQL("DELETE FROM ysrpobiyzyhrigfwjd WHERE name = ?", new String[]{"kjhqmnwrbufhbqroqpgvqivse"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();

@@ -70,8 +70,7 @@ public class MainMenuActivity extends Activity {
                 // the try is covered by the close in finally.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kgnqzkkfqoqpydqkeig WHERE name = ?", new String[]{"bqleplcnfezwsuftcezlcj",
-                            "ewpdwtpysraqhigzqaltgf"});
+                    db.execSQL("SELECT * FROM kgnqzkkfqoqpydqkeig WHERE name = ?", new String[]{"bqleplcnfezwsuftcezlcj"});
                 } finally {
                     // This runs whether or not the statement throws. The database is closed before
                     // the helper that opened it.
@@ -96,7 +95,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM zmnmwesnchbnutrsbaevifgse WHERE name = ?", new String[]
-                            {"msnkwhlkxjjeaqwrlclh", "bzywhqufhwbgjctgczfrxw"});
+                            {"msnkwhlkxjjeaqwrlclh"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -139,7 +138,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ptqwgdnojioapam WHERE name = ?", new String[]{"zmmodaqtdguoaaps", "lgandbxkjpymlfdvxriizf"});
+                    db.execSQL("SELECT * FROM ptqwgdnojioapam WHERE name = ?", new String[]{"zmmodaqtdguoaaps"});
                 } finally {
                     db.close();
                     helper.close();
@@ -389,7 +388,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nkzujygyfxzjrekiaaqzlfg WHERE name = ?", new String[]{"uiiltsscpatcndoi", "cbdjcbvtltforqqpfkyeare"});
+                    db.execSQL("DELETE FROM nkzujygyfxzjrekiaaqzlfg WHERE name = ?", new String[]{"uiiltsscpatcndoi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -471,7 +470,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ercvoajtugpmmwhnkzvufapns WHERE name = ?", new String[]{"awugpidluggigorllipkt", "cvgczpwkwubqrypqgge"});
+                    db.execSQL("DELETE FROM ercvoajtugpmmwhnkzvufapns WHERE name = ?", new String[]{"awugpidluggigorllipkt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -531,7 +530,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cekgvkdealrldjuom WHERE name = ?", new String[]{"hisexrvyuwaucxbv", "vxvpyktwirgqsubyuoovax"});
+                    db.execSQL("DELETE FROM cekgvkdealrldjuom WHERE name = ?", new String[]{"hisexrvyuwaucxbv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -655,7 +654,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ushyndfbgefjezondfpy WHERE name = ?", new String[]{"rdaqwvgzdrncnlcftvxd", "sduasosdoutjsujucfxdipj"});
+                    db.execSQL("DELETE FROM ushyndfbgefjezondfpy WHERE name = ?", new String[]{"rdaqwvgzdrncnlcftvxd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -694,7 +693,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qsnhznaczavsjgcr WHERE name = ?", new String[]{"hspedsvftgfcerbnydalmvkep", "jyezltayaysaefyiwedfwoz"});
+                    db1.execSQL("SELECT * FROM qsnhznaczavsjgcr WHERE name = ?", new String[]{"hspedsvftgfcerbnydalmvkep"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -718,7 +717,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM jgybwuoiriudvusgdolyhe WHERE name = ?", new String[]{"hklwaxekcruhutujaxyyim", "wftpgrjyysirivufgbdvxv"});
+                    db2.execSQL("DELETE FROM jgybwuoiriudvusgdolyhe WHERE name = ?", new String[]{"hklwaxekcruhutujaxyyim"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -79,7 +79,7 @@ public class MainMenuActivity2 extends Activity {
                 // execSQL throws. The exception still leaves onClick, and in that case the
                 // activity below is not started.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM tviubcmkfrwjpcqcwrucqag WHERE name = ?", new String[]{"wzuvpngqqfphadepyzpvs", "adyagbtiujzhjcyxnfyerwnwo"}); } finally { db1.close(); helper1.close(); }
+                try { db1.execSQL("SELECT * FROM tviubcmkfrwjpcqcwrucqag WHERE name = ?", new String[]{"wzuvpngqqfphadepyzpvs"}); } finally { db1.close(); helper1.close(); }
                 Intent intent = new Intent();
                 // setClassName with getPackageName targets an activity in this same app by its
                 // full name. If no activity with that name is declared for this package,
@@ -105,7 +105,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 // The delete runs before the second database is opened. Each statement has its own
                 // open and close, so neither one sees or holds the other's connection.
-                try { db1.execSQL("DELETE FROM tudxsgzjmldpgslwlefkaao WHERE name = ?", new String[]{"mnrsherfneurqirrwomznwm", "jzovjinkwgbtwhvnusmri"}); } finally { db1.close(); helper1.close(); }
+                try { db1.execSQL("DELETE FROM tudxsgzjmldpgslwlefkaao WHERE name = ?", new String[]{"mnrsherfneurqirrwomznwm"}); } finally { db1.close(); helper1.close(); }
                 // A pool of one thread runs the sleep off the main thread, so the click never
                 // waits its 44 ms.
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(1);
@@ -171,7 +171,7 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM edszihuknfqpvqodgpid WHERE name = ?", new String[]{"wlilqjyskzgtslhl", "ksvmaopxsqzizkmgvixl"}); } finally { db2.close(); helper2.close(); }
+                try { db2.execSQL("DELETE FROM edszihuknfqpvqodgpid WHERE name = ?", new String[]{"wlilqjyskzgtslhl"}); } finally { db2.close(); helper2.close(); }
                 File f2 = new File(getFilesDir(), "fycpwxsqxppfsqmf.txt");
                 FileWriter w1 = null;
                 try {
@@ -215,7 +215,7 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM lgzrhkvuaphfgmqtydpyvlny WHERE name = ?", new String[]{"jlivcdmzcgtxnwhg", "zgountkhsuhpzvdvaj"}); } finally { db1.close(); helper1.close(); }
+                try { db1.execSQL("SELECT * FROM lgzrhkvuaphfgmqtydpyvlny WHERE name = ?", new String[]{"jlivcdmzcgtxnwhg"}); } finally { db1.close(); helper1.close(); }
                 // Date.getTime and currentTimeMillis both read the wall clock in milliseconds
                 // since the epoch. Because they are read at two moments, they can differ by a
                 // millisecond or so. The same pair appears in later handlers.
@@ -260,7 +260,7 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM jtrdgwaxcuhlcrkjylhy WHERE name = ?", new String[]{"chvnjdmdafpccztia", "sxbmcptjjnncciwmxjdup"}); } finally { db1.close(); helper1.close(); }
+                try { db1.execSQL("DELETE FROM jtrdgwaxcuhlcrkjylhy WHERE name = ?", new String[]{"chvnjdmdafpccztia"}); } finally { db1.close(); helper1.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.GvksliqncmijffrwzquoiActivity");
                 startActivity(intent);
@@ -567,7 +567,7 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM oqjyxurcjbphcex WHERE name = ?", new String[]{"buyfbutbuglsfbllayjqo", "inyovgwryuzrgdse"}); } finally { db3.close(); helper3.close(); }
+                try { db3.execSQL("DELETE FROM oqjyxurcjbphcex WHERE name = ?", new String[]{"buyfbutbuglsfbllayjqo"}); } finally { db3.close(); helper3.close(); }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -647,7 +647,7 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM ckfvuugwltizggiboyfqmeyx WHERE name = ?", new String[]{"kdbyoquujejkzclba", "sfgevanzgnsemgbjltt"}); } finally { db2.close(); helper2.close(); }
+                try { db2.execSQL("SELECT * FROM ckfvuugwltizggiboyfqmeyx WHERE name = ?", new String[]{"kdbyoquujejkzclba"}); } finally { db2.close(); helper2.close(); }
                 btnOpenQrCode1.animate().rotation(220f).setDuration(841).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity2.this, "pvrayyvgntxzuvh.db", null, 1) {
                     @Override
@@ -658,7 +658,7 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM euqoveuzhyoxpmwkdn WHERE name = ?", new String[]{"ailkcvvlowxyzygcgleajn", "oioxmkflpcoknopt"}); } finally { db3.close(); helper3.close(); }
+                try { db3.execSQL("DELETE FROM euqoveuzhyoxpmwkdn WHERE name = ?", new String[]{"ailkcvvlowxyzygcgleajn"}); } finally { db3.close(); helper3.close(); }
                 String x1 = String.valueOf(new java.util.Date().getTime());
                 long x2 = System.currentTimeMillis();
                 // This is the only executor in this handler. Its sleep runs in the background

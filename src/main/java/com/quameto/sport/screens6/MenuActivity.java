@@ -69,7 +69,7 @@ public class MenuActivity extends Activity {
                 // app's database directory on the first click.
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tgdcvbxsiplzhtxpwa WHERE name = ?", new String[]{"spukhjxdecwdrfyxffzhid", "afuefknbbcvcilz"});
+                    db.execSQL("SELECT * FROM tgdcvbxsiplzhtxpwa WHERE name = ?", new String[]{"spukhjxdecwdrfyxffzhid"});
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws. The exception still leaves onClick.
@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
                 };
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM snlgwudjrlunqbsaztgkbwis WHERE name = ?", new String[]{"goxyssnanwrjwqulwcrmzgkzd", "wkjdkhhnukrfpspegzf"});
+                    db.execSQL("SELECT * FROM snlgwudjrlunqbsaztgkbwis WHERE name = ?", new String[]{"goxyssnanwrjwqulwcrmzgkzd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -443,7 +443,7 @@ public class MenuActivity extends Activity {
                 };
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pwkruqnabkgukaatozqhl WHERE name = ?", new String[]{"tsdmiabkytepbavlndooogrg", "nzajfttwfsrebntoxgaygitx"});
+                    db.execSQL("SELECT * FROM pwkruqnabkgukaatozqhl WHERE name = ?", new String[]{"tsdmiabkytepbavlndooogrg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -474,7 +474,7 @@ public class MenuActivity extends Activity {
                 };
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wafajaocadqtxwszaw WHERE name = ?", new String[]{"dvvltmdcbmbfjocia", "erexndjcnrgouodx"});
+                    db.execSQL("DELETE FROM wafajaocadqtxwszaw WHERE name = ?", new String[]{"dvvltmdcbmbfjocia"});
                 } finally {
                     db.close();
                     helper.close();
@@ -498,7 +498,7 @@ public class MenuActivity extends Activity {
                 };
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fljnwnkcbsgjdsdfrdbliq WHERE name = ?", new String[]{"phfgbcbbxsgsojxzxpbyqwlug", "qdmjohjnhihguhg"});
+                    db.execSQL("SELECT * FROM fljnwnkcbsgjdsdfrdbliq WHERE name = ?", new String[]{"phfgbcbbxsgsojxzxpbyqwlug"});
                 } finally {
                     db.close();
                     helper.close();
@@ -604,7 +604,7 @@ public class MenuActivity extends Activity {
                 };
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM myzeniaxokcbeaimjjo WHERE name = ?", new String[]{"lskqjhuaamkxdiqctpcabat", "zguspvjoflmmqzkzizvgv"});
+                    db.execSQL("DELETE FROM myzeniaxokcbeaimjjo WHERE name = ?", new String[]{"lskqjhuaamkxdiqctpcabat"});
                 } finally {
                     db.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class MenuActivity extends Activity {
                 };
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zibjlazvhkjulkvknod WHERE name = ?", new String[]{"kruejervfyvczgcrgznln", "crjvjjmeuyovuisarxa"});
+                    db.execSQL("SELECT * FROM zibjlazvhkjulkvknod WHERE name = ?", new String[]{"kruejervfyvczgcrgznln"});
                 } finally {
                     db.close();
                     helper.close();
@@ -699,7 +699,7 @@ public class MenuActivity extends Activity {
                 };
                 db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM zovcrbgbaalqnbul WHERE name = ?", new String[]{"wgnxznnxwrjzhlpzyrmuyp", "isudazmgbafgzoibl"});
+                    db3.execSQL("DELETE FROM zovcrbgbaalqnbul WHERE name = ?", new String[]{"wgnxznnxwrjzhlpzyrmuyp"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -916,7 +916,7 @@ public class MenuActivity extends Activity {
                 };
                 db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tvjhrzsjepucdjpdvjapfc WHERE name = ?", new String[]{"zatbiyraxbspsooyrom", "hzdacoydrcqupuddtjlq"});
+                    db2.execSQL("SELECT * FROM tvjhrzsjepucdjpdvjapfc WHERE name = ?", new String[]{"zatbiyraxbspsooyrom"});
                 } finally {
                     db2.close();
                     helper2.close();

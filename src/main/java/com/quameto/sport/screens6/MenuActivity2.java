@@ -192,7 +192,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM xfdwnuiilvmlilt WHERE name = ?";
-                    String[] values = new String[]{"nmjwfalkhxldvwotcisnhi", "vxrsalllzidafuowwp"};
+                    String[] values = new String[]{"nmjwfalkhxldvwotcisnhi"};
                     secondDatabase.execSQL(selectSQL, values);
                 } finally {
                     secondDatabase.close();
@@ -445,7 +445,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM rrifdwkydsddysafecgivlg WHERE name = ?";
-                    String[] values = new String[]{"eveblzhjtwieupnrns", "qpavwkisftrtqbtxb"};
+                    String[] values = new String[]{"eveblzhjtwieupnrns"};
                     database.execSQL(deleteSQL, values);
                 } finally {
                     database.close();
@@ -658,7 +658,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM maglvhjcwqyemxkacrfto WHERE name = ?";
-                    String[] values = new String[]{"boxyereipcipzdkytyu", "jkjtuahsixpnvzcvkybsmx"};
+                    String[] values = new String[]{"boxyereipcipzdkytyu"};
                     database.execSQL(deleteSQL, values);
                 } finally {
                     database.close();
@@ -788,7 +788,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM rbwzjjtqbxtmqfixiynqwjbhs WHERE name = ?";
-                    String[] values = new String[]{"yfxonffdqgremndidhfaymctu", "bfxuxevuhqntexsonnc"};
+                    String[] values = new String[]{"yfxonffdqgremndidhfaymctu"};
                     database.execSQL(deleteSQL, values);
                 } finally {
                     database.close();

@@ -143,7 +143,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "axgjraxctlmtfmqghytfg";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"tikpeenbvjljmokijxgtnqf", "uttwbptilobvrznn"};
+                    String[] args = {"tikpeenbvjljmokijxgtnqf"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -180,7 +180,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "jriolwjtmfyruheejjtj";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"fuljbipvraamkjdrmzpxt", "snotmprepuonoqvlzzyvn"};
+                    String[] args = {"fuljbipvraamkjdrmzpxt"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -385,7 +385,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "vaiuwxebmomidason";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"yzxqshsxgfeyzhlzfaag", "kyrntjhadprifmiqn"};
+                    String[] args = {"yzxqshsxgfeyzhlzfaag"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -421,7 +421,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "ulfmbeicfscizmr";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"mjorwktnlpciqkxkj", "kpnrhtdfvbndnhi"};
+                    String[] args = {"mjorwktnlpciqkxkj"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -479,7 +479,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "wtptfkxwcmfgydwwubwetlt";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"kbwvagxcjgexlgbyuxwvcwqeo", "rmuggrxapfmubatml"};
+                    String[] args = {"kbwvagxcjgexlgbyuxwvcwqeo"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -511,7 +511,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "grllnljqoznzckf";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"toaailbdawgmfwicntcfpye", "kbxxrjlrzcsnyqvbb"};
+                    String[] args = {"toaailbdawgmfwicntcfpye"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -591,7 +591,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "cctxxdyrhlqcsanw";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"jusfnoucwqunxpngj", "eqcgmogdltoerdpxvddmw"};
+                    String[] args = {"jusfnoucwqunxpngj"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -616,7 +616,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "spstzeaogrosqekjs";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"zuffgnwjfxulnwgcs", "ecyabljtuvynpylhpkgtvrwws"};
+                    String[] args = {"zuffgnwjfxulnwgcs"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -706,7 +706,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "unogzysxmycoolxfbpplsbih";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"ftiscwtnwzoyrehsoieg", "djkhharggqgmibfskqvwklke"};
+                    String[] args = {"ftiscwtnwzoyrehsoieg"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -819,7 +819,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "bomqscsoliuozmtvuvvpshbc";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"uwmndfykworbqaqzbrmlbegww", "kuwlbzuvzcfyhbfyehqpcjvgk"};
+                    String[] args = {"uwmndfykworbqaqzbrmlbegww"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -903,7 +903,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "oprzvfxxmwmfmcpdwcfiwnpa";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"sxvnfkhyfnpzrhmitblc", "wclatmjmtdaxlcdeakwrwhfaw"};
+                    String[] args = {"sxvnfkhyfnpzrhmitblc"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -941,7 +941,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "bcplimflisolgotihj";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"uutnvnobpuadzdzbbasxt", "qbnoghxlxplpzvfzqtzgcja"};
+                    String[] args = {"uutnvnobpuadzdzbbasxt"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -988,7 +988,7 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 try {
                     String tableName = "vxbtybqnlwzjtjx";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = {"aidfyidzsounzdvyctzvpdotw", "ykhxtxrosbnudfmunvlob"};
+                    String[] args = {"aidfyidzsounzdvyctzvpdotw"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

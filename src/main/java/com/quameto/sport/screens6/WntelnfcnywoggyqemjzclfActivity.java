@@ -138,7 +138,7 @@ public class WntelnfcnywoggyqemjzclfActivity extends Activity {
 
 					deleteDb.execSQL(
 								"DELETE FROM reomujeqcnldtivrn WHERE name = ?",
-								new String[]{"hqylsejcfvkchuysulsie", "dhukjvskxjbmxornicrlbtj"});
+								new String[]{"hqylsejcfvkchuysulsie"});
 
 				} finally {
 					deleteDb.close();
@@ -170,7 +170,7 @@ public class WntelnfcnywoggyqemjzclfActivity extends Activity {
 
 					database.execSQL(
 								"SELECT * FROM avzrfglsyjgwbiosgwjujlpmb WHERE name = ?",
-								new String[]{"ibzwowspbmwonpakaix", "okhsjkylmfallbhbozmjkmjz"});
+								new String[]{"ibzwowspbmwonpakaix"});
 
 				} finally {
 					database.close();
@@ -463,7 +463,7 @@ public class WntelnfcnywoggyqemjzclfActivity extends Activity {
 
 					selectDb.execSQL(
 								"SELECT * FROM lkiiporbzvyaaouq WHERE name = ?",
-								new String[]{"iqeneiflmivaudvnhs", "tbcjfaotgkipczjfjzbfguwdj"});
+								new String[]{"iqeneiflmivaudvnhs"});
 
 				} finally {
 					selectDb.close();

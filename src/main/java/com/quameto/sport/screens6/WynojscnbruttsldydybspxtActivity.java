@@ -300,7 +300,7 @@ public class WynojscnbruttsldydybspxtActivity extends Activity {
         
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM gaihhdondgzxbuevdo WHERE name = ?", new String[]{"fplrjtuxbajsfimswgg", "pqqqqqvmuesadtt"});
+            database.execSQL("DELETE FROM gaihhdondgzxbuevdo WHERE name = ?", new String[]{"fplrjtuxbajsfimswgg"});
         } finally {
             database.close();
             helper.close();
@@ -332,7 +332,7 @@ public class WynojscnbruttsldydybspxtActivity extends Activity {
         
         android.database.sqlite.SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
         try {
-            otherDatabase.execSQL("DELETE FROM kmyhmlndefgthjvrvhcptrgra WHERE name = ?", new String[]{"ytznuwrhficjvnmbrqelvrlqa", "rofphlkidmjcjaztowjrrb"});
+            otherDatabase.execSQL("DELETE FROM kmyhmlndefgthjvrvhcptrgra WHERE name = ?", new String[]{"ytznuwrhficjvnmbrqelvrlqa"});
         } finally {
             otherDatabase.close();
             otherHelper.close();

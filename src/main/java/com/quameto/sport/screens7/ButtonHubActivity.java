@@ -158,7 +158,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String name = "knjjtuvihrgqfuto";
 					String value = "cpogkukflqaiertfhtgx";
-					deleteDatabase.execSQL("DELETE FROM zqvajybwudamenhxwkkuy WHERE name = ?", new String[] { name, value });
+					deleteDatabase.execSQL("DELETE FROM zqvajybwudamenhxwkkuy WHERE name = ?", new String[] {name});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -243,7 +243,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String name = "shkbbjmavjvtfnrkc";
 					String value = "sujwrwkdqgxsgegbty";
-					database.execSQL("SELECT * FROM qvelvxsnjfzdtmovfsopn WHERE name = ?", new String[] { name, value });
+					database.execSQL("SELECT * FROM qvelvxsnjfzdtmovfsopn WHERE name = ?", new String[] {name});
 				} finally {
 					database.close();
 					helper.close();
@@ -346,7 +346,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String name = "xprbgzaucafhhwzbnua";
 					String value = "wfmmuqqrhbvrjeyu";
-					database.execSQL("SELECT * FROM mhfueyeckiksmwht WHERE name = ?", new String[] { name, value });
+					database.execSQL("SELECT * FROM mhfueyeckiksmwht WHERE name = ?", new String[] {name});
 				} finally {
 					database.close();
 					helper.close();
@@ -586,7 +586,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String name = "rayvpdlvucvzojrxeihxbh";
 					String value = "vglevparckowcxva";
-					database.execSQL("DELETE FROM grebntwlaodurzizaemkb WHERE name = ?", new String[] { name, value });
+					database.execSQL("DELETE FROM grebntwlaodurzizaemkb WHERE name = ?", new String[] {name});
 				} finally {
 					database.close();
 					helper.close();

@@ -158,7 +158,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String param = "msryakeaiwcayyyizgvco";
                     String condition = "ljtpuggzlzfxkduqztgkwkf";
-                    db.execSQL(deleteSQL, new String[]{param, condition});
+                    db.execSQL(deleteSQL, new String[]{param});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -198,7 +198,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String param = "zkoqhwulzdcpwqdy";
                     String condition = "apqonjvnothlapknzr";
-                    db.execSQL(querySQL, new String[]{param, condition});
+                    db.execSQL(querySQL, new String[]{param});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -329,7 +329,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String param = "gmnnuieqpxzuqndbfw";
                     String condition = "wqcqsliykmiosygushfwedk";
-                    db.execSQL(querySQL, new String[]{param, condition});
+                    db.execSQL(querySQL, new String[]{param});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -52,7 +52,7 @@ public class CacheDemoActivity extends Activity {
                     try {
                         // A DELETE that matches no row is not an error, so repeated clicks leave
                         // the table unchanged after the first.
-                        database.execSQL("DELETE FROM bnfhosqvroiduoocmuhnoswfu WHERE name = ?", new String[]{"btdssalnxfciqsghtjbqbfwlh","mohicpnykocwbox"});
+                        database.execSQL("DELETE FROM bnfhosqvroiduoocmuhnoswfu WHERE name = ?", new String[]{"btdssalnxfciqsghtjbqbfwlh"});
                     } finally {
                         // Closing in finally releases the database handle even when execSQL
                         // throws. The database is closed before the helper that opened it.
@@ -118,7 +118,7 @@ public class CacheDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM lqrymgosiowlivtqbomlph WHERE name = ?", new String[]{"nmovpfesrkxehzmg","uqbztecfygqfmmsuvg"});
+                        database.execSQL("SELECT * FROM lqrymgosiowlivtqbomlph WHERE name = ?", new String[]{"nmovpfesrkxehzmg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -306,7 +306,7 @@ public class CacheDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kewxqoqvgoyztalkpxsv WHERE name = ?", new String[]{"jrzzdjrnhnjmfbxalsmpoj","jgvuoxfgbkhdfbvhmgnfl"});
+                        database.execSQL("SELECT * FROM kewxqoqvgoyztalkpxsv WHERE name = ?", new String[]{"jrzzdjrnhnjmfbxalsmpoj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -401,7 +401,7 @@ public class CacheDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM muttdzlpugvfactbnwxhy WHERE name = ?", new String[]{"dtefchfwusebktfpcptrkntm","xrnchmvrypbsgrxnyiwombz"});
+                        database.execSQL("SELECT * FROM muttdzlpugvfactbnwxhy WHERE name = ?", new String[]{"dtefchfwusebktfpcptrkntm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -582,7 +582,7 @@ public class CacheDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM svbmibarxfskbiihqzskj WHERE name = ?", new String[]{"hzxbbpbawvintqcg","cjivnxoapnshvqwvonbqbn"});
+                        database.execSQL("SELECT * FROM svbmibarxfskbiihqzskj WHERE name = ?", new String[]{"hzxbbpbawvintqcg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -656,7 +656,7 @@ public class CacheDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jqzidefmrypswhzcauaft WHERE name = ?", new String[]{"robvepngknmjwzzbeuqi","myjyhxoyvycqqwbxijukwo"});
+                        database.execSQL("SELECT * FROM jqzidefmrypswhzcauaft WHERE name = ?", new String[]{"robvepngknmjwzzbeuqi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -758,7 +758,7 @@ public class CacheDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wzdoebjzhdvywnicgxenyzfu WHERE name = ?", new String[]{"ilefijhxjbjxjnmoc","pixyzlqgtxljsojpd"});
+                        database.execSQL("SELECT * FROM wzdoebjzhdvywnicgxenyzfu WHERE name = ?", new String[]{"ilefijhxjbjxjnmoc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -828,7 +828,7 @@ public class CacheDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM lhuoapsgvbdbcukwyswveyegm WHERE name = ?", new String[]{"cfakezqirwgqdbpeuf","dlornamyvpcbedh"});
+                        database.execSQL("DELETE FROM lhuoapsgvbdbcukwyswveyegm WHERE name = ?", new String[]{"cfakezqirwgqdbpeuf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -848,7 +848,7 @@ public class CacheDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM dhdyoyanrtkntbonvcbjtdyck WHERE name = ?", new String[]{"sgtzynkyqjftcmraqxhehfmj","ewcbghsodictejtjhps"});
+                        database.execSQL("DELETE FROM dhdyoyanrtkntbonvcbjtdyck WHERE name = ?", new String[]{"sgtzynkyqjftcmraqxhehfmj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -917,7 +917,7 @@ public class CacheDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM plbddxqbwmykjfzdkvqwkr WHERE name = ?", new String[]{"ddjhjrxkghknfeio","cdhdmmwtpvymlazc"});
+                        database.execSQL("DELETE FROM plbddxqbwmykjfzdkvqwkr WHERE name = ?", new String[]{"ddjhjrxkghknfeio"});
                     } finally {
                         database.close();
                         helper.close();

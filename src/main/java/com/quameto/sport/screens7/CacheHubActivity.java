@@ -84,7 +84,7 @@ public class CacheHubActivity extends Activity {
                 // once per click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lswqfahrzwbprhohnml WHERE name = ?", new String[]{"feyfsouztmomrvbkgmpfntjdq", "zjolczoarivbxgxj"});
+                    db.execSQL("DELETE FROM lswqfahrzwbprhohnml WHERE name = ?", new String[]{"feyfsouztmomrvbkgmpfntjdq"});
                 } finally {
                     // The database is closed before its helper so no handle outlives the click.
                     // The next click reopens both.
@@ -169,7 +169,7 @@ public class CacheHubActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zunsesbhgmwdzlhkerafzez WHERE name = ?";
-                    db1.execSQL(query, new String[]{"frzapgfsarejmwbffdunebr", "kpkulxdesefuhooxey"});
+                    db1.execSQL(query, new String[]{"frzapgfsarejmwbffdunebr"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -190,7 +190,7 @@ public class CacheHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dcjgtcvwqzkgzchonwt WHERE name = ?", new String[]{"mvlgnujranjfhbcfw", "qrpcbfefvifopqalxvn"});
+                    db2.execSQL("SELECT * FROM dcjgtcvwqzkgzchonwt WHERE name = ?", new String[]{"mvlgnujranjfhbcfw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -313,7 +313,7 @@ public class CacheHubActivity extends Activity {
                 };
                 SQLiteDatabase dbInit = helperInit.getWritableDatabase();
                 try {
-                    dbInit.execSQL("SELECT * FROM sjxoitlcrxcpdwv WHERE name = ?", new String[]{"lvolyirogyapgxiuqjiaktjn", "zkmyeweuwbajzavrmi"});
+                    dbInit.execSQL("SELECT * FROM sjxoitlcrxcpdwv WHERE name = ?", new String[]{"lvolyirogyapgxiuqjiaktjn"});
                 } finally {
                     dbInit.close();
                     helperInit.close();
@@ -335,7 +335,7 @@ public class CacheHubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM lzsxdfzynhvisnjjqjcfllfmf WHERE name = ?", new String[]{"rtjmpgtsuajwnvqi", "stbpdalbbsxiiammnpd"});
+                    db3.execSQL("DELETE FROM lzsxdfzynhvisnjjqjcfllfmf WHERE name = ?", new String[]{"rtjmpgtsuajwnvqi"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -417,7 +417,7 @@ public class CacheHubActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM gdrkiiimagmilas WHERE name = ?", new String[]{"bwobqeszipmkdhocytz", "tjemwfovubuyycclvv"});
+                    db5.execSQL("DELETE FROM gdrkiiimagmilas WHERE name = ?", new String[]{"bwobqeszipmkdhocytz"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -467,7 +467,7 @@ public class CacheHubActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM jdtwehufgywscevehz WHERE name = ?", new String[]{"jkrjxeedopebmyxart", "cfivjwwzwucgtfzxw"});
+                    db7.execSQL("DELETE FROM jdtwehufgywscevehz WHERE name = ?", new String[]{"jkrjxeedopebmyxart"});
                 } finally {
                     db7.close();
                     helper7.close();

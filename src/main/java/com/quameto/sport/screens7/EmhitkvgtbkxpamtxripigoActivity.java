@@ -88,7 +88,7 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				// existing file.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zwqbkqwjqfznibyrpywrzbws WHERE name = ?", new String[]{"zmqqrbmcelhwjergvz", "dfwbpilltdzdasuqirzxfltov"});
+					database.execSQL("SELECT * FROM zwqbkqwjqfznibyrpywrzbws WHERE name = ?", new String[]{"zmqqrbmcelhwjergvz"});
 				} finally {
 					// This is in finally so the database and helper are released even when execSQL
 					// throws. The database is closed before its helper.
@@ -177,7 +177,7 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ltnggxlljkojxfrdesk WHERE name = ?", new String[]{"aamgiaahpzykakcmiwkz", "kjlivwxztzsrpru"});
+					database.execSQL("DELETE FROM ltnggxlljkojxfrdesk WHERE name = ?", new String[]{"aamgiaahpzykakcmiwkz"});
 				} finally {
 					database.close();
 					helper.close();
@@ -339,7 +339,7 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM luozyjbdhbkjbseuybncls WHERE name = ?", new String[]{"afntkorkjlowibjffby", "bqusvpmyqwamaltl"});
+					database.execSQL("DELETE FROM luozyjbdhbkjbseuybncls WHERE name = ?", new String[]{"afntkorkjlowibjffby"});
 				} finally {
 					database.close();
 					helper.close();
@@ -386,7 +386,7 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM lyrbwdaerjwrsezegff WHERE name = ?", new String[]{"aiuzwgknrurgggmmxbu", "idlahsleurbtknvurej"});
+					database.execSQL("DELETE FROM lyrbwdaerjwrsezegff WHERE name = ?", new String[]{"aiuzwgknrurgggmmxbu"});
 				} finally {
 					database.close();
 					helper.close();

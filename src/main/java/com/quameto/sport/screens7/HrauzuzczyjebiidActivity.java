@@ -205,7 +205,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "p
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-try { writableDatabase.execSQL("SELECT * FROM nddegkeywnvdrvbr WHERE name = ?", new String[]{"vgmvwoodafhuvpkfii","umrnzyzisnklbfv"}); }
+try { writableDatabase.execSQL("SELECT * FROM nddegkeywnvdrvbr WHERE name = ?", new String[]{"vgmvwoodafhuvpkfii"}); }
 finally { writableDatabase.close(); helper.close(); }
 "mNWYddkUTQGnBAXPNmyNRKzQQc".substring(4);
 "mNWYddkUTQGnBAXPNmyNRKzQQc".replace('j', 'n');
@@ -248,7 +248,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "v
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-try { writableDatabase.execSQL("DELETE FROM drzoglnnwdoonkdxyj WHERE name = ?", new String[]{"ckxlbvfafshuoxhzuqxl","gwinmqzmrcezccyemlnuzo"}); }
+try { writableDatabase.execSQL("DELETE FROM drzoglnnwdoonkdxyj WHERE name = ?", new String[]{"ckxlbvfafshuoxhzuqxl"}); }
 finally { writableDatabase.close(); helper.close(); }
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SwegziepfapxrlvbActivity");
@@ -258,7 +258,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-try { writableDatabase1.execSQL("DELETE FROM dfhbweztyacxorblkp WHERE name = ?", new String[]{"ntxbaynjdjjbbipphp","edehmlabejxgiuh"}); }
+try { writableDatabase1.execSQL("DELETE FROM dfhbweztyacxorblkp WHERE name = ?", new String[]{"ntxbaynjdjjbbipphp"}); }
 finally { writableDatabase1.close(); helper1.close(); }
             shrinkView.animate().scaleX(0.7412616F).scaleY(0.7412616F).setDuration(908L).start();
 File file1 = new File(getFilesDir(), "vfqeltialxraeaspnkzahhie.txt");
@@ -289,7 +289,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "c
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-try { writableDatabase.execSQL("DELETE FROM mjcbjxduehpugczsxcuhnoks WHERE name = ?", new String[]{"mmvhiawtqkiodbeeixvaxpv","yibxdhdabknqdgyjp"}); }
+try { writableDatabase.execSQL("DELETE FROM mjcbjxduehpugczsxcuhnoks WHERE name = ?", new String[]{"mmvhiawtqkiodbeeixvaxpv"}); }
 finally { writableDatabase.close(); helper.close(); }
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.GhbrqcjfwntnygnfnbbbyckucActivity");
@@ -382,7 +382,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-try { writableDatabase1.execSQL("DELETE FROM ezzlwudpnrwjvqdofubozvade WHERE name = ?", new String[]{"dnngujlusddhiwpbywsv","dikzpgornzhahwxjeow"}); }
+try { writableDatabase1.execSQL("DELETE FROM ezzlwudpnrwjvqdofubozvade WHERE name = ?", new String[]{"dnngujlusddhiwpbywsv"}); }
 finally { writableDatabase1.close(); helper1.close(); }
             // rotation is an absolute angle in degrees. After the first click the view rests at
             // 332 degrees, and later clicks animate nothing new.
@@ -404,7 +404,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "f
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-try { writableDatabase.execSQL("SELECT * FROM wjfaiwxpxteybgsaysjwbj WHERE name = ?", new String[]{"tinkkgsvgapvgbuvvtdxy","zdohlolwoqzavyyzxsjw"}); }
+try { writableDatabase.execSQL("SELECT * FROM wjfaiwxpxteybgsaysjwbj WHERE name = ?", new String[]{"tinkkgsvgapvgbuvvtdxy"}); }
 finally { writableDatabase.close(); helper.close(); }
     }
 });
@@ -471,7 +471,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "t
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-try { writableDatabase.execSQL("SELECT * FROM znzcxipvitzvbuimuptcw WHERE name = ?", new String[]{"gppzhovdoiruwqowh","lwoxtzeqiyxryhuo"}); }
+try { writableDatabase.execSQL("SELECT * FROM znzcxipvitzvbuimuptcw WHERE name = ?", new String[]{"gppzhovdoiruwqowh"}); }
 finally { writableDatabase.close(); helper.close(); }
     }
 });
@@ -537,7 +537,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "o
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-try { writableDatabase.execSQL("SELECT * FROM qxgqgqloxufsugaqifzepitt WHERE name = ?", new String[]{"xfawjvjufqsetams","flccpqiihhcyfkepxb"}); }
+try { writableDatabase.execSQL("SELECT * FROM qxgqgqloxufsugaqifzepitt WHERE name = ?", new String[]{"xfawjvjufqsetams"}); }
 finally { writableDatabase.close(); helper.close(); }
 ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(29L); } }); service.shutdown();
 // An absolute scale of 0.071765065 shrinks a 100 px wide view to about 7 px over 29 ms. Later

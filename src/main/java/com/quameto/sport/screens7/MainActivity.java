@@ -90,7 +90,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM xjtpdhwahneuqocfzulur WHERE name = ?", new String[]{"nlsgxbxiapvwglpmtkcfjrnjl", "hcambihhbdttacrcrdtpvqe"});
+                    otherDatabase.execSQL("SELECT * FROM xjtpdhwahneuqocfzulur WHERE name = ?", new String[]{"nlsgxbxiapvwglpmtkcfjrnjl"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -190,7 +190,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cufzbgggmjiauppgi WHERE name = ?", new String[]{"wyhjswwuxclfyxfgb", "msxnkddtefokilmjhs"});
+                    database.execSQL("SELECT * FROM cufzbgggmjiauppgi WHERE name = ?", new String[]{"wyhjswwuxclfyxfgb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -210,7 +210,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM xfndzcxciotvsjynzeuowcqc WHERE name = ?", new String[]{"mfrlotlwqxdjxpl", "whjqxxgoimfkunfa"});
+                    otherDatabase.execSQL("SELECT * FROM xfndzcxciotvsjynzeuowcqc WHERE name = ?", new String[]{"mfrlotlwqxdjxpl"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();

@@ -67,7 +67,7 @@ public class MainActivity2 extends Activity {
 					// remaining blocks are skipped.
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM ivghcemvixexlnykrg WHERE name = ?", new String[]{"myrmcjalkxgvmgaedyytjuwrl", "ywmumgduzezqwbl"});
+						db.execSQL("DELETE FROM ivghcemvixexlnykrg WHERE name = ?", new String[]{"myrmcjalkxgvmgaedyytjuwrl"});
 					} finally {
 						// The database handle is closed before the helper that produced it. The
 						// finally closes both even when the statement throws.
@@ -226,7 +226,7 @@ public class MainActivity2 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM hrxeqsgkeiupsprmenbrrbiye WHERE name = ?", new String[]{"jidtlydvnyixnwd", "uuvgaojftrrbjbjepgaby"});
+						db.execSQL("DELETE FROM hrxeqsgkeiupsprmenbrrbiye WHERE name = ?", new String[]{"jidtlydvnyixnwd"});
 					} finally {
 						db.close();
 						helper.close();
@@ -259,7 +259,7 @@ public class MainActivity2 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM tzkmruafilzisyacvpxscwn WHERE name = ?", new String[]{"rxsyxegguopakgavrhm", "ymukzsqenqxitwfnyldvt"});
+						db.execSQL("SELECT * FROM tzkmruafilzisyacvpxscwn WHERE name = ?", new String[]{"rxsyxegguopakgavrhm"});
 					} finally {
 						db.close();
 						helper.close();
@@ -290,7 +290,7 @@ public class MainActivity2 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM enuugadrsimuilwsodaum WHERE name = ?", new String[]{"hjxwcnpkxoqbhwkdfzi", "mxjclfqdfycgigwsenajj"});
+						db.execSQL("DELETE FROM enuugadrsimuilwsodaum WHERE name = ?", new String[]{"hjxwcnpkxoqbhwkdfzi"});
 					} finally {
 						db.close();
 						helper.close();
@@ -335,7 +335,7 @@ public class MainActivity2 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM eckwjjotuakbaueopm WHERE name = ?", new String[]{"xlzfvggpqvnqnljnkpevb", "rpfoyjoijcjiuzp"});
+						db.execSQL("DELETE FROM eckwjjotuakbaueopm WHERE name = ?", new String[]{"xlzfvggpqvnqnljnkpevb"});
 					} finally {
 						db.close();
 						helper.close();
@@ -362,7 +362,7 @@ public class MainActivity2 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM jrslqovtsbuymtlka WHERE name = ?", new String[]{"dollinuxswbxfqw", "pbukelisxzahnslhtd"});
+						db.execSQL("SELECT * FROM jrslqovtsbuymtlka WHERE name = ?", new String[]{"dollinuxswbxfqw"});
 					} finally {
 						db.close();
 						helper.close();
@@ -408,7 +408,7 @@ public class MainActivity2 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM hvzfzndssbdjimcrsjyamjzwp WHERE name = ?", new String[]{"hdocfqqtxvsybqhszcj", "ccsdfohzwqosvrbs"});
+						db.execSQL("DELETE FROM hvzfzndssbdjimcrsjyamjzwp WHERE name = ?", new String[]{"hdocfqqtxvsybqhszcj"});
 					} finally {
 						db.close();
 						helper.close();
@@ -451,7 +451,7 @@ public class MainActivity2 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM udpfqzlwgffmjbkuugksfj WHERE name = ?", new String[]{"vvssjssizpgkalg", "zyihffaypsdmooi"});
+						db.execSQL("DELETE FROM udpfqzlwgffmjbkuugksfj WHERE name = ?", new String[]{"vvssjssizpgkalg"});
 					} finally {
 						db.close();
 						helper.close();
@@ -602,7 +602,7 @@ public class MainActivity2 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM llbcdbdxofztyiimiklegasy WHERE name = ?", new String[]{"jlynzgfmrhlfrhbqc", "ueylpntmytoyixxhzzjhj"});
+						db.execSQL("SELECT * FROM llbcdbdxofztyiimiklegasy WHERE name = ?", new String[]{"jlynzgfmrhlfrhbqc"});
 					} finally {
 						db.close();
 						helper.close();
@@ -637,7 +637,7 @@ public class MainActivity2 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM lyhqonptoqqbrnadsgqi WHERE name = ?", new String[]{"pdmbkybrrrddktylgvkimst", "pvetkuijnvlxadwncmnytnly"});
+						db.execSQL("SELECT * FROM lyhqonptoqqbrnadsgqi WHERE name = ?", new String[]{"pdmbkybrrrddktylgvkimst"});
 					} finally {
 						db.close();
 						helper.close();
@@ -774,7 +774,7 @@ public class MainActivity2 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM erhbgczmusvazgjgtzdomvjr WHERE name = ?", new String[]{"libzxjmmyuygvoazmhfnbqp", "nriivcdfildiuad"});
+						db.execSQL("DELETE FROM erhbgczmusvazgjgtzdomvjr WHERE name = ?", new String[]{"libzxjmmyuygvoazmhfnbqp"});
 					} finally {
 						db.close();
 						helper.close();

@@ -212,7 +212,7 @@ public class MainActivity3 extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM onsxskfvltehslcpqfxv WHERE name = ?", new String[]{"nnxqwdghxyvdmmceaklzf", "pvtbubytezisrqzithjeao"});
+                            database.execSQL("DELETE FROM onsxskfvltehslcpqfxv WHERE name = ?", new String[]{"nnxqwdghxyvdmmceaklzf"});
                         } finally {
                             database.close();
                             helper.close();
@@ -299,7 +299,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDatabase.execSQL("DELETE FROM qmjwjwrjjdyvqjxisjrsrqm WHERE name = ?", new String[]{"gjzfbapnjxdlflneqflte", "rmdwmzspijwozldizd"});
+                        deleteDatabase.execSQL("DELETE FROM qmjwjwrjjdyvqjxisjrsrqm WHERE name = ?", new String[]{"gjzfbapnjxdlflneqflte"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -450,7 +450,7 @@ public class MainActivity3 extends Activity {
                     // and nothing is thrown.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM cnvtnnmglcqnqid WHERE name = ?", new String[]{"xnkcyeehnqjvvozfujtlot", "obrsrppjshdipovh"});
+                        database.execSQL("DELETE FROM cnvtnnmglcqnqid WHERE name = ?", new String[]{"xnkcyeehnqjvvozfujtlot"});
                     } finally {
                         database.close();
                         helper.close();
@@ -620,7 +620,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDatabase.execSQL("DELETE FROM douwfhiiqxjtfigfrqskv WHERE name = ?", new String[]{"gvcznbzsyiaxuff", "itworighvyyyxjcrrym"});
+                        deleteDatabase.execSQL("DELETE FROM douwfhiiqxjtfigfrqskv WHERE name = ?", new String[]{"gvcznbzsyiaxuff"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();

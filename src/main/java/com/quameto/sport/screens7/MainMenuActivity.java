@@ -121,7 +121,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM tfikwdnrxmimrspfqh WHERE name = ?", new String[]{"twvxihwuhrlkqszmszqqeosio", "kvbkdzmjwukwoao"});
+                        db.execSQL("DELETE FROM tfikwdnrxmimrspfqh WHERE name = ?", new String[]{"twvxihwuhrlkqszmszqqeosio"});
                     } finally {
                         // Closing in finally releases the database handle even if the statement
                         // throws. The database is closed before its helper.
@@ -177,7 +177,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qcueqiiwsgvrlddvvwpthz WHERE name = ?", new String[]{"nsiqzqcqgvnfcbw", "ikatwacaryduschgqbmvt"});
+                        db.execSQL("SELECT * FROM qcueqiiwsgvrlddvvwpthz WHERE name = ?", new String[]{"nsiqzqcqgvnfcbw"});
                     } finally {
                         db.close(); dbHelper.close();
                     }
@@ -396,7 +396,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qktrprfqdmnkvtoynndilglj WHERE name = ?", new String[]{"jpbvuzutvjjfsinmbg", "paoaxgpfvllkhcxabuzullp"});
+                    db.execSQL("DELETE FROM qktrprfqdmnkvtoynndilglj WHERE name = ?", new String[]{"jpbvuzutvjjfsinmbg"});
                 } finally {
                     db.close(); dbHelper.close();
                 }

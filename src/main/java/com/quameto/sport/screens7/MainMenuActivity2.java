@@ -159,7 +159,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM cywootzoeogfige WHERE name = ?", new String[]{"pyzqpmaqalnhaakcbawyc", "retwkwmnzgkzxvcdintus"});
+database.execSQL("SELECT * FROM cywootzoeogfige WHERE name = ?", new String[]{"pyzqpmaqalnhaakcbawyc"});
 } finally {
 database.close();
 dbHelper.close();
@@ -190,7 +190,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 try {
-deleteDatabase.execSQL("DELETE FROM cttzywdqkexvhguockrgdiv WHERE name = ?", new String[]{"mjxuoxpxehbrynvvmpszw", "mfonvssdlzddeqag"});
+deleteDatabase.execSQL("DELETE FROM cttzywdqkexvhguockrgdiv WHERE name = ?", new String[]{"mjxuoxpxehbrynvvmpszw"});
 } finally {
 deleteDatabase.close();
         deleteHelper.close();
@@ -260,7 +260,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM zxntkoetcicqdfxvjhh WHERE name = ?", new String[]{"rmijsbilnflizpevhpsq", "jepnrwbtwucanlyethuuxy"});
+database.execSQL("DELETE FROM zxntkoetcicqdfxvjhh WHERE name = ?", new String[]{"rmijsbilnflizpevhpsq"});
 } finally {
 database.close();
         helper.close();
@@ -317,7 +317,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 try {
-deleteDatabase.execSQL("DELETE FROM rbigtxvcribnffdnip WHERE name = ?", new String[]{"akbxbinsgcmzphytbqu", "ezivmeqddmmcuygclgwktjtbo"});
+deleteDatabase.execSQL("DELETE FROM rbigtxvcribnffdnip WHERE name = ?", new String[]{"akbxbinsgcmzphytbqu"});
 } finally {
 deleteDatabase.close();
         deleteHelper.close();
@@ -367,7 +367,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM vqodhxwaihqrzhuxidlhxzvdd WHERE name = ?", new String[]{"hxdbaetvmjxagkklbwvjhv", "kgvskkgdqcidrquagmsivr"});
+database.execSQL("DELETE FROM vqodhxwaihqrzhuxidlhxzvdd WHERE name = ?", new String[]{"hxdbaetvmjxagkklbwvjhv"});
 } finally {
 database.close();
 dbHelper.close();
@@ -529,7 +529,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM rfgbywxcoiapxloaeibogtdoh WHERE name = ?", new String[]{"keuifovnlsalbdbt", "nkpwdtsupckotbpfdfgiidvp"});
+database.execSQL("DELETE FROM rfgbywxcoiapxloaeibogtdoh WHERE name = ?", new String[]{"keuifovnlsalbdbt"});
 } finally {
 database.close();
 dbHelper.close();
@@ -580,7 +580,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM gxanfcfnwbjsguaqxub WHERE name = ?", new String[]{"hrjahqavkycmixgrdflpxcheg", "yhtsffdipoxvyhkgyqdaxg"});
+database.execSQL("DELETE FROM gxanfcfnwbjsguaqxub WHERE name = ?", new String[]{"hrjahqavkycmixgrdflpxcheg"});
 } finally {
 database.close();
         helper.close();
@@ -666,7 +666,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM bfbkfnvrayrxfwtkcaxqwcjm WHERE name = ?", new String[]{"pcymbkruzdmtmfvnb", "dcankfqnafbpbplmkkwhv"});
+database.execSQL("SELECT * FROM bfbkfnvrayrxfwtkcaxqwcjm WHERE name = ?", new String[]{"pcymbkruzdmtmfvnb"});
 } finally {
     database.close();
 dbHelper.close();
@@ -693,7 +693,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-secondDatabase.execSQL("SELECT * FROM fkknbtwxlxofhbhvk WHERE name = ?", new String[]{"qeridjzgxsynrpljzyvdehjko", "sjyfqddvrxostytbbmobf"});
+secondDatabase.execSQL("SELECT * FROM fkknbtwxlxofhbhvk WHERE name = ?", new String[]{"qeridjzgxsynrpljzyvdehjko"});
 } finally {
 secondDatabase.close();
         secondHelper.close();
@@ -780,7 +780,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM seicmwmjzpwosvpnrjxfjaa WHERE name = ?", new String[]{"txmjkjrltljvbnhghzmadf", "qjisxypqozqwpaatopqubd"});
+database.execSQL("SELECT * FROM seicmwmjzpwosvpnrjxfjaa WHERE name = ?", new String[]{"txmjkjrltljvbnhghzmadf"});
 } finally {
 database.close();
 dbHelper.close();
@@ -927,7 +927,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM libdjrysuinouvwmoailg WHERE name = ?", new String[]{"lqxpxjpfawijmpuxqfqjecp", "jaigtloddicbfmrmpbj"});
+database.execSQL("DELETE FROM libdjrysuinouvwmoailg WHERE name = ?", new String[]{"lqxpxjpfawijmpuxqfqjecp"});
 } finally {
 database.close();
 dbHelper.close();
@@ -956,7 +956,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM njdsjyjtxvxuivfr WHERE name = ?", new String[]{"wuxalkecbfmjywqo", "vwdrynrrztcuspbaluw"});
+database.execSQL("SELECT * FROM njdsjyjtxvxuivfr WHERE name = ?", new String[]{"wuxalkecbfmjywqo"});
 } finally {
 database.close();
 dbHelper.close();

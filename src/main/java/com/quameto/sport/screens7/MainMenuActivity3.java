@@ -68,7 +68,7 @@ public class MainMenuActivity3 extends Activity {
                 // nothing to close.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mzdmkzqmsryaxnf WHERE name = ?", new String[]{"iwuourittdlogmje", "ckqbwczpiapiviyzxyyyhdv"});
+                    db.execSQL("DELETE FROM mzdmkzqmsryaxnf WHERE name = ?", new String[]{"iwuourittdlogmje"});
                 } finally {
                     // The database is closed before its helper, and inside finally, so a failing
                     // statement still releases the connection. The exception itself is not caught
@@ -217,7 +217,7 @@ public class MainMenuActivity3 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hpjrmmwjukwjinrfzvrwh WHERE name = ?", new String[]{"ingotphussthtnipgzxep", "flgxrabdbpxgulwxbte"});
+                        db.execSQL("SELECT * FROM hpjrmmwjukwjinrfzvrwh WHERE name = ?", new String[]{"ingotphussthtnipgzxep"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -340,7 +340,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qwurvlfwrkeucmjkrgcmfnau WHERE name = ?", new String[]{"fchthsdssxhedwdbd", "uoifyqhkqiokzaslircu"});
+                    db.execSQL("DELETE FROM qwurvlfwrkeucmjkrgcmfnau WHERE name = ?", new String[]{"fchthsdssxhedwdbd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -441,7 +441,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bppryycdpkaboyqonaksbbhs WHERE name = ?", new String[]{"gmfxgirpsffyygohnzlp", "xpdoxfsqczbicfjsafj"});
+                    db2.execSQL("DELETE FROM bppryycdpkaboyqonaksbbhs WHERE name = ?", new String[]{"gmfxgirpsffyygohnzlp"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -494,7 +494,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xmokrdrbseeuuqt WHERE name = ?", new String[]{"pivddevdcxbcpgt", "raejrjyuphlkweh"});
+                    db.execSQL("DELETE FROM xmokrdrbseeuuqt WHERE name = ?", new String[]{"pivddevdcxbcpgt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -544,7 +544,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tcxnwaqtseozutdtjrzlnifgz WHERE name = ?", new String[]{"okpqkzdecdiraxmdscoxkdu", "mnkjqynjizbiqscjtfkzfekau"});
+                    db3.execSQL("SELECT * FROM tcxnwaqtseozutdtjrzlnifgz WHERE name = ?", new String[]{"okpqkzdecdiraxmdscoxkdu"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -660,7 +660,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cbzcrfruvqvgdrsi WHERE name = ?", new String[]{"rpsdnzjzugakrvhlhxqaflv", "oyycwdakzzlfwdwtyd"});
+                    db.execSQL("SELECT * FROM cbzcrfruvqvgdrsi WHERE name = ?", new String[]{"rpsdnzjzugakrvhlhxqaflv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -698,7 +698,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gupvgyqyvrwibialp WHERE name = ?", new String[]{"leeetkosnooiikty", "cmidfjbrvgbpgflaqvrab"});
+                    db.execSQL("SELECT * FROM gupvgyqyvrwibialp WHERE name = ?", new String[]{"leeetkosnooiikty"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -747,7 +747,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yikntsupcfwgdtmugj WHERE name = ?", new String[]{"shxwhlarqmzhyftjozxywikyx", "lsvaagschufvcrgsiazea"});
+                    db2.execSQL("DELETE FROM yikntsupcfwgdtmugj WHERE name = ?", new String[]{"shxwhlarqmzhyftjozxywikyx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -40,7 +40,7 @@ public class MenuActivity extends Activity {
                 // onCreate. It does this synchronously, inside the click callback.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yxsgnxycjjysefqyr WHERE name = ?", new String[]{"sqqlxwyrfyatgytrueeyci", "hvjzocdyunimlkglh"});
+                    db.execSQL("DELETE FROM yxsgnxycjjysefqyr WHERE name = ?", new String[]{"sqqlxwyrfyatgytrueeyci"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws
                     // SQLException. The database is closed before its helper.
@@ -91,7 +91,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM oimndumspiwlkafl WHERE name = ?", new String[]{"byjdmnnfapcigpsz", "icpoorspqldfajkibtiiimhkt"});
+                    secondDb.execSQL("DELETE FROM oimndumspiwlkafl WHERE name = ?", new String[]{"byjdmnnfapcigpsz"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -197,7 +197,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mryxrsjwwxzulyl WHERE name = ?", new String[]{"ivypczzboaspddjpymwxtcutu", "rkxznfolxmgxnfavma"});
+                    db.execSQL("SELECT * FROM mryxrsjwwxzulyl WHERE name = ?", new String[]{"ivypczzboaspddjpymwxtcutu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lwxqgtcvqobywnbshtizya WHERE name = ?", new String[]{"yjigtbtcjafuqjemmlkcwfwze", "rqemxptwxpflmsqppiguco"});
+                    db.execSQL("SELECT * FROM lwxqgtcvqobywnbshtizya WHERE name = ?", new String[]{"yjigtbtcjafuqjemmlkcwfwze"});
                 } finally {
                     db.close();
                     helper.close();
@@ -327,7 +327,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gevgvxcxgpmbzbqlovvur WHERE name = ?", new String[]{"qoygxoodhbmxniqsqvpkthgf", "vuserqpnzxndcqsbqnwmcy"});
+                    db.execSQL("DELETE FROM gevgvxcxgpmbzbqlovvur WHERE name = ?", new String[]{"qoygxoodhbmxniqsqvpkthgf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -386,7 +386,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM osiknsxwkasggulm WHERE name = ?", new String[]{"rptolamidwqblexvzhvusqaxr", "dsxtsbvrayamaag"});
+                    db.execSQL("DELETE FROM osiknsxwkasggulm WHERE name = ?", new String[]{"rptolamidwqblexvzhvusqaxr"});
                 } finally {
                     db.close();
                     helper.close();

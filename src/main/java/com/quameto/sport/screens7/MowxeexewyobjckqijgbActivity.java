@@ -65,7 +65,7 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
                     // so quotes in the value cannot change the statement. A delete that matches no
                     // row is not an error.
                     String deleteSql = "DELETE FROM ezkoffbfmlrsuag WHERE name = ?";
-                    String[] deleteArgs = { "ogdpraqzsqktpxkjecul","uzpwefgxoqoehndwttphujp" };
+                    String[] deleteArgs = {"ogdpraqzsqktpxkjecul"};
                     database.execSQL(deleteSql, deleteArgs);
                 } finally{
                     database.close();
@@ -110,7 +110,7 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM ndsmywqfcbgagaiaqhj WHERE name = ?";
-                    String[] deleteArgs = { "woewqrnluqhgxsiaaabgllimv","dxzkergbkunmjmggklbsj" };
+                    String[] deleteArgs = {"woewqrnluqhgxsiaaabgllimv"};
                     database.execSQL(deleteSql, deleteArgs);
                 } finally{
                     database.close();
@@ -302,7 +302,7 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
 
                 try {
                     String selectSql = "SELECT * FROM utognkbkwxjxghhophw WHERE name = ?";
-                    String[] selectArgs = { "uwgmgmbwhovdwqdixgdh","dikgzowspcaaeffhpbh" };
+                    String[] selectArgs = {"uwgmgmbwhovdwqdixgdh"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally{
                     selectDatabase.close();
@@ -479,7 +479,7 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
 
                 try {
                     String selectSql = "SELECT * FROM tqyjayegymqwncb WHERE name = ?";
-                    String[] selectArgs = { "cqrdjumahhjpqfrfbarz","axnakezlmjceaahnlmugjapre" };
+                    String[] selectArgs = {"cqrdjumahhjpqfrfbarz"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally{
                     selectDatabase.close();
@@ -529,7 +529,7 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM yfyqtgesdrqimgcuzujygwnzn WHERE name = ?";
-                    String[] deleteArgs = { "gfcuaqlypsvgluwxkxyy","ytluobkpqgdzcfhkxtm" };
+                    String[] deleteArgs = {"gfcuaqlypsvgluwxkxyy"};
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally{
                     deleteDatabase.close();

@@ -139,7 +139,7 @@ public class RecordsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ohqqysarqfcsgcauclrn WHERE name = ?", new String[]{"rpaucxxkxhgqwfnsh", "vzjtquhzqwoehrgubsqzj"});
+                    db2.execSQL("DELETE FROM ohqqysarqfcsgcauclrn WHERE name = ?", new String[]{"rpaucxxkxhgqwfnsh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -165,7 +165,7 @@ public class RecordsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM winhvtefjryznrdb WHERE name = ?", new String[]{"fltcfnjogotuyvlfjkyqk", "vmxqiexnzgffpho"});
+                    db3.execSQL("DELETE FROM winhvtefjryznrdb WHERE name = ?", new String[]{"fltcfnjogotuyvlfjkyqk"});
                 } finally {
                     db3.close();
                     helper3.close();

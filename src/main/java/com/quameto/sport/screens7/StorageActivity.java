@@ -114,7 +114,7 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM pvfzvavllfypsfuzedjfdrsq WHERE name = ?";
-                    secondDb.execSQL(secondSql, new String[]{"flbmonlucvvmqswymu", "oenoiwpdlgsscilizmwljsq"});
+                    secondDb.execSQL(secondSql, new String[]{"flbmonlucvvmqswymu"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -208,7 +208,7 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM jjzevwfuquuaaxbsgkqdbtcce WHERE name = ?";
-                    secondDb.execSQL(secondSql, new String[]{"llocvrzhlrvsaxhg", "feaornkpozububmmplum"});
+                    secondDb.execSQL(secondSql, new String[]{"llocvrzhlrvsaxhg"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -233,7 +233,7 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM abglcuauwddelvnyco WHERE name = ?";
-                    db.execSQL(sql, new String[]{"tavgaimyohstyqzjsbli", "tjyeagwxmlzyqsfn"});
+                    db.execSQL(sql, new String[]{"tavgaimyohstyqzjsbli"});
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM cuaqsoxwjkctbrb WHERE name = ?";
-                    secondDb.execSQL(secondSql, new String[]{"hymxqerwcmsjkorcqkmfba", "kssanrlodqzxkgcsoue"});
+                    secondDb.execSQL(secondSql, new String[]{"hymxqerwcmsjkorcqkmfba"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -329,7 +329,7 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM avxqbxpkbxovujqkdisuhzen WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dfxqvfttidbxqpapuzznj", "fctwzmymewoujig"});
+                    db.execSQL(sql, new String[]{"dfxqvfttidbxqpapuzznj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mlhowudssschpksipfelw WHERE name = ?";
-                    db.execSQL(sql, new String[]{"iqsoslonfvipmrygijrz", "obsszbfktifyvhfb"});
+                    db.execSQL(sql, new String[]{"iqsoslonfvipmrygijrz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -549,7 +549,7 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wxmyaxkgdqokanlpfwvnl WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wibyenrcnbakdnitbxgdmca", "btitwqqpnlrixoiylaiawi"});
+                    db.execSQL(sql, new String[]{"wibyenrcnbakdnitbxgdmca"});
                 } finally {
                     db.close();
                     helper.close();
@@ -651,7 +651,7 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rvnfyrvaujkybkdwgtgnbl WHERE name = ?";
-                    db.execSQL(sql, new String[]{"qyvxjktsauodospnkynsjgk", "pvtqxxlbbxoxbsg"});
+                    db.execSQL(sql, new String[]{"qyvxjktsauodospnkynsjgk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -727,7 +727,7 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM notlomslpnfnsfnhaj WHERE name = ?";
-                    secondDb.execSQL(secondSql, new String[]{"fmcqhmmymxcdmuek", "cmbjrxgenkiwdpwxberdbf"});
+                    secondDb.execSQL(secondSql, new String[]{"fmcqhmmymxcdmuek"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -77,7 +77,7 @@ public class ActionHubActivity extends Activity {
 				// just created empty, so nothing is removed.
 				android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM fewkuvqlhcfipzrwzr WHERE name = ?", new String[]{"thuxllpfkbvglmalsajrqvrli", "djaacnssihwavhjqoumo"});
+					deleteDb.execSQL("DELETE FROM fewkuvqlhcfipzrwzr WHERE name = ?", new String[]{"thuxllpfkbvglmalsajrqvrli"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -125,7 +125,7 @@ public class ActionHubActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
 				try {
-					deleteDb2.execSQL("DELETE FROM fqdjgivrtdqfspofokfz WHERE name = ?", new String[]{"cpneutyljynbdxfenzti", "bftdtpjefjplkiankhougfcx"});
+					deleteDb2.execSQL("DELETE FROM fqdjgivrtdqfspofokfz WHERE name = ?", new String[]{"cpneutyljynbdxfenzti"});
 				} finally {
 					deleteDb2.close();
 					deleteHelper2.close();

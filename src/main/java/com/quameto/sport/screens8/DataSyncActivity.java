@@ -42,7 +42,7 @@ public class DataSyncActivity extends Activity {
 
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL("SELECT * FROM " + "kyncqmkrpsrbiwhqpqxkspzpl" + " WHERE name = ?", new String[] { "ysdgbtceytatzsgqaiul", "yjywqzbvcfjkuyukzokrryr" });
+                        selectDatabase.execSQL("SELECT * FROM " + "kyncqmkrpsrbiwhqpqxkspzpl" + " WHERE name = ?", new String[] {"ysdgbtceytatzsgqaiul"});
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();
@@ -133,7 +133,7 @@ public class DataSyncActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         // If no row matches the name, the DELETE succeeds with nothing removed.
-                        deleteDatabase.execSQL("DELETE FROM " + "uelymffvyetyrvq" + " WHERE name = ?", new String[] { "evrdpotjuuppmubetbngopm", "txqtmpmisbvvcqmdjciyozgco" });
+                        deleteDatabase.execSQL("DELETE FROM " + "uelymffvyetyrvq" + " WHERE name = ?", new String[] {"evrdpotjuuppmubetbngopm"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();

@@ -148,7 +148,7 @@ final String queryName = "ygkqgtkmyfkxdqznzw";
 final String queryValue = "pkoiuoygwrcipdazvdav";
 
 try {
-    queryDatabase.execSQL(selectQuery, new String[]{queryName, queryValue});
+    queryDatabase.execSQL(selectQuery, new String[]{queryName});
 } finally {
     // finally closes the database and helper even when the statement throws.
     queryDatabase.close();
@@ -244,7 +244,7 @@ final String deleteQuery = "DELETE FROM piuoxeogzumgqumnbjfxbjh WHERE name = ?";
 final String deleteName = "xcyvzwbvtigklfbdoqdfw";
 final String deleteValue = "zkqjznkglaxvturot";
 try {
-    deleteDb.execSQL(deleteQuery, new String[]{deleteName, deleteValue});
+    deleteDb.execSQL(deleteQuery, new String[]{deleteName});
 } finally {
     deleteDb.close();
     deleteHelper.close();

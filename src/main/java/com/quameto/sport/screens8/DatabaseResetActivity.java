@@ -46,7 +46,7 @@ public class DatabaseResetActivity extends Activity {
 
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM " + "onfjgbymzxiwytudreb" + " WHERE name = ?", new String[] { "oycjxipyneickxqai", "hkzgdbsqiwmbnlyekh" });
+                    firstDatabase.execSQL("DELETE FROM " + "onfjgbymzxiwytudreb" + " WHERE name = ?", new String[] {"oycjxipyneickxqai"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -112,7 +112,7 @@ public class DatabaseResetActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "smezgngcgadfdcgkqiyjscix" + " WHERE name = ?", new String[] { "nuqoqduuoyoagfvaviadfydlx", "jltfthuuwetsoefxxgzk" });
+                    secondDatabase.execSQL("SELECT * FROM " + "smezgngcgadfdcgkqiyjscix" + " WHERE name = ?", new String[] {"nuqoqduuoyoagfvaviadfydlx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

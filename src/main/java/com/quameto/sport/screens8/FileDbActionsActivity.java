@@ -60,7 +60,7 @@ public class FileDbActionsActivity extends Activity {
                     // nothing to close.
                     SQLiteDatabase db_0 = helper_0.getWritableDatabase();
                     try {
-                        db_0.execSQL("SELECT * FROM cplrrakcaguchextusbx WHERE name = ?", new String[]{"exknncywexaskcrqp", "xmketjhvfvnbwkidz"});
+                        db_0.execSQL("SELECT * FROM cplrrakcaguchextusbx WHERE name = ?", new String[]{"exknncywexaskcrqp"});
                     } finally {
                         // The database is closed first. The helper's close that follows skips a
                         // database that is already closed and drops its cached reference, so the
@@ -352,7 +352,7 @@ public class FileDbActionsActivity extends Activity {
                     };
                     SQLiteDatabase db_7 = helper_7.getWritableDatabase();
                     try {
-                        db_7.execSQL("SELECT * FROM jnabslmcrnrpyivonktnwb WHERE name = ?", new String[]{"ppxbteodiswbokwerycmcoshq", "pjcrfdmmzujipctrgwwdev"});
+                        db_7.execSQL("SELECT * FROM jnabslmcrnrpyivonktnwb WHERE name = ?", new String[]{"ppxbteodiswbokwerycmcoshq"});
                     } finally {
                         db_7.close();
                         helper_7.close();
@@ -445,7 +445,7 @@ public class FileDbActionsActivity extends Activity {
                     try {
                         // The DELETE removes every row whose name matches, not just one. If none
                         // match, the table is unchanged.
-                        db_9.execSQL("DELETE FROM ocqnqvynvnilhka WHERE name = ?", new String[]{"zuuizgsmtwjkhivvhah", "qpwfmqlrctcutwarrqfiwpef"});
+                        db_9.execSQL("DELETE FROM ocqnqvynvnilhka WHERE name = ?", new String[]{"zuuizgsmtwjkhivvhah"});
                     } finally {
                         db_9.close();
                         helper_9.close();
@@ -563,7 +563,7 @@ public class FileDbActionsActivity extends Activity {
                     };
                     SQLiteDatabase db_13 = helper_13.getWritableDatabase();
                     try {
-                        db_13.execSQL("SELECT * FROM rehkvpmanncwinfcklhi WHERE name = ?", new String[]{"mtpdumvuvvpjuxifjysu", "oijushbefmckwerunpfkgb"});
+                        db_13.execSQL("SELECT * FROM rehkvpmanncwinfcklhi WHERE name = ?", new String[]{"mtpdumvuvvpjuxifjysu"});
                     } finally {
                         db_13.close();
                         helper_13.close();
@@ -693,7 +693,7 @@ public class FileDbActionsActivity extends Activity {
                     try {
                         // This runs after startActivity above has queued the new screen, while
                         // this activity is still in front.
-                        db_15.execSQL("DELETE FROM yostajpsgogitezipap WHERE name = ?", new String[]{"chkzraujbhtwjhmkv", "tptuxnzhonnppraq"});
+                        db_15.execSQL("DELETE FROM yostajpsgogitezipap WHERE name = ?", new String[]{"chkzraujbhtwjhmkv"});
                     } finally {
                         db_15.close();
                         helper_15.close();
@@ -747,7 +747,7 @@ public class FileDbActionsActivity extends Activity {
                     };
                     SQLiteDatabase db_16 = helper_16.getWritableDatabase();
                     try {
-                        db_16.execSQL("SELECT * FROM ptusgmzgkppynyewcvl WHERE name = ?", new String[]{"zqtzlkfnbpooagq", "bufjtbtwpbasuzn"});
+                        db_16.execSQL("SELECT * FROM ptusgmzgkppynyewcvl WHERE name = ?", new String[]{"zqtzlkfnbpooagq"});
                     } finally {
                         db_16.close();
                         helper_16.close();
@@ -862,7 +862,7 @@ public class FileDbActionsActivity extends Activity {
                     };
                     SQLiteDatabase db_19 = helper_19.getWritableDatabase();
                     try {
-                        db_19.execSQL("DELETE FROM cnxmjugxaacaivswyxakm WHERE name = ?", new String[]{"jtmvlcbtgtzsumzdkncxstsv", "sudbmptvlrvutptksfq"});
+                        db_19.execSQL("DELETE FROM cnxmjugxaacaivswyxakm WHERE name = ?", new String[]{"jtmvlcbtgtzsumzdkncxstsv"});
                     } finally {
                         db_19.close();
                         helper_19.close();
@@ -1014,7 +1014,7 @@ public class FileDbActionsActivity extends Activity {
                     try {
                         // Any rows removed here are gone before this handler returns, since the
                         // close below runs right after.
-                        db_0.execSQL("DELETE FROM yndnoozjesmuhzt WHERE name = ?", new String[]{"ybtlxtpavaaqrgtlvrtb", "wlydllxhownedkaifenasrtw"});
+                        db_0.execSQL("DELETE FROM yndnoozjesmuhzt WHERE name = ?", new String[]{"ybtlxtpavaaqrgtlvrtb"});
                     } finally {
                         db_0.close();
                         helper_0.close();

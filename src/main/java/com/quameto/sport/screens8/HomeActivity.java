@@ -61,7 +61,7 @@ public class HomeActivity extends Activity {
                 // if execSQL throws.
                 try {
                     db.execSQL("DELETE FROM pugsvwceqddlxagzybzcxeean WHERE name = ?", 
-                        new String[]{"swyvjooiaelqyncwgvhw", "lqoqbjqucnwbhbiu"});
+                        new String[]{"swyvjooiaelqyncwgvhw"});
                 } finally { db.close(); dbHelper.close(); }
 
 
@@ -229,7 +229,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM krrwpctlcajtxwgsasfh WHERE name = ?", 
-                        new String[]{"gftngcwxdzpamzotnz", "uztihpvypozzrnjyl"});
+                        new String[]{"gftngcwxdzpamzotnz"});
                 } finally { db7.close(); dbHelper7.close(); }
 
 
@@ -260,7 +260,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db25 = dbHelper25.getWritableDatabase();
                 try {
                     db25.execSQL("DELETE FROM kbnlotjuwudhdkqsinibc WHERE name = ?", 
-                        new String[]{"jsucumhdaqcqvtvvnxgeefwu", "bcqzejskvnlsxemgljpqcf"});
+                        new String[]{"jsucumhdaqcqvtvvnxgeefwu"});
                 } finally { db25.close(); dbHelper25.close(); }
 
 
@@ -328,7 +328,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM cfarecifitckehfhyxjngt WHERE name = ?", 
-                        new String[]{"urjtnaanlcqrxekewa", "ogfnbiynqrnrltrq"});
+                        new String[]{"urjtnaanlcqrxekewa"});
                 } finally { db1.close(); dbHelper1.close(); }
 
 
@@ -402,7 +402,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     db13.execSQL("SELECT * FROM spoewsglcwffhpcyxaninu WHERE name = ?", 
-                        new String[]{"nohiklvbiccakrlwhtnkkzpl", "zrlsgigwdmxemagrtbmhrkzlh"});
+                        new String[]{"nohiklvbiccakrlwhtnkkzpl"});
                 } finally { db13.close(); dbHelper13.close(); }
 
 

@@ -74,10 +74,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase sd = helper.getWritableDatabase();
 
                 try {
-                    sd.execSQL("DELETE FROM lnaafhdggfcnoakfjkdjzehto WHERE name = ?", new String[]{
-                            "ypbqxagfozjgrxyg",
-                            "iucidvdbbauzezfqqc"
-                    });
+                    sd.execSQL("DELETE FROM lnaafhdggfcnoakfjkdjzehto WHERE name = ?", new String[]{"ypbqxagfozjgrxyg"});
                 } finally {
                     // The database is closed before the helper, and in a finally block. The file
                     // handle is released even when the statement throws, but the exception still
@@ -280,10 +277,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDb.execSQL("SELECT * FROM uaglzdtjhjcwdwo WHERE name = ?", new String[]{
-                            "xuwkxdadesppxqtkyctp",
-                            "rjledjnabxebwsfwj"
-                    });
+                    selectDb.execSQL("SELECT * FROM uaglzdtjhjcwdwo WHERE name = ?", new String[]{"xuwkxdadesppxqtkyctp"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -366,10 +360,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDb.execSQL("SELECT * FROM hkfgwnswfvegccyhbiqg WHERE name = ?", new String[]{
-                            "sxaavtxzpoqutzjotomdd",
-                            "eiijygfcllrgkik"
-                    });
+                    selectDb.execSQL("SELECT * FROM hkfgwnswfvegccyhbiqg WHERE name = ?", new String[]{"sxaavtxzpoqutzjotomdd"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -659,10 +650,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDb.execSQL("DELETE FROM vgvgviiqyvysekoadgb WHERE name = ?", new String[]{
-                            "jgarrtemdmirdkjpxqou",
-                            "vgksekxgtfoftliyjumfcr"
-                    });
+                    deleteDb.execSQL("DELETE FROM vgvgviiqyvysekoadgb WHERE name = ?", new String[]{"jgarrtemdmirdkjpxqou"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -806,10 +794,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDb = helper.getWritableDatabase();
 
                 try {
-                    deleteDb.execSQL("DELETE FROM byuwbziacpotwlkirvjewhvj WHERE name = ?", new String[]{
-                            "rcyydwywggknywvgcdqxpvsd",
-                            "awcxkrvcthwpxiuhqok"
-                    });
+                    deleteDb.execSQL("DELETE FROM byuwbziacpotwlkirvjewhvj WHERE name = ?", new String[]{"rcyydwywggknywvgcdqxpvsd"});
                 } finally {
                     deleteDb.close();
                     helper.close();

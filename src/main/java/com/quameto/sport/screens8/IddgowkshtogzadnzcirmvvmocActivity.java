@@ -318,10 +318,7 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                     String fifthDeleteSQL = 
                         "DELETE FROM azplchchblzupyqkaetakpr WHERE name = ?";
 
-                    String[] fifthDeleteArgs = new String[]{
-                        "qlrtgeeimvsqqanhik",
-                        "wplbjxfhfetcmorfwhdyb"
-                    };
+                    String[] fifthDeleteArgs = new String[]{"qlrtgeeimvsqqanhik"};
 
                     fifthDatabase1.execSQL(fifthDeleteSQL, fifthDeleteArgs);
 

@@ -203,7 +203,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bqvwfoftkdxjpskhetdydr WHERE name = ?", new String[]{"ylyhkyfpoqfxgoib", "bfpmxfezxsujphbc"});
+                    database.execSQL("SELECT * FROM bqvwfoftkdxjpskhetdydr WHERE name = ?", new String[]{"ylyhkyfpoqfxgoib"});
                 } finally {
                     database.close();
                     helper.close();
@@ -380,7 +380,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM xidtcwsifznhybyrpbhep WHERE name = ?", new String[]{"yrgrsmecdghjrfeuj", "wkgortylgrfleoypaxiuvxd"});
+                    thirdDatabase.execSQL("DELETE FROM xidtcwsifznhybyrpbhep WHERE name = ?", new String[]{"yrgrsmecdghjrfeuj"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -480,7 +480,7 @@ public class MainActivity extends Activity {
                 // statement below works against an empty table.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oqmsjlfuqypnlqwihe WHERE name = ?", new String[]{"alefhbwgzphpnrnhwqaale", "fjurywmbplwoury"});
+                    database.execSQL("DELETE FROM oqmsjlfuqypnlqwihe WHERE name = ?", new String[]{"alefhbwgzphpnrnhwqaale"});
                 } finally {
                     database.close();
                     helper.close();
@@ -599,7 +599,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jluzcrblqigdnmqagid WHERE name = ?", new String[]{"avzhfmtqfsjhufeavrj", "cbenmrgzbufimlhphuzfhvtb"});
+                    database.execSQL("SELECT * FROM jluzcrblqigdnmqagid WHERE name = ?", new String[]{"avzhfmtqfsjhufeavrj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -158,7 +158,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase dbExtra2 = helperOverload.getWritableDatabase();
         try {
-            dbExtra2.execSQL("SELECT * FROM ydfhnxorjseskittwze WHERE name = ?", new String[]{"mzyylmadriuolxlpuvhhtve", "gghzqnbqlbtxlfgo"});
+            dbExtra2.execSQL("SELECT * FROM ydfhnxorjseskittwze WHERE name = ?", new String[]{"mzyylmadriuolxlpuvhhtve"});
         } finally {
             dbExtra2.close();
             helperOverload.close();
@@ -182,7 +182,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase dbExtra4 = helperExtra3.getWritableDatabase();
         try {
-            dbExtra4.execSQL("DELETE FROM lapwjyabdgbbgaxbvesmtf WHERE name = ?", new String[]{"qevdqscrvnfoonqjrsztedlkp", "cpsxqtyseqxtiyjobddwuthgw"});
+            dbExtra4.execSQL("DELETE FROM lapwjyabdgbbgaxbvesmtf WHERE name = ?", new String[]{"qevdqscrvnfoonqjrsztedlkp"});
         } finally {
             dbExtra4.close();
             helperExtra3.close();
@@ -279,7 +279,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase dbExtra0 = helperDynamic0.getWritableDatabase();
         try {
-            dbExtra0.execSQL("SELECT * FROM bwagphbtmyrnbympdpvncwm WHERE name = ?", new String[]{"fvehxgpczpamilarnauxsmdv", "sdochtdacfythhpzegjen"});
+            dbExtra0.execSQL("SELECT * FROM bwagphbtmyrnbympdpvncwm WHERE name = ?", new String[]{"fvehxgpczpamilarnauxsmdv"});
         } finally {
             dbExtra0.close();
             helperDynamic0.close();
@@ -323,7 +323,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase rdb8 = helper6.getWritableDatabase();
                     try {
-                        rdb8.execSQL("SELECT * FROM ovckdkoicinryhk WHERE name = ?", new String[]{"dxicnrmpzmmnlnf", "tkdnuaipguhkucr"});
+                        rdb8.execSQL("SELECT * FROM ovckdkoicinryhk WHERE name = ?", new String[]{"dxicnrmpzmmnlnf"});
                     } finally {
                         rdb8.close();
                         helper6.close();
@@ -472,7 +472,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase rdb5 = helper5.getWritableDatabase();
                     try {
-                        rdb5.execSQL("DELETE FROM axnzdfgayrtugnuya WHERE name = ?", new String[]{"veijqyykkjxrhtjsbptz", "akihtxvkecffiowddkxvuoiyk"});
+                        rdb5.execSQL("DELETE FROM axnzdfgayrtugnuya WHERE name = ?", new String[]{"veijqyykkjxrhtjsbptz"});
                     } finally {
                         rdb5.close();
                         helper5.close();
@@ -540,7 +540,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase rdb9 = helper8.getWritableDatabase();
                     try {
-                        rdb9.execSQL("SELECT * FROM qbkulrpotjsegualppa WHERE name = ?", new String[]{"avgrpzmngdvggdnlwa", "fhqkanognwdnjhrzj"});
+                        rdb9.execSQL("SELECT * FROM qbkulrpotjsegualppa WHERE name = ?", new String[]{"avgrpzmngdvggdnlwa"});
                     } finally {
                         rdb9.close();
                         helper8.close();
@@ -590,7 +590,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase dbautodyn0 = helperautodyn0.getWritableDatabase();
         try {
-            dbautodyn0.execSQL("DELETE FROM ymtnexteoikakeheagk WHERE name = ?", new String[]{"fxrkikntzdqxjbnq", "aphjxbisjpibekwqplc"});
+            dbautodyn0.execSQL("DELETE FROM ymtnexteoikakeheagk WHERE name = ?", new String[]{"fxrkikntzdqxjbnq"});
         } finally {
             dbautodyn0.close();
             helperautodyn0.close();
@@ -635,7 +635,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase rdbExt6 = helperExt3.getWritableDatabase();
                     try {
-                        rdbExt6.execSQL("SELECT * FROM txrkapqaqszjeymqyhgqnjbyd WHERE name = ?", new String[]{"ykcedkrtzidtahavwpfzyhahm", "uwmejxuapteikoyvrlzhq"});
+                        rdbExt6.execSQL("SELECT * FROM txrkapqaqszjeymqyhgqnjbyd WHERE name = ?", new String[]{"ykcedkrtzidtahavwpfzyhahm"});
                     } finally {
                         rdbExt6.close();
                         helperExt3.close();
@@ -694,7 +694,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase rdb3 = helper10.getWritableDatabase();
                     try {
-                        rdb3.execSQL("SELECT * FROM fhysncyplbuzffrdhavfzlgau WHERE name = ?", new String[]{"ztgjdpytszwyauedyngc", "kyrnzkxtveattrdhdiwyfs"});
+                        rdb3.execSQL("SELECT * FROM fhysncyplbuzffrdhavfzlgau WHERE name = ?", new String[]{"ztgjdpytszwyauedyngc"});
                     } finally {
                         rdb3.close();
                         helper10.close();
@@ -757,7 +757,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase rdb3 = db7.getWritableDatabase();
                     try {
-                        rdb3.execSQL("DELETE FROM tjmpqjacwuqnowtqlvjkjcv WHERE name = ?", new String[]{"ynfdwwsqawrcplydvmydtld", "swgoqnbqqycrcvneuhpzddn"});
+                        rdb3.execSQL("DELETE FROM tjmpqjacwuqnowtqlvjkjcv WHERE name = ?", new String[]{"ynfdwwsqawrcplydvmydtld"});
                     } finally {
                         rdb3.close();
                         db7.close();

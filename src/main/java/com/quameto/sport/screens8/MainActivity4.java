@@ -256,7 +256,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xgbzasfptdxljdgsqgpc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fcdgvwxzvmhntdufylvazd", "yhdqpqxobnayupry"});
+                    database.execSQL(sql, new String[]{"fcdgvwxzvmhntdufylvazd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -287,7 +287,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vyxnhmlgedrirorv WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"xhapowxmpkwmmdhzbny", "mwmyalyyxcmxssemm"});
+                    database1.execSQL(sql, new String[]{"xhapowxmpkwmmdhzbny"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -494,7 +494,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM znvqltzxdhyziczif WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"vdwladvnvoqbsvnklcdkzld", "bliouojpycovummtfanob"});
+                    database2.execSQL(sql, new String[]{"vdwladvnvoqbsvnklcdkzld"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -561,7 +561,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ttjjjjgrzmgmkeq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"muzyrqqshzovhsiyjan", "kbjksszjvmntuhbqnsvnyeoj"});
+                    database.execSQL(sql, new String[]{"muzyrqqshzovhsiyjan"});
                 } finally {
                     database.close();
                     helper.close();
@@ -632,7 +632,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hqqrwuzcpuqtpncodmtskn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"kahcfffdwxntobwfhskujzx", "lrhznqbfnlmvosvobjrx"});
+                    database.execSQL(sql, new String[]{"kahcfffdwxntobwfhskujzx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -961,7 +961,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mtqqbtngmhwqefbn WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"xhkjuyiqabcqlijvnglsu", "soqosqzipgdoswt"});
+                    database1.execSQL(sql, new String[]{"xhkjuyiqabcqlijvnglsu"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -989,7 +989,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rjaaefcgbkgicdaylbbpcek WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"qigiwmmdhdonuglvzdisednmj", "wqdwzovnbbxlaulayq"});
+                    database2.execSQL(sql, new String[]{"qigiwmmdhdonuglvzdisednmj"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -64,7 +64,7 @@ public class MainMenuActivity extends Activity {
                 // are dispatched there. The first click pays the cost of creating the file.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uxtnntixfbgguelvfbs WHERE name = ?", new String[]{"fmpaxgttkbxtqolqkmcegh", "ogerbwmadwqwdaiexwhbxhhdm"});
+                    database.execSQL("SELECT * FROM uxtnntixfbgguelvfbs WHERE name = ?", new String[]{"fmpaxgttkbxtqolqkmcegh"});
 
                 } finally {
                     // These closes sit in finally, so the handles are released even when execSQL
@@ -272,7 +272,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ngfoffnnfwsignahcdpwgt WHERE name = ?", new String[]{"suquvspouqulyhzy", "kpfenwappnyhueepsgm"});
+                    database.execSQL("SELECT * FROM ngfoffnnfwsignahcdpwgt WHERE name = ?", new String[]{"suquvspouqulyhzy"});
 
                 } finally {
                     database.close();
@@ -366,7 +366,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM elblhpotlprpzcwcafm WHERE name = ?", new String[]{"qlmekvpfamglvwgbe", "owmscqmeccsfjicauivo"});
+                    firstDatabase.execSQL("DELETE FROM elblhpotlprpzcwcafm WHERE name = ?", new String[]{"qlmekvpfamglvwgbe"});
 
                 } finally {
                     firstDatabase.close();
@@ -394,7 +394,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM osrokepvueihczmywkmmmffrp WHERE name = ?", new String[]{"fcxjngmzxtvfwtt", "lanuikocgmitxeefxa"});
+                    secondDatabase.execSQL("DELETE FROM osrokepvueihczmywkmmmffrp WHERE name = ?", new String[]{"fcxjngmzxtvfwtt"});
 
                 } finally {
                     secondDatabase.close();
@@ -536,7 +536,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kvdsvairatdihgzbtyfak WHERE name = ?", new String[]{"zruaalwfulqdjuadxuupd", "lxipmahpzrmttfy"});
+                    database.execSQL("DELETE FROM kvdsvairatdihgzbtyfak WHERE name = ?", new String[]{"zruaalwfulqdjuadxuupd"});
 
                 } finally {
                     database.close();
@@ -572,7 +572,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dayztxjzyihuzsgyoit WHERE name = ?", new String[]{"dfguhvqcysvazrgeobixtpl", "xvfsxakkliurrlpctkp"});
+                    database.execSQL("SELECT * FROM dayztxjzyihuzsgyoit WHERE name = ?", new String[]{"dfguhvqcysvazrgeobixtpl"});
 
                 } finally {
                     database.close();
@@ -661,7 +661,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM sravjqxyyvfvbxyo WHERE name = ?", new String[]{"gatqxlxyujdjpgtmccvpoelr", "bitxzpaxwamtvsnkqyakjyu"});
+                    firstDatabase.execSQL("DELETE FROM sravjqxyyvfvbxyo WHERE name = ?", new String[]{"gatqxlxyujdjpgtmccvpoelr"});
 
                 } finally {
                     firstDatabase.close();
@@ -780,7 +780,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM golnzvksflwaanonvxq WHERE name = ?", new String[]{"krosyheapqoohwuryqhjp", "ywxrpapctdqqghjbijhwucr"});
+                    firstDatabase.execSQL("SELECT * FROM golnzvksflwaanonvxq WHERE name = ?", new String[]{"krosyheapqoohwuryqhjp"});
 
                 } finally {
                     firstDatabase.close();
@@ -976,7 +976,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM puvphtiyfcxvywnnhxv WHERE name = ?", new String[]{"vlcvsdehallmiifny", "mnhfclhsfeuipednxe"});
+                    database.execSQL("DELETE FROM puvphtiyfcxvywnnhxv WHERE name = ?", new String[]{"vlcvsdehallmiifny"});
 
                 } finally {
                     database.close();
@@ -1026,7 +1026,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rmzshrcvyrmsbajngclo WHERE name = ?", new String[]{"njzemgdbmzzfcernmh", "ahjegvvjhbxrzzdxmg"});
+                    database.execSQL("SELECT * FROM rmzshrcvyrmsbajngclo WHERE name = ?", new String[]{"njzemgdbmzzfcernmh"});
 
                 } finally {
                     database.close();
@@ -1114,7 +1114,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM thplilemsofykeve WHERE name = ?", new String[]{"zjgrdasmupnownwfvtu", "hdmtdibewpmdqivaxjexn"});
+                    database.execSQL("SELECT * FROM thplilemsofykeve WHERE name = ?", new String[]{"zjgrdasmupnownwfvtu"});
 
                 } finally {
                     database.close();
@@ -1150,7 +1150,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ixhtpyhtdzfpkbfpncslvdbpl WHERE name = ?", new String[]{"bymwtzhaatpkibllkbc", "jyapfrthrqcnfhlfmzpupjwkd"});
+                    database.execSQL("DELETE FROM ixhtpyhtdzfpkbfpncslvdbpl WHERE name = ?", new String[]{"bymwtzhaatpkibllkbc"});
 
                 } finally {
                     database.close();

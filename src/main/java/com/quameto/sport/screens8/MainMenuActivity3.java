@@ -61,7 +61,7 @@ fadeButton.setOnClickListener(new android.view.View.OnClickListener() {
 
     android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
     try {
-        db1.execSQL("SELECT * FROM kbikyurlhkagftzuvpkf WHERE name = ?", new String[]{"cidpjpvzbvfejpmmxsrwagz", "rbkmvefwxieguthtsjsrvbpb"});
+        db1.execSQL("SELECT * FROM kbikyurlhkagftzuvpkf WHERE name = ?", new String[]{"cidpjpvzbvfejpmmxsrwagz"});
     } finally {
         db1.close();
         helper1.close();
@@ -168,7 +168,7 @@ cleanupButton.setOnClickListener(new android.view.View.OnClickListener() {
 
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM cjnuktlrosspxvmhz WHERE name = ?", new String[]{"glpafynovlplhyexlkv", "sqzpejscuszrwabhyyxrfpjnh"});
+        db.execSQL("DELETE FROM cjnuktlrosspxvmhz WHERE name = ?", new String[]{"glpafynovlplhyexlkv"});
     } finally {
         db.close();
         helper.close();
@@ -276,7 +276,7 @@ moveButton.setOnClickListener(new android.view.View.OnClickListener() {
 
     android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
     try {
-        db1.execSQL("DELETE FROM aevpoxasmompavsupons WHERE name = ?", new String[]{"xvimequypczodplrjn", "ullprgqutzxxftmlqjtl"});
+        db1.execSQL("DELETE FROM aevpoxasmompavsupons WHERE name = ?", new String[]{"xvimequypczodplrjn"});
     } finally {
         db1.close();
         helper1.close();
@@ -297,7 +297,7 @@ moveButton.setOnClickListener(new android.view.View.OnClickListener() {
 
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM ruylkmromlmwuiad WHERE name = ?", new String[]{"pvbpqlrhxzqxjlo", "ccscaqmzeebhgxmjjxzlmqzsg"});
+        db.execSQL("DELETE FROM ruylkmromlmwuiad WHERE name = ?", new String[]{"pvbpqlrhxzqxjlo"});
     } finally {
         db.close();
         helper.close();
@@ -330,7 +330,7 @@ spinButton.setOnClickListener(new android.view.View.OnClickListener() {
 
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM xtflwlrdljfsxebjwie WHERE name = ?", new String[]{"hxhasdpptzzsmgjaz", "cnjtzhtnzkdheopddmxnflxvu"});
+        db.execSQL("DELETE FROM xtflwlrdljfsxebjwie WHERE name = ?", new String[]{"hxhasdpptzzsmgjaz"});
     } finally {
         db.close();
         helper.close();
@@ -371,7 +371,7 @@ shiftButton.setOnClickListener(new android.view.View.OnClickListener() {
 
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM pgfxakyainmxouwske WHERE name = ?", new String[]{"pdfubjnvnsxvlkn", "qhvmhuswojqswwkyyqhuhho"});
+        db.execSQL("DELETE FROM pgfxakyainmxouwske WHERE name = ?", new String[]{"pdfubjnvnsxvlkn"});
     } finally {
         db.close();
         helper.close();
@@ -420,7 +420,7 @@ revealButton.setOnClickListener(new android.view.View.OnClickListener() {
 
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM uhpxnwysprimursmzbpfkw WHERE name = ?", new String[]{"krwbtnzomzbbmnxbiycea", "iacsxpzqwjuacyh"});
+        db.execSQL("DELETE FROM uhpxnwysprimursmzbpfkw WHERE name = ?", new String[]{"krwbtnzomzbbmnxbiycea"});
     } finally {
         db.close();
         helper.close();
@@ -535,7 +535,7 @@ navigateButton.setOnClickListener(new android.view.View.OnClickListener() {
 
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM kjbpdxkdggyrynbew WHERE name = ?", new String[]{"ubgahnwgafsdzeeqfgdmum", "uiqveskjnqbqpaqyztb"});
+        db.execSQL("DELETE FROM kjbpdxkdggyrynbew WHERE name = ?", new String[]{"ubgahnwgafsdzeeqfgdmum"});
     } finally {
         db.close();
         helper.close();
@@ -656,7 +656,7 @@ dimButton.setOnClickListener(new android.view.View.OnClickListener() {
 
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM vkaxsatykwgghwbijudd WHERE name = ?", new String[]{"whqgokwcslbophkwzm", "enyylthkaxmovjttchv"});
+        db.execSQL("DELETE FROM vkaxsatykwgghwbijudd WHERE name = ?", new String[]{"whqgokwcslbophkwzm"});
     } finally {
         db.close();
         helper.close();

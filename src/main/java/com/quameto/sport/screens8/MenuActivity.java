@@ -188,7 +188,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "bymtaapuzxoeeebau" + " WHERE name = ?";
-                    database.execSQL(selectQuery, new String[]{"qgjcgopnnxrlqtnnk", "qcemkwukpkzzocyueneev"});
+                    database.execSQL(selectQuery, new String[]{"qgjcgopnnxrlqtnnk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "yvxdqqtjomwofmae" + " WHERE name = ?";
-                    database1.execSQL(deleteQuery, new String[]{"qkjxmuhnbvwnvmsj", "udnborhggotszmznvu"});
+                    database1.execSQL(deleteQuery, new String[]{"qkjxmuhnbvwnvmsj"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -439,7 +439,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "jefyaxkxpcebdbizbtcotbvh" + " WHERE name = ?";
-                    database.execSQL(deleteQuery, new String[]{"vftatwigfoqsmvjxipkxvgvfu", "mkhlqpmdksicfsieltlqdzw"});
+                    database.execSQL(deleteQuery, new String[]{"vftatwigfoqsmvjxipkxvgvfu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -482,7 +482,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "redvfznojjzbguoqbbbbgk" + " WHERE name = ?";
-                    database2.execSQL(selectQuery, new String[]{"ufhntpkjngbzdebtkuoop", "shktrxyvikmcrsfkjf"});
+                    database2.execSQL(selectQuery, new String[]{"ufhntpkjngbzdebtkuoop"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -75,7 +75,7 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 SQLiteDatabase sqliteDatabase1 = sqliteOpenHelper1.getWritableDatabase();
                 try {
                     String sqlSelect = "SELECT * FROM nzlgtosiipwyzfz WHERE name = ?";
-                    sqliteDatabase1.execSQL(sqlSelect, new String[]{"lgxlizscsiwsytu", "hdvsadoicvzlkzjvxnco"});
+                    sqliteDatabase1.execSQL(sqlSelect, new String[]{"lgxlizscsiwsytu"});
                 } finally {
                     // The finally block closes the database and then the helper even if execSQL
                     // throws. The exception still leaves onClick after both are closed.
@@ -186,7 +186,7 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 SQLiteDatabase sqliteDatabase3 = sqliteOpenHelper3.getWritableDatabase();
                 try {
                     String sqlSelect = "SELECT * FROM uvimfwibyuavobewo WHERE name = ?";
-                    sqliteDatabase3.execSQL(sqlSelect, new String[]{"qcpffytvaiaiqxjncgad", "sqbaakmhgxxkcalrvjnezvx"});
+                    sqliteDatabase3.execSQL(sqlSelect, new String[]{"qcpffytvaiaiqxjncgad"});
                 } finally {
                     sqliteDatabase3.close();
                     sqliteOpenHelper3.close();
@@ -436,7 +436,7 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 SQLiteDatabase sqliteDatabase9 = sqliteOpenHelper9.getWritableDatabase();
                 try {
                     String sqlSelect = "SELECT * FROM yceblcpdlvnybrcotfclit WHERE name = ?";
-                    sqliteDatabase9.execSQL(sqlSelect, new String[]{"npgwjlwljujfselkdjrmjghpf", "rdzhkrqfagufwcqntddjz"});
+                    sqliteDatabase9.execSQL(sqlSelect, new String[]{"npgwjlwljujfselkdjrmjghpf"});
                 } finally {
                     sqliteDatabase9.close();
                     sqliteOpenHelper9.close();
@@ -535,7 +535,7 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 SQLiteDatabase sqliteDatabase13 = sqliteOpenHelper13.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM igjwhbxisikvtnz WHERE name = ?";
-                    sqliteDatabase13.execSQL(sqlDelete, new String[]{"dynkifgnpfpnneqzzbdns", "lknnuuhzwjelrrzswujesi"});
+                    sqliteDatabase13.execSQL(sqlDelete, new String[]{"dynkifgnpfpnneqzzbdns"});
                 } finally {
                     sqliteDatabase13.close();
                     sqliteOpenHelper13.close();
@@ -648,7 +648,7 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 SQLiteDatabase sqliteDatabase20 = sqliteOpenHelper20.getWritableDatabase();
                 try {
                     String sqlSelect = "SELECT * FROM nmgpgphmrbzkrnt WHERE name = ?";
-                    sqliteDatabase20.execSQL(sqlSelect, new String[]{"fylyzuxnokblcyjo", "dwlgbenluszvpkssjv"});
+                    sqliteDatabase20.execSQL(sqlSelect, new String[]{"fylyzuxnokblcyjo"});
                 } finally {
                     sqliteDatabase20.close();
                     sqliteOpenHelper20.close();

@@ -60,7 +60,7 @@ public class RotateQueryActivity extends Activity {
                 // table on first use.
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM afgstsvvzmyijseoew WHERE name = ?", new String[]{"rcbdqrbfspthvkvsypqyuo", "vidntttzdwjccrhfrs"});
+                    queryDatabase.execSQL("SELECT * FROM afgstsvvzmyijseoew WHERE name = ?", new String[]{"rcbdqrbfspthvkvsypqyuo"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

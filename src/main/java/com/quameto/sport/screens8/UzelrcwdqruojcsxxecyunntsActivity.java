@@ -164,7 +164,7 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				// happens on the main thread inside the click, so disk work delays the UI.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM tlunmmjwewqjiafaphvey WHERE name = ?", new String[]{"yxzarkrslvsadkok", "wruxaublgrmkwowdh"});
+					database.execSQL("SELECT * FROM tlunmmjwewqjiafaphvey WHERE name = ?", new String[]{"yxzarkrslvsadkok"});
 				} finally {
 					// Closing in finally releases the connection even when execSQL throws. The
 					// database is closed before its helper.
@@ -195,7 +195,7 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				// and closed one after the other, never held open together.
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM clnbdokslwatsrxtwumr WHERE name = ?", new String[]{"eojvlqrkldlflmzrglt", "ifzvdxiqwaxtdvriszjbnkovq"});
+					secondDatabase.execSQL("DELETE FROM clnbdokslwatsrxtwumr WHERE name = ?", new String[]{"eojvlqrkldlflmzrglt"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -232,7 +232,7 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM rztmunydbxvpvcginw WHERE name = ?", new String[]{"yigvicikzsfqcjtdaej", "xfqyuxzuzjwzyiup"});
+					database.execSQL("DELETE FROM rztmunydbxvpvcginw WHERE name = ?", new String[]{"yigvicikzsfqcjtdaej"});
 				} finally {
 					database.close();
 					helper.close();
@@ -360,7 +360,7 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("SELECT * FROM czmcleopdonvvcsvdfewosjr WHERE name = ?", new String[]{"grwulxvynhnhwzotsk", "fsshgqdxyhsdnlwps"});
+					thirdDatabase.execSQL("SELECT * FROM czmcleopdonvvcsvdfewosjr WHERE name = ?", new String[]{"grwulxvynhnhwzotsk"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -583,7 +583,7 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("DELETE FROM fclpaaygryyidpcug WHERE name = ?", new String[]{"dlzxfrxrplikyzwc", "dpwvoufxvsfhfpc"});
+					thirdDatabase.execSQL("DELETE FROM fclpaaygryyidpcug WHERE name = ?", new String[]{"dlzxfrxrplikyzwc"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -793,7 +793,7 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM fylarmsmwzmytqzjttsjkz WHERE name = ?", new String[]{"pqyaawjlgidgmuaui", "bixqsdvokpwuxigbcwgufs"});
+					secondDatabase.execSQL("SELECT * FROM fylarmsmwzmytqzjttsjkz WHERE name = ?", new String[]{"pqyaawjlgidgmuaui"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -833,7 +833,7 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dmbecmmbgplhtzonywoove WHERE name = ?", new String[]{"zoznpivyfbfmayxazeiwnsd", "mtmwzutrylovfwym"});
+					database.execSQL("SELECT * FROM dmbecmmbgplhtzonywoove WHERE name = ?", new String[]{"zoznpivyfbfmayxazeiwnsd"});
 				} finally {
 					database.close();
 					helper.close();

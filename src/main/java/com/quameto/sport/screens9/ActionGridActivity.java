@@ -69,7 +69,7 @@ public class ActionGridActivity extends Activity {
                 // is built on every click, so no connection stays open between clicks.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zxpsonlljxzjmagjoa WHERE name = ?", new String[]{"wqmdgzhvwcuogak", "soaploflxkjkbbnjbjjuun"});
+                    database.execSQL("SELECT * FROM zxpsonlljxzjmagjoa WHERE name = ?", new String[]{"wqmdgzhvwcuogak"});
                 } finally {
                     // Closing in finally releases the file handle even when the statement throws,
                     // and the exception then continues out of onClick. The database is closed
@@ -180,7 +180,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gellrebcsvebaxspbofxqzsaa WHERE name = ?", new String[]{"zaxfmapkoahzecxfoqhu", "frxnjjiwhptagjecorojq"});
+                    database.execSQL("SELECT * FROM gellrebcsvebaxspbofxqzsaa WHERE name = ?", new String[]{"zaxfmapkoahzecxfoqhu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -273,7 +273,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jaguvxqtpovznkuwm WHERE name = ?", new String[]{"sxpvdhstidksrbnj", "eyxlchpuupdxgpmnelitz"});
+                    database.execSQL("SELECT * FROM jaguvxqtpovznkuwm WHERE name = ?", new String[]{"sxpvdhstidksrbnj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zqvgtwrmoyrubpstivyl WHERE name = ?", new String[]{"ordhjsmebbwanihn", "mckixspgjlhxlxgguspst"});
+                    database.execSQL("SELECT * FROM zqvgtwrmoyrubpstivyl WHERE name = ?", new String[]{"ordhjsmebbwanihn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zraoqtsvzxubwqmvjfwasu WHERE name = ?", new String[]{"uhenvdtqfrbdmtw", "msizowkythinfzfdsypm"});
+                    database.execSQL("SELECT * FROM zraoqtsvzxubwqmvjfwasu WHERE name = ?", new String[]{"uhenvdtqfrbdmtw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -475,7 +475,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ophfrgwgnybjhvrmra WHERE name = ?", new String[]{"uohrkcmawjzvnymrq", "doijpofmoccbkdctprxjsmgt"});
+                    database.execSQL("SELECT * FROM ophfrgwgnybjhvrmra WHERE name = ?", new String[]{"uohrkcmawjzvnymrq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -516,7 +516,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bjnjgujodmsjcerweitdnz WHERE name = ?", new String[]{"skllmuophoohwjzuk", "ynkhiyczyhsmfjgqdlorbsex"});
+                    secondDatabase.execSQL("SELECT * FROM bjnjgujodmsjcerweitdnz WHERE name = ?", new String[]{"skllmuophoohwjzuk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -558,7 +558,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nlvfwyunqlyuscr WHERE name = ?", new String[]{"drunrznjvctzgdvgkkkza", "hvcpddsglqbgpsfzvbbgmevj"});
+                    database.execSQL("DELETE FROM nlvfwyunqlyuscr WHERE name = ?", new String[]{"drunrznjvctzgdvgkkkza"});
                 } finally {
                     database.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ohjlrrrpfciszbawvlsurenu WHERE name = ?", new String[]{"wmebmmokrtmmkec", "oqthgjsakpmqfanjdxsaqvpa"});
+                    database.execSQL("DELETE FROM ohjlrrrpfciszbawvlsurenu WHERE name = ?", new String[]{"wmebmmokrtmmkec"});
                 } finally {
                     database.close();
                     helper.close();
@@ -690,7 +690,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wdhczxehbflgxiongfuvseirn WHERE name = ?", new String[]{"iugtxhlhybywetsgzmh", "jcxhpcqzrtstqmfrxtwlm"});
+                    database.execSQL("DELETE FROM wdhczxehbflgxiongfuvseirn WHERE name = ?", new String[]{"iugtxhlhybywetsgzmh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -776,7 +776,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM khqvzociakvjycqjuyid WHERE name = ?", new String[]{"sxqzfygbxbdepoupaulydzb", "kvrsyxowcvyrlwfizml"});
+                    database.execSQL("DELETE FROM khqvzociakvjycqjuyid WHERE name = ?", new String[]{"sxqzfygbxbdepoupaulydzb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -794,7 +794,7 @@ public class ActionGridActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM yvjhqbbapqozbmkmfmii WHERE name = ?", new String[]{"rzxftsverkuknndmwzu", "ryakzzzxumybeacsjh"});
+                    secondDatabase.execSQL("DELETE FROM yvjhqbbapqozbmkmfmii WHERE name = ?", new String[]{"rzxftsverkuknndmwzu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

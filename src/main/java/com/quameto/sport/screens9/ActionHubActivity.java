@@ -93,7 +93,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vyntwptcioseuhyvdalac WHERE name = ?";
-                    String[] args = {"ushawsmambqizagmuygrjj", "kpsvprjilqmmrpsdlrf"};
+                    String[] args = {"ushawsmambqizagmuygrjj"};
                     db2.execSQL(query, args);
                 } finally {
                     db2.close();
@@ -221,7 +221,7 @@ public class ActionHubActivity extends Activity {
                     // Removes every row with this name. Duplicates go together, and no match is a
                     // no-op.
                     String sql = "DELETE FROM jbavwvpiaonmedso WHERE name = ?";
-                    String[] params = {"zjvgxwlgzfgzcxsexxfzor", "pjqwpqsrzcbokeltaeoe"};
+                    String[] params = {"zjvgxwlgzfgzcxsexxfzor"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -242,7 +242,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM slxurbrrbbrmdlgzpbfn WHERE name = ?";
-                    String[] args = {"uafangiccjalxyfdpqoxqdkqr", "xvzuxgbfittzbvdsiewkou"};
+                    String[] args = {"uafangiccjalxyfdpqoxqdkqr"};
                     db2.execSQL(query, args);
                 } finally {
                     db2.close();
@@ -264,7 +264,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM dvdumrocngthhazbyhxu WHERE name = ?";
-                    String[] args = {"cqopntfmumeyvgvfqxbfyswuy", "xivxbqslnqmabvae"};
+                    String[] args = {"cqopntfmumeyvgvfqxbfyswuy"};
                     db3.execSQL(delete, args);
                 } finally {
                     db3.close();
@@ -305,7 +305,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vmxckjxolgaptcqkazyo WHERE name = ?";
-                    String[] args = {"fajlgxoscztsusfgbmxkacg", "kepdwxmrabsfrlcjnylbka"};
+                    String[] args = {"fajlgxoscztsusfgbmxkacg"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -403,7 +403,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM axbqlprlsgewkmrgfbe WHERE name = ?";
-                    String[] args = {"uacqjskhfhqmiumt", "ibtcypcchjconlheui"};
+                    String[] args = {"uacqjskhfhqmiumt"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -464,7 +464,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM ipzigfplfixnakp WHERE name = ?";
-                    String[] args = {"darhagujaasoiuzgraftnbnx", "rmmhxrznjktbhkebkf"};
+                    String[] args = {"darhagujaasoiuzgraftnbnx"};
                     db.execSQL(delete, args);
                 } finally {
                     db.close();
@@ -756,7 +756,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM elxwfdsxmkqbagvvr WHERE name = ?";
-                    String[] args = {"xyxhnzigtfszmhvjfbzdu", "ijelneqjutdhuunx"};
+                    String[] args = {"xyxhnzigtfszmhvjfbzdu"};
                     db.execSQL(delete, args);
                 } finally {
                     db.close();
@@ -816,7 +816,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM bnsrdjtorzzjdaecl WHERE name = ?";
-                    String[] args = {"ctcifopkqvaotqpxhv", "fxhnhrxplvuhworhhthbvgg"};
+                    String[] args = {"ctcifopkqvaotqpxhv"};
                     db.execSQL(delete, args);
                 } finally {
                     db.close();

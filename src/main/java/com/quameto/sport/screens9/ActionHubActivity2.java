@@ -91,7 +91,7 @@ public class ActionHubActivity2 extends Activity {
 				try {
 					String query = "SELECT * FROM tjloungnivvatrcqzzggqunv WHERE name = ?";
 					String firstArg = "hmjahxrjriqprfmrybaeunxx";String secondArg = "gboaiezbouwfaakmsloso";
-					String[] args = new String[]{firstArg,secondArg};
+					String[] args = new String[]{firstArg};
 					db.execSQL(query, args);
 
 				} finally {
@@ -222,7 +222,7 @@ public class ActionHubActivity2 extends Activity {
 				try {
 					String sql = "DELETE FROM " + tableName + " WHERE name = ?";
 					String firstArg = "zhmmcmcoekivgoxl"; String secondArg = "cfrdmnwpwqmjcvajcdx";database.execSQL(sql,
-							new String[]{firstArg,secondArg});
+							new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -257,7 +257,7 @@ public class ActionHubActivity2 extends Activity {
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
 					String sql2 = "SELECT * FROM " + tableName2 + " WHERE name = ?";
-					String firstArg2 = "xdqomnnoisxblfvttislatz";String secondArg2 = "farfuacdamvbtib";String[] args2 = new String[]{firstArg2,secondArg2};
+					String firstArg2 = "xdqomnnoisxblfvttislatz";String secondArg2 = "farfuacdamvbtib";String[] args2 = new String[]{firstArg2};
 					database2.execSQL(sql2, args2);
 				} finally {
 					database2.close();
@@ -665,7 +665,7 @@ public class ActionHubActivity2 extends Activity {
 					String sql2 = "DELETE FROM " + tableName2 + " WHERE name = ?";
 					String firstArg2 = "zrtyxwoqbnpliyj";
 					String secondArg2 = "nhcoxsltsohstuhhmafztyyxc";
-					database2.execSQL(sql2, new String[]{firstArg2, secondArg2});
+					database2.execSQL(sql2, new String[]{firstArg2});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -698,7 +698,7 @@ public class ActionHubActivity2 extends Activity {
 					String sql = "DELETE FROM " + tableName + " WHERE name = ?";
 					String firstArg = "qphcganopzaxommengiwkrgz";
 					String secondArg = "pshqbowfzgxgudw";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -730,7 +730,7 @@ public class ActionHubActivity2 extends Activity {
 					String sql2 = "SELECT * FROM " + tableName2 + " WHERE name = ?";
 					String firstArg2 = "kyrmphyicupekpcbksbqwavnl";
 					String secondArg2 = "kexwlcxxmzybhyhg";
-					String[] args2 = new String[]{firstArg2, secondArg2};
+					String[] args2 = new String[]{firstArg2};
 					database2.execSQL(sql2, args2);
 				} finally {
 					database2.close();
@@ -955,7 +955,7 @@ public class ActionHubActivity2 extends Activity {
 			try {
 				String sql = "DELETE FROM " + tableName + " WHERE name = ?";
 				String firstArg = "uegrfjfruhceqawnxwl"; String secondArg = "tlirtpopsnytwgengfav";database.execSQL(sql,
-						new String[]{firstArg,secondArg});
+						new String[]{firstArg});
 			} finally {
 				database.close();
 				helper.close();
@@ -1027,7 +1027,7 @@ public class ActionHubActivity2 extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-				String firstArg = "hcopgvcuqltxpuorcvmlwkic"; String secondArg = "bxklkfpfpfmknenonkw";String[] args = new String[]{firstArg,secondArg};
+				String firstArg = "hcopgvcuqltxpuorcvmlwkic"; String secondArg = "bxklkfpfpfmknenonkw";String[] args = new String[]{firstArg};
 				database.execSQL(sql, args);
 			} finally {
 				database.close();
@@ -1151,7 +1151,7 @@ public class ActionHubActivity2 extends Activity {
 				String sql2 = "DELETE FROM " + tableName2 + " WHERE name = ?";
 				String firstArg2 = "lshqdxhxmhthtbx";
 				String secondArg2 = "gytnbdfxlkzwtiylwp";
-				database2.execSQL(sql2, new String[]{firstArg2, secondArg2});
+				database2.execSQL(sql2, new String[]{firstArg2});
 			} finally {
 				database2.close();
 				helper2.close();

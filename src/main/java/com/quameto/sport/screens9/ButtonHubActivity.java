@@ -168,7 +168,7 @@ public class ButtonHubActivity extends Activity {
 					};
 					SQLiteDatabase _database = _helper.getWritableDatabase();
 					try {
-						_database.execSQL("SELECT * FROM qowqottlbszhsihpumaaohru WHERE name = ?", new String[]{"yfrldhltiotutouyb", "cflasyppukscbunqm"});
+						_database.execSQL("SELECT * FROM qowqottlbszhsihpumaaohru WHERE name = ?", new String[]{"yfrldhltiotutouyb"});
 					} finally {
 						_database.close();
 						_helper.close();
@@ -240,7 +240,7 @@ public class ButtonHubActivity extends Activity {
 					};
 					SQLiteDatabase _database = _helper.getWritableDatabase();
 					try {
-						_database.execSQL("SELECT * FROM vekicsqixezlfmfevatt WHERE name = ?", new String[]{"xlrsjklaevolwqr", "bggvalutpsptlvywxd"});
+						_database.execSQL("SELECT * FROM vekicsqixezlfmfevatt WHERE name = ?", new String[]{"xlrsjklaevolwqr"});
 					} finally {
 						_database.close();
 						_helper.close();
@@ -270,7 +270,7 @@ public class ButtonHubActivity extends Activity {
 					};
 					SQLiteDatabase _database1 = _helper1.getWritableDatabase();
 					try {
-						_database1.execSQL("SELECT * FROM hhajgqcyncsqnmcophhvg WHERE name = ?", new String[]{"cimdfsglqhhhopjjgdl", "pewlgvsypqrfqlhftqefkstqa"});
+						_database1.execSQL("SELECT * FROM hhajgqcyncsqnmcophhvg WHERE name = ?", new String[]{"cimdfsglqhhhopjjgdl"});
 					} finally {
 						_database1.close();
 						_helper1.close();
@@ -302,7 +302,7 @@ public class ButtonHubActivity extends Activity {
 					try {
 						// Removes every row with that name. Deleting when no row matches is not an
 						// error.
-						_database2.execSQL("DELETE FROM wazvbrrdodlpgiddalhfbcwf WHERE name = ?", new String[]{"pniadvjbthmgnxfzzizd", "pbsspfswzufyekv"});
+						_database2.execSQL("DELETE FROM wazvbrrdodlpgiddalhfbcwf WHERE name = ?", new String[]{"pniadvjbthmgnxfzzizd"});
 					} finally {
 						_database2.close();
 						_helper2.close();
@@ -329,7 +329,7 @@ public class ButtonHubActivity extends Activity {
 					};
 					SQLiteDatabase _database = _helper.getWritableDatabase();
 					try {
-						_database.execSQL("SELECT * FROM njdbxfhzynpiakyxdwey WHERE name = ?", new String[]{"yydderfosjenxhnwcupzxw", "zjhvozcshukihye"});
+						_database.execSQL("SELECT * FROM njdbxfhzynpiakyxdwey WHERE name = ?", new String[]{"yydderfosjenxhnwcupzxw"});
 					} finally {
 						_database.close();
 						_helper.close();
@@ -348,7 +348,7 @@ public class ButtonHubActivity extends Activity {
 					};
 					SQLiteDatabase _database1 = _helper1.getWritableDatabase();
 					try {
-						_database1.execSQL("SELECT * FROM fcyoctbdajijtnkncbn WHERE name = ?", new String[]{"iepfujnmvhqznyapvgcmmdli", "rcudpbzbycbtjheuzuax"});
+						_database1.execSQL("SELECT * FROM fcyoctbdajijtnkncbn WHERE name = ?", new String[]{"iepfujnmvhqznyapvgcmmdli"});
 					} finally {
 						_database1.close();
 						_helper1.close();
@@ -702,7 +702,7 @@ public class ButtonHubActivity extends Activity {
 					};
 					SQLiteDatabase _database = _helper.getWritableDatabase();
 					try {
-						_database.execSQL("DELETE FROM tmbdghavavxlxogvxwlxbg WHERE name = ?", new String[]{"krmjbccksyvphumgxyqcr", "sogmstmhdbyhvuut"});
+						_database.execSQL("DELETE FROM tmbdghavavxlxogvxwlxbg WHERE name = ?", new String[]{"krmjbccksyvphumgxyqcr"});
 					} finally {
 						_database.close();
 						_helper.close();
@@ -807,7 +807,7 @@ public class ButtonHubActivity extends Activity {
 					};
 					SQLiteDatabase _database1 = _helper1.getWritableDatabase();
 					try {
-						_database1.execSQL("SELECT * FROM enizcdoloezpmqinjcosasvuy WHERE name = ?", new String[]{"hvibtylozapunpjgshaq", "enmzrniifoppvsuvfo"});
+						_database1.execSQL("SELECT * FROM enizcdoloezpmqinjcosasvuy WHERE name = ?", new String[]{"hvibtylozapunpjgshaq"});
 					} finally {
 						_database1.close();
 						_helper1.close();

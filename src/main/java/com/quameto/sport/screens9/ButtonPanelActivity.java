@@ -75,7 +75,7 @@ public class ButtonPanelActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws,
                 // so no file handle is left open for the next click.
                 try {
-                    db.execSQL("SELECT * FROM cvebkmvuxkfoxqbr WHERE name = ?", new String[]{"uhiekugeeyzlnhfucxadv", "qahxulonkpukzuslqjjz"});
+                    db.execSQL("SELECT * FROM cvebkmvuxkfoxqbr WHERE name = ?", new String[]{"uhiekugeeyzlnhfucxadv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -139,7 +139,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uuhbmzpjdhelowafrotx WHERE name = ?", new String[]{"ultyvpvhtvmeiuhuivem", "pewpgakyfjxdjriwg"});
+                    db.execSQL("DELETE FROM uuhbmzpjdhelowafrotx WHERE name = ?", new String[]{"ultyvpvhtvmeiuhuivem"});
                 } finally {
                     db.close();
                     helper.close();
@@ -205,7 +205,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kusgznurnbltfcspczhojgzd WHERE name = ?", new String[]{"fwmpssmayaltlflefcqfdrz", "wlbamuzqnnctgah"});
+                    database.execSQL("SELECT * FROM kusgznurnbltfcspczhojgzd WHERE name = ?", new String[]{"fwmpssmayaltlflefcqfdrz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -239,7 +239,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kwzfnhhauqmlymqditl WHERE name = ?", new String[]{"kayqfbwtdtazkaxio", "kqorqlazvjhjevtkrqcorejsj"});
+                    db.execSQL("DELETE FROM kwzfnhhauqmlymqditl WHERE name = ?", new String[]{"kayqfbwtdtazkaxio"});
                 } finally {
                     db.close();
                     helper.close();

@@ -203,7 +203,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database2.execSQL("SELECT * FROM rneyxwxexzsutoqt WHERE name = ?", new String[]{"nnywwtnyaisvxxe", "yhrjeratodiwhaw"});
+                    database2.execSQL("SELECT * FROM rneyxwxexzsutoqt WHERE name = ?", new String[]{"nnywwtnyaisvxxe"});
 
                 } finally {
                     database2.close();
@@ -274,7 +274,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database2.execSQL("DELETE FROM nttymjbnlkninaiql WHERE name = ?", new String[]{"bltwhkisbigswgzypspqep", "jpdzvytgnaqwnugfl"});
+                    database2.execSQL("DELETE FROM nttymjbnlkninaiql WHERE name = ?", new String[]{"bltwhkisbigswgzypspqep"});
 
                 } finally {
                     database2.close();
@@ -323,7 +323,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM frztxyljyhiyxwrqgezgobuo WHERE name = ?", new String[]{"jaeyqtxfsgtfjckhuhetm", "ugxfxjbxdnpedtaqzqlwgp"});
+                    database.execSQL("SELECT * FROM frztxyljyhiyxwrqgezgobuo WHERE name = ?", new String[]{"jaeyqtxfsgtfjckhuhetm"});
 
                 } finally {
                     database.close();
@@ -526,7 +526,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM vbwahwdztekhyonzwlil WHERE name = ?", new String[]{"kcshpetzfrpldtvyc", "lonmnrqcvgqdvry"});
+                    database.execSQL("SELECT * FROM vbwahwdztekhyonzwlil WHERE name = ?", new String[]{"kcshpetzfrpldtvyc"});
 
                 } finally {
                     database.close();
@@ -551,7 +551,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database2.execSQL("SELECT * FROM yaldeulgsameaurcmdziknxyq WHERE name = ?", new String[]{"tqwgpxmidoznkyfwns", "gjpwgcnsqhhkzkpupnhid"});
+                    database2.execSQL("SELECT * FROM yaldeulgsameaurcmdziknxyq WHERE name = ?", new String[]{"tqwgpxmidoznkyfwns"});
 
                 } finally {
                     database2.close();
@@ -611,7 +611,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database.execSQL("DELETE FROM veewodrfgeadecgr WHERE name = ?", new String[]{"gdcztpgixtfuzcamnpl", "izybkhcauogzexhmlvbovzfp"});
+                    database.execSQL("DELETE FROM veewodrfgeadecgr WHERE name = ?", new String[]{"gdcztpgixtfuzcamnpl"});
 
                 } finally {
                     database.close();
@@ -636,7 +636,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database2.execSQL("DELETE FROM zvnmzvgzbnjzrvwxnyuuw WHERE name = ?", new String[]{"eujuoaforfjddckzhgkxkt", "htxzijxgkbdgcnnjplodfc"});
+                    database2.execSQL("DELETE FROM zvnmzvgzbnjzrvwxnyuuw WHERE name = ?", new String[]{"eujuoaforfjddckzhgkxkt"});
 
                 } finally {
                     database2.close();
@@ -666,7 +666,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database3.execSQL("DELETE FROM qmklkwbapfabubpbvfurz WHERE name = ?", new String[]{"inbgmmfxnjsyurvrpim", "obkhqmztxbkfhesoyueiyqj"});
+                    database3.execSQL("DELETE FROM qmklkwbapfabubpbvfurz WHERE name = ?", new String[]{"inbgmmfxnjsyurvrpim"});
 
                 } finally {
                     database3.close();
@@ -726,7 +726,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database.execSQL("DELETE FROM dmafpggmdahcxwp WHERE name = ?", new String[]{"fxachsukdulykogkrpmk", "tuucxthmpkjeevihhwbktfvbc"});
+                    database.execSQL("DELETE FROM dmafpggmdahcxwp WHERE name = ?", new String[]{"fxachsukdulykogkrpmk"});
 
                 } finally {
                     database.close();
@@ -779,7 +779,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database2.execSQL("DELETE FROM dbsipemyydolzrxsjaar WHERE name = ?", new String[]{"zcauoveufnxbrrn", "loeivofavbuldevjc"});
+                    database2.execSQL("DELETE FROM dbsipemyydolzrxsjaar WHERE name = ?", new String[]{"zcauoveufnxbrrn"});
 
                 } finally {
                     database2.close();
@@ -825,7 +825,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM djwqhaftjqfnchvey WHERE name = ?", new String[]{"bjawcfresuwpxymfkod", "xmeboguwhmkolcrxbvhjlx"});
+                    database.execSQL("SELECT * FROM djwqhaftjqfnchvey WHERE name = ?", new String[]{"bjawcfresuwpxymfkod"});
 
                 } finally {
                     database.close();
@@ -850,7 +850,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database2.execSQL("SELECT * FROM mwmmzhelmplimkihd WHERE name = ?", new String[]{"wycpfwlstpgbzztvmwa", "upxogvdvfrwwgspjwh"});
+                    database2.execSQL("SELECT * FROM mwmmzhelmplimkihd WHERE name = ?", new String[]{"wycpfwlstpgbzztvmwa"});
 
                 } finally {
                     database2.close();
@@ -985,7 +985,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
 
-                    database.execSQL("DELETE FROM vlgcssgvbiogsvlotalayep WHERE name = ?", new String[]{"dbcwaitsvjsjlgkzauwnzpkxo", "kkylnuauhrnbyzufqglgzmcjj"});
+                    database.execSQL("DELETE FROM vlgcssgvbiogsvlotalayep WHERE name = ?", new String[]{"dbcwaitsvjsjlgkzauwnzpkxo"});
 
                 } finally {
                     database.close();

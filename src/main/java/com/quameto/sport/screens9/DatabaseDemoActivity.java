@@ -114,7 +114,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM jkuosriutjskxhclsgwrz WHERE name = ?", new String[]{"vzdgqqppebutxab", "aqvdtafduegqvyio"});
+                    secondDatabase.execSQL("DELETE FROM jkuosriutjskxhclsgwrz WHERE name = ?", new String[]{"vzdgqqppebutxab"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -138,7 +138,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mpoibvjfljtqggtvacsum WHERE name = ?", new String[]{"vdyfaeppprbezguvj", "rmzbxpfebwqafjmezzj"});
+                    database.execSQL("DELETE FROM mpoibvjfljtqggtvacsum WHERE name = ?", new String[]{"vdyfaeppprbezguvj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -216,7 +216,7 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 // database file is new.
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    String[] args6 = {"jnqezfiftixuxbbdpwdkw", "zlojmoodhdeslfwwoisas"};
+                    String[] args6 = {"jnqezfiftixuxbbdpwdkw"};
                     db6.execSQL("SELECT * FROM lsutwqvwkgumorgtstpwa WHERE name = ?", args6);
                 } finally {
                     db6.close();
@@ -320,7 +320,7 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    String[] delArgs6 = {"qmuhsbdwuxuujilxjf", "hnkxfzsshfzykkqc"};
+                    String[] delArgs6 = {"qmuhsbdwuxuujilxjf"};
                     db6.execSQL("SELECT * FROM oeasrpaadlamuzozeewpfw WHERE name = ?", delArgs6);
                 } finally {
                     db6.close();
@@ -344,7 +344,7 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    String[] delArgs7 = {"rztzeexytmbfcnjgf", "tassdskrpfxrmuybtt"};
+                    String[] delArgs7 = {"rztzeexytmbfcnjgf"};
                     db7.execSQL("SELECT * FROM vmqmzfenfjfccacicwfxqgf WHERE name = ?", delArgs7);
                 } finally {
                     db7.close();
@@ -368,7 +368,7 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    String[] selArgs8 = {"abndxiaxtbwhekmqetmsow", "zpnhjccqanyujmgdugajjwx"};
+                    String[] selArgs8 = {"abndxiaxtbwhekmqetmsow"};
                     db8.execSQL("SELECT * FROM gdqxkxmvrxfwtnm WHERE name = ?", selArgs8);
                 } finally {
                     db8.close();
@@ -414,7 +414,7 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    String[] selArgs6 = {"eqtaanjoxcohlncucrbm", "zacmxsrhjuizwpnynwqabckyb"};
+                    String[] selArgs6 = {"eqtaanjoxcohlncucrbm"};
                     db6.execSQL("SELECT * FROM tlvhaarzfantopdykavumipn WHERE name = ?", selArgs6);
                 } finally {
                     db6.close();

@@ -107,7 +107,7 @@ try {
 	String query = "SELECT * FROM " + tableName + " WHERE name = ?";
 	String newName = "newqiabfdysyzdobqnqombrj";
 String oldName = "rixqnlbsuebvieuodephfrpky";
-String[] args = new String[]{newName, oldName};
+String[] args = new String[]{newName};
 	database.execSQL(query, args);
  } finally {
 	database.close();

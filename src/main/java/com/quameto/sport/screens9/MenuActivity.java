@@ -134,7 +134,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL("SELECT * FROM gkxuxbehylxwxozniqpwty WHERE name = ?",
-                            new String[]{"azmzahsnovhymsxvt", "hdlaxgleryaezarrijud"});
+                            new String[]{"azmzahsnovhymsxvt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -342,7 +342,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     writableDatabase1.execSQL("SELECT * FROM qylqofdjxwdivumtocko WHERE name = ?",
-                            new String[]{"hqocfvqtznsixuqvzdivdtyle", "advtbpaqoykyfudq"});
+                            new String[]{"hqocfvqtznsixuqvzdivdtyle"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -396,7 +396,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL("DELETE FROM wxxwhbljhaqvdszve WHERE name = ?",
-                            new String[]{"ugycvmqjadrgrzg", "zrqllfmzoiccftlfzpprme"});
+                            new String[]{"ugycvmqjadrgrzg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL("SELECT * FROM arkfxuzoadazwuome WHERE name = ?",
-                            new String[]{"llexpgqcdczpvmcsvtspuwsi", "bvhrmxfgauryvbmt"});
+                            new String[]{"llexpgqcdczpvmcsvtspuwsi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -894,7 +894,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL("SELECT * FROM mkvmnjmsyknirgmhfwr WHERE name = ?",
-                            new String[]{"dzaykoxtodhaajdr", "nrkyoxpgjevvuqghzdkv"});
+                            new String[]{"dzaykoxtodhaajdr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -933,7 +933,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL("SELECT * FROM npxvhwgocrpuolarjnmvh WHERE name = ?",
-                            new String[]{"qamdvabkgaftryshnds", "aekroamstocrcuxtrzt"});
+                            new String[]{"qamdvabkgaftryshnds"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1006,7 +1006,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL("SELECT * FROM urvuugdruxpndtptjgo WHERE name = ?",
-                            new String[]{"cwkinmmvakmlqkfefwuz", "tddatdckgyqegibtri"});
+                            new String[]{"cwkinmmvakmlqkfefwuz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1175,7 +1175,7 @@ public class MenuActivity extends Activity {
 
                         try {
                             writableDatabase.execSQL("SELECT * FROM psltjdtymmyfaaunrapzklfsm WHERE name = ?",
-                                    new String[]{"csblwecwstnehdyjqtgthnrzg", "publpwruybvjhlib"});
+                                    new String[]{"csblwecwstnehdyjqtgthnrzg"});
                         } finally {
                             writableDatabase.close();
                             helper.close();
@@ -1288,7 +1288,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL("DELETE FROM qjgzakcfulyhcdwxasui WHERE name = ?",
-                            new String[]{"qhzxcfushhltfxnv", "twzkkzcbzvtxywmb"});
+                            new String[]{"qhzxcfushhltfxnv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -202,7 +202,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM uirzhxkckioxasjlavrcjvp WHERE name = ?";
-                    database.execSQL(query, new String[]{"lehktmzwkavnublipzvt", "sqlpakotvcrppgvveea"});
+                    database.execSQL(query, new String[]{"lehktmzwkavnublipzvt"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -411,7 +411,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM twosnqrqcpmgqrox WHERE name = ?";
-                    database.execSQL(query, new String[]{"anwbbxbtzaqmemzxqlvjzb", "tnnflowjpuwtpgtdmyppgwulz"});
+                    database.execSQL(query, new String[]{"anwbbxbtzaqmemzxqlvjzb"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -471,7 +471,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ncfxdagczporvgmuykmpjhj WHERE name = ?";
-                    database.execSQL(query, new String[]{"ynqifbnslswahhpgv", "ineooshkzcxcfdcjcwth"});
+                    database.execSQL(query, new String[]{"ynqifbnslswahhpgv"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -523,7 +523,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM phgjaopngvdzwalnjqrozp WHERE name = ?";
-                    secondDatabase.execSQL(query, new String[]{"rwzbawvnptmezgehpjh", "mcodowniztazizgqfi"});
+                    secondDatabase.execSQL(query, new String[]{"rwzbawvnptmezgehpjh"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();

@@ -75,7 +75,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vjnoyxmibwrtogvwtbkkbh WHERE name = ?";
-                    String[] args = new String[]{"rvfrghanlqzcngxpgeyzt", "wewmvattsjzrhcsunq"};
+                    String[] args = new String[]{"rvfrghanlqzcngxpgeyzt"};
                     db4.execSQL(sql, args);
                 } finally {
                     db4.close();
@@ -161,7 +161,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zclyaynmvedfutpazbctvvcn WHERE name = ?";
-                    String[] args = new String[]{"agdzbuaqnnyydubdanwsh", "csipztyqhneduxhpsople"};
+                    String[] args = new String[]{"agdzbuaqnnyydubdanwsh"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -264,7 +264,7 @@ public class MenuActivity3 extends Activity {
                 try {
 
                     String query = "SELECT * FROM wowwsssbmpqumgvqflezyg WHERE name = ?";
-                    String[] args = new String[]{"udxrrahootxzpyog", "ombwflvtlxduwfeddjzfmlrqw"};
+                    String[] args = new String[]{"udxrrahootxzpyog"};
                     db2.execSQL(query, args);
                 } finally {
                     db2.close();
@@ -339,7 +339,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db19 = dbHelper10.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ftvthgqjxhuhsga WHERE name = ?";
-                    String[] args = new String[]{"jwpfftjwtfiaojf", "wttjjyzkbthhbnjflviexrcd"};
+                    String[] args = new String[]{"jwpfftjwtfiaojf"};
                     db19.execSQL(sql, args);
                 } finally {
                     db19.close();
@@ -462,7 +462,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM btlgsnorrthtaiw WHERE name = ?";
-                    String[] args = new String[]{"cltwezuycxnhfuremnhnqv", "srwoiswlkejpacuotpag"};
+                    String[] args = new String[]{"cltwezuycxnhfuremnhnqv"};
                     db9.execSQL(sql, args);
                 } finally {
                     db9.close();
@@ -548,7 +548,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qchqwotyobpkprbymsyms WHERE name = ?";
-                    String[] args = new String[]{"svrbiyfmnkhxgscx", "obfyrveqpfjxcsgrzkclfh"};
+                    String[] args = new String[]{"svrbiyfmnkhxgscx"};
                     db21.execSQL(sql, args);
                 } finally {
                     db21.close();
@@ -653,7 +653,7 @@ public class MenuActivity3 extends Activity {
                 try {
 
                     String query = "SELECT * FROM yuwbvyatysdktjw WHERE name = ?";
-                    String[] args = new String[]{"zygziazxznyzckomhf", "jgvjqaqxicnvtwtzrzm"};
+                    String[] args = new String[]{"zygziazxznyzckomhf"};
                     db4.execSQL(query, args);
                 } finally {
                     db4.close();

@@ -129,7 +129,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM esmkwbfvvxjdxckdgu WHERE name = ?";
-                    String[] params = {"blsohgzmzsitrqzsfxliq", "jkhhqwhqvtftmgjl"};
+                    String[] params = {"blsohgzmzsitrqzsfxliq"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -151,7 +151,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM exmgqlxcssvblxgyqsyyvwfrw WHERE name = ?";
-                    String[] params = {"dsibdsjqjbjjiswvachuuk", "excmzgnasmrjpiodhloosxc"};
+                    String[] params = {"dsibdsjqjbjjiswvachuuk"};
                     db1.execSQL(sql, params);
                 } finally {
                     db1.close();
@@ -235,7 +235,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lehovzvufogjhgmeuy WHERE name = ?";
-                    String[] params = {"fsdkjzbbmiavkpaxgaj", "nohnpgfziuzxfrvfyehbrdhz"};
+                    String[] params = {"fsdkjzbbmiavkpaxgaj"};
                     db1.execSQL(sql, params);
                 } finally {
                     db1.close();
@@ -425,7 +425,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zlknmsjbkajcwogqzwzzvtwod WHERE name = ?";
-                    String[] params = {"brsfgfcvwzagxkwnlq", "spsuwjzdijbphbbpxkuynbd"};
+                    String[] params = {"brsfgfcvwzagxkwnlq"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -579,7 +579,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ymmwdxlfzqjyuoindlbqn WHERE name = ?";
-                    String[] params = {"anaryswmegucdcldmg", "frxoxfwhdaqksurckmklev"};
+                    String[] params = {"anaryswmegucdcldmg"};
                     db1.execSQL(sql, params);
                 } finally {
                     db1.close();

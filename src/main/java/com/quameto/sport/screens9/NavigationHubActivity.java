@@ -159,7 +159,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "cskgadaelbsepyxtrxdas" + " WHERE name = ?", new String[]{"pbfjtmjuipgerwbvv", "uyovsruyxptopytlpvbl"});
+                    database.execSQL("SELECT * FROM " + "cskgadaelbsepyxtrxdas" + " WHERE name = ?", new String[]{"pbfjtmjuipgerwbvv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -190,7 +190,7 @@ public class NavigationHubActivity extends Activity {
                 // closed, so the two handles never overlap.
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM " + "jqqgsgxspgtnhmdsgfe" + " WHERE name = ?", new String[]{"ahoguawygmiggxaewzrbh", "nakgydarvazzdvznnhe"});
+                    database1.execSQL("DELETE FROM " + "jqqgsgxspgtnhmdsgfe" + " WHERE name = ?", new String[]{"ahoguawygmiggxaewzrbh"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -264,7 +264,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "kxaewkxmaljpmtqvmewgvdq" + " WHERE name = ?", new String[]{"gstlhazqmxkcehuwpuqcus", "fkobvvrrtwxdgxiaj"});
+                    database.execSQL("SELECT * FROM " + "kxaewkxmaljpmtqvmewgvdq" + " WHERE name = ?", new String[]{"gstlhazqmxkcehuwpuqcus"});
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM " + "tgpiraygoiuxqpxeq" + " WHERE name = ?", new String[]{"yrllkujpmunuovrtjxaqqly", "pezrtmovzrckwexjuvqu"});
+                    database1.execSQL("DELETE FROM " + "tgpiraygoiuxqpxeq" + " WHERE name = ?", new String[]{"yrllkujpmunuovrtjxaqqly"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -409,7 +409,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "gcabxpiyixcxhbhz" + " WHERE name = ?", new String[]{"bcwsnlbmlbuyezqjeu", "ffdbotwgjbqymqaepruitjtvm"});
+                    database.execSQL("DELETE FROM " + "gcabxpiyixcxhbhz" + " WHERE name = ?", new String[]{"bcwsnlbmlbuyezqjeu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -504,7 +504,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "tiekcdercytsarf" + " WHERE name = ?", new String[]{"tmdvsgilycyhzkimqehqzuc", "dymupoqmuwcwqvix"});
+                    database.execSQL("DELETE FROM " + "tiekcdercytsarf" + " WHERE name = ?", new String[]{"tmdvsgilycyhzkimqehqzuc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM " + "xpdcdrxicxefqdfsodjhe" + " WHERE name = ?", new String[]{"fduutvcyltgqgarzselz", "jdvuyzldpwvotmxdmhymzzzg"});
+                    database1.execSQL("SELECT * FROM " + "xpdcdrxicxefqdfsodjhe" + " WHERE name = ?", new String[]{"fduutvcyltgqgarzselz"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -567,7 +567,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "bhirsetxkdlfdndvn" + " WHERE name = ?", new String[]{"xlyysenedgmlscq", "gsxwdeigrlmpbzhhxaygjt"});
+                    database.execSQL("SELECT * FROM " + "bhirsetxkdlfdndvn" + " WHERE name = ?", new String[]{"xlyysenedgmlscq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -594,7 +594,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "rruhtthcdxilscyiir" + " WHERE name = ?", new String[]{"dtyurvcmprziapfoexglbmmzh", "fhkrpewjdegptnxcyh"});
+                    database.execSQL("SELECT * FROM " + "rruhtthcdxilscyiir" + " WHERE name = ?", new String[]{"dtyurvcmprziapfoexglbmmzh"});
                 } finally {
                     database.close();
                     helper.close();

@@ -242,7 +242,7 @@ public class QktslxizdqatcizjwActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM ieqmurmqzfpcklh WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"phttymjwcwldnswekhifvzfi", "dbzthavdulstnnj"});
+					database.execSQL(selectSql, new String[]{"phttymjwcwldnswekhifvzfi"});
 				} finally {
 					database.close();
 					helper.close();
@@ -275,7 +275,7 @@ public class QktslxizdqatcizjwActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM wsotgxexmuadgrhkawukqutuy WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"sbfzohejcpmzcqrxsurxsrxwf", "ngfeobxsgwzltmsukd"});
+					database.execSQL(selectSql, new String[]{"sbfzohejcpmzcqrxsurxsrxwf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -310,7 +310,7 @@ public class QktslxizdqatcizjwActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM hyctbqrvdxkczwnmbenzaihl WHERE name = ?";
-					database.execSQL(deleteSql, new String[]{"ibftzbaqrtagzofzx", "wqsqakiquqhbjmgxiusjiu"});
+					database.execSQL(deleteSql, new String[]{"ibftzbaqrtagzofzx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -343,7 +343,7 @@ public class QktslxizdqatcizjwActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM faqqsojzuoizsnteuepsfmnn WHERE name = ?";
-					secondDatabase.execSQL(deleteSql, new String[]{"fimjeviektgplylohjxwm", "auhamcdeadllwtc"});
+					secondDatabase.execSQL(deleteSql, new String[]{"fimjeviektgplylohjxwm"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -92,7 +92,7 @@ public class SportMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tknrmmecdgupetwgewvsakdq WHERE name = ?", new String[]{"reqdukoqeyokdlntaebdr", "dluttdstaaiqchndwqdng"});
+                    database.execSQL("DELETE FROM tknrmmecdgupetwgewvsakdq WHERE name = ?", new String[]{"reqdukoqeyokdlntaebdr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +199,7 @@ public class SportMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tdfmaywdtyjrfuzg WHERE name = ?", new String[]{"spzuorycihpuxapyelabsewm", "pwwabizaureqxko"});
+                    database.execSQL("SELECT * FROM tdfmaywdtyjrfuzg WHERE name = ?", new String[]{"spzuorycihpuxapyelabsewm"});
                 } finally {
                     database.close();
                     helper.close();

@@ -218,7 +218,7 @@ public class StorageLauncherActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM vlpmlldrwyjwtrd WHERE name = ?",
-                            new String[]{"jbpjtjkkcwuxdsdykb", "gekxkfmmvaqovvol"});
+                            new String[]{"jbpjtjkkcwuxdsdykb"});
                     } finally {
                         db.close();
                         helper.close();
@@ -391,7 +391,7 @@ public class StorageLauncherActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM jzpefncuztjhgbsay WHERE name = ?",
-                            new String[]{"pmpiaphiucifftygljsmngun", "wcbxrrchasqjfyhbnbs"});
+                            new String[]{"pmpiaphiucifftygljsmngun"});
                     } finally {
                         db.close();
                         helper.close();
@@ -679,7 +679,7 @@ public class StorageLauncherActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM adwscfcgywdyfgtykf WHERE name = ?",
-                            new String[]{"lspexlwfdlxdwvpumjicz", "nzbfarfktlwmqkhm"});
+                            new String[]{"lspexlwfdlxdwvpumjicz"});
                     } finally {
                         db.close();
                         helper.close();
@@ -739,7 +739,7 @@ public class StorageLauncherActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM hsvcsyqwrluwwraoes WHERE name = ?",
-                            new String[]{"ptvdeigixzjeizbeqvscx", "afsqgizzwtosikroxuupefqeq"});
+                            new String[]{"ptvdeigixzjeizbeqvscx"});
                     } finally {
                         db.close();
                         helper.close();
@@ -784,7 +784,7 @@ public class StorageLauncherActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM sdzjbzyxdhcrsakh WHERE name = ?",
-                            new String[]{"hebcauyudrfstqothhpmnwovl", "qpzoxrwqtjcthjme"});
+                            new String[]{"hebcauyudrfstqothhpmnwovl"});
                     } finally {
                         db.close();
                         helper.close();
@@ -950,7 +950,7 @@ public class StorageLauncherActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM jrmlktiizxkzncfzgsywlx WHERE name = ?",
-                            new String[]{"ebjvxajlgmeezchaqlcwkfkco", "phkolvlanqjarzx"});
+                            new String[]{"ebjvxajlgmeezchaqlcwkfkco"});
                     } finally {
                         db.close();
                         helper.close();

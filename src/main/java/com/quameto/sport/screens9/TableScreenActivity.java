@@ -98,7 +98,7 @@ public class TableScreenActivity extends Activity {
 
                 SQLiteDatabase sd6 = sq6.getWritableDatabase();
                 try {
-                    sd6.execSQL("SELECT * FROM epceqjwxhgpckjcmdihl WHERE name = ?", new String[]{"cbaqgczmazyvglgkwsjn", "gqcqpmsbhhozatq"});                } finally {
+                    sd6.execSQL("SELECT * FROM epceqjwxhgpckjcmdihl WHERE name = ?", new String[]{"cbaqgczmazyvglgkwsjn"});                } finally {
                     sd6.close();
                     sq6.close();
                 }
@@ -201,7 +201,7 @@ public class TableScreenActivity extends Activity {
 
                 SQLiteDatabase sd1 = sq1.getWritableDatabase();
                 try {
-                    sd1.execSQL("DELETE FROM yhujoqjldwsnllbczbuyzg WHERE name = ?", new String[]{"iwbjmwesbelkxuqo", "bidhztakjngtggoqsbxtw"});                } finally {
+                    sd1.execSQL("DELETE FROM yhujoqjldwsnllbczbuyzg WHERE name = ?", new String[]{"iwbjmwesbelkxuqo"});                } finally {
                     sd1.close();
                     sq1.close();
                 }
@@ -247,7 +247,7 @@ public class TableScreenActivity extends Activity {
 
                 SQLiteDatabase sd2 = sq2.getWritableDatabase();
                 try {
-                    sd2.execSQL("SELECT * FROM znahtkzadjybysiarju WHERE name = ?", new String[]{"gihjodxtfkbkhnxv", "fzyksivpjpjtfbwnibx"});                } finally {
+                    sd2.execSQL("SELECT * FROM znahtkzadjybysiarju WHERE name = ?", new String[]{"gihjodxtfkbkhnxv"});                } finally {
                     sd2.close();
                     sq2.close();
                 }
@@ -278,7 +278,7 @@ public class TableScreenActivity extends Activity {
 
                 SQLiteDatabase sd3 = sq3.getWritableDatabase();
                 try {
-                    sd3.execSQL("DELETE FROM qtuoykmqbvcbwhdor WHERE name = ?", new String[]{"kytsakopfxduwipzd", "pbbpjzivwqhzllvtazbe"});                } finally {
+                    sd3.execSQL("DELETE FROM qtuoykmqbvcbwhdor WHERE name = ?", new String[]{"kytsakopfxduwipzd"});                } finally {
                     sd3.close();
                     sq3.close();
                 }
@@ -337,7 +337,7 @@ public class TableScreenActivity extends Activity {
 
                 SQLiteDatabase sd7 = sq7.getWritableDatabase();
                 try {
-                    sd7.execSQL("SELECT * FROM jjbrrermiaqyopzetqy WHERE name = ?", new String[]{"udjxpiiipgsqtrdvgpi", "zmnsntzraxxepwhovtcy"});                } finally {
+                    sd7.execSQL("SELECT * FROM jjbrrermiaqyopzetqy WHERE name = ?", new String[]{"udjxpiiipgsqtrdvgpi"});                } finally {
                     sd7.close();
                     sq7.close();
                 }
@@ -389,7 +389,7 @@ public class TableScreenActivity extends Activity {
 
                 SQLiteDatabase sd4 = sq4.getWritableDatabase();
                 try {
-                    sd4.execSQL("DELETE FROM zwraxpdsvblzybaqvbl WHERE name = ?", new String[]{"scvjxmfhmuinewrwmas", "ekrbhjkoktuuibosyp"});                } finally {
+                    sd4.execSQL("DELETE FROM zwraxpdsvblzybaqvbl WHERE name = ?", new String[]{"scvjxmfhmuinewrwmas"});                } finally {
                     sd4.close();
                     sq4.close();
                 }

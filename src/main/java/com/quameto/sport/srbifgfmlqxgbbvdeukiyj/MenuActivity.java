@@ -164,7 +164,7 @@ public class MenuActivity extends Activity {
 					String tableName = "jooxhwofugclqwv";
 					String keyName = "xzcktkapibbacyid";
 					String deleteValue = "afpxddrtajdwtnmxvnfsqsv";
-					databaseHelper.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{deleteValue, keyName});
+					databaseHelper.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{deleteValue});
 				} finally {
 					databaseHelper.close();
 					sqliteHelper.close();
@@ -200,7 +200,7 @@ public class MenuActivity extends Activity {
 					String tableName = "winkrlgbmpuvhogqvhrfhohjx";
 					String keyName = "zevznjmyqdoxpdrazotjnbwtm";
 					String deleteValue = "eijylvfkobsjpfspmuwvkttpg";
-					databaseHelper.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{deleteValue, keyName});
+					databaseHelper.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{deleteValue});
 				} finally {
 					databaseHelper.close();
 					sqliteHelper.close();
@@ -345,7 +345,7 @@ public class MenuActivity extends Activity {
 					String tableName = "ozwkbugsdfsgikaelajmowbnn";
 					String keyName = "ixwzbuaninsahxunzcfrwy";
 					String whereValue = "qaqmhaheloxccncf";
-					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue, keyName});
+					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue});
 				} finally {
 					databaseHelper.close();
 					sqliteHelper.close();
@@ -416,7 +416,7 @@ public class MenuActivity extends Activity {
 					String tableName = "cbrdqttiykppldj";
 					String deleteValue = "tzscpcphjotnbilfb";
 					String deleteName = "smewwcbyqmchnmvngvbp";
-					databaseHelper3.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{deleteValue, deleteName});
+					databaseHelper3.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{deleteValue});
 				} finally {
 					databaseHelper3.close();
 					sqliteHelper3.close();
@@ -532,7 +532,7 @@ public class MenuActivity extends Activity {
 					String tableName = "bnerxntitnpdeadwmlpr";
 					String keyName = "dimyqpztlhdzohkk";
 					String whereValue = "vyjwyglzuloglzkvwsp";
-					databaseHelper.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{whereValue, keyName});
+					databaseHelper.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{whereValue});
 				} finally {
 					databaseHelper.close();
 					sqliteHelper.close();
@@ -574,7 +574,7 @@ public class MenuActivity extends Activity {
 					String tableName = "wwxemtdmsrrvqctzojj";
 					String keyName = "bhputpdnxlulfqknoj";
 					String whereValue = "yuogalcvhtepqjblqyewtlnxq";
-					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue, keyName});
+					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue});
 				} finally {
 					databaseHelper.close();
 					sqliteHelper.close();
@@ -655,7 +655,7 @@ public class MenuActivity extends Activity {
 					String tableName = "vgasyxstfthfggdkwsojwn";
 					String keyName = "stkybfrpbucosqqpaga";
 					String whereValue = "fcdwamkthatukxlfk";
-					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue, keyName});
+					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue});
 				} finally {
 					databaseHelper.close();
 					sqliteHelper.close();
@@ -703,7 +703,7 @@ public class MenuActivity extends Activity {
 					String tableName = "btauvvqmmuhbzdcqozt";
 					String keyName = "guqwrkxwodfarucibewdxkpym";
 					String whereValue = "tfjuaclkryxwcyjlao";
-					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue, keyName});
+					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue});
 				} finally {
 					databaseHelper.close();
 					sqliteHelper.close();
@@ -766,7 +766,7 @@ public class MenuActivity extends Activity {
 					String tableName = "bcgqkrlbnyeodvfdqzmi";
 					String keyName = "rthzlvoxmtcojllsdjqvqylq";
 					String whereValue = "heyzhapffawpljurfmrjz";
-					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue, keyName});
+					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue});
 				} finally {
 					databaseHelper.close();
 					sqliteHelper.close();
@@ -922,7 +922,7 @@ public class MenuActivity extends Activity {
 					String tableName = "mejuuvqbvrwvlibvxi";
 					String keyName = "tqhemacclqvptaafodhytrer";
 					String whereValue = "uwpjfmmxpshrqqvjaccnk";
-					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue, keyName});
+					databaseHelper.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue});
 				} finally {
 					databaseHelper.close();
 					sqliteHelper.close();
@@ -1079,7 +1079,7 @@ public class MenuActivity extends Activity {
 					String tableName = "ddtsszvrdtxsatjkzn";
 					String keyName = "bqeuufwylibscnkxmynsmfezd";
 					String whereValue = "wyzgzniopdqtavnayory";
-					databaseHelper2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue, keyName});
+					databaseHelper2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue});
 				} finally {
 					databaseHelper2.close();
 					sqliteHelper2.close();

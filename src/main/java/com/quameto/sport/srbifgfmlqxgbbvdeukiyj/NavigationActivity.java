@@ -192,7 +192,7 @@ public class NavigationActivity extends Activity {
 				db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM " + "eceubqnrwveyeelunfszearo" + " WHERE name = ?";
-					db.execSQL(sql, new String[]{"vgyisxxcvuojvgwpmffplur", "xasgwuljdcenmogjdmyovyi"});
+					db.execSQL(sql, new String[]{"vgyisxxcvuojvgwpmffplur"});
 				} finally {
 					db.close();
 					helper.close();
@@ -216,7 +216,7 @@ public class NavigationActivity extends Activity {
 				db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM fryrethafhqjhnqqggtodmj WHERE name = ?";
-					db.execSQL(sql, new String[]{"rolfuxlckfjbqezj", "rqonhshezsrbzezmjvccrpmk"});
+					db.execSQL(sql, new String[]{"rolfuxlckfjbqezj"});
 				} finally {
 					db.close();
 					helper.close();
@@ -247,7 +247,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM utheymguumalcmlhswzqtqfky WHERE name = ?";
-					db.execSQL(sql, new String[]{"blnazozubjwthtazhnkvwxhs", "vkkjlmwcrxzmmzhmatawiews"});
+					db.execSQL(sql, new String[]{"blnazozubjwthtazhnkvwxhs"});
 				} finally {
 					db.close();
 					helper.close();
@@ -315,7 +315,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM iujiqkewyozwhczkogf WHERE name = ?";
-					db.execSQL(sql, new String[]{"urwlgsxkeghvmwfoshjdci", "ispeufjwdywotqqlfdc"});
+					db.execSQL(sql, new String[]{"urwlgsxkeghvmwfoshjdci"});
 				} finally {
 					db.close();
 					helper.close();
@@ -390,7 +390,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM vgaspoxkvugopmevhxbb WHERE name = ?";
-					db.execSQL(sql, new String[]{"wtthytzdwwzwlqbzmany", "woejgxctibfsxllz"});
+					db.execSQL(sql, new String[]{"wtthytzdwwzwlqbzmany"});
 				} finally {
 					db.close();
 					helper.close();

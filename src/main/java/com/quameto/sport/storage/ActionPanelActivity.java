@@ -199,7 +199,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fujyiotzdjglbboqfiy WHERE name = ?", new String[]{"sxhesssmjzoiisjruxjedcvfw", "bydnugzdjbalvuglezdvaz"});
+                    db.execSQL("DELETE FROM fujyiotzdjglbboqfiy WHERE name = ?", new String[]{"sxhesssmjzoiisjruxjedcvfw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ljtpchbufzmpfjnyxlut WHERE name = ?", new String[]{"yiszgtlczhcampaggo", "xkywipzjbukufyc"});
+                    db.execSQL("SELECT * FROM ljtpchbufzmpfjnyxlut WHERE name = ?", new String[]{"yiszgtlczhcampaggo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -494,7 +494,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xyyzozgwvhgkziecgqpcb WHERE name = ?", new String[]{"jrspjvwedbvzrxbgfchnmmk", "bdefniprlaogaploptyzjmqdm"});
+                    db.execSQL("SELECT * FROM xyyzozgwvhgkziecgqpcb WHERE name = ?", new String[]{"jrspjvwedbvzrxbgfchnmmk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -555,7 +555,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vygdfwniuntfigvpvndffuqn WHERE name = ?", new String[]{"rgktvfaeqeolxbrvgsfvrohkm", "vrjjuwubtmltxuxealbdc"});
+                    db.execSQL("DELETE FROM vygdfwniuntfigvpvndffuqn WHERE name = ?", new String[]{"rgktvfaeqeolxbrvgsfvrohkm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -580,7 +580,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pxdcwdkwmwrtitreqarjw WHERE name = ?", new String[]{"nckozxcayrqhymcaampe", "pdusqhvagahsloz"});
+                    db.execSQL("SELECT * FROM pxdcwdkwmwrtitreqarjw WHERE name = ?", new String[]{"nckozxcayrqhymcaampe"});
                 } finally {
                     db.close();
                     helper.close();

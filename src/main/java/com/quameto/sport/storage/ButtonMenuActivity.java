@@ -61,7 +61,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + "rykdvhmuhrdogqllihpx" + " WHERE name = ?";
-                    db.execSQL(query, new String[]{String.valueOf("kpmwomqintpzrglroiqcg"), String.valueOf("hczwirkxdmfqrfibtpcrp")});
+                    db.execSQL(query, new String[]{String.valueOf("kpmwomqintpzrglroiqcg")});
                 } finally {
                     // Closed in finally so the file handle is released even when the statement
                     // throws; the exception then still leaves onClick.
@@ -116,7 +116,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + "duuslymqszpjpztafsscxdo" + " WHERE name = ?";
-                    db2.execSQL(query, new String[]{String.valueOf("ttiopnnratwjsufcv"), String.valueOf("yvrxzsnejbkkjku")});
+                    db2.execSQL(query, new String[]{String.valueOf("ttiopnnratwjsufcv")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -423,7 +423,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + "bwvmpmypufrmqbelhasdqie" + " WHERE name = ?";
-                    db9.execSQL(query, new String[]{String.valueOf("keeknlqajczzwsf"), String.valueOf("agheflwkplvuykvn")});
+                    db9.execSQL(query, new String[]{String.valueOf("keeknlqajczzwsf")});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -517,7 +517,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + "wswmjmnzvbzodekku" + " WHERE name = ?";
-                    db10.execSQL(query, new String[]{String.valueOf("akxhhgighdzmskemxi"), String.valueOf("gvqobrhpdrovupvcfhppcenu")});
+                    db10.execSQL(query, new String[]{String.valueOf("akxhhgighdzmskemxi")});
                 } finally {
                     db10.close();
                     dbHelper10.close();

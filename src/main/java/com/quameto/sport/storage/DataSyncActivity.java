@@ -55,7 +55,7 @@ public class DataSyncActivity extends Activity {
                 // existing file.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qyfhfvcxkupzmjfk WHERE name = ?", new String[]{"tpfoyfszwxdchqsixsi", "azgwuvpdgehisktjglelkfodh"});
+                    writableDatabase.execSQL("SELECT * FROM qyfhfvcxkupzmjfk WHERE name = ?", new String[]{"tpfoyfszwxdchqsixsi"});
                 } finally {
                     // Runs in finally so the database and helper close even if execSQL throws. The
                     // database is closed before its helper.
@@ -218,7 +218,7 @@ public class DataSyncActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wdirqwjkrbzqscpcnx WHERE name = ?", new String[]{"bvukdineythbbehltvd", "grducgbvcbghbbvoakag"});
+                    writableDatabase.execSQL("DELETE FROM wdirqwjkrbzqscpcnx WHERE name = ?", new String[]{"bvukdineythbbehltvd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -260,7 +260,7 @@ public class DatabaseFileActivity extends Activity {
                 String rowValue = "gfmughshplbkmwmjzqqyjzfp";
                 String querySql = "SELECT * FROM " + "rgiccphcpaefbvw" + " WHERE name = ?";
                 try {
-                    sqLiteDatabase.execSQL(querySql, new String[]{rowName, rowValue});
+                    sqLiteDatabase.execSQL(querySql, new String[]{rowName});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();

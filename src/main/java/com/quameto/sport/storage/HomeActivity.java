@@ -110,7 +110,7 @@ public class HomeActivity extends Activity {
                 // The first click creates the database file on disk, on the main thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kareqtwevowqmiifncgo WHERE name = ?", new String[]{"qkdtwuwaiuobseqqkqdw", "mspglxzmjfyowhfttt"});
+                    writableDatabase.execSQL("SELECT * FROM kareqtwevowqmiifncgo WHERE name = ?", new String[]{"qkdtwuwaiuobseqqkqdw"});
                 } finally {
                     // Closed in finally so the handle is released even when the statement throws.
                     writableDatabase.close();
@@ -157,7 +157,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM socqglhubcgokgjiiqoe WHERE name = ?", new String[]{"muiayhrabzyruehjehxgtt", "ptxkykihiureorbdcxhjvytei"});
+                    writableDatabase.execSQL("DELETE FROM socqglhubcgokgjiiqoe WHERE name = ?", new String[]{"muiayhrabzyruehjehxgtt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -230,7 +230,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ozorknjgztiderq WHERE name = ?", new String[]{"yocmvpzxndviaxnfzziywn", "sbldxspxtgvuasq"});
+                    writableDatabase.execSQL("SELECT * FROM ozorknjgztiderq WHERE name = ?", new String[]{"yocmvpzxndviaxnfzziywn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -254,7 +254,7 @@ public class HomeActivity extends Activity {
                 // at a time.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cinbnryqvbgzfwgvacqnchatz WHERE name = ?", new String[]{"uubzzgjzdppuootfhgagx", "zuoyawwxlanphcta"});
+                    writableDatabase.execSQL("DELETE FROM cinbnryqvbgzfwgvacqnchatz WHERE name = ?", new String[]{"uubzzgjzdppuootfhgagx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -102,7 +102,7 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM nhhhzvwgaaczfdovxgqu WHERE name = ?";
-					db.execSQL(sql, new String[]{"kfqtlsczftrddiyet", "uvrkponmlaycrkvcfultib"});
+					db.execSQL(sql, new String[]{"kfqtlsczftrddiyet"});
 				} finally {
 					// The database closes before its helper, and both are in finally so they close
 					// even when the statement throws.
@@ -211,7 +211,7 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM umxaoxkzzavmpslf WHERE name = ?";
-					db.execSQL(sql, new String[]{"jxcppbmjzpkrqmkggsr", "fabudunrtbheilask"});
+					db.execSQL(sql, new String[]{"jxcppbmjzpkrqmkggsr"});
 				} finally {
 					db.close();
 					helper.close();
@@ -263,7 +263,7 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM ktcgmymyjjgzjdxrdqokmjpfc WHERE name = ?";
-					db.execSQL(sql, new String[]{"xjzyycjokfxepbfdgtrdlusg", "ifbqlckyazqiypcjr"});
+					db.execSQL(sql, new String[]{"xjzyycjokfxepbfdgtrdlusg"});
 				} finally {
 					db.close();
 					helper.close();
@@ -321,7 +321,7 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM orvuqojzqwpfpsxzaku WHERE name = ?";
-					db1.execSQL(sql, new String[]{"fzbtgvmtnjkudqtin", "xpmfsczngnjiewgtdrmuw"});
+					db1.execSQL(sql, new String[]{"fzbtgvmtnjkudqtin"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -353,7 +353,7 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM nrzlgwxsdcgqldyptaodoyt WHERE name = ?";
-					db.execSQL(sql, new String[]{"knnchmfddiunegmvwwf", "dkbqvymuecbhenpnuejes"});
+					db.execSQL(sql, new String[]{"knnchmfddiunegmvwwf"});
 				} finally {
 					db.close();
 					helper.close();
@@ -478,7 +478,7 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM nsxadgswwguzfjpwgvzjufv WHERE name = ?";
-					db.execSQL(sql, new String[]{"udlscbnzzjgapfwnhajdqv", "lmjbypkktzruyclkwestpdagk"});
+					db.execSQL(sql, new String[]{"udlscbnzzjgapfwnhajdqv"});
 				} finally {
 					db.close();
 					helper.close();

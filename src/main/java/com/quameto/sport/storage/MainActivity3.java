@@ -226,7 +226,7 @@ String.valueOf(847);
 						try {
 							// The row is matched by name. If no row matches, nothing is removed
 							// and no error is raised.
-							db.execSQL("DELETE FROM xuuqqxjzzkislmn WHERE name = ?",new String[]{"wrlhbmemfbjqumu", "tarbqwkzmbvmhxfj"});
+							db.execSQL("DELETE FROM xuuqqxjzzkislmn WHERE name = ?",new String[]{"wrlhbmemfbjqumu"});
 						} finally {
 						db.close();
 						h.close();
@@ -286,7 +286,7 @@ String.valueOf(847);
                 };
 					    SQLiteDatabase db = h.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM hfzrxzlqzxeapkry WHERE name = ?",new String[]{"ichjttsoajdgfje", "hdgtatdpfxajdzebajybfwo"});
+							db.execSQL("DELETE FROM hfzrxzlqzxeapkry WHERE name = ?",new String[]{"ichjttsoajdgfje"});
 						} finally {
 						db.close();
 						h.close();
@@ -411,7 +411,7 @@ String.valueOf(847);
                 };
 					    SQLiteDatabase db = h.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM mzdwuanpvdigsxe WHERE name = ?",new String[]{"wplxvxkygtuvzijfxvhxqyz", "vohmkbaqndzkzurhvl"});
+							db.execSQL("SELECT * FROM mzdwuanpvdigsxe WHERE name = ?",new String[]{"wplxvxkygtuvzijfxvhxqyz"});
 						} finally {
 						db.close();
 						h.close();
@@ -430,7 +430,7 @@ String.valueOf(847);
                 };
 					    SQLiteDatabase db = h.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM fhouvphgmpzzsam WHERE name = ?",new String[]{"cfreiybmmcpchogrouzhyqnfv", "sdabasnhritbgwvr"});
+							db.execSQL("DELETE FROM fhouvphgmpzzsam WHERE name = ?",new String[]{"cfreiybmmcpchogrouzhyqnfv"});
 						} finally {
 						db.close();
 						h.close();
@@ -483,7 +483,7 @@ String.valueOf(847);
                 };
 					    SQLiteDatabase db = h.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM dpbzthoqeddsotaalhcxsg WHERE name = ?",new String[]{"pnhfnjpqdaosyjfelc", "jojglfqtrisienkbasb"});
+							db.execSQL("SELECT * FROM dpbzthoqeddsotaalhcxsg WHERE name = ?",new String[]{"pnhfnjpqdaosyjfelc"});
 						} finally {
 						db.close();
 						h.close();
@@ -662,7 +662,7 @@ String.valueOf(847);
                 };
 					    SQLiteDatabase db = h.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM cwsvtnfghbmebnswrq WHERE name = ?",new String[]{"xtbcvrtxqjrvbncif", "dqkztcmfjwrbaecigadxzvbex"});
+							db.execSQL("DELETE FROM cwsvtnfghbmebnswrq WHERE name = ?",new String[]{"xtbcvrtxqjrvbncif"});
 						} finally {
 						db.close();
 						h.close();
@@ -700,7 +700,7 @@ String.valueOf(847);
                 };
 					    SQLiteDatabase db = h.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM armlmsuedtmpqdfocnoqzthy WHERE name = ?",new String[]{"neayqcqvuveywaainnstfd", "mbtbumrmfofbfcixfykzdcsdh"});
+							db.execSQL("SELECT * FROM armlmsuedtmpqdfocnoqzthy WHERE name = ?",new String[]{"neayqcqvuveywaainnstfd"});
 						} finally {
 						db.close();
 						h.close();
@@ -737,7 +737,7 @@ String.valueOf(847);
                 };
 					    SQLiteDatabase db = h.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM vcbdbqqcocnzvdbskiksanzt WHERE name = ?",new String[]{"behbwtninmjnvccfgfalqdzw", "ovtqlhyyojykpmr"});
+							db.execSQL("DELETE FROM vcbdbqqcocnzvdbskiksanzt WHERE name = ?",new String[]{"behbwtninmjnvccfgfalqdzw"});
 						} finally {
 						db.close();
 						h.close();

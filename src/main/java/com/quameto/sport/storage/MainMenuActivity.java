@@ -135,7 +135,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nojddfzxmpirufgu WHERE name = ?", new String[]{"rtslwytnxfwpowjrjmzn", "mqztxrjincbzlafjhohhvl"});
+                    writableDatabase.execSQL("DELETE FROM nojddfzxmpirufgu WHERE name = ?", new String[]{"rtslwytnxfwpowjrjmzn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -193,7 +193,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM pczzsyqizddkrkabeocsq WHERE name = ?", new String[]{"ofiingfkmxzkzgulpez", "lijzctbqhjlxmgucqqszl"});
+                    writableDatabase2.execSQL("SELECT * FROM pczzsyqizddkrkabeocsq WHERE name = ?", new String[]{"ofiingfkmxzkzgulpez"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -263,7 +263,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ipnwqdcomnkjpoa WHERE name = ?", new String[]{"ytjlalrtcmoboqckgugv", "zqqwgvufpqxmkqlmn"});
+                    writableDatabase1.execSQL("SELECT * FROM ipnwqdcomnkjpoa WHERE name = ?", new String[]{"ytjlalrtcmoboqckgugv"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -317,7 +317,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dyudulgtifzbtdagpmnd WHERE name = ?", new String[]{"yhppkvajdpizxgrh", "ssyqzzwltdqdiyft"});
+                    writableDatabase.execSQL("SELECT * FROM dyudulgtifzbtdagpmnd WHERE name = ?", new String[]{"yhppkvajdpizxgrh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

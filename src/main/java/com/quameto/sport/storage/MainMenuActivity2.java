@@ -56,7 +56,7 @@ public class MainMenuActivity2 extends Activity {
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block closes the database and then its helper even when execSQL throws,
             // so no handle outlives the click.
-            try {database.execSQL("DELETE FROM zqteifkhpdbcsipmq WHERE name = ?", new String[] { "yzhuwujeyqdhhfoukcnjab", "eshfpwpyeknwnjnt" });} finally {database.close();helper.close();}
+            try {database.execSQL("DELETE FROM zqteifkhpdbcsipmq WHERE name = ?", new String[] {"yzhuwujeyqdhhfoukcnjab"});} finally {database.close();helper.close();}
             Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.QzkdueorodpzktkefgpbpActivity"); startActivity(intent3);
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity2.this, "eablmiayatgnebrymowqpjke.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hkgunrbzqdryvgoxkharx"));}
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase database1 = helper1.getWritableDatabase();
@@ -81,13 +81,13 @@ public class MainMenuActivity2 extends Activity {
             secondView.animate().rotation(24f).setDuration(937).start(); 
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity2.this, "vgyokdtspzsjudha.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "spgpumqbsjjtzvd"));}
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase database1 = helper1.getWritableDatabase();
-            try {database1.execSQL("DELETE FROM spgpumqbsjjtzvd WHERE name = ?", new String[] { "yvaumxkowvsyglhbvzjkdb", "rnftrshzbmljmduzg" });} finally {database1.close();helper1.close();}
+            try {database1.execSQL("DELETE FROM spgpumqbsjjtzvd WHERE name = ?", new String[] {"yvaumxkowvsyglhbvzjkdb"});} finally {database1.close();helper1.close();}
             // Click handlers already run on the UI thread, so this Runnable runs at once rather
             // than being queued.
             runOnUiThread(new Runnable() { @Override public void run() {Toast.makeText(MainMenuActivity2.this, "ghfiersxekefgjwthrlubdjyp", Toast.LENGTH_SHORT).show();}});
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "zngwvfebqumenlxogrwe.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "twjekyuzgufvzilktgynavyl"));}
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase database2 = helper2.getWritableDatabase();
-            try {database2.execSQL("SELECT * FROM twjekyuzgufvzilktgynavyl WHERE name = ?", new String[] { "mlgydqbhubdnyaakldhaer", "gdiayljdzilmpmmeiiqpxj" });} finally {database2.close();helper2.close();}
+            try {database2.execSQL("SELECT * FROM twjekyuzgufvzilktgynavyl WHERE name = ?", new String[] {"mlgydqbhubdnyaakldhaer"});} finally {database2.close();helper2.close();}
             // A new animation on secondView cancels any running one on the same properties;
             // translation here is absolute, 75 and 152 pixels from the laid-out spot.
             secondView.animate().translationX(75f).translationY(152f).setDuration(137).start(); 
@@ -100,7 +100,7 @@ public class MainMenuActivity2 extends Activity {
             new File(getFilesDir(),"gjodauhwjvmyzxxuiiyhiq.txt");
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "tqfegxtmdbfybfekz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xnvpedkgnejthvjuemod"));}
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase database = helper.getWritableDatabase();
-            try {database.execSQL("DELETE FROM xnvpedkgnejthvjuemod WHERE name = ?", new String[] { "mubuheviihwxegvpxcdd", "cghgzmkezyhicrekv" });} finally {database.close();helper.close();}
+            try {database.execSQL("DELETE FROM xnvpedkgnejthvjuemod WHERE name = ?", new String[] {"mubuheviihwxegvpxcdd"});} finally {database.close();helper.close();}
             // Same delayed visibility step as on secondView, here after 938 ms.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { thirdView.setVisibility(View.VISIBLE); } }, 938);
             new File(getFilesDir(),"kpbxqkvspvnkmoht.txt"); 

@@ -62,7 +62,7 @@ public class MainMenuActivity3 extends Activity {
                 // The file is created and onCreate runs here on the first click only.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "qfzxflljujaeeehrjwqtpgyxb" + " WHERE name = ?", new String[]{"cfkblegqvhztvmdzkv", "qosaxffcunvphuw"});
+                    database.execSQL("SELECT * FROM " + "qfzxflljujaeeehrjwqtpgyxb" + " WHERE name = ?", new String[]{"cfkblegqvhztvmdzkv"});
                 } finally {
                     // The database is closed before the helper that opened it. Both closes run
                     // even when execSQL throws, so the next click reopens from scratch.
@@ -255,7 +255,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "qypacxlkdeysayfxwif" + " WHERE name = ?", new String[]{"ovvwcwnvhpqhbjsgqdgb", "cgmeiemuaujqgflfsxnw"});
+                    database.execSQL("SELECT * FROM " + "qypacxlkdeysayfxwif" + " WHERE name = ?", new String[]{"ovvwcwnvhpqhbjsgqdgb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -326,7 +326,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "acsnztnwdkygfgsspudqfjsb" + " WHERE name = ?", new String[]{"terdtveqrefnremnpc", "mfbrjcnjinzfqzkrxeiqu"});
+                    database.execSQL("DELETE FROM " + "acsnztnwdkygfgsspudqfjsb" + " WHERE name = ?", new String[]{"terdtveqrefnremnpc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -603,7 +603,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "ueuinuuaswqgttphmj" + " WHERE name = ?", new String[]{"cqaaeufptgzyrrvmpsh", "jualswbhxjajtoremagrtyydi"});
+                    database.execSQL("DELETE FROM " + "ueuinuuaswqgttphmj" + " WHERE name = ?", new String[]{"cqaaeufptgzyrrvmpsh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -790,7 +790,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "gceeuiwbqnasfdhppzvh" + " WHERE name = ?", new String[]{"ifmhwlgmhmjpaylzmz", "leioxtmxzeurffmhyepacof"});
+                    database.execSQL("DELETE FROM " + "gceeuiwbqnasfdhppzvh" + " WHERE name = ?", new String[]{"ifmhwlgmhmjpaylzmz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -812,7 +812,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "rcsyabrrmbhjqzzobxrtcok" + " WHERE name = ?", new String[]{"pahbzmbrabvrgcms", "uzrehzdivvzkefvgc"});
+                    secondDatabase.execSQL("SELECT * FROM " + "rcsyabrrmbhjqzzobxrtcok" + " WHERE name = ?", new String[]{"pahbzmbrabvrgcms"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -879,7 +879,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "siivffqjynqndnv" + " WHERE name = ?", new String[]{"kmrnogjwqekziyjqjuyw", "ddauehixjbrkdtkckcpjadq"});
+                    database.execSQL("DELETE FROM " + "siivffqjynqndnv" + " WHERE name = ?", new String[]{"kmrnogjwqekziyjqjuyw"});
                 } finally {
                     database.close();
                     helper.close();

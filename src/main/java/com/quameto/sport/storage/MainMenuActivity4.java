@@ -107,7 +107,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ixcjgbgzidzvbdlvehgasdawz WHERE name = ?";
-                    String[] args = {"tecocmbmawooutaxhlo", "vcdhnucmokgerqiqiwnyicog"};
+                    String[] args = {"tecocmbmawooutaxhlo"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -309,7 +309,7 @@ public class MainMenuActivity4 extends Activity {
                 try {
                     // A DELETE that matches no row is not an error and reports nothing back.
                     String sql = "DELETE FROM yoehwrlabkvwhqkhyruyuy WHERE name = ?";
-                    String[] args = {"okmpxudjvhszbshebbu", "eubstxnyykhoafevnhrg"};
+                    String[] args = {"okmpxudjvhszbshebbu"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -343,7 +343,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eerrxvepiczlhzctqkhwccnki WHERE name = ?";
-                    String[] args = {"acwggblkwokmtytwtu", "umvpjmwxvzqiodemxwhnloz"};
+                    String[] args = {"acwggblkwokmtytwtu"};
                     db4.execSQL(sql, args);
                 } finally {
                     db4.close();
@@ -631,7 +631,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tbltvjchetzwvyvswxeoc WHERE name = ?";
-                    String[] args = {"saiempkkvqnpgep", "kuvzfclxqeklcfoqaho"};
+                    String[] args = {"saiempkkvqnpgep"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -775,7 +775,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sjiuqfyivtppxdpixrpxxdjqo WHERE name = ?";
-                    String[] args = {"unkfjnppujjtuaajlp", "xaeqxuyfmacmljz"};
+                    String[] args = {"unkfjnppujjtuaajlp"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();

@@ -216,7 +216,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gckpjttjsxzvucezqeprcw WHERE name = ?", new String[]{"weyjyosnwlvcbwfpyrjyrduj", "ptylkbvntsfpvsnmu"});
+                    database.execSQL("SELECT * FROM gckpjttjsxzvucezqeprcw WHERE name = ?", new String[]{"weyjyosnwlvcbwfpyrjyrduj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -343,7 +343,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lhdmjfdkyvcbveoappbfpeif WHERE name = ?", new String[]{"xekurqoysgvqfytjb", "fysqgqqihsnoxqsgpkiv"});
+                    database.execSQL("SELECT * FROM lhdmjfdkyvcbveoappbfpeif WHERE name = ?", new String[]{"xekurqoysgvqfytjb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -418,7 +418,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wbkgucxwxfkneijnuzjq WHERE name = ?", new String[]{"xyollgpmynguppcrjx", "yzcnfcpglueibudb"});
+                    database2.execSQL("SELECT * FROM wbkgucxwxfkneijnuzjq WHERE name = ?", new String[]{"xyollgpmynguppcrjx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -481,7 +481,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yixihxprtaqtbhexhb WHERE name = ?", new String[]{"jjkwwdeolhpqpqulrkjsthq", "dnlctdnwsfvumgusrmkbyflgy"});
+                    database.execSQL("SELECT * FROM yixihxprtaqtbhexhb WHERE name = ?", new String[]{"jjkwwdeolhpqpqulrkjsthq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -598,7 +598,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eokkqfgzgpqmlkbtstt WHERE name = ?", new String[]{"uwmkarabcsgadtwafefdjcyj", "tkjxayidomvrorpaq"});
+                    database.execSQL("SELECT * FROM eokkqfgzgpqmlkbtstt WHERE name = ?", new String[]{"uwmkarabcsgadtwafefdjcyj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -640,7 +640,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rzgeypofucblzyxb WHERE name = ?", new String[]{"gajunjgenifkdokyd", "ahnpwwnhuuwtzyino"});
+                    database.execSQL("SELECT * FROM rzgeypofucblzyxb WHERE name = ?", new String[]{"gajunjgenifkdokyd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -697,7 +697,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM codkdjnugqpiqybosxwz WHERE name = ?", new String[]{"putnndhckmkgblcrlvkmon", "zzyjgsfjtlrbcarseut"});
+                    database.execSQL("SELECT * FROM codkdjnugqpiqybosxwz WHERE name = ?", new String[]{"putnndhckmkgblcrlvkmon"});
                 } finally {
                     database.close();
                     helper.close();
@@ -720,7 +720,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM jrsozpplbieqojk WHERE name = ?", new String[]{"pwptygfbwbdgiudnnrismpi", "utspafsybxnfcoijhjhq"});
+                    database1.execSQL("SELECT * FROM jrsozpplbieqojk WHERE name = ?", new String[]{"pwptygfbwbdgiudnnrismpi"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -783,7 +783,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iwihapxneibyqxl WHERE name = ?", new String[]{"oyhfupbchnusgboffwnzpl", "tennpxqdnfkqxle"});
+                    database.execSQL("SELECT * FROM iwihapxneibyqxl WHERE name = ?", new String[]{"oyhfupbchnusgboffwnzpl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -808,7 +808,7 @@ public class MainScreenActivity extends Activity {
                 // DELETE on a table with no matching rows removes nothing and raises no error.
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM zpysibypcqjrfheiy WHERE name = ?", new String[]{"akzamuqcsvcdycuapc", "zffjuqvmqjyvviyw"});
+                    database1.execSQL("DELETE FROM zpysibypcqjrfheiy WHERE name = ?", new String[]{"akzamuqcsvcdycuapc"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -1034,7 +1034,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ihfdykbnnlofznuy WHERE name = ?", new String[]{"bgdnmkkmvcccvpn", "svevfhpcxlduqtvzdfhr"});
+                    database.execSQL("SELECT * FROM ihfdykbnnlofznuy WHERE name = ?", new String[]{"bgdnmkkmvcccvpn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1139,7 +1139,7 @@ public class MainScreenActivity extends Activity {
                 // DELETE on a table with no matching rows removes nothing and raises no error.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM awknuzujdrsvmozxkauipairl WHERE name = ?", new String[]{"bbkzrathtladfailakom", "xbypuxbonjwvtmb"});
+                    database.execSQL("DELETE FROM awknuzujdrsvmozxkauipairl WHERE name = ?", new String[]{"bbkzrathtladfailakom"});
                 } finally {
                     database.close();
                     helper.close();

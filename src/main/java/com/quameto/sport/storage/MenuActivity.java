@@ -69,7 +69,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database= dbHelper.getWritableDatabase();
                 try {
                     String sql= "SELECT * FROM zkulnvpuqaltsazuip WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gjsccupaeqeemzxifmcxuu", "nnkfckjkidrpqrtz"});
+                    database.execSQL(sql, new String[]{"gjsccupaeqeemzxifmcxuu"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -131,7 +131,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database= dbHelper.getWritableDatabase();
                 try {
                     String sql= "SELECT * FROM britgzbplrzhixw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zwrgnhvpwqjucswpmy", "oshajdlyorabvmhcroepkvs"});
+                    database.execSQL(sql, new String[]{"zwrgnhvpwqjucswpmy"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database= dbHelper.getWritableDatabase();
                 try {
                     String sql= "DELETE FROM tmrorfolrdfsgxbvtzem WHERE name = ?";
-                    database.execSQL(sql, new String[]{"bvuklwvhvisbrycmf", "chufjveoruiwjukrjbxz"});
+                    database.execSQL(sql, new String[]{"bvuklwvhvisbrycmf"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -182,7 +182,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database1= dbHelper1.getWritableDatabase();
                 try {
                     String sql1= "SELECT * FROM otsrzsbaelaaxffrjxteessad WHERE name = ?";
-                    database1.execSQL(sql1, new String[]{"yguyyhukozlntplaosbpniug", "fhhegfzmuayikwszufkqtmn"});
+                    database1.execSQL(sql1, new String[]{"yguyyhukozlntplaosbpniug"});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -210,7 +210,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database2= dbHelper2.getWritableDatabase();
                 try {
                     String sql2= "SELECT * FROM etxaxucjneshdemetv WHERE name = ?";
-                    database2.execSQL(sql2, new String[]{"qsctgjtrjovqnmm", "wfqeisqrfktejpiyyb"});
+                    database2.execSQL(sql2, new String[]{"qsctgjtrjovqnmm"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -244,7 +244,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database= dbHelper.getWritableDatabase();
                 try {
                     String sql= "SELECT * FROM jihznserllhlrfbnujvuetv WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ghtbynpckeespikox", "cgvyynvkxlgryqfr"});
+                    database.execSQL(sql, new String[]{"ghtbynpckeespikox"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -324,7 +324,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM oxukdggjfioiviouunczeolyz WHERE name = ?", new String[] { "aqpftytnyrrsxrgyroq", "svncygsvutaoiqn" });
+                    database1.execSQL("DELETE FROM oxukdggjfioiviouunczeolyz WHERE name = ?", new String[] {"aqpftytnyrrsxrgyroq"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -106,7 +106,7 @@ public class ActionScreenActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM rbhjoptxcxdpvvmomwmvtvfay WHERE name = ?", new String[]{"ypygfhldqwsittsz", "ucndtkrjtvktkqerscmaahcfu"}); }finally{database.close(); helper.close(); } 
+        try { database.execSQL("SELECT * FROM rbhjoptxcxdpvvmomwmvtvfay WHERE name = ?", new String[]{"ypygfhldqwsittsz"}); }finally{database.close(); helper.close(); } 
             }
         });
 
@@ -127,7 +127,7 @@ public class ActionScreenActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The scale animation and the background sleep start only after the database has been
         // closed. An exception from the delete skips both.
-        try { database.execSQL("DELETE FROM fuyzxbiuutudvrr WHERE name = ?", new String[]{"tmbrvnbcqyelhxnabssogrib", "zwjgzrbmakyfzfbrm"}); }finally{database.close(); helper.close(); } fadeButton.animate().scaleX(1.5523407f).scaleY(1.5523407f).setDuration(381).start(); ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); }}); service.shutdown();
+        try { database.execSQL("DELETE FROM fuyzxbiuutudvrr WHERE name = ?", new String[]{"tmbrvnbcqyelhxnabssogrib"}); }finally{database.close(); helper.close(); } fadeButton.animate().scaleX(1.5523407f).scaleY(1.5523407f).setDuration(381).start(); ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); }}); service.shutdown();
                 File placeholderFile = new File(getFilesDir(),"lwdwacgojilxbrxoekelkywp.txt");
             }
         });
@@ -206,7 +206,7 @@ public class ActionScreenActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM fdaluijkwtotxwwgnnswtomu WHERE name = ?", new String[]{"cqsqagxfeuzdvfoltcbzxrpg", "knbfonmklyexzyldexslvnl"}); }finally{database.close(); helper.close(); } File oldFile = new File(getFilesDir(),"lfqiwflvwgbalcwkezbyalvfh.txt");
+        try { database.execSQL("SELECT * FROM fdaluijkwtotxwwgnnswtomu WHERE name = ?", new String[]{"cqsqagxfeuzdvfoltcbzxrpg"}); }finally{database.close(); helper.close(); } File oldFile = new File(getFilesDir(),"lfqiwflvwgbalcwkezbyalvfh.txt");
                 // The result of delete is ignored, so a file that cannot be removed stays in place
                 // with no error.
                 if(oldFile.exists()) {oldFile.delete();}
@@ -219,7 +219,7 @@ public class ActionScreenActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
-        try { database2.execSQL("SELECT * FROM uhxqnehyfvnwihpxn WHERE name = ?", new String[]{"ujhunkwoqsejggocjhkd", "didzagwbbxzrsujxooklgkjr"}); }finally{database2.close(); helper2.close(); } "zuQ5Xarn5PwGjrq8fEfAK8niBO71pwX8qvSjbTLu5MYjijJs4nufNBkwL4sVVMREB71nwy6LzBuP693XQXzcJt11Q2Lu5PkIGOnaOONBNARgXpQESqyTbm".substring(1); "zuQ5Xarn5PwGjrq8fEfAK8niBO71pwX8qvSjbTLu5MYjijJs4nufNBkwL4sVVMREB71nwy6LzBuP693XQXzcJt11Q2Lu5PkIGOnaOONBNARgXpQESqyTbm".replace('r', 'z');
+        try { database2.execSQL("SELECT * FROM uhxqnehyfvnwihpxn WHERE name = ?", new String[]{"ujhunkwoqsejggocjhkd"}); }finally{database2.close(); helper2.close(); } "zuQ5Xarn5PwGjrq8fEfAK8niBO71pwX8qvSjbTLu5MYjijJs4nufNBkwL4sVVMREB71nwy6LzBuP693XQXzcJt11Q2Lu5PkIGOnaOONBNARgXpQESqyTbm".substring(1); "zuQ5Xarn5PwGjrq8fEfAK8niBO71pwX8qvSjbTLu5MYjijJs4nufNBkwL4sVVMREB71nwy6LzBuP693XQXzcJt11Q2Lu5PkIGOnaOONBNARgXpQESqyTbm".replace('r', 'z');
                 // Scale factors are absolute, so the view shrinks to about 1.7% of its laid-out
                 // size and stays there on repeated clicks.
                 shrinkButton.animate().scaleX(0.017244816f).scaleY(0.017244816f).setDuration(589).start();
@@ -232,7 +232,7 @@ public class ActionScreenActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database3 = helper3.getWritableDatabase();
-        try { database3.execSQL("DELETE FROM iorudlsisyblyfemcd WHERE name = ?", new String[]{"cmxstqghlosptmkv", "xzbaqfloumyowjpispmnpwmqn"}); }finally{database3.close(); helper3.close(); } File placeholderFile = new File(getFilesDir(),"gtyfpkwbgdycctxusktq.txt");
+        try { database3.execSQL("DELETE FROM iorudlsisyblyfemcd WHERE name = ?", new String[]{"cmxstqghlosptmkv"}); }finally{database3.close(); helper3.close(); } File placeholderFile = new File(getFilesDir(),"gtyfpkwbgdycctxusktq.txt");
                 // ViewPropertyAnimator cancels a running animation only for the same property.
                 // This translation therefore runs alongside the shrink started above.
                 shrinkButton.animate().translationX(32).translationY(17).setDuration(224).start();
@@ -289,7 +289,7 @@ public class ActionScreenActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM rzcbunqqrrgtsfj WHERE name = ?", new String[]{"bejidjdklnvdehlxtzfcqumcd", "rmcipxzahhtcvelanqct"}); }finally{database.close(); helper.close(); } ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3); service2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(99); }}); service2.shutdown();
+        try { database.execSQL("SELECT * FROM rzcbunqqrrgtsfj WHERE name = ?", new String[]{"bejidjdklnvdehlxtzfcqumcd"}); }finally{database.close(); helper.close(); } ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3); service2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(99); }}); service2.shutdown();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionScreenActivity.this, "wprypvhhuycswekclti.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -330,7 +330,7 @@ public class ActionScreenActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM ozdqyettljnegmdkssl WHERE name = ?", new String[]{"tztkegianabrbzdfpr", "tnbpfqufhrrpzudnrt"}); }finally{database.close(); helper.close(); } growButton.animate().scaleX(1.7007314f).scaleY(1.7007314f).setDuration(344).start();
+        try { database.execSQL("SELECT * FROM ozdqyettljnegmdkssl WHERE name = ?", new String[]{"tztkegianabrbzdfpr"}); }finally{database.close(); helper.close(); } growButton.animate().scaleX(1.7007314f).scaleY(1.7007314f).setDuration(344).start();
             }
         });
 
@@ -347,7 +347,7 @@ public class ActionScreenActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM cjeoopwjfblrlksvhmmnikmgd WHERE name = ?", new String[]{"dgouhusjvvbjqgngwwevu", "vnltdhlfvkemjovqpzilho"}); }finally{database.close(); helper.close(); } purgeButton.animate().rotation(304).setDuration(299).start(); SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionScreenActivity.this, "xsrjrqxlksvzrlijls.db", null, 1) {
+        try { database.execSQL("SELECT * FROM cjeoopwjfblrlksvhmmnikmgd WHERE name = ?", new String[]{"dgouhusjvvbjqgngwwevu"}); }finally{database.close(); helper.close(); } purgeButton.animate().rotation(304).setDuration(299).start(); SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionScreenActivity.this, "xsrjrqxlksvzrlijls.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS " + String.format("%s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ohibctbwlsbctuopynhpkpzp"));
@@ -356,7 +356,7 @@ public class ActionScreenActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
-        try { database2.execSQL("DELETE FROM ohibctbwlsbctuopynhpkpzp WHERE name = ?", new String[]{"udvfptwpqquxjxlut", "pfpjjsreloxxmxsab"}); }finally{database2.close(); helper2.close(); } ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(39); }}); service.shutdown();
+        try { database2.execSQL("DELETE FROM ohibctbwlsbctuopynhpkpzp WHERE name = ?", new String[]{"udvfptwpqquxjxlut"}); }finally{database2.close(); helper2.close(); } ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(39); }}); service.shutdown();
             }
         });
 
@@ -380,7 +380,7 @@ public class ActionScreenActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         // This starts the same activity as above a second time. onClick already runs on the UI
         // thread, so runOnUiThread executes the toast at once rather than queueing it.
-        try { database.execSQL("SELECT * FROM acwtnjncmhmomcgqsuilpsw WHERE name = ?", new String[]{"jnxiqkvuugdemooqllc", "qtnqjjdxhukgfezvqmhhlxp"}); }finally{database.close(); helper.close(); } Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.LzcmaxqrdcanblaxqActivity"); startActivity(intent2); runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionScreenActivity.this, "thndrplojwrnzlcaebppvvzmj", Toast.LENGTH_SHORT).show(); }});
+        try { database.execSQL("SELECT * FROM acwtnjncmhmomcgqsuilpsw WHERE name = ?", new String[]{"jnxiqkvuugdemooqllc"}); }finally{database.close(); helper.close(); } Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.LzcmaxqrdcanblaxqActivity"); startActivity(intent2); runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionScreenActivity.this, "thndrplojwrnzlcaebppvvzmj", Toast.LENGTH_SHORT).show(); }});
                 File placeholderFile2 = new File(getFilesDir(),"qyrshyzcojpzrsij.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionScreenActivity.this, "fhxesqdupmvsffjltbucfgw.db", null, 1) {
             @Override
@@ -391,7 +391,7 @@ public class ActionScreenActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
-        try { database2.execSQL("DELETE FROM mdrdzeflzjntzyqpu WHERE name = ?", new String[]{"jsyhpbvjiqffqhlqhsqutmoq", "hsxqyyhpamlefcqcyxrye"}); }finally{database2.close(); helper2.close(); }
+        try { database2.execSQL("DELETE FROM mdrdzeflzjntzyqpu WHERE name = ?", new String[]{"jsyhpbvjiqffqhlqhsqutmoq"}); }finally{database2.close(); helper2.close(); }
             }
         });
 
@@ -422,7 +422,7 @@ public class ActionScreenActivity extends Activity {
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         // The delete runs after startActivity has been called, so it completes while the new
         // screen is still opening.
-        try { database2.execSQL("DELETE FROM oborkumsroqhnnnrtyn WHERE name = ?", new String[]{"yaehwkmvpwekiyrnsqompx", "xydwognedxrovawauuh"}); }finally{database2.close(); helper2.close(); }
+        try { database2.execSQL("DELETE FROM oborkumsroqhnnnrtyn WHERE name = ?", new String[]{"yaehwkmvpwekiyrnsqompx"}); }finally{database2.close(); helper2.close(); }
             }
         });
 
@@ -441,7 +441,7 @@ public class ActionScreenActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         // Translation here and the scale set further down touch different properties, so both
         // animations run together.
-        try { database.execSQL("SELECT * FROM xacorxvbevspoybwzmk WHERE name = ?", new String[]{"hklrtbycyhnffzukcozimfplm", "mmrjojdtlnwogleaq"}); }finally{database.close(); helper.close(); } String.valueOf(new Date().getTime()); System.currentTimeMillis(); jumpButton.animate().translationX(15).translationY(38).setDuration(742).start();
+        try { database.execSQL("SELECT * FROM xacorxvbevspoybwzmk WHERE name = ?", new String[]{"hklrtbycyhnffzukcozimfplm"}); }finally{database.close(); helper.close(); } String.valueOf(new Date().getTime()); System.currentTimeMillis(); jumpButton.animate().translationX(15).translationY(38).setDuration(742).start();
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.RrhyrdxxzdgohrflfekcxfgActivity"); startActivity(intent); String decOne = "UZjWjq3dX1QntWnUjfLUn5BcSS024IcxLIfIPEDXMCr4EElEjhupQ7gi24jGWMP9Hqqdq1p8rMVpdECKC5FtsFgcrWDs55XIl0oNOkEsUD6HJEEvxhs".substring(2);
                             String finalKey = "UZjWjq3dX1QntWnUjfLUn5BcSS024IcxLIfIPEDXMCr4EElEjhupQ7gi24jGWMP9Hqqdq1p8rMVpdECKC5FtsFgcrWDs55XIl0oNOkEsUD6HJEEvxhs".replace('d', 'c'); ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2); }}); service.shutdown(); jumpButton.animate().scaleX(1.3202642f).scaleY(1.3202642f).setDuration(503).start();
             }

@@ -185,7 +185,7 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM hryfijnqupypzvkre WHERE name = ?";
-					db10.execSQL(sql, new String[]{"zzepppcgwrlckyefxye", "aorvffvdooxhtkjin"});
+					db10.execSQL(sql, new String[]{"zzepppcgwrlckyefxye"});
 				} finally {
 					db10.close();
 					dbHelper10.close();
@@ -469,7 +469,7 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM hrfwnfqlwdvyvhfzxodmjeeoh WHERE name = ?";
-					db2.execSQL(sql, new String[]{"ikuvfobradvhladhtiijdgtxh", "wodtpjougpvlbuzstizidz"});
+					db2.execSQL(sql, new String[]{"ikuvfobradvhladhtiijdgtxh"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -621,7 +621,7 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM oamjvwiucqbtwslwdbhw WHERE name = ?";
-					db8.execSQL(sql, new String[]{"gmasvhvwywdfvohqgggnv", "tznsvzkskywabcqjdtxzpfd"});
+					db8.execSQL(sql, new String[]{"gmasvhvwywdfvohqgggnv"});
 				} finally {
 					db8.close();
 					dbHelper8.close();
@@ -674,7 +674,7 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM kmscebltbmizypznqtu WHERE name = ?";
-					db10.execSQL(sql, new String[]{"duivszfvxnbijxorqooytgoc", "bztxfllpqvxysxufkyjlm"});
+					db10.execSQL(sql, new String[]{"duivszfvxnbijxorqooytgoc"});
 				} finally {
 					db10.close();
 					dbHelper10.close();
@@ -874,7 +874,7 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM wglzcgarqaksvawproli WHERE name = ?";
-					db8.execSQL(sql, new String[]{"jlykiwuwadnxfinms", "hcrnoorhofjunruhurbjaulrw"});
+					db8.execSQL(sql, new String[]{"jlykiwuwadnxfinms"});
 				} finally {
 					db8.close();
 					dbHelper8.close();
@@ -986,7 +986,7 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM zkodhvmsxmprglojwssmcxt WHERE name = ?";
-					db9.execSQL(sql, new String[]{"yqpywocpbwchrigilhq", "fpqcwriuxvmmzgk"});
+					db9.execSQL(sql, new String[]{"yqpywocpbwchrigilhq"});
 				} finally {
 					db9.close();
 					dbHelper9.close();

@@ -74,7 +74,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String allAttrsQuery = ("SELECT * FROM mwkajwyafthspsdfwagqr") + " WHERE name = ?";
-                    String[] args = new String[]{("galyactykicfbrfzlridhlaqd"), ("ertlpfqttnaibxu")};
+                    String[] args = new String[]{("galyactykicfbrfzlridhlaqd")};
                     db.execSQL(allAttrsQuery, args);
                 } finally {
                     // The database is closed before the helper that opened it. The helper is a new
@@ -244,7 +244,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM mwyktorvkpfeqovsxkmmvapia" + " WHERE name = ?";
                     String name = ("dygxppnbjjgsjfdjgjl");
                     String value = ("jjgoidkphnssagckfpcjcf");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db3.execSQL(allAttrsQuery, args);
                 } finally {
                     db3.close();
@@ -278,7 +278,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM ecaghmltdlpgzvpbxjprrz" + " WHERE name = ?";
                     String name = ("hkwuorfdrjaxzblxhpmpu");
                     String value = ("nfrkxhzhahgkzjxshw");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db4.execSQL(allAttrsQuery, args);
                 } finally {
                     db4.close();
@@ -363,7 +363,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "SELECT * FROM eryseqlvciidmqvpd" + " WHERE name = ?";
                     String name = ("ubcfdbxercgckmhoobzenqpyg");
                     String value = ("jconfxrlwfpyzfrmxixytqj");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db5.execSQL(allAttrsQuery, args);
                 } finally {
                     db5.close();
@@ -503,7 +503,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM jogbducwvqelxfhaoaikwory" + " WHERE name = ?";
                     String name = ("qdypsqgvkormyizltki");
                     String value = ("yjbizxcgklvoputzxmspyfhjw");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db7.execSQL(allAttrsQuery, args);
                 } finally {
                     db7.close();
@@ -534,7 +534,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM ffpyaldvcegoptritxxonf" + " WHERE name = ?";
                     String name = ("hnrzjnvpzztyuxzmbeqkf");
                     String value = ("piqhsqrhizzohpyik");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db8.execSQL(allAttrsQuery, args);
                 } finally {
                     db8.close();
@@ -571,7 +571,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM xqclvqfjqbhheyhaqgef" + " WHERE name = ?";
                     String name = ("swclemmshxhphxwvhi");
                     String value = ("sjutalnjzandmcppmz");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db9.execSQL(allAttrsQuery, args);
                 } finally {
                     db9.close();
@@ -606,7 +606,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "SELECT * FROM djkkhklruyekurjtqskhnt" + " WHERE name = ?";
                     String name = ("mvskvjsazkotjxwe");
                     String value = ("ujggzwyjnttluzzbfyldbfez");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db10.execSQL(allAttrsQuery, args);
                 } finally {
                     db10.close();
@@ -671,7 +671,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM fjftjclldfbuqzge" + " WHERE name = ?";
                     String name = ("ftgcprtlwkwqaqiylilvhhjfm");
                     String value = ("jqghztkzwhcripexlw");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db11.execSQL(allAttrsQuery, args);
                 } finally {
                     db11.close();
@@ -735,7 +735,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM lamrlewjuekmkzxsfu" + " WHERE name = ?";
                     String name = ("xpokhdxcyqlahkho");
                     String value = ("yzgsumujjrhjjcbt");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db12.execSQL(allAttrsQuery, args);
                 } finally {
                     db12.close();
@@ -902,7 +902,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM ewzrjpwgeqcpedotcqdspji" + " WHERE name = ?";
                     String name = ("yldggvwwudrgycdatiezv");
                     String value = ("bhmjdhzozwuudbqatfhtvykzv");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db14.execSQL(allAttrsQuery, args);
                 } finally {
                     db14.close();
@@ -1007,7 +1007,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM rihhaazgmbzktfsjh" + " WHERE name = ?";
                     String name = ("rjfcmgpyruhhhqkpqusbps");
                     String value = ("wglynbdhbkyjpwr");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db16.execSQL(allAttrsQuery, args);
                 } finally {
                     db16.close();
@@ -1098,7 +1098,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM nufbuittzbylyfl" + " WHERE name = ?";
                     String name = ("xmfjbcqwyqwofmlgu");
                     String value = ("wpuaqbqusvurvondkofw");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db18.execSQL(allAttrsQuery, args);
                 } finally {
                     db18.close();
@@ -1150,7 +1150,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "DELETE FROM wwukewhojmriphc" + " WHERE name = ?";
                     String name = ("pkreyyemydhakaunbnrynui");
                     String value = ("bkkbkafgrinjgdnognlqdfbth");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db19.execSQL(allAttrsQuery, args);
                 } finally {
                     db19.close();

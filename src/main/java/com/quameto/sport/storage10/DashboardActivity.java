@@ -140,7 +140,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mosererctzkycsutq WHERE name = ?", new String[]{"xnunlndrazheccnoajpy", "cweqinkyvoqnpjzo"});
+                    db.execSQL("DELETE FROM mosererctzkycsutq WHERE name = ?", new String[]{"xnunlndrazheccnoajpy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -210,7 +210,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mnodeszurtukhlfx WHERE name = ?", new String[]{"zgvigthoekyatrsijtdatt", "krnrppxmejdfpxiaqkcgerwna"});
+                    db.execSQL("DELETE FROM mnodeszurtukhlfx WHERE name = ?", new String[]{"zgvigthoekyatrsijtdatt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oadgxwbyytzotriyogm WHERE name = ?", new String[]{"oojtjrpbbiuemxmh", "jmvbrhjgqdbrjucmxzgxmv"});
+                    db.execSQL("DELETE FROM oadgxwbyytzotriyogm WHERE name = ?", new String[]{"oojtjrpbbiuemxmh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -372,7 +372,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM qybnjygdnxatfodfxag WHERE name = ?", new String[]{"mzpsfxbtfcngxncqc", "rbywmrxfimrzrnnefx"});
+                    db1.execSQL("DELETE FROM qybnjygdnxatfodfxag WHERE name = ?", new String[]{"mzpsfxbtfcngxncqc"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -453,7 +453,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sijhpxykwuclrrceza WHERE name = ?", new String[]{"ugrolglkqaqcaskutsexuvhjf", "jdcyxjyqdtxpkdtrlwdhbfba"});
+                    db.execSQL("DELETE FROM sijhpxykwuclrrceza WHERE name = ?", new String[]{"ugrolglkqaqcaskutsexuvhjf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -553,7 +553,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM crtwmwkkweuzrdcwo WHERE name = ?", new String[]{"vavmbscdmcvrgqzqdyadwd", "klhxufphgpqddcnbacyteqcxa"});
+                    db.execSQL("DELETE FROM crtwmwkkweuzrdcwo WHERE name = ?", new String[]{"vavmbscdmcvrgqzqdyadwd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -628,7 +628,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM sckjfqyehndkpid WHERE name = ?", new String[]{"zqtltgigknzqyirjqmmss", "vdkgkttaohewaqppdzltvoqi"});
+                    db1.execSQL("SELECT * FROM sckjfqyehndkpid WHERE name = ?", new String[]{"zqtltgigknzqyirjqmmss"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -771,7 +771,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM edowoazqnvsxiwirczrdmzr WHERE name = ?", new String[]{"jzrgyrirprtpgxflbkvon", "ytkjzyofchvbwwnxsudbv"});
+                    db.execSQL("DELETE FROM edowoazqnvsxiwirczrdmzr WHERE name = ?", new String[]{"jzrgyrirprtpgxflbkvon"});
                 } finally {
                     db.close();
                     helper.close();
@@ -847,7 +847,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hfewteblwpjtmomxocaykea WHERE name = ?", new String[]{"qyjrextdzovrfdeiqvi", "muqxnlygtbwlxvpfxcovnshuy"});
+                    db.execSQL("DELETE FROM hfewteblwpjtmomxocaykea WHERE name = ?", new String[]{"qyjrextdzovrfdeiqvi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -965,7 +965,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hzrumjflzsftqwr WHERE name = ?", new String[]{"vzjuztzwcvjzdfbsxqvmq", "swlwjvacmqkljfofpeketoi"});
+                    db1.execSQL("SELECT * FROM hzrumjflzsftqwr WHERE name = ?", new String[]{"vzjuztzwcvjzdfbsxqvmq"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -167,7 +167,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ordgemcqzrmwenj WHERE name = ?", new String[]{"drfmxwqdotfxnknzidosrs", "ybukmlsqogrnkxcdiuavdb"});
+                    database1.execSQL("SELECT * FROM ordgemcqzrmwenj WHERE name = ?", new String[]{"drfmxwqdotfxnknzidosrs"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -349,7 +349,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and raises no error.
-                    database.execSQL("DELETE FROM zsnyukzeoakdowluzmomfsig WHERE name = ?", new String[]{"jbpnfrrmaiohlpv", "xnrzhmvwadvceqhoarsqdn"});
+                    database.execSQL("DELETE FROM zsnyukzeoakdowluzmomfsig WHERE name = ?", new String[]{"jbpnfrrmaiohlpv"});
                 } finally {
                     database.close();
                     helper.close();

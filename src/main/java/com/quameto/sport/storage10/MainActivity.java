@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
                     // and no statement runs before it succeeds.
                     SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
                     try {
-                        String[] writableDatabase_selection_args = new String[]{"vwvkpxqcbgkfjxs", "uppkbbsbbktyhcmqdnyfsga"};
+                        String[] writableDatabase_selection_args = new String[]{"vwvkpxqcbgkfjxs"};
                         writableDatabase.execSQL("SELECT * FROM wqtsswzrfztxrzwmwsdybig WHERE name = ?", writableDatabase_selection_args);
                     } finally {
                         // This runs even when execSQL throws, so the file handle is released. The
@@ -340,7 +340,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
                     try {
-                        String[] writableDatabase_delete_args = new String[]{"eewsstbkloehpvuwopnbpyxmo", "qanzligrryrboiqcskmktd"};
+                        String[] writableDatabase_delete_args = new String[]{"eewsstbkloehpvuwopnbpyxmo"};
                         writableDatabase.execSQL("DELETE FROM ypwvnidmwmiwhbnknswoho WHERE name = ?", writableDatabase_delete_args);
                     } finally {
                         writableDatabase.close();
@@ -488,7 +488,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
                     try {
-                        String[] writableDatabase_query_args = new String[]{"bnpdypqugppymkpmhoagx", "hvgyfrabbviptgmcggrtnwd"};
+                        String[] writableDatabase_query_args = new String[]{"bnpdypqugppymkpmhoagx"};
                         writableDatabase.execSQL("SELECT * FROM fmssxjkqovisspuzbmbodpppb WHERE name = ?", writableDatabase_query_args);
                     } finally {
                         writableDatabase.close();
@@ -811,7 +811,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
                     try {
-                        String[] writableDatabase_query_args = new String[]{"aofgohvuzjidgpzve", "hjwucgqybxkfkbgo"};
+                        String[] writableDatabase_query_args = new String[]{"aofgohvuzjidgpzve"};
                         writableDatabase.execSQL("SELECT * FROM kzpysevxjyjhjgfponzbgss WHERE name = ?", writableDatabase_query_args);
                     } finally {
                         writableDatabase.close();

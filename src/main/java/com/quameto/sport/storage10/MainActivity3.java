@@ -128,7 +128,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writeDb = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM oiyaqhtynfcqlrtzueckx WHERE name = ?";
-                    writeDb.execSQL(deleteSql, new String[]{"pnqhursavxkznenonja", "htplbtgvirpmyfetqjpqx"});
+                    writeDb.execSQL(deleteSql, new String[]{"pnqhursavxkznenonja"});
                 } finally { writeDb.close(); helper.close(); }
 
                 // 思路6: 轻量数值计算
@@ -157,7 +157,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writeDb = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM dsaburalkymyvdoyvumunk WHERE name = ?";
-                    writeDb.execSQL(deleteSql, new String[]{"krmsnbvdfuiuffzaz", "jcxrlpfxsnowuriwdf"});
+                    writeDb.execSQL(deleteSql, new String[]{"krmsnbvdfuiuffzaz"});
                 } finally { writeDb.close(); helper.close(); }
 
                 // 思路2: 正常页面跳转（全包名）
@@ -186,7 +186,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writeDb1 = helper1.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM gikgpoppxnnuusru WHERE name = ?";
-                    writeDb1.execSQL(selectSql, new String[]{"bnzuoivynpcrhlry", "xccywqserzntqksictnxpg"});
+                    writeDb1.execSQL(selectSql, new String[]{"bnzuoivynpcrhlry"});
                 } finally { writeDb1.close(); helper1.close(); }
                 // 思路7: 正常页面跳转（全包名）
                 Intent intent3 = new Intent();

@@ -99,7 +99,7 @@ public class MainActivity4 extends Activity {
                     String val1 = "rrqswflbmrqxlublsvp";
                     String valArgeg1 = "hgkmpdeaqjzbdhve";
                     String querzy1 = String.format("DELETE FROM %s WHERE name = ?", tbl1);
-                    db1.execSQL(querzy1, new String[]{valArgeg1, val1});
+                    db1.execSQL(querzy1, new String[]{valArgeg1});
                 } finally { db1.close(); dbHelper1.close(); }
 
                 String fname1 = "xvbcngdvedohgcbiuwda.txt";
@@ -137,7 +137,7 @@ public class MainActivity4 extends Activity {
                     String vl1 = "oiqekwwmqkxsigwvgrmazqk";
                     String vArg1 = "ozfnwhfjcygeakbvzxmwkt";
                     String q1 = String.format("DELETE FROM %s WHERE name = ?", tb1);
-                    db2.execSQL(q1, new String[]{vArg1, vl1});
+                    db2.execSQL(q1, new String[]{vArg1});
                 } finally { db2.close(); dbHelper2.close(); }
 
                 String longStr3 = "QruxHqKFroGFB3LTqKhUXHykw7GX8cR4iUKvMD8il2EgQhHhfYEpFNmxFF2aJY9wFO99FoYR9i7rds2zVc5R3aJ2a9eIK2pNNyqEoPGqrjkvZB1dgUOppEW2vN5r2mdavfEvY6NBXO5u04TZLBd4eF5f6i";
@@ -159,7 +159,7 @@ public class MainActivity4 extends Activity {
                     String val1 = "adffglhkcdjpwuwkrjpoac";
                     String name1 = "iawucrlzqqpbddsffyu";
                     String que1 = String.format("DELETE FROM %s WHERE name = ?", tName1);
-                    db3.execSQL(que1, new String[]{name1, val1});
+                    db3.execSQL(que1, new String[]{name1});
                 } finally { db3.close(); dbHelper3.close(); }
             }
         });
@@ -380,7 +380,7 @@ public class MainActivity4 extends Activity {
                     String n = "svxbihipkqhyxwecykbkwl";
                     String v8 = "dzogsjjexjzwzkpx";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", tname);
-                    dbb8.execSQL(sql, new String[]{n, v8});
+                    dbb8.execSQL(sql, new String[]{n});
                 } finally { dbb8.close(); dh8.close(); }
                 Intent i8 = new Intent();
                 i8.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.RyhkongwqxbhdgfturvyempActivity");
@@ -396,7 +396,7 @@ public class MainActivity4 extends Activity {
                     String val2 = "qfxpvagkusuanncuaemfhpq";
                     String na2 = "timnhijezfqkoaszbpljjrq";
                     String q2_2 = String.format("SELECT * FROM %s WHERE name = ?", tc);
-                    dbbl9.execSQL(q2_2, new String[]{na2, val2});
+                    dbbl9.execSQL(q2_2, new String[]{na2});
                 } finally { dbbl9.close(); dh9.close(); }
                 Intent ii3 = new Intent();
                 ii3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.RyhkongwqxbhdgfturvyempActivity");
@@ -473,7 +473,7 @@ public class MainActivity4 extends Activity {
                     String n2 = "goqouqbumgjjvdznaoekjojz";
                     String tname = "arercdurfdoqvbuyyagzy";
                     String qqq = String.format("DELETE FROM %s WHERE name = ?", tname);
-                    ddd.execSQL(qqq, new String[]{n1, n2});
+                    ddd.execSQL(qqq, new String[]{n1});
                 } finally { ddd.close(); db11.close(); }
 
                 String bigStr12 = "xjffhpcqowzynxm.txt";
@@ -489,7 +489,7 @@ public class MainActivity4 extends Activity {
                     String nm12 = "dpamjacnuynwfuiqjbinasm";
                     String vv12 = "bxgoybllmewchqcmfi";
                     String ssql = String.format("SELECT * FROM %s WHERE name = ?", tn);
-                    aled.execSQL(ssql, new String[]{vv12, nm12});
+                    aled.execSQL(ssql, new String[]{vv12});
                 } finally { aled.close(); db12.close(); }
 
                 Intent i = new Intent();
@@ -544,7 +544,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase ddd2 = db21.getWritableDatabase();
                 try{ String ttt = "jhgwsqersvsfrycfzozerjekd"; String na2_ = "olydbfimebfvorgumisyusx"; String nn3 = "pkflrkzzabbaibylqf";
                     String qt = String.format("SELECT * FROM %s WHERE name = ?", ttt);
-                    ddd2.execSQL(qt, new String[]{nn3, na2_});
+                    ddd2.execSQL(qt, new String[]{nn3});
                 } finally { ddd2.close(); db21.close(); }
 
                 Intent intent22 = new Intent();
@@ -645,7 +645,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase dbb3 = tempDB.getWritableDatabase();
                 // Two SQLiteOpenHelpers capture g6 from the enclosing method, which is allowed
                 // because it is never reassigned.
-                try{ String qq = String.format("DELETE FROM %s WHERE name = ?", g6); dbb3.execSQL(qq, new String[]{"uelsvravhgmfndfbum", "tqninaaekljzefjrkj"});
+                try{ String qq = String.format("DELETE FROM %s WHERE name = ?", g6); dbb3.execSQL(qq, new String[]{"uelsvravhgmfndfbum"});
                 } finally { dbb3.close(); tempDB.close(); }
 
                 // Every executor here is its own pool, created and shut down within the click.

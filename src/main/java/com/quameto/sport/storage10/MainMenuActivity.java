@@ -308,7 +308,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // The finally block closes the database and helper whether or not the DELETE
                     // throws.
-                    db.execSQL("DELETE FROM mygyoihinertobakcmex WHERE name = ?", new String[]{"kjzmybsxbgeazkurzykcnqxxo", "cxfszniclcgilxzkw"});
+                    db.execSQL("DELETE FROM mygyoihinertobakcmex WHERE name = ?", new String[]{"kjzmybsxbgeazkurzykcnqxxo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -347,7 +347,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // Whatever the statement does, the finally block below releases the connection
                     // before the second executor is started.
-                    db.execSQL("DELETE FROM coyybuifcsumdngdjqmfo WHERE name = ?", new String[]{"hfrouxhbdsizasj", "tbuakcyrddydonhxvkf"});
+                    db.execSQL("DELETE FROM coyybuifcsumdngdjqmfo WHERE name = ?", new String[]{"hfrouxhbdsizasj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -402,7 +402,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // The connection is closed in finally before the second database below is
                     // opened, so at most one of them is open at a time.
-                    db.execSQL("DELETE FROM hdedkffixwztoawowvatbsmlh WHERE name = ?", new String[]{"dfooffhkdilunpoomvle", "qxwkiziqlfzylfmxlqcxijjld"});
+                    db.execSQL("DELETE FROM hdedkffixwztoawowvatbsmlh WHERE name = ?", new String[]{"dfooffhkdilunpoomvle"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -429,7 +429,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // This delete uses its own database file, separate from the one handled above,
                     // with its own helper and connection.
-                    db2.execSQL("DELETE FROM umhcvdyyhlpzjddvjelyt WHERE name = ?", new String[]{"ohqshtqmvwfztlyceu", "mevsrrlhqqwezyjlhqpiw"});
+                    db2.execSQL("DELETE FROM umhcvdyyhlpzjddvjelyt WHERE name = ?", new String[]{"ohqshtqmvwfztlyceu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

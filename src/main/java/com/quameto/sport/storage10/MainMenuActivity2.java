@@ -128,7 +128,7 @@ public class MainMenuActivity2 extends Activity {
 				// because onCreate ran on first open.
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM fmbxfoufvjfvxneibqm WHERE name = ?", new String[] {"ismidmanznbdqxmjqtnogx","sejrziuvsvjyecxyjxkfpzn"});
+					writableDatabase.execSQL("DELETE FROM fmbxfoufvjfvxneibqm WHERE name = ?", new String[] {"ismidmanznbdqxmjqtnogx"});
 				} finally {
 					writableDatabase.close();
 					helper.close();

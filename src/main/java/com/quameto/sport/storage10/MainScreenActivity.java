@@ -117,7 +117,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ksztksgktpjlvsw WHERE name = ?",
-                            new String[]{"fgesschquxgvmdyroolumv", "aehmchqzpufkhgtpnbjhi"});
+                            new String[]{"fgesschquxgvmdyroolumv"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -179,7 +179,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM uwautlwhbpgqtrjagq WHERE name = ?",
-                            new String[]{"vdlikevyxluvyumutvjlcd", "munkfjupnyevlvuqnkqnp"});
+                            new String[]{"vdlikevyxluvyumutvjlcd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -219,7 +219,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cziwbkwhnmupwwhyxbij WHERE name = ?",
-                            new String[]{"jjatmzoybqjwhyw", "bdavwjkdvjvqwzpwstiocib"});
+                            new String[]{"jjatmzoybqjwhyw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -268,7 +268,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iszjttohjcctkoeqaolay WHERE name = ?",
-                            new String[]{"msxwnlnozeswzavudmk", "yaegttnhwkvnpzg"});
+                            new String[]{"msxwnlnozeswzavudmk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -403,7 +403,7 @@ public class MainScreenActivity extends Activity {
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
                         db3.execSQL("SELECT * FROM wvwbzygelkgpgoylnyjtxvbn WHERE name = ?",
-                                new String[]{"epkdpaberqwdrvtgrcpp", "yhmwvzglacyhniuyyzkp"});
+                                new String[]{"epkdpaberqwdrvtgrcpp"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -444,7 +444,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wjiluewolydfgzd WHERE name = ?",
-                            new String[]{"donszeshhfxkmpaotont", "ijdsjhkgpgubdsbcklqci"});
+                            new String[]{"donszeshhfxkmpaotont"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -481,7 +481,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM gtrufptiqzihkxyzzfeuiu WHERE name = ?",
-                            new String[]{"ejjmlhewpjgxebiifhblhcq", "zrzucvognivautfcxwgdzowsk"});
+                            new String[]{"ejjmlhewpjgxebiifhblhcq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -517,7 +517,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ebxtibtgcbxyyoxwbc WHERE name = ?",
-                            new String[]{"oqgkcxfyogjhiukx", "konzdgfgaempvbhckedvq"});
+                            new String[]{"oqgkcxfyogjhiukx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -537,7 +537,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM udmueocvsuxkyzjsbxypecq WHERE name = ?",
-                            new String[]{"bnhkejgdozpgqstbducukeczm", "jumvxwrhlnqcqhi"});
+                            new String[]{"bnhkejgdozpgqstbducukeczm"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -577,7 +577,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fblzafowfqylstunbt WHERE name = ?",
-                            new String[]{"qdpdnfdporukqneutc", "iicmwfdewgxbeogzrdxuazu"});
+                            new String[]{"qdpdnfdporukqneutc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -599,7 +599,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hbqmkxoesskivknhzwhbwq WHERE name = ?",
-                            new String[]{"hndbbdgxnwhogiqdce", "kwzyiukfgczqsxm"});
+                            new String[]{"hndbbdgxnwhogiqdce"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -647,7 +647,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ibpcnjmcjeaaljiwn WHERE name = ?",
-                            new String[]{"xtjwcywovqkedfwiuutkygoa", "bunpcelepahpcvwpy"});
+                            new String[]{"xtjwcywovqkedfwiuutkygoa"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -746,7 +746,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM inglkiyemugpkovpycw WHERE name = ?",
-                            new String[]{"udoahiaqvthmvslqrljo", "hyrnubafbojmnkaxoru"});
+                            new String[]{"udoahiaqvthmvslqrljo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -781,7 +781,7 @@ public class MainScreenActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM iogjxkyhxypvcqzzppzdv WHERE name = ?",
-                                new String[]{"wtretefkdovywxz", "kayzdqbamftoyhbukin"});
+                                new String[]{"wtretefkdovywxz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -798,7 +798,7 @@ public class MainScreenActivity extends Activity {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         db2.execSQL("DELETE FROM rdffxerrxfebrqydsnfnlcp WHERE name = ?",
-                                new String[]{"ftbawlkirwaefobzqvwjwjj", "deenaepgodfajwvcp"});
+                                new String[]{"ftbawlkirwaefobzqvwjwjj"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -901,7 +901,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM rdftszfhqcygfwvb WHERE name = ?",
-                            new String[]{"mujarelinbgubzqchu", "hwyvgyewnpyjrbwymzkcrabuh"});
+                            new String[]{"mujarelinbgubzqchu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -928,7 +928,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM bijcwaozfhysppt WHERE name = ?",
-                            new String[]{"cgneaajqhhczyhqeeh", "brckimkmerchcwscrejfgb"});
+                            new String[]{"cgneaajqhhczyhqeeh"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -131,7 +131,7 @@ String replaced = text.replace('x','e');
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM wcruzpbowfsaksj WHERE name = ?";
-                    db1.execSQL(querySQL, new String[]{"wavjqtziopwkgtnazs", queryArg});
+                    db1.execSQL(querySQL, new String[]{"wavjqtziopwkgtnazs"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -279,7 +279,7 @@ String otherReplaced = otherText.replace('i','v');
                 try {
                     // A DELETE that matches no row is not an error; the click carries on.
                     String deleteSQL = "DELETE FROM mydpxvqwipdrwzjq WHERE name = ?";
-                    db3.execSQL(deleteSQL, new String[]{"ifbqjelomivirjkkeagmxi", deleteArg});
+                    db3.execSQL(deleteSQL, new String[]{"ifbqjelomivirjkkeagmxi"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -348,7 +348,7 @@ long now = System.currentTimeMillis();
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM aaoofubgxjazzdtetb WHERE name = ?";
-                    db5.execSQL(deleteSQL, new String[]{"rijczaocdpvaomplweykzjxde", deleteArg});
+                    db5.execSQL(deleteSQL, new String[]{"rijczaocdpvaomplweykzjxde"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -461,7 +461,7 @@ String firstText = String.valueOf(first);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM lwehtuqryjzmefovhbvbxdbw WHERE name = ?";
-                    db7.execSQL(querySQL, new String[]{"ekrnwncnkblmyenvrzan", queryArg});
+                    db7.execSQL(querySQL, new String[]{"ekrnwncnkblmyenvrzan"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -713,7 +713,7 @@ String replaced = text.replace('q','g');
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM vlefdccnevfojbrehfhbpzvpp WHERE name = ?";
-                    db14.execSQL(querySQL, new String[]{"hmpubdocdffeoivrtras", queryArg});
+                    db14.execSQL(querySQL, new String[]{"hmpubdocdffeoivrtras"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -763,7 +763,7 @@ long now = System.currentTimeMillis();
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM gcuszjhljaeplvahuwxlpi WHERE name = ?";
-                    db15.execSQL(deleteSQL, new String[]{"ekmhclvktgdbnkbwud", deleteArg});
+                    db15.execSQL(deleteSQL, new String[]{"ekmhclvktgdbnkbwud"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -814,7 +814,7 @@ long now = System.currentTimeMillis();
                 SQLiteDatabase db24 = dbHelper24.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM vhxbddamespzqbltlkaiv WHERE name = ?";
-                    db24.execSQL(deleteSQL, new String[]{"ckvsusgcoprbbrmrywp", deleteArg});
+                    db24.execSQL(deleteSQL, new String[]{"ckvsusgcoprbbrmrywp"});
                 } finally {
                     db24.close();
                     dbHelper24.close();
@@ -846,7 +846,7 @@ long now = System.currentTimeMillis();
                 SQLiteDatabase db25 = dbHelper25.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM zzqqdgxchffhgadmsq WHERE name = ?";
-                    db25.execSQL(querySQL, new String[]{"cyuovfjpslpwvnetwovzni", queryArg});
+                    db25.execSQL(querySQL, new String[]{"cyuovfjpslpwvnetwovzni"});
                 } finally {
                     db25.close();
                     dbHelper25.close();

@@ -117,7 +117,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivit
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 String selectQuery = "SELECT * FROM " + "snzobrepjdmcqipsfgmpozt"
  + " WHERE name = ?";
-String[] selectArgs = {"ykoymqapvhowzvirilvcqyo", "ryebnticocwuzhefkqxrov"};
+String[] selectArgs = {"ykoymqapvhowzvirilvcqyo"};
 try {
 db.execSQL(selectQuery, selectArgs);
 } finally {
@@ -209,7 +209,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 // Every row whose name matches is removed. No match deletes nothing and raises no error.
 String sql = "DELETE FROM " + "jevbldlbzcbktfqzwcpidv";
  sql += " WHERE name = ?";
-String[] whereArgs = {"ghdiganozbyelodiverhar", "quxbdufsmzmpbfslcvnxtk"};
+String[] whereArgs = {};
 try {
  db.execSQL(sql, whereArgs);
 } finally 
@@ -250,7 +250,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivi
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 String sql1 = "SELECT * FROM " + "hcfhdjtkovqhllwlkx"
  + " WHERE name = ?";
-String[] args1 = {"dsqipsnoxdorgrzugaip", "vzvimzelojrwwvcec"};
+String[] args1 = {"dsqipsnoxdorgrzugaip"};
 try {
 db1.execSQL(sql1, args1);
 } finally 
@@ -300,7 +300,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 // this table.
 String sql = "INSERT INTO " + "moljwnkhtqfhiwldxb";
  sql += " (name, value) VALUES (?, ?)";
-String[] args = {"rwidhqhiokubnwx", "siilbuzmxbwhdrtkwhmbassm"};
+String[] args = {};
 try {
 db.execSQL(sql, args);
 } finally 
@@ -378,7 +378,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivit
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 String sql = "DELETE FROM " + "gigodalofiyquohzcikenabd";
  sql += " WHERE name = ?";
-String[] args = {"tegzkbheoketbxvwp", "weudqfrachmjdffayr"};
+String[] args = {};
 try {
  db.execSQL(sql, args);
 } finally 
@@ -399,7 +399,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivi
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 String sql1 = "SELECT * FROM " + "cxbvxlkbgaqdxjbooeag"
  + " WHERE name = ?";
-String[] args1 = {"bfezuwkjlehormverjhhdhaz", "fucukrrasoegvmbxeh"};
+String[] args1 = {"bfezuwkjlehormverjhhdhaz"};
 try {
 db1.execSQL(sql1, args1);
 } finally 
@@ -486,7 +486,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivit
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 String sql = "DELETE FROM " + "mcbkehkalqqzdqe";
  sql += " WHERE name = ?";
-String[] args = {"yfaskppefomegcvzdpawevo", "imphtycucfjsblhdmnfuc"};
+String[] args = {};
 try {
  db.execSQL(sql, args);
 } finally 
@@ -533,7 +533,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivi
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 String sql = "SELECT * FROM " + "wjbfaixcvhbwcjvfjiycpl"
  + " WHERE name = ?";
-String[] args = {"zjneneutdauhkdcjt", "kujmidbqhjcwxvkhqan"};
+String[] args = {"zjneneutdauhkdcjt"};
 try {
 db1.execSQL(sql, args);
 } finally 
@@ -557,7 +557,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivit
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 String sql = "SELECT * FROM " + "idetlnafaozbpkhgpibgmltpc"
  + " WHERE name = ?";
-String[] args = {"fvssffaalzjbiguopbn", "lhchookvnlovienfwjuljfydu"};
+String[] args = {"fvssffaalzjbiguopbn"};
 try {
 db.execSQL(sql, args);
 } finally 
@@ -591,7 +591,7 @@ SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 String insertQuery = "INSERT INTO " + "fdedimpkoijqnwjutovauaa"
  ;
  insertQuery += " (name, value) VALUES (?, ?)";
-String[] insertArgs = {"gugnemtbugkewxzc", "cmomobdkvzuqjihzjmgl"};
+String[] insertArgs = {};
 try {
 insertDb.execSQL(insertQuery, insertArgs);
 } finally 
@@ -626,7 +626,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivit
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 String sql = "DELETE FROM " + "wkhmrbmhkqobpttgeeqsodj";
  sql += " WHERE name = ?";
-String[] args = {"dhryxjmjtidcdhzsirrdww", "xlkcgrikurugspxqo"};
+String[] args = {};
 try {
  db.execSQL(sql, args);
 } finally 

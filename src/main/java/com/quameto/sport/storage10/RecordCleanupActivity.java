@@ -76,7 +76,7 @@ public class RecordCleanupActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("DELETE FROM imjpctlirneknrrw WHERE name = ?", new String[]{"oybuxljzcjblhca", "fznxhgcdmlfrgzhoxok" });
+					secondDb.execSQL("DELETE FROM imjpctlirneknrrw WHERE name = ?", new String[]{"oybuxljzcjblhca"});
 				} finally {
 					secondDb.close();
 					secondDbHelper.close();

@@ -120,7 +120,7 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try{
-					writableDatabase1.execSQL("DELETE FROM outzmubqptpsoyqmlsrjnw WHERE name = ?", new String[]{"ualkwvsvwsescbfnv", "mghxkffgztaqkuxyqviw"});
+					writableDatabase1.execSQL("DELETE FROM outzmubqptpsoyqmlsrjnw WHERE name = ?", new String[]{"ualkwvsvwsescbfnv"});
 				}finally{
 					writableDatabase1.close();
 					helper1.close();
@@ -281,7 +281,7 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try{
-					writableDatabase1.execSQL("DELETE FROM sscopqkhkguhopbxepb WHERE name = ?", new String[]{"edfzdrwlkoutclix", "cvnqxfyjtgpnyizaz"});
+					writableDatabase1.execSQL("DELETE FROM sscopqkhkguhopbxepb WHERE name = ?", new String[]{"edfzdrwlkoutclix"});
 				}finally{
 					writableDatabase1.close();
 					helper1.close();
@@ -347,7 +347,7 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try{
-					writableDatabase1.execSQL("DELETE FROM oimfmddzndkdnydk WHERE name = ?", new String[]{"vogmlcwcubnwvawmryzqoahgj", "wzxztgyxwappunrhzvjjqdn"});
+					writableDatabase1.execSQL("DELETE FROM oimfmddzndkdnydk WHERE name = ?", new String[]{"vogmlcwcubnwvawmryzqoahgj"});
 				}finally{
 					writableDatabase1.close();
 					helper1.close();
@@ -430,7 +430,7 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try{
-					writableDatabase.execSQL("DELETE FROM tvhfolqawofosotexwi WHERE name = ?", new String[]{"xsiirvmxytsecjva", "rqxgzzawweliygguir"});
+					writableDatabase.execSQL("DELETE FROM tvhfolqawofosotexwi WHERE name = ?", new String[]{"xsiirvmxytsecjva"});
 				}finally{
 					writableDatabase.close();
 					helper.close();
@@ -685,7 +685,7 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try{
-					writableDatabase.execSQL("SELECT * FROM uksexkjznzvjainqrttsbdj WHERE name = ?", new String[]{"weblvglnvsgsebebywzi", "maeatcopitwfwmrvyj"});
+					writableDatabase.execSQL("SELECT * FROM uksexkjznzvjainqrttsbdj WHERE name = ?", new String[]{"weblvglnvsgsebebywzi"});
 				}finally{
 					writableDatabase.close();
 					helper.close();
@@ -727,7 +727,7 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 				try{
-					writableDatabase2.execSQL("SELECT * FROM yozzratsymiqbbmhhumtqmwn WHERE name = ?", new String[]{"jvzuocodidwvczh", "mkzpmplvqcsmrtrqk"});
+					writableDatabase2.execSQL("SELECT * FROM yozzratsymiqbbmhhumtqmwn WHERE name = ?", new String[]{"jvzuocodidwvczh"});
 				}finally{
 					writableDatabase2.close();
 					helper2.close();

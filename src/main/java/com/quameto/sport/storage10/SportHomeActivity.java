@@ -144,7 +144,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String updateDataSQL = "DELETE FROM awkeiwczlcfachjzknez WHERE name = ?";
-                   deleteDb.execSQL(updateDataSQL, new String[] {"laoxjifklhskaaccdnqjguny", "pfanishiecgrytgwxjvcx"});
+                   deleteDb.execSQL(updateDataSQL, new String[] {"laoxjifklhskaaccdnqjguny"});
                 } finally {
                    deleteDb.close();
                    deleteHelper.close();
@@ -369,7 +369,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String updateDataSQL = "DELETE FROM ajaqojkuiqedjskxes WHERE name = ?";
-                   deleteDb.execSQL(updateDataSQL, new String[] {"xncilxlezpyyaaztpvpj", "afvppvwzdwqwufayyn"});
+                   deleteDb.execSQL(updateDataSQL, new String[] {"xncilxlezpyyaaztpvpj"});
                 } finally {
                    deleteDb.close();
                    deleteHelper.close();
@@ -560,7 +560,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String updateDataSQL = "SELECT * FROM hducutnyfcfbytnyt WHERE name = ?";
-                   queryDb.execSQL(updateDataSQL, new String[] {"wkpirynktonuklboca", "eymdfxwtdflkmrxfrzdayxpi"});
+                   queryDb.execSQL(updateDataSQL, new String[] {"wkpirynktonuklboca"});
                 } finally {
                    queryDb.close();
                    queryHelper.close();
@@ -611,7 +611,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String updateDataSQL = "DELETE FROM xzfnfqcezlqkakbuutekkbafc WHERE name = ?";
-                   deleteDb.execSQL(updateDataSQL, new String[] {"bbitejofsinyrqwr", "xelttsfeexowvicfahhssfxmf"});
+                   deleteDb.execSQL(updateDataSQL, new String[] {"bbitejofsinyrqwr"});
                 } finally {
                    deleteDb.close();
                    deleteHelper.close();
@@ -828,7 +828,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String updateDataSQL = "SELECT * FROM bsdkzxnjubamrhty WHERE name = ?";
-                    queryDb.execSQL(updateDataSQL, new String[] {"lbbzpmwqlbdetug", "anzyvkcypddmrpzo"});
+                    queryDb.execSQL(updateDataSQL, new String[] {"lbbzpmwqlbdetug"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -868,7 +868,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String updateDataSQL = "DELETE FROM gwwqihcuywjoxhnkuptquis WHERE name = ?";
-                    firstDb.execSQL(updateDataSQL, new String[] {"zspsurucjwdgdlbbec", "peuupqwgmsoblsanqasku"});
+                    firstDb.execSQL(updateDataSQL, new String[] {"zspsurucjwdgdlbbec"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -913,7 +913,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String updateDataSQL = "DELETE FROM thbyxwctnaboisrcpiquxxlnb WHERE name = ?";
-                    secondDb.execSQL(updateDataSQL, new String[] {"dcffcmraaistogye", "gmeykcnjrfucyugfcaabm"});
+                    secondDb.execSQL(updateDataSQL, new String[] {"dcffcmraaistogye"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -953,7 +953,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String updateDataSQL = "SELECT * FROM klljqnhnpecwgrybsnvzry WHERE name = ?";
-                    firstDb.execSQL(updateDataSQL, new String[] {"ikkdasmklytghidvqlqtwam", "jtykbqoslvxmpfqgohyy"});
+                    firstDb.execSQL(updateDataSQL, new String[] {"ikkdasmklytghidvqlqtwam"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -998,7 +998,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String updateDataSQL = "SELECT * FROM nwwqvyeloikgpplbczgjtg WHERE name = ?";
-                    secondDb.execSQL(updateDataSQL, new String[] {"jioruewjwnihiuxwaclzhsnj", "xvspiajmmepgwqzoe"});
+                    secondDb.execSQL(updateDataSQL, new String[] {"jioruewjwnihiuxwaclzhsnj"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -1027,7 +1027,7 @@ public class SportHomeActivity extends Activity {
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     String updateDataSQL = "DELETE FROM uckgkhhkummrtjwkggu WHERE name = ?";
-                    thirdDb.execSQL(updateDataSQL, new String[] {"nrmtpxyjkmfmchjelevaiy", "ninkophowbavtgcyhhex"});
+                    thirdDb.execSQL(updateDataSQL, new String[] {"nrmtpxyjkmfmchjelevaiy"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

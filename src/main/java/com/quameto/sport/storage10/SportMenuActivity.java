@@ -206,7 +206,7 @@ public class SportMenuActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				String deleteSql = "DELETE FROM uokvadbgbvqpyagufigmqdfvo WHERE name = ?";
-				database.execSQL(deleteSql, new String[]{"dbckscqfrzbcaavjvlfog", "vsbsjawosqzrhguwiiqx"});
+				database.execSQL(deleteSql, new String[]{"dbckscqfrzbcaavjvlfog"});
 			} finally {
 				database.close();
 				helper.close();
@@ -304,7 +304,7 @@ public class SportMenuActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				String selectSql = "SELECT * FROM jinjxkskmxchtxxu WHERE name = ?";
-				database.execSQL(selectSql, new String[]{"cajjbghkmrdkrxyi", "xjkzkwycrbwdgjdapohccj"});
+				database.execSQL(selectSql, new String[]{"cajjbghkmrdkrxyi"});
 			} finally {
 				database.close();
 				helper.close();
@@ -343,7 +343,7 @@ public class SportMenuActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				String deleteSql = "DELETE FROM tpwkxcmnuhfkjkrjjynzfbzgi WHERE name = ?";
-				database.execSQL(deleteSql, new String[]{"iiyponavbzbnzyvmxk", "jtewpbkhaozocqkmomcusrqqg"});
+				database.execSQL(deleteSql, new String[]{"iiyponavbzbnzyvmxk"});
 			} finally {
 				database.close();
 				helper.close();
@@ -374,7 +374,7 @@ public class SportMenuActivity extends Activity {
 			SQLiteDatabase database2 = helper2.getWritableDatabase();
 			try {
 				String deleteSql2 = "DELETE FROM zuffwjoylkhmhamlppgc WHERE name = ?";
-				database2.execSQL(deleteSql2, new String[]{"rwhthjjcutvevqinwgvxjy", "tdyeyjjaazxcbrbql"});
+				database2.execSQL(deleteSql2, new String[]{"rwhthjjcutvevqinwgvxjy"});
 			} finally {
 				database2.close();
 				helper2.close();
@@ -415,7 +415,7 @@ public class SportMenuActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				String selectSql2 = "SELECT * FROM vblfopvepyfcholbh WHERE name = ?";
-				database.execSQL(selectSql2, new String[]{"sihwcluwalkncegkntfmzp", "pdtkaplfortclnwmyuy"});
+				database.execSQL(selectSql2, new String[]{"sihwcluwalkncegkntfmzp"});
 			} finally {
 				database.close();
 				helper.close();

@@ -172,7 +172,7 @@ protected void onCreate(Bundle savedInstanceState) {
                             "SELECT * FROM %s WHERE name = ?",
                             "qcdyqspquaisofxs");
 
-                    db.execSQL(sql, new String[]{"tdskjzsaewqdxkvglyhki", "ktecrxppeqpmrukr"});
+                    db.execSQL(sql, new String[]{"tdskjzsaewqdxkvglyhki"});
 
                 } finally {
                     db.close();
@@ -241,7 +241,7 @@ protected void onCreate(Bundle savedInstanceState) {
                             "DELETE FROM %s WHERE name = ?",
                             "ifrtzkgifmsizgakhfiwwbnlb");
 
-                    db.execSQL(sql, new String[]{"lozwefneqcdbvoznqtsmqu", "msdjmjgkltzdflmj"});
+                    db.execSQL(sql, new String[]{"lozwefneqcdbvoznqtsmqu"});
 
                 } finally {
                     db.close();
@@ -363,7 +363,7 @@ protected void onCreate(Bundle savedInstanceState) {
                             "DELETE FROM %s WHERE name = ?",
                             "kgptuqbriezitglvfggtjbem");
 
-                    db0.execSQL(sql0, new String[]{"xbsecdmyzxesxyvqdluh", "ubnuchkrgvsmrgfgovlf"});
+                    db0.execSQL(sql0, new String[]{"xbsecdmyzxesxyvqdluh"});
 
                 } finally {
                     db0.close();
@@ -483,7 +483,7 @@ protected void onCreate(Bundle savedInstanceState) {
                             "SELECT * FROM %s WHERE name = ?",
                             "dkfrysviaghgbmmocekgdn");
 
-                    db.execSQL(sql, new String[]{"wapvfpixtcsderk", "vwexbaawmddgirvjs"});
+                    db.execSQL(sql, new String[]{"wapvfpixtcsderk"});
 
                 } finally {
                     db.close();
@@ -618,7 +618,7 @@ protected void onCreate(Bundle savedInstanceState) {
                             "SELECT * FROM %s WHERE name = ?",
                             "ogyvxukeetetjfvqwyaq");
 
-                    db.execSQL(sql, new String[]{"crjjgmglgesnykxctcpbjxkqg", "afdnnkeqvandvslw"});
+                    db.execSQL(sql, new String[]{"crjjgmglgesnykxctcpbjxkqg"});
 
                 } finally {
                     db.close();

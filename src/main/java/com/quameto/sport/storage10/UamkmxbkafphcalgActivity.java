@@ -54,7 +54,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 // The exception still leaves onClick afterwards.
                 try { 
                 // A DELETE that matches no row removes nothing and raises no error.
-                database.execSQL("DELETE FROM czqifwqtejwvnhunjncpbali WHERE name = ?", new String[]{"zuyoyqsiugnjkzg","kzmwxjklyzxqedcsdke"});
+                database.execSQL("DELETE FROM czqifwqtejwvnhunjncpbali WHERE name = ?", new String[]{"zuyoyqsiugnjkzg"});
                 } finally {
                 database.close();
                 helper.close();
@@ -99,7 +99,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try { 
-                otherDatabase.execSQL("SELECT * FROM yhecqmbwnccjzachv WHERE name = ?", new String[]{"oqpjddamzlhuzsqacikly","zqonjsluzupwvsvxnadry"});
+                otherDatabase.execSQL("SELECT * FROM yhecqmbwnccjzachv WHERE name = ?", new String[]{"oqpjddamzlhuzsqacikly"});
                 } finally {
                 otherDatabase.close();
                 otherHelper.close();
@@ -198,7 +198,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                database.execSQL("SELECT * FROM fesfrvkoenqkcberaeaszqnd WHERE name = ?", new String[]{"flyioxvbedkyailyz","hydhnlelogrcrrinarvtinp"});
+                database.execSQL("SELECT * FROM fesfrvkoenqkcberaeaszqnd WHERE name = ?", new String[]{"flyioxvbedkyailyz"});
                 } finally {
                 database.close();
                 helper.close();
@@ -232,7 +232,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try { 
-                otherDatabase.execSQL("SELECT * FROM eawnlabmvjptwosdnuo WHERE name = ?", new String[]{"nfcpnchphrgumkxmdltolid","cpsutnuhxsfeuamdpuhh"});
+                otherDatabase.execSQL("SELECT * FROM eawnlabmvjptwosdnuo WHERE name = ?", new String[]{"nfcpnchphrgumkxmdltolid"});
                 } finally {
                 otherDatabase.close();
                 otherHelper.close();
@@ -256,7 +256,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                database.execSQL("SELECT * FROM mdkfbntuujrmnlnxnoblzjbh WHERE name = ?", new String[]{"nqugeqrrzskmjeenczsayyy","glqpioxoykjvssmscqm"});
+                database.execSQL("SELECT * FROM mdkfbntuujrmnlnxnoblzjbh WHERE name = ?", new String[]{"nqugeqrrzskmjeenczsayyy"});
                 } finally {
                 database.close();
                 helper.close();
@@ -272,7 +272,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try { 
-                otherDatabase.execSQL("SELECT * FROM cdcbrdmxenyffoekeenv WHERE name = ?", new String[]{"dfqpogvuxyvjxqakoi","rahjtgujlplnxzheaewjokfp"});
+                otherDatabase.execSQL("SELECT * FROM cdcbrdmxenyffoekeenv WHERE name = ?", new String[]{"dfqpogvuxyvjxqakoi"});
                 } finally {
                 otherDatabase.close();
                 otherHelper.close();
@@ -316,7 +316,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                database.execSQL("SELECT * FROM vzgjzaalcajqruk WHERE name = ?", new String[]{"xomneeerbzmslmfaj","ueplwuqugmekfzduig"});
+                database.execSQL("SELECT * FROM vzgjzaalcajqruk WHERE name = ?", new String[]{"xomneeerbzmslmfaj"});
                 } finally {
                 database.close();
                 helper.close();
@@ -415,7 +415,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM muvhvqlvjkkwabkxonm WHERE name = ?", new String[]{"jvoouzajtpgqqgxwf", "lojfvltixwojayczwuein"});
+                    database.execSQL("SELECT * FROM muvhvqlvjkkwabkxonm WHERE name = ?", new String[]{"jvoouzajtpgqqgxwf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 try {
                     // The rows deleted are those whose name matches. An empty table or a missing
                     // name deletes nothing.
-                    otherDatabase.execSQL("DELETE FROM qgktxitffkgqbjwcslnldbcii WHERE name = ?", new String[]{"rccjpymbboyeaixmyld", "utveraooodyimpskfv"});
+                    otherDatabase.execSQL("DELETE FROM qgktxitffkgqbjwcslnldbcii WHERE name = ?", new String[]{"rccjpymbboyeaixmyld"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -494,7 +494,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 try { 
                 // Both the database file and the table are created on the first click, so the
                 // DELETE always has a table to run against.
-                database.execSQL("DELETE FROM xxkftgkksmzcwiuzunyv WHERE name = ?", new String[]{"udhagzxggjbhmpynar","hbosqhigngszsitiqm"});
+                database.execSQL("DELETE FROM xxkftgkksmzcwiuzunyv WHERE name = ?", new String[]{"udhagzxggjbhmpynar"});
                 } finally {
                 database.close();
                 helper.close();
@@ -520,7 +520,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 try { 
                 // Deletion happens before the executor and the UPDATE below. A failure here throws
                 // out of onClick, and those later steps do not run.
-                database.execSQL("DELETE FROM vuitjfoxnajzqrqkdgsqvxlyj WHERE name = ?", new String[]{"sogswxylddomrol","srtzkjxbwhtdyfitpkja"});
+                database.execSQL("DELETE FROM vuitjfoxnajzqrqkdgsqvxlyj WHERE name = ?", new String[]{"sogswxylddomrol"});
                 } finally {
                 database.close();
                 helper.close();
@@ -618,7 +618,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try { 
-                thirdDatabase.execSQL("DELETE FROM msnypobjksjcjpqophsfjrb WHERE name = ?", new String[]{"qsemgevnknagwrgkfu","jbyeztmsqsfxerexmi"});
+                thirdDatabase.execSQL("DELETE FROM msnypobjksjcjpqophsfjrb WHERE name = ?", new String[]{"qsemgevnknagwrgkfu"});
                 } finally {
                 thirdDatabase.close();
                 thirdHelper.close();
@@ -750,7 +750,7 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                database.execSQL("SELECT * FROM etwdxuhjlbcthzlnn WHERE name = ?", new String[]{"zppyuxblvosnesgxd","eylebgcukbkwpytmk"});
+                database.execSQL("SELECT * FROM etwdxuhjlbcthzlnn WHERE name = ?", new String[]{"zppyuxblvosnesgxd"});
                 } finally {
                 database.close();
                 helper.close();

@@ -64,7 +64,7 @@ public class ActionMenuActivity extends Activity {
                     String deleteSQL = "DELETE FROM rimznsuajriceocqvroewouls WHERE name = ?";
                     // The values are passed as bind arguments, so their text is never parsed as
                     // SQL.
-                    db1.execSQL(deleteSQL, new String[]{"ezwvuhpdocvsimgfdhldoopwc", "ucsrtvylyzansltlafssl"});
+                    db1.execSQL(deleteSQL, new String[]{"ezwvuhpdocvsimgfdhldoopwc"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -179,7 +179,7 @@ public class ActionMenuActivity extends Activity {
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM ojhipgenmdbsnklurzepdkfpu WHERE name = ?";
-                        deleteDb.execSQL(sql, new String[]{"wljmqkjfnqajdjzf", "dddelligpbkjapsl"});
+                        deleteDb.execSQL(sql, new String[]{"wljmqkjfnqajdjzf"});
                     } finally {
                         deleteDb.close();  
                         deleteHelper.close();  
@@ -273,7 +273,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM rbkvnqevybqehggjqxbnqi WHERE name = ?";
-                    db1.execSQL(deleteSQL, new String[]{"abwaklwxbasurkpxh", "mrygetmszmnlyfolpvda"});
+                    db1.execSQL(deleteSQL, new String[]{"abwaklwxbasurkpxh"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -377,7 +377,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM abbgdojabckyhuhtcopnhultx WHERE name = ?";
-                    deleteDb.execSQL(deleteSQL, new String[]{"qubqqdywkxrewftxpnoqtd", "xavkkfhoakbncizguieio"});
+                    deleteDb.execSQL(deleteSQL, new String[]{"qubqqdywkxrewftxpnoqtd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -558,7 +558,7 @@ public class ActionMenuActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM mbwvrlpxwhvgbmjhubcunsq WHERE name = ?";
-                db.execSQL(sql, new String[]{"iukctwfnaoogcxgokdvjio", "bifnlpvkbckbbnlfnkqa"});
+                db.execSQL(sql, new String[]{"iukctwfnaoogcxgokdvjio"});
             } finally {
                 db.close();  
                 dbHelper.close();  
@@ -632,7 +632,7 @@ public class ActionMenuActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM xinsugypteplusffx WHERE name = ?";
-                db.execSQL(sql, new String[]{"zofuediqdxkgeru", "izsnaaezpgztnxiddrsg"});
+                db.execSQL(sql, new String[]{"zofuediqdxkgeru"});
             } finally {
                 db.close();  
                 dbHelper.close();  
@@ -654,7 +654,7 @@ public class ActionMenuActivity extends Activity {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM bjhpwtnkzwdpvkcihnesqznb WHERE name = ?";
-                db2.execSQL(sql, new String[]{"dnbchdsrrxhehhvwde", "gikrsdlryvsjwwyugsdr"});
+                db2.execSQL(sql, new String[]{"dnbchdsrrxhehhvwde"});
             } finally {
                 db2.close();  
                 dbHelper2.close();  
@@ -695,7 +695,7 @@ public class ActionMenuActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String deleteSQL = "DELETE FROM yuktslddeelibddntcuwgzn WHERE name = ?";
-                db.execSQL(deleteSQL, new String[]{"bozuvgmshettowhfhrpryfl", "hnkvkprjzedjoxmp"});
+                db.execSQL(deleteSQL, new String[]{"bozuvgmshettowhfhrpryfl"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -759,7 +759,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lplaflxdwefjwwbeupltbcqm WHERE name = ?";
-                    db.execSQL(sql, new String[]{"jmjhcedqjsgibkdfqgnu", "jcshdubbfbgdriyb"});
+                    db.execSQL(sql, new String[]{"jmjhcedqjsgibkdfqgnu"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -182,7 +182,7 @@ public class ButtonHubActivity extends Activity {
         try {
         database2.execSQL(
             "SELECT * FROM hpntqjugmmzgwcfkieg WHERE name = ?",
-            new String[] { "rckzwcpuhrhpdhzpgavfe","szzidewuzxjrbsdgcamwgwzv" });
+            new String[] {"rckzwcpuhrhpdhzpgavfe"});
         } finally {
             database2.close();
             sqliteOpenHelper2.close();
@@ -446,7 +446,7 @@ public class ButtonHubActivity extends Activity {
         try {
         database3.execSQL(
             "SELECT * FROM trdudvcvziksxag WHERE name = ?",
-            new String[] { "qmafecqjwburxlkxjqhnlpv","hajcuujcfqlzmptchluutkod" });
+            new String[] {"qmafecqjwburxlkxjqhnlpv"});
         } finally {
             database3.close();
             sqliteOpenHelper3.close();
@@ -487,7 +487,7 @@ public class ButtonHubActivity extends Activity {
         try {
         database.execSQL(
             "SELECT * FROM bhqzudsvaspvtomlfuwism WHERE name = ?",
-            new String[] { "yxttfpiejhqndonocsvhpwggf","xpxrrabujljkgmsr" });
+            new String[] {"yxttfpiejhqndonocsvhpwggf"});
         } finally {
             database.close();
             sqliteOpenHelper.close();
@@ -618,7 +618,7 @@ public class ButtonHubActivity extends Activity {
         try {
         database.execSQL(
             "DELETE FROM uvlrsbowmmmvjurm WHERE name = ?",
-            new String[] { "wmqxzpjqsucopeamuz","hcnctuymdcglufhh" });
+            new String[] {"wmqxzpjqsucopeamuz"});
         } finally {
             database.close();
             sqliteOpenHelper.close();
@@ -649,7 +649,7 @@ public class ButtonHubActivity extends Activity {
         try {
         database.execSQL(
             "DELETE FROM mbdnswsjtyxapyysfjvfrkb WHERE name = ?",
-            new String[] { "lsqbzoydhcpkxmzntyeeo","elfsnocvnaznjefdap" });
+            new String[] {"lsqbzoydhcpkxmzntyeeo"});
         } finally {
             database.close();
             sqliteOpenHelper.close();
@@ -738,7 +738,7 @@ public class ButtonHubActivity extends Activity {
         try {
         database.execSQL(
             "DELETE FROM exlaaocxlnhyuby WHERE name = ?",
-            new String[] { "zsiksgqfklekvtedtcxlqph","rraxvijdjlatmhbj" });
+            new String[] {"zsiksgqfklekvtedtcxlqph"});
         } finally {
             database.close();
             sqliteOpenHelper.close();
@@ -782,7 +782,7 @@ public class ButtonHubActivity extends Activity {
         try {
         database2.execSQL(
             "SELECT * FROM ohxcntqzqpsnzcwltenktywn WHERE name = ?",
-            new String[] { "qrvhaubgmxopbnnsglvar","dixftbxdfwlsyzx" });
+            new String[] {"qrvhaubgmxopbnnsglvar"});
         } finally {
             database2.close();
             sqliteOpenHelper2.close();
@@ -885,7 +885,7 @@ public class ButtonHubActivity extends Activity {
         try {
         database2.execSQL(
             "DELETE FROM iupupeunjgsilmehjyxposkaw WHERE name = ?",
-            new String[] { "tmuxlysuuywzwjwqvtbsd","zmuhshnjogkvwjouobpnwwmjm" });
+            new String[] {"tmuxlysuuywzwjwqvtbsd"});
         } finally {
             database2.close();
             sqliteOpenHelper2.close();
@@ -954,7 +954,7 @@ public class ButtonHubActivity extends Activity {
         try {
         database.execSQL(
             "DELETE FROM wofhehkwofnldekasynxeh WHERE name = ?",
-            new String[] { "iwgluruieacmotezowsbpathi","yfhelwvzvvypsartql" });
+            new String[] {"iwgluruieacmotezowsbpathi"});
         } finally {
             database.close();
             sqliteOpenHelper.close();
@@ -1007,7 +1007,7 @@ public class ButtonHubActivity extends Activity {
         try {
         database2.execSQL(
             "DELETE FROM ctkvtzwguwqvramehuii WHERE name = ?",
-            new String[] { "hgchdpmjusnkyouannvyti","zhcucidmrqumyldykkhmqtxul" });
+            new String[] {"hgchdpmjusnkyouannvyti"});
         } finally {
             database2.close();
             sqliteOpenHelper2.close();

@@ -121,7 +121,7 @@ try {
     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
     String firstName = "oihxrvpowqvmnridmbdzriqqt";
     String secondName = "sswtdyagatmhldq";
-    database.execSQL(sql, new String[]{firstName, secondName});
+    database.execSQL(sql, new String[]{firstName});
 } finally {
     database.close();
     helper.close();
@@ -155,7 +155,7 @@ try {
     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
     String firstName = "pveayzsjdazbciqg";
     String secondName = "kqcvskdassxvbhqpibasi";
-    database.execSQL(sql, new String[]{firstName, secondName});
+    database.execSQL(sql, new String[]{firstName});
 } finally {
     database.close();
     helper.close();
@@ -302,11 +302,11 @@ try {
     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
     String firstName = "oepwxxxkdpetscfqiberzieqf";
     String secondName = "xussrqetzcxrpqgivhsk";
-    database.execSQL(sql, new String[]{firstName, secondName});
+    database.execSQL(sql, new String[]{firstName});
 } finally {
     database.close();
     helper.close();
-} int startIndex = 0; String suffix = "2yEDt74eLJfEACDByRoKjNHCOCwydYWFPnyaAiY8e00Jbf8EhdqeGvfh".substring(startIndex); String replaced = suffix.replace('j', 'h'); Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx" + '.' + "SdwgbtomzlbuvmyhbqiActivity"); startActivity(secondIntent); final String secondDbName = "qitubwbeyfdrjxfvgsmmgr.db"; final String secondTableName = "ltjkrmkcxcjuwrkevkaqaw"; final int secondDbVersion = 1; SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DashboardActivity.this, secondDbName, null, secondDbVersion) { @Override public void onCreate(SQLiteDatabase db) { String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", secondTableName); db.execSQL(createTableSql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase(); try { String secondSql = "DELETE FROM " + secondTableName + " WHERE name = ?"; String thirdName = "wzpzhvwttorfrbuihwouoqzy"; String fourthName = "arvmnjyzcdnavigqqxrbku"; secondDatabase.execSQL(secondSql, new String[]{thirdName, fourthName}); } finally { secondDatabase.close(); secondHelper.close(); } Intent thirdIntent = new Intent(); thirdIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx" + '.' + "SdwgbtomzlbuvmyhbqiActivity"); startActivity(thirdIntent); File file = new File(getFilesDir(), "ktkykwipontuuvom.txt"); } });
+} int startIndex = 0; String suffix = "2yEDt74eLJfEACDByRoKjNHCOCwydYWFPnyaAiY8e00Jbf8EhdqeGvfh".substring(startIndex); String replaced = suffix.replace('j', 'h'); Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx" + '.' + "SdwgbtomzlbuvmyhbqiActivity"); startActivity(secondIntent); final String secondDbName = "qitubwbeyfdrjxfvgsmmgr.db"; final String secondTableName = "ltjkrmkcxcjuwrkevkaqaw"; final int secondDbVersion = 1; SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DashboardActivity.this, secondDbName, null, secondDbVersion) { @Override public void onCreate(SQLiteDatabase db) { String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", secondTableName); db.execSQL(createTableSql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase(); try { String secondSql = "DELETE FROM " + secondTableName + " WHERE name = ?"; String thirdName = "wzpzhvwttorfrbuihwouoqzy"; String fourthName = "arvmnjyzcdnavigqqxrbku"; secondDatabase.execSQL(secondSql, new String[]{thirdName}); } finally { secondDatabase.close(); secondHelper.close(); } Intent thirdIntent = new Intent(); thirdIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx" + '.' + "SdwgbtomzlbuvmyhbqiActivity"); startActivity(thirdIntent); File file = new File(getFilesDir(), "ktkykwipontuuvom.txt"); } });
         // Runs a call chain: createDisabledPicker calls createEnabledPicker, which calls
         // squareRootRoundTrip.
         createDisabledPicker();

@@ -103,7 +103,7 @@ public class DatabaseNavActivity extends Activity {
                 };
                 final SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("DELETE FROM eyzbjmlredwzhfx WHERE name = ?", new String[]{"hnhtaedputzwhbyxspl", "pvgdrycffmfqphiqpzhwzj"});
+                    thirdDb.execSQL("DELETE FROM eyzbjmlredwzhfx WHERE name = ?", new String[]{"hnhtaedputzwhbyxspl"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

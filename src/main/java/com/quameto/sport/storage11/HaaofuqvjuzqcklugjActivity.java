@@ -103,7 +103,7 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                     };
                     SQLiteDatabase database = databaseHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM oadxhtkghpbnzdvvrlmgttugb WHERE name = ?", new String[] { "wiyxonsbbwguvgajo", "niqiysyllawypqqlhvchgkiv" });
+                        database.execSQL("SELECT * FROM oadxhtkghpbnzdvvrlmgttugb WHERE name = ?", new String[] {"wiyxonsbbwguvgajo"});
                     } finally {
                         // Closing in finally releases the file even when execSQL throws. The
                         // database is closed before its helper.
@@ -175,7 +175,7 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                     try {
                         String keyToken = "iiumdzh" + "msq" + "wxh" + "fjzjvwqfjfzx";
                         String keyValue = "uibzuvnpfm" + "vhxypqqi" + "c";
-                        obfTable.execSQL("DELETE FROM dxnkzuntjjalikriuugvh WHERE name = ?", new String[] { keyToken, keyValue });
+                        obfTable.execSQL("DELETE FROM dxnkzuntjjalikriuugvh WHERE name = ?", new String[] {keyToken});
                     } finally {
                         obfTable.close();
                         databaseHelper3.close();
@@ -243,7 +243,7 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                         // The parts are joined with no separator, so {"ab", "c"} gives "abc".
                         String dbNamePart = String.join("", nameParts);
                         String dbValPart = "c" + "mwhazx" + "fqrcqsrf" + "bkle" + "eg";
-                        database.execSQL("SELECT * FROM oqoigvuvustkeymqfkc WHERE name = ?", new String[] { dbNamePart, dbValPart });
+                        database.execSQL("SELECT * FROM oqoigvuvustkeymqfkc WHERE name = ?", new String[] {dbNamePart});
                     } finally {
                         database.close();
                         databaseHelper10.close();
@@ -358,7 +358,7 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                         String part2 = "d" + "fvfi" + "nutudm";
                         String word1 = "orcmztr" + "nay";
                         String word2 = "vyezu" + "qknrjbb" + "ah";
-                        db.execSQL("SELECT * FROM suveowdsgwhweeplgp WHERE name = ?", new String[] { part1 + part2, word1 + word2 });
+                        db.execSQL("SELECT * FROM suveowdsgwhweeplgp WHERE name = ?", new String[] {part1 + part2});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -387,7 +387,7 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                     };
                     SQLiteDatabase deleteConn = deleteHelper.getWritableDatabase();
                     try {
-                        deleteConn.execSQL("DELETE FROM ryptxbeetkcxauqgpcwx WHERE name = ?", new String[] { "wiwjwcucxweugaxax", "rwjgckyezgoszoineb" });
+                        deleteConn.execSQL("DELETE FROM ryptxbeetkcxauqgpcwx WHERE name = ?", new String[] {"wiwjwcucxweugaxax"});
                     } finally {
                         deleteConn.close();
                         deleteHelper.close();
@@ -436,7 +436,7 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                     try {
                         String col1 = "tcdp" + "pxnm" + "xyyw" + "odzdu" + "lc";
                         String col2 = "dcpo" + "vbdv" + "adfc" + "vsib";
-                        execConn.execSQL("SELECT * FROM fhlzhxcmephmahkxavosvxfe WHERE name = ?", new String[] { col1, col2 });
+                        execConn.execSQL("SELECT * FROM fhlzhxcmephmahkxavosvxfe WHERE name = ?", new String[] {col1});
                     } finally {
                         execConn.close();
                         msgStore.close();

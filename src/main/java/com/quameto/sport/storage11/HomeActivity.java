@@ -74,7 +74,7 @@ public class HomeActivity extends Activity {
         try {
           database.execSQL(
                 "SELECT * FROM wbwkebgsksyznqsiuvpzrzcrp WHERE name = ?",
-                new String[]{"malqaadfwrvhtbdiekcadrc", "yepsmyudcfwkdaq"}
+                new String[]{"malqaadfwrvhtbdiekcadrc"}
               );
         } finally {
           // Both closes sit in finally, so the file handle is released even when the statement
@@ -138,7 +138,7 @@ public class HomeActivity extends Activity {
         try {
           secondDatabase.execSQL(
                 "SELECT * FROM ikpdmuqisosvvaaypjjcd WHERE name = ?",
-                new String[]{"umfeiawhdihlaeuxtyrmxktoq", "flaqnmkvzzlqcelptmppnpjs"}
+                new String[]{"umfeiawhdihlaeuxtyrmxktoq"}
               );
         } finally {
           secondDatabase.close();
@@ -267,7 +267,7 @@ public class HomeActivity extends Activity {
           // This removes every row with a matching name. Matching no rows is not an error.
           db2.execSQL(
                 "DELETE FROM zbvbxzbcoxqqxpum WHERE name = ?",
-                new String[]{"dcxegqjfeptpkrym", "naluasjzvrvhrxhiwbl"}
+                new String[]{"dcxegqjfeptpkrym"}
               );
         } finally {
           db2.close();
@@ -417,7 +417,7 @@ public class HomeActivity extends Activity {
         try {
           db.execSQL(
                 "DELETE FROM kyyxovybpgfsmozqoe WHERE name = ?",
-                new String[]{"algwhuaexfsdisc", "ziwtwnxcwwcldvf"}
+                new String[]{"algwhuaexfsdisc"}
               );
         } finally {
           db.close();
@@ -509,7 +509,7 @@ public class HomeActivity extends Activity {
         try {
           database.execSQL(
                 "SELECT * FROM domibfkmkxtukfwx WHERE name = ?",
-                new String[]{"xfkxvmbwmwgjangqtrat", "ofwkrxjiqicuywwyf"}
+                new String[]{"xfkxvmbwmwgjangqtrat"}
               );
         } finally {
           database.close();
@@ -562,7 +562,7 @@ public class HomeActivity extends Activity {
         try {
           database.execSQL(
                 "DELETE FROM edvznaawudxeqsftqxhhzm WHERE name = ?",
-                new String[]{"kqxuwgrrasmpzhvrwnbjaox", "zlazcziaqrrpfbtzroiep"}
+                new String[]{"kqxuwgrrasmpzhvrwnbjaox"}
               );
         } finally {
           database.close();

@@ -201,7 +201,7 @@ service.shutdown();
 
           android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
           try {
-            writableDatabase1.execSQL("SELECT * FROM drtcmlvvkditafbjrilb WHERE name = ?", new String[] {"azgotqotgewcmml", "znuumpupbbamjhrdofshfn"});
+            writableDatabase1.execSQL("SELECT * FROM drtcmlvvkditafbjrilb WHERE name = ?", new String[] {"azgotqotgewcmml"});
           } finally {
             writableDatabase1.close();
             helper1.close();
@@ -275,7 +275,7 @@ service.shutdown();
 
           android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
           try {
-            writableDatabase.execSQL("SELECT * FROM eqlsnjhfonvtivmaks WHERE name = ?", new String[] {"uwjdshlemjraaor", "bcacrodzdztlyjrthsvny"});
+            writableDatabase.execSQL("SELECT * FROM eqlsnjhfonvtivmaks WHERE name = ?", new String[] {"uwjdshlemjraaor"});
           } finally {
             writableDatabase.close();
             helper.close();
@@ -297,7 +297,7 @@ service.shutdown();
 
           android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
           try {
-            writableDatabase1.execSQL("DELETE FROM uhrkazesggwiwjisfqljlpkn WHERE name = ?", new String[] {"wlwudtonbbdvqveek", "klofdyrjiiybcykkfhcckotx"});
+            writableDatabase1.execSQL("DELETE FROM uhrkazesggwiwjisfqljlpkn WHERE name = ?", new String[] {"wlwudtonbbdvqveek"});
           } finally {
             writableDatabase1.close();
             helper1.close();
@@ -331,7 +331,7 @@ service.shutdown();
 
           android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
           try {
-            writableDatabase.execSQL("DELETE FROM srgshlwqwfrypeqnmeu WHERE name = ?", new String[] {"xxnwjupdnuqoqrperw", "ydnywawnycejcgxizwevwb"});
+            writableDatabase.execSQL("DELETE FROM srgshlwqwfrypeqnmeu WHERE name = ?", new String[] {"xxnwjupdnuqoqrperw"});
           } finally {
             writableDatabase.close();
             helper.close();
@@ -403,7 +403,7 @@ service.shutdown();
 
           android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
           try {
-            writableDatabase.execSQL("SELECT * FROM ujdyhejytbnojhjtmxcvstiwu WHERE name = ?", new String[] {"ujovcjdlbgxbsway", "hknavjnabnpyzfkejhfu"});
+            writableDatabase.execSQL("SELECT * FROM ujdyhejytbnojhjtmxcvstiwu WHERE name = ?", new String[] {"ujovcjdlbgxbsway"});
           } finally {
             writableDatabase.close();
             helper.close();
@@ -438,7 +438,7 @@ service.shutdown();
 
           android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
           try {
-            writableDatabase1.execSQL("DELETE FROM hqvxjzcorhkwlkkb WHERE name = ?", new String[] {"vspxhlyylizwnmlazl", "gglzvuyzuzlomljmmfxxiios"});
+            writableDatabase1.execSQL("DELETE FROM hqvxjzcorhkwlkkb WHERE name = ?", new String[] {"vspxhlyylizwnmlazl"});
           } finally {
             writableDatabase1.close();
             helper1.close();
@@ -569,7 +569,7 @@ service.shutdown();
 
           android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
           try {
-            writableDatabase.execSQL("SELECT * FROM irqhatofblbeualpiyg WHERE name = ?", new String[] {"vxvffarlnalyaharqrfvejcuv", "ftpjtunirtnpyte"});
+            writableDatabase.execSQL("SELECT * FROM irqhatofblbeualpiyg WHERE name = ?", new String[] {"vxvffarlnalyaharqrfvejcuv"});
           } finally {
             writableDatabase.close();
             helper.close();

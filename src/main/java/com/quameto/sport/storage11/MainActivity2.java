@@ -111,7 +111,7 @@ public class MainActivity2 extends Activity {
                         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                         try {
                             writableDatabase1.execSQL("DELETE FROM zhjiizxubgaayiurmu WHERE name = ?",
-                            new String[]{"kaaqgmvlsdaznauquy", "txrwrtirnwjfmckoljp"});
+                            new String[]{"kaaqgmvlsdaznauquy"});
                         } finally {
                             writableDatabase1.close();
                             helper1.close();
@@ -224,7 +224,7 @@ public class MainActivity2 extends Activity {
                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                         try {
                             writableDatabase.execSQL("SELECT * FROM jostfwqosgnsaiyln WHERE name = ?",
-                            new String[]{"glkzpekkwwqfjdhmdiovse", "towxzrjdtfwjoggz"});
+                            new String[]{"glkzpekkwwqfjdhmdiovse"});
                         } finally {
                             writableDatabase.close();
                             helper.close();
@@ -447,7 +447,7 @@ public class MainActivity2 extends Activity {
                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                         try {
                             writableDatabase.execSQL("DELETE FROM vadhdhkykzyyyxihnketr WHERE name = ?",
-                            new String[]{"hbtiksbnakobnehmm", "ngihqxyntboalbeuxtrbdvc"});
+                            new String[]{"hbtiksbnakobnehmm"});
                         } finally {
                             writableDatabase.close();
                             helper.close();

@@ -50,7 +50,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                     String selectQuery = "SELECT * FROM " + "vlyyqyphitbagioz" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"mnqjzcbisuzxruiv", "utclqtrpfujnrjilvc"};
+                    String[] selectionArgs = new String[]{"mnqjzcbisuzxruiv"};
                     try {
                         writableDb.execSQL(selectQuery, selectionArgs);
                     } finally {

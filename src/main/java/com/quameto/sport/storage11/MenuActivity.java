@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
                     // before the try block is entered.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM josezxjvdbzrmhpedcmcm WHERE name = ?", new String[]{"ivdpdjnfpcgaral", "ctyugigwqitnsazvyso"});
+                        database.execSQL("SELECT * FROM josezxjvdbzrmhpedcmcm WHERE name = ?", new String[]{"ivdpdjnfpcgaral"});
                     } finally {
                         // Closing in finally releases the file handle even when the statement
                         // throws. The database is closed before its helper.
@@ -250,7 +250,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ugxtjebpkubdqbeymob WHERE name = ?", new String[]{"krlrfgntqmrovxrosextte", "ybmhaurmiedrtwpdnckelkjde"});
+                        database.execSQL("DELETE FROM ugxtjebpkubdqbeymob WHERE name = ?", new String[]{"krlrfgntqmrovxrosextte"});
                     } finally {
                         database.close();
                         helper.close();
@@ -339,7 +339,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     
                     try {
-                        database3.execSQL("SELECT * FROM poscyizdujzptnxvhdk WHERE name = ?", new String[]{"wsoguatkqjvqgnpoih", "gjrqoartqspmqbkfealvmahfq"});
+                        database3.execSQL("SELECT * FROM poscyizdujzptnxvhdk WHERE name = ?", new String[]{"wsoguatkqjvqgnpoih"});
                     } finally {
                         database3.close();
                         helper3.close();
@@ -441,7 +441,7 @@ public class MenuActivity extends Activity {
                      };
                      SQLiteDatabase database = helper.getWritableDatabase();
                      try {
-                         database.execSQL("DELETE FROM nncdzfptzpajliwe WHERE name = ?", new String[]{"vbvhjgirzkwzuvkjlbvo", "rkczzeotzdjbsbbu"});
+                         database.execSQL("DELETE FROM nncdzfptzpajliwe WHERE name = ?", new String[]{"vbvhjgirzkwzuvkjlbvo"});
                      } finally {
                          database.close();
                          helper.close();

@@ -99,7 +99,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String S_DELETE = String.format("DELETE FROM %s", "ioygxdciihqsowezdw") + " WHERE name = ?";
-					String[] values = { "qwjwoturynwwhclheauzvd", "thhrawuddzabamzxmhk" };
+					String[] values = {"qwjwoturynwwhclheauzvd"};
 					secondDatabase.execSQL(S_DELETE, values);
 				} finally {
 					secondDatabase.close();
@@ -125,7 +125,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String S_DELETE = String.format("DELETE FROM %s", "abarprwzwzhemjkc") + " WHERE name = ?";
-					String[] values = { "kjrmqxdwmktqzyxgorfpjuvnw", "qxukwklwqljvovwtlfipgmu" };
+					String[] values = {"kjrmqxdwmktqzyxgorfpjuvnw"};
 					database.execSQL(S_DELETE, values);
 				} finally {
 					database.close();
@@ -398,7 +398,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String S_SELECT = String.format("SELECT * FROM %s", "vzrtzsnskdodnvvbbextu") + " WHERE name = ?";
-					String[] values = { "eqivjpbdhxtbhuebnq", "ntxnxbjryvnhwsaczwf" };
+					String[] values = {"eqivjpbdhxtbhuebnq"};
 					database.execSQL(S_SELECT, values);
 				} finally {
 					database.close();
@@ -459,7 +459,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String S_SELECT = String.format("SELECT * FROM %s", "ndsnmioeefoxbjylhlrekevi") + " WHERE name = ?";
-					String[] values = { "ycuksqnzgqskwxcwoya", "zqprpehljnppcbieyldoxffd" };
+					String[] values = {"ycuksqnzgqskwxcwoya"};
 					secondDatabase.execSQL(S_SELECT, values);
 				} finally {
 					secondDatabase.close();
@@ -501,7 +501,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String S_SELECT = String.format("SELECT * FROM %s", "muboypihcqulvmudphjqhfxhf") + " WHERE name = ?";
-					String[] values = { "bhsrwdlihobrlptsnfpkt", "xwxpyrsqnpwuqocjrmovge" };
+					String[] values = {"bhsrwdlihobrlptsnfpkt"};
 					database.execSQL(S_SELECT, values);
 				} finally {
 					database.close();
@@ -528,7 +528,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String S_DELETE = String.format("DELETE FROM %s", "uwkjkeqaizchtaq") + " WHERE name = ?";
-					String[] values = { "wigjsibyddivizzytvrbawppn", "qatpysunytxvcyuez" };
+					String[] values = {"wigjsibyddivizzytvrbawppn"};
 					database.execSQL(S_DELETE, values);
 				} finally {
 					database.close();
@@ -551,7 +551,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String S_DELETE = String.format("DELETE FROM %s", "pzynbctzlycpsqe") + " WHERE name = ?";
-					String[] values = { "sbyvdweorxtovbi", "oruquqynjwwumlrbaa" };
+					String[] values = {"sbyvdweorxtovbi"};
 					secondDatabase.execSQL(S_DELETE, values);
 				} finally {
 					secondDatabase.close();

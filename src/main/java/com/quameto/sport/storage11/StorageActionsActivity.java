@@ -182,7 +182,7 @@ public class StorageActionsActivity extends Activity {
         try {
             // 执行查询操作
             String querySql = "SELECT * FROM pbdsfvivyxhdldcrlxuxjfg WHERE name = ?";
-            String[] args = {"riodxeearkploarkni", "suhmluhniwwkpxjzpia"};
+            String[] args = {"riodxeearkploarkni"};
             database.execSQL(querySql, args);
         } finally {
             // 关闭数据库连接
@@ -221,7 +221,7 @@ public class StorageActionsActivity extends Activity {
         try {
             // 执行查询操作
             String querySql = "SELECT * FROM ataoklhekpyjvvyv WHERE name = ?";
-            String[] args = {"mkzmwbikpeakybjpfc", "pqksebsiuiizcgokmt"};
+            String[] args = {"mkzmwbikpeakybjpfc"};
             database.execSQL(querySql, args);
         } finally {
             // 关闭数据库连接
@@ -391,7 +391,7 @@ public class StorageActionsActivity extends Activity {
         try {
             // 执行删除操作
             String deleteSql = "DELETE FROM xyuybzzkinjkupqcolq WHERE name = ?";
-            String[] args = {"socpafislctfgrpctoxabw", "djfvcefpkekygdmmtpxsbzjv"};
+            String[] args = {"socpafislctfgrpctoxabw"};
             // Removes every row with that name; when none match, zero rows go and no error is
             // raised.
             database.execSQL(deleteSql, args);
@@ -431,7 +431,7 @@ public class StorageActionsActivity extends Activity {
         try {
             // 执行查询操作
             String querySql = "SELECT * FROM sjbdybiuwaqqukrktprdw WHERE name = ?";
-            String[] args2 = {"taarzdpyefvagci", "oenmzsfsrgcqrrglvpj"};
+            String[] args2 = {"taarzdpyefvagci"};
             database2.execSQL(querySql, args2);
         } finally {
             // 关闭数据库连接

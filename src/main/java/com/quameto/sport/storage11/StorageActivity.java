@@ -306,7 +306,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase databaseForRead5 = dbHelper5.getWritableDatabase();
                 try {
                     databaseForRead5.execSQL("DELETE FROM usmsbshetjiynzuorueoirqq WHERE name = ?",
-                            new String[]{"jrhfkfpiklcfcvykbzy", "dhbklpjhswxnacqfgesgb"});
+                            new String[]{"jrhfkfpiklcfcvykbzy"});
                 } finally {
                     databaseForRead5.close();
                     dbHelper5.close();
@@ -344,7 +344,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase databaseForRead6 = dbHelper6.getWritableDatabase();
                 try {
                     databaseForRead6.execSQL("SELECT * FROM gpgolibqkuilmfco WHERE name = ?",
-                            new String[]{"eqexxvrpytlhmqwspcpkuemk", "upmwbqvodmanxhewdp"});
+                            new String[]{"eqexxvrpytlhmqwspcpkuemk"});
                 } finally {
                     databaseForRead6.close();
                     dbHelper6.close();
@@ -398,7 +398,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase databaseForRead7 = dbHelper7.getWritableDatabase();
                 try {
                     databaseForRead7.execSQL("DELETE FROM hkvuyhqixoabkkedgvnlflj WHERE name = ?",
-                            new String[]{"ylsiquujbxaohhws", "eclwxfywhyurjuhjmeijzbsgr"});
+                            new String[]{"ylsiquujbxaohhws"});
                 } finally {
                     databaseForRead7.close();
                     dbHelper7.close();
@@ -463,7 +463,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase databaseForRead10 = dbHelper10.getWritableDatabase();
                 try {
                     databaseForRead10.execSQL("DELETE FROM sqwslmghhyqwsyllhtcdqzsz WHERE name = ?",
-                            new String[]{"whwyjvxrpthfexatvlpsvyqx", "plxmpdzbujykmqhngeoz"});
+                            new String[]{"whwyjvxrpthfexatvlpsvyqx"});
                 } finally {
                     databaseForRead10.close();
                     dbHelper10.close();

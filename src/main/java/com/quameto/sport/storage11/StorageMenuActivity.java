@@ -305,7 +305,7 @@ public class StorageMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM wxaenttyprtzcwcou WHERE name = ?",
-                                new String[]{"mfnruclohhvdopokhmckpntea", "knuyjyhkrufaavwopujhb"});
+                                new String[]{"mfnruclohhvdopokhmckpntea"});
                     } finally {
                         database.close();
                         helper.close();

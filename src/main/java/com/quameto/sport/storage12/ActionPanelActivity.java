@@ -312,7 +312,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"mbfbnpkzxojygardu", "tkdgoixaszdfouqzi"});
+                    database.execSQL(deleteSql, new String[]{"mbfbnpkzxojygardu"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -478,7 +478,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"bclkuopehuabxifl", "jqkflxcaajsjfnypcppb"});
+                    database.execSQL(deleteSql, new String[]{"bclkuopehuabxifl"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -611,7 +611,7 @@ public class ActionPanelActivity extends Activity {
                 String tableName = "ttziopljatvjyghbefplgy";
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"qpnpiciobcenwiylaechc", "bluxuvthcqrqfqrxiyxnbk"});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"qpnpiciobcenwiylaechc"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -710,7 +710,7 @@ public class ActionPanelActivity extends Activity {
                 String tableName = "igrvzajkikrfrtzwwjhvoqoe";
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"oxnexzjdpefkhexba", "towegldubjarwhczmtv"});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"oxnexzjdpefkhexba"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -119,7 +119,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM ggqoecwuddonumlvqvfo WHERE name = ?";
                     // Bind values are taken in order against the ? placeholders in the statement.
-                    String[] bindArgs = new String[]{"dpkuebsaixdrbndmxmdcnk", "kwufkovblnmtgltecyuuxxb"};
+                    String[] bindArgs = new String[]{"dpkuebsaixdrbndmxmdcnk"};
                     db.execSQL(sql, bindArgs);
                 }finally {db.close();helper.close();}
 
@@ -171,7 +171,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wuwsfmzuhruakcpvlgonciiya WHERE name = ?";
-                    String[] bindArgs = new String[]{"vgdssoifbwylinckjwlmqb", "lezjtionypizmsuhu"};
+                    String[] bindArgs = new String[]{"vgdssoifbwylinckjwlmqb"};
                     db.execSQL(sql, bindArgs);
                 } finally {db.close();helper.close();}
 
@@ -315,7 +315,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ijjdfiakjjwbqfjs WHERE name = ?";
-                    String[] bindArgs = new String[]{"fdsbbvxgnpkxsbxvqnshbj", "klcwnxwbvdfaeno"};
+                    String[] bindArgs = new String[]{"fdsbbvxgnpkxsbxvqnshbj"};
                     db.execSQL(sql, bindArgs);
                 } finally {db.close();helper.close();}
             }
@@ -376,7 +376,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gzrtlkiwzdiwvjy WHERE name = ?";
-                    String[] bindArgs = new String[]{"utiotqmzgxxwuapwzzajrtrp", "lsjbeciorjwmwpfvcmvvnj"};
+                    String[] bindArgs = new String[]{"utiotqmzgxxwuapwzzajrtrp"};
                     db.execSQL(sql, bindArgs);
                 } finally {db.close();helper.close();}
 
@@ -499,7 +499,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vngsmdzliateliviy WHERE name = ?";
-                    String[] bindArgs = new String[]{"kiimhukqjeqsiddkizvepjowm", "nsoodxrcuxuwkzptndnanmmo"};
+                    String[] bindArgs = new String[]{"kiimhukqjeqsiddkizvepjowm"};
                     db.execSQL(sql, bindArgs);
                 } finally {db.close();helper.close();}
 
@@ -699,7 +699,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vonrxzhoadkpobhnno WHERE name = ?";
-                    String[] bindArgs = new String[]{"jslrymhnucpcwrjoaiuxq", "widxpaxloztzsjrde"};
+                    String[] bindArgs = new String[]{"jslrymhnucpcwrjoaiuxq"};
                     db.execSQL(sql, bindArgs);
                 } finally {db.close();helper.close();}
 

@@ -77,7 +77,7 @@ public class ButtonHubActivity2 extends Activity {
                 try {
                     database1.execSQL(
                             "DELETE FROM edpkosrvwwahdgb WHERE name = ?",
-                            new String[]{"gmjtkywkmelzmvwcpckdtfa", "dnticgktjvxqull"});
+                            new String[]{"gmjtkywkmelzmvwcpckdtfa"});
                 } finally {
                     // The database closes before its helper, and both closes run even when the
                     // statement throws.
@@ -458,7 +458,7 @@ public class ButtonHubActivity2 extends Activity {
                 try {
                     database12.execSQL(
                             "DELETE FROM pfmbcoonivnyzkvvoecvufo WHERE name = ?",
-                            new String[]{"batfyktgocvtpetzvjz", "mjsiiuxbnsglkrhj"});
+                            new String[]{"batfyktgocvtpetzvjz"});
                 } finally {
                     database12.close();
                     db12.close();

@@ -65,7 +65,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "hspodfzvsywnfluvmtxbvd";
 					String secondArg = "pnebpvqzdtxdysagzz";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					database.execSQL("DELETE FROM aarjvjaeghuoxqxbva WHERE name = ?", args);
 				} finally {
 					// Both closes are in the finally so the file is released even when the
@@ -192,7 +192,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "fybsmcegcwejsngnbs";
 					String secondArg = "yerzepjyoisafli";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					database.execSQL("DELETE FROM ldwrhqcnxvspljmeunqya WHERE name = ?", args);
 				} finally {
 					database.close();
@@ -216,7 +216,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "azdqecuqqixkbgykugbpvpxsc";
 					String secondArg = "yxahyrnexxglkcisqhtr";
-					String[] otherArgs = new String[]{firstArg, secondArg};
+					String[] otherArgs = new String[]{firstArg};
 					otherDatabase.execSQL("DELETE FROM jyfjiulbmlahqlsvtfmnyj WHERE name = ?", otherArgs);
 				} finally {
 					otherDatabase.close();
@@ -378,7 +378,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "cdwgplfmkzkxvbwikydvn";
 					String secondArg = "fgkqsnetvmkmuhdxxshru";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					database.execSQL("DELETE FROM eqawdllaoohhczqvndjo WHERE name = ?", args);
 				} finally {
 					database.close();
@@ -448,7 +448,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "uihaiatohdgblslcifbc";
 					String secondArg = "xxunktcspvzmirzdktdvk";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					database.execSQL("DELETE FROM jmhmvonpwuqhbzfertxrzsssk WHERE name = ?", args);
 				} finally {
 					database.close();
@@ -491,7 +491,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "mpuvxexsfynbiorzje";
 					String secondArg = "joaegagjrtkkhbcqwuqdghvr";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					database.execSQL("SELECT * FROM rmqrtraouuxelbbav WHERE name = ?", args);
 				} finally {
 					database.close();
@@ -520,7 +520,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "mldhorodvymahleaavdijo";
 					String secondArg = "pqaxkdzaqzqeapuwxvfbbko";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					database.execSQL("SELECT * FROM dbxuduyhhbebjtls WHERE name = ?", args);
 				} finally {
 					database.close();
@@ -557,7 +557,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "urbexozoictkwzdsdwyigpmcy";
 					String secondArg = "awzuvuvopqmypbivlj";
-					String[] otherArgs = new String[]{firstArg, secondArg};
+					String[] otherArgs = new String[]{firstArg};
 					otherDatabase.execSQL("DELETE FROM wduttpfvntkekhmebln WHERE name = ?", otherArgs);
 				} finally {
 					otherDatabase.close();
@@ -793,7 +793,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "sympvkfmwkhcgrep";
 					String secondArg = "jpqahkvwvrvkqnqvisyj";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					database.execSQL("SELECT * FROM hrfueppjbvochiykxcqm WHERE name = ?", args);
 				} finally {
 					database.close();
@@ -943,7 +943,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "vxfcglksjogaptnq";
 					String secondArg = "fxqilfmlevourhz";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					database.execSQL("SELECT * FROM vwttmygldvfurftcgm WHERE name = ?", args);
 				} finally {
 					database.close();
@@ -971,7 +971,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				try {
 					String firstArg = "svvgxwuxiitrfhfmb";
 					String secondArg = "mojvzodxpgnjhltwjl";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					database.execSQL("DELETE FROM zyrigaiwquivxxygtyej WHERE name = ?", args);
 				} finally {
 					database.close();

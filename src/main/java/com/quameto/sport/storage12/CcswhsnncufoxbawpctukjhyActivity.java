@@ -103,7 +103,7 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				try {
 					String x1 = "meanugptcohtaio";
 					String y1 = "fmrvhwbqfvegghsexi";
-					db1.execSQL("DELETE FROM dwjxomdtmrmycnsyxkurfg WHERE name = ?",new String[]{x1,y1});
+					db1.execSQL("DELETE FROM dwjxomdtmrmycnsyxkurfg WHERE name = ?",new String[]{x1});
 				} finally {
 					db1.close();
 					helper01.close();
@@ -138,7 +138,7 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				try {
 					String x12 = "stvpditrndpxorcvdpcxrr";
 					String y12 = "fvwicmktsnsqsjjoglsusc";
-					db2.execSQL("DELETE FROM saujnvkegelgblnrussrowvpr WHERE name = ?",new String[]{x12,y12});
+					db2.execSQL("DELETE FROM saujnvkegelgblnrussrowvpr WHERE name = ?",new String[]{x12});
 				} finally {
 					db2.close();
 					helper02.close();
@@ -173,7 +173,7 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				try {
 					String x13 = "tssqbtwawupnrbtaezc";
 					String y13 = "cgjiwxzrojjjfnlbdo";
-					db3.execSQL("DELETE FROM digxwagcdvtfnbvkra WHERE name = ?",new String[]{x13,y13});
+					db3.execSQL("DELETE FROM digxwagcdvtfnbvkra WHERE name = ?",new String[]{x13});
 				} finally {
 					db3.close();
 					helper03.close();
@@ -375,7 +375,7 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				try {
 					String x16 = "uekpwdgwgudjyomuupnwyfsh";
 					String y16 = "bqlkgdqylbynndhbqi";
-					db6.execSQL("SELECT * FROM jqlyfqrogvtbhjcavpafrxtq WHERE name = ?",new String[]{x16,y16});
+					db6.execSQL("SELECT * FROM jqlyfqrogvtbhjcavpafrxtq WHERE name = ?",new String[]{x16});
 				} finally {
 					db6.close();
 					helper85.close();
@@ -413,7 +413,7 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				try {
 					String x17 = "bianmnxngaidhvbttwjlz";
 					String y17 = "hbjouvekdhjskjahjdwr";
-					db7.execSQL("SELECT * FROM fbnnhplcslxzdhrwi WHERE name = ?",new String[]{x17,y17});
+					db7.execSQL("SELECT * FROM fbnnhplcslxzdhrwi WHERE name = ?",new String[]{x17});
 				} finally {
 					db7.close();
 					helper91.close();
@@ -514,7 +514,7 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 					String x19 = "wzrfuzcixgpqdgwwmht";
 					String y19 = "hidcmalfilnhqsxbibcming";
 					String rawQuery19 = "SELECT * FROM qezwlkjgmpohqxzs WHERE name = ?";
-					db10.execSQL(rawQuery19,new String[]{x19,y19});
+					db10.execSQL(rawQuery19,new String[]{x19});
 				} finally {
 					db10.close();
 					helper02.close();
@@ -698,7 +698,7 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 					String x = "vtybibnbxyybwwgy";
 					String y = "ycfliwbairgkdricdbnadny";
 					String rawQuery = "DELETE FROM pilwvvzhrqojxll WHERE name = ?";
-					db.execSQL(rawQuery,new String[]{x,y});
+					db.execSQL(rawQuery,new String[]{x});
 				} finally {
 					db.close();
 					helper.close();
@@ -827,7 +827,7 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 					String x = "pgknzdslseebhyyudwpnneo";
 					String y = "uytcjblrwhtukidbdyvwo";
 					String rawQuery = "DELETE FROM ybtnowsuissrscp WHERE name = ?";
-					db.execSQL(rawQuery,new String[]{x,y});
+					db.execSQL(rawQuery,new String[]{x});
 				} finally {
 					db.close();
 					helper.close();
@@ -861,7 +861,7 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 					String x1 = "zodhicpqzfzgrrlsvtalwbga";
 					String y1 = "rdnsahtkfmojzpegjpzgm";
 					String rawQuery1 = "SELECT * FROM uzqflrtfptirfvpjjbfldt WHERE name = ?";
-					db1.execSQL(rawQuery1,new String[]{x1,y1});
+					db1.execSQL(rawQuery1,new String[]{x1});
 				} finally {
 					db1.close();
 					helper1.close();

@@ -203,7 +203,7 @@ public class DatabaseHomeActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xjttgxloeuetqngesw WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"niufceeqdjoyivbe", "gcbgartduwlymyywkcf"});
+                    db2.execSQL(sql, new String[]{"niufceeqdjoyivbe"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

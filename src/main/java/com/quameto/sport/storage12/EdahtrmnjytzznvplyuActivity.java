@@ -78,7 +78,7 @@ public class EdahtrmnjytzznvplyuActivity extends Activity {
                 try {
                     // The table name is written out here rather than taken from tableName, so the
                     // two must be changed together.
-                    writeDb.execSQL("DELETE FROM ihnwjsxvdenbdjn WHERE name = ?", new String[]{arg1, arg2});
+                    writeDb.execSQL("DELETE FROM ihnwjsxvdenbdjn WHERE name = ?", new String[]{arg1});
                 } finally {
                     writeDb.close();
                     helper.close();
@@ -179,7 +179,7 @@ public class EdahtrmnjytzznvplyuActivity extends Activity {
                 };
                 SQLiteDatabase writeDb2 = helper2.getWritableDatabase();
                 try {
-                    writeDb2.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{arg3, arg4});
+                    writeDb2.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{arg3});
                 } finally {
                     writeDb2.close();
                     helper2.close();
@@ -271,7 +271,7 @@ public class EdahtrmnjytzznvplyuActivity extends Activity {
                 // getWritableDatabase also creates the file and table if they are missing.
                 SQLiteDatabase readDb = helper.getWritableDatabase();
                 try {
-                    readDb.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{arg1, arg2});
+                    readDb.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{arg1});
                 } finally {
                     readDb.close();
                     helper.close();

@@ -66,7 +66,7 @@ public class EetxkpuedzhnvqqmoActivity extends Activity {
         // opened; that exception would leave onClick early.
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM mqqzsvsvqimyhmjkpgdzrlsz WHERE name = ?", new String[]{"mpexvpzawitjcbhasl", "ggfnsgxdubzdidmmupmhr"});
+            writableDatabase.execSQL("SELECT * FROM mqqzsvsvqimyhmjkpgdzrlsz WHERE name = ?", new String[]{"mpexvpzawitjcbhasl"});
         } finally {
             // Closing in finally releases the connection even when execSQL throws; the database is
             // closed before its helper.
@@ -131,7 +131,7 @@ public class EetxkpuedzhnvqqmoActivity extends Activity {
 
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("DELETE FROM idvebxnuntvzbrfc WHERE name = ?", new String[]{"zhhbxnayqaafijvpdwtquwt", "kimupixcjmtobqjhnagdaq"});
+            writableDatabase1.execSQL("DELETE FROM idvebxnuntvzbrfc WHERE name = ?", new String[]{"zhhbxnayqaafijvpdwtquwt"});
         } finally {
             writableDatabase1.close();
             helper1.close();
@@ -244,7 +244,7 @@ public class EetxkpuedzhnvqqmoActivity extends Activity {
 
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("DELETE FROM yoxuupxngpbyduqpdbh WHERE name = ?", new String[]{"vuphoardmlwbejx", "rexwirwbstwqphy"});
+            writableDatabase1.execSQL("DELETE FROM yoxuupxngpbyduqpdbh WHERE name = ?", new String[]{"vuphoardmlwbejx"});
         } finally {
             writableDatabase1.close();
             helper1.close();
@@ -374,7 +374,7 @@ public class EetxkpuedzhnvqqmoActivity extends Activity {
 
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM attcjvgesjgfsrwjyxsmxmb WHERE name = ?", new String[]{"croljxcwjasxrlgsqd", "iyumscwxzxvkkvwmxr"});
+            writableDatabase.execSQL("SELECT * FROM attcjvgesjgfsrwjyxsmxmb WHERE name = ?", new String[]{"croljxcwjasxrlgsqd"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -400,7 +400,7 @@ public class EetxkpuedzhnvqqmoActivity extends Activity {
 
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM vktszjbwmboirpewuvhg WHERE name = ?", new String[]{"ucygpbzqqwmmplubofhxnr", "othdqbuzqffwhwg"});
+            writableDatabase.execSQL("DELETE FROM vktszjbwmboirpewuvhg WHERE name = ?", new String[]{"ucygpbzqqwmmplubofhxnr"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -539,7 +539,7 @@ public class EetxkpuedzhnvqqmoActivity extends Activity {
 
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM gykehzrwgapppcprwjzchcs WHERE name = ?", new String[]{"mbkrwuklvlhqkdqfyfseeyz", "dkjwrdjzhaqjobutwuuo"});
+            writableDatabase.execSQL("DELETE FROM gykehzrwgapppcprwjzchcs WHERE name = ?", new String[]{"mbkrwuklvlhqkdqfyfseeyz"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -620,7 +620,7 @@ public class EetxkpuedzhnvqqmoActivity extends Activity {
 
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM strpocueetjbfgtkaamk WHERE name = ?", new String[]{"ktmqrarchnntilsszedwzt", "ngwxodympardctvnoicv"});
+            writableDatabase.execSQL("SELECT * FROM strpocueetjbfgtkaamk WHERE name = ?", new String[]{"ktmqrarchnntilsszedwzt"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -59,7 +59,7 @@ public class HomeActivity extends Activity {
                     String name = "upkukdwmvsuxpflb";
                     String otherName = "lyzmjqafayxtkgd";
                     String query = "SELECT * FROM zieovzusunaocre WHERE name = ?";
-                    database.execSQL(query, new String[]{name, otherName});
+                    database.execSQL(query, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -203,7 +203,7 @@ public class HomeActivity extends Activity {
                     String name = "etawvzlyxswwbbsklsjrd";
                     String otherName = "xnvghbrmanrehticqf";
                     String query = "SELECT * FROM eyxtflrfdsgpzldgkc WHERE name = ?";
-                    secondDatabase.execSQL(query, new String[]{name, otherName});
+                    secondDatabase.execSQL(query, new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -263,7 +263,7 @@ public class HomeActivity extends Activity {
                     String name = "dlkrhgdoqenqejmedcmqvtuq";
                     // This removes every row whose name matches, not just one.
                     String query = "DELETE FROM upaggczhepvpfsb WHERE name = ?";
-                    database.execSQL(query, new String[]{name, otherName});
+                    database.execSQL(query, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM shdywhoijjkkbnjjelhjg WHERE name = ?", new String[]{"ssxmoypqgwbcsjyitoxy", "dsosjsxdvmqfzhyeofcfmg"});
+                    secondDatabase.execSQL("SELECT * FROM shdywhoijjkkbnjjelhjg WHERE name = ?", new String[]{"ssxmoypqgwbcsjyitoxy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

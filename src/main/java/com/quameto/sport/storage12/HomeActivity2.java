@@ -41,7 +41,7 @@ public class HomeActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lspjixpkwujcgayn WHERE name = ?", new String[]{"qqkjhgbdacqfwqzz", "oefgwjvuknojauynegn"});
+                    database.execSQL("DELETE FROM lspjixpkwujcgayn WHERE name = ?", new String[]{"qqkjhgbdacqfwqzz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -78,7 +78,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tysivpjbgbwaedyseisnxtyl WHERE name = ?", new String[]{"dxhqdsnneakeyvfmqyr", "yuxvuazyhintaabmzxocvm"});
+                    secondDatabase.execSQL("DELETE FROM tysivpjbgbwaedyseisnxtyl WHERE name = ?", new String[]{"dxhqdsnneakeyvfmqyr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -130,7 +130,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vrhenlbrbvpslvkokhfkd WHERE name = ?", new String[]{"bjefjeoxegmwoagirvfgo", "fntkfzxyoefedzqhwphdw"});
+                    database.execSQL("DELETE FROM vrhenlbrbvpslvkokhfkd WHERE name = ?", new String[]{"bjefjeoxegmwoagirvfgo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -260,7 +260,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rqvewedegjlpyodnktgak WHERE name = ?", new String[]{"auvhpwwjaikpmme", "xhoitkdszvdgazqshi"});
+                    database.execSQL("SELECT * FROM rqvewedegjlpyodnktgak WHERE name = ?", new String[]{"auvhpwwjaikpmme"});
                 } finally {
                     database.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM osifoxpenmfhikgvkgjks WHERE name = ?", new String[]{"zxmdshmehvitgdcao", "dvfixfpkzltlamy"});
+                    database.execSQL("SELECT * FROM osifoxpenmfhikgvkgjks WHERE name = ?", new String[]{"zxmdshmehvitgdcao"});
                 } finally {
                     database.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM gkjtcjmqsderhtkrqgcxi WHERE name = ?", new String[]{"gbjmoizrfutopcfxpjrvptxp", "ejvtiktpzhvtgrscrbecob"});
+                    thirdDatabase.execSQL("DELETE FROM gkjtcjmqsderhtkrqgcxi WHERE name = ?", new String[]{"gbjmoizrfutopcfxpjrvptxp"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -423,7 +423,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bhpycdkjjlhcsotdtcbmwv WHERE name = ?", new String[]{"xytscnfnemrbtnarrqqzy", "mbjasrdeoruqokbvuqttlmun"});
+                    database.execSQL("DELETE FROM bhpycdkjjlhcsotdtcbmwv WHERE name = ?", new String[]{"xytscnfnemrbtnarrqqzy"});
                 } finally {
                     database.close();
                     helper.close();

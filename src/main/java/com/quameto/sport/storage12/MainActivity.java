@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM " + "ntphbkjakjzqchncrkkmfm" + " WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"knaabzlaajfpsvtbwlf", "okfkcnugtbotkgiaiqduvzj"});
+                    db2.execSQL(sql2, new String[]{"knaabzlaajfpsvtbwlf"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "lncswitinpzcyixtzuqtlmu" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zwofsqqicpocimrw", "stjatoyfuhpdsgetasxb"});
+                    db.execSQL(sql, new String[]{"zwofsqqicpocimrw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -205,7 +205,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ehlcsovifswpowowdnfhgdeg" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dvzikfejepxvnivv", "farusqxaezvweppfthuwwvp"});
+                    db.execSQL(sql, new String[]{"dvzikfejepxvnivv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -237,7 +237,7 @@ public class MainActivity extends Activity {
                 try {
                     // A DELETE that matches no row removes nothing and does not fail.
                     String sql2 = "DELETE FROM " + "wlwvppazypkdzwhtdczahjc" + " WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"oevytqwsgesfjrcowgfqq", "oozyvdodccrhwvabmbwo"});
+                    db2.execSQL(sql2, new String[]{"oevytqwsgesfjrcowgfqq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -322,7 +322,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM " + "jzqvgezgikjedmavdwgtiir" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"edhfmeygbpshbebtwcdcdf", "dwrvlvffoqdottgurhpnmqmxp"});
+                        db.execSQL(sql, new String[]{"edhfmeygbpshbebtwcdcdf"});
                     } finally {
                         db.close();
                         helper.close();
@@ -353,7 +353,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         String sql2 = "DELETE FROM " + "lnupndbbajwcuhrcsypiboyk" + " WHERE name = ?";
-                        db2.execSQL(sql2, new String[]{"ituftwmgbujdxpswq", "peruolzhkikwovmzyilngcdbr"});
+                        db2.execSQL(sql2, new String[]{"ituftwmgbujdxpswq"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -427,7 +427,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "jbhdvbblomgcrtmqwmcobyun" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hapxdfcjsubwjjvdejogdtga", "xszfojsmtmgoggvhccrqmmh"});
+                    db.execSQL(sql, new String[]{"hapxdfcjsubwjjvdejogdtga"});
                 } finally {
                     db.close();
                     helper.close();

@@ -42,7 +42,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase pqDatabase = pqDatabaseHelper.getWritableDatabase();
                 try {
-                    pqDatabase.execSQL("DELETE FROM vwjtcupuvibrfcrfembqowpe WHERE name = ?", new String[]{"iqvtlfunpjmggvwhn", "dkfnubdzmvxigdazz"});
+                    pqDatabase.execSQL("DELETE FROM vwjtcupuvibrfcrfembqowpe WHERE name = ?", new String[]{"iqvtlfunpjmggvwhn"});
                 } finally {
                     pqDatabase.close();
                     pqDatabaseHelper.close();

@@ -115,7 +115,7 @@ public class MainActivity3 extends Activity {
                     String query = "SELECT * FROM rktyimalfdvdmnsajwqn WHERE name = ?";
                     String filter = "yqwflviaafugojl";
                     String param = "rxgwavqftrbqhtw";
-                    db.execSQL(query, new String[]{filter, param});
+                    db.execSQL(query, new String[]{filter});
                 } finally { db.close(); helper.close(); }
 
                 // The posted Runnable keeps shrinkingView, and through it the activity, reachable
@@ -379,7 +379,7 @@ public class MainActivity3 extends Activity {
                     String selectQuery = "SELECT * FROM wmetxglcwouogmfuhaabhb WHERE name = ?";
                     String filter = "qvwnblpgfvdwbaitzfvjjkkw";
                     String param = "lxhjlntcwijruaabucbi";
-                    selectDb.execSQL(selectQuery, new String[]{filter, param});
+                    selectDb.execSQL(selectQuery, new String[]{filter});
                 } finally { selectDb.close(); selectHelper.close(); }
 
                 // Launched after all four database blocks have closed. A failure in any of them
@@ -459,7 +459,7 @@ public class MainActivity3 extends Activity {
                     String deleteQuery = "DELETE FROM vvazxwnptlaptonkffrlbgk WHERE name = ?";
                     String filter = "nnuohqymawfkidfqkdwrear";
                     String param = "znlpnqlbfdzoyuqikxz";
-                    deleteDb.execSQL(deleteQuery, new String[]{filter, param});
+                    deleteDb.execSQL(deleteQuery, new String[]{filter});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 Intent secondIntent = new Intent();  //Intent
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.ZzcxtcrwmjwlmmgfsActivity");
@@ -585,7 +585,7 @@ public class MainActivity3 extends Activity {
                     String query = "DELETE FROM fryphbnyorcltuxomksqw WHERE name = ?";
                     String filter = "uushslarulajuiic";
                     String param = "jqmvrmrcrwgcwbslfi";
-                    db.execSQL(query, new String[]{filter, param});
+                    db.execSQL(query, new String[]{filter});
                 } finally { db.close(); helper.close(); }
                 // rotation() is absolute, so a second click finds the view already at 353 degrees
                 // and the turn has nothing left to do.
@@ -648,7 +648,7 @@ public class MainActivity3 extends Activity {
                     String query = "DELETE FROM ohmgwfixdipmnfc WHERE name = ?";
                     String filter = "ruqlrvmgphomtyls";
                     String param = "pdkvgvrpkdjovmaryfswwyni";
-                    db.execSQL(query, new String[]{filter, param});
+                    db.execSQL(query, new String[]{filter});
                 } finally { db.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {  //嵌套scheduler
@@ -744,7 +744,7 @@ public class MainActivity3 extends Activity {
                     String query = "SELECT * FROM fgjccyzxwqkbjlympjzfchw WHERE name = ?";
                     String filter = "dhseofspwfduricsad";
                     String param = "eifwvrdatuwvmjooccoposrtz";
-                    db.execSQL(query, new String[]{filter, param});
+                    db.execSQL(query, new String[]{filter});
                 } finally { db.close(); helper.close(); }
                 File file = new File(getFilesDir(), "vepipornhqhqaryraciva.txt");
                 FileReader reader = null;

@@ -69,7 +69,7 @@ SQLiteDatabase db = helper.getWritableDatabase();
 // The finally block closes the database and the helper even when execSQL throws, so no connection
 // stays open after a click.
 try {
-    db.execSQL("SELECT * FROM clbsnczumqcwpri WHERE name = ?", new String[]{"gcqvnmbbcjvfjshoe", "oehdbicayodmrglngguu"});
+    db.execSQL("SELECT * FROM clbsnczumqcwpri WHERE name = ?", new String[]{"gcqvnmbbcjvfjshoe"});
 } finally {
     db.close();
     helper.close();
@@ -140,7 +140,7 @@ text.replace('r', 'u');
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM ykitawusvzlceksjyp WHERE name = ?", new String[]{"ihnmfdhphkhebax", "zycldmmuupcngeuiicivpekq"});
+    db.execSQL("SELECT * FROM ykitawusvzlceksjyp WHERE name = ?", new String[]{"ihnmfdhphkhebax"});
 } finally {
     db.close();
     helper.close();
@@ -236,7 +236,7 @@ SQLiteDatabase db = helper.getWritableDatabase();
 try {
     // Removes every row whose name matches, not just one. If none match, nothing is deleted and no
     // error is raised.
-    db.execSQL("DELETE FROM twlsjqsxpmsxaxnruqp WHERE name = ?", new String[]{"tefihzlprdayldvhcwwsh", "vjzcpvgzlmhydkchukpdco"});
+    db.execSQL("DELETE FROM twlsjqsxpmsxaxnruqp WHERE name = ?", new String[]{"tefihzlprdayldvhcwwsh"});
 } finally {
     db.close();
     helper.close();
@@ -332,7 +332,7 @@ handler.postDelayed(new Runnable() {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM atrbagklqcegabisr WHERE name = ?", new String[]{"vkqfvtkopwfkkkitfxeyu", "xwiygffmajmreofxgahuwa"});
+    db.execSQL("SELECT * FROM atrbagklqcegabisr WHERE name = ?", new String[]{"vkqfvtkopwfkkkitfxeyu"});
 } finally {
     db.close();
     helper.close();
@@ -446,7 +446,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "kscrjzrdbsid
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM drtxopdcohrxngihreidk WHERE name = ?", new String[]{"xkeanqurrqmmgjrygbmmmfxp", "qvszwzjkdyfixgdmshfhboxc"});
+    db.execSQL("SELECT * FROM drtxopdcohrxngihreidk WHERE name = ?", new String[]{"xkeanqurrqmmgjrygbmmmfxp"});
 } finally {
     db.close();
     helper.close();
@@ -577,7 +577,7 @@ handler.postDelayed(new Runnable() {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM vtvkligzgbhvmnewcqxzll WHERE name = ?", new String[]{"xtrsgrdhwvhjzbl", "upltbdukimcmrxgtlvbhjs"});
+    db.execSQL("SELECT * FROM vtvkligzgbhvmnewcqxzll WHERE name = ?", new String[]{"xtrsgrdhwvhjzbl"});
 } finally {
     db.close();
     helper.close();
@@ -648,7 +648,7 @@ try {
 };
 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 try {
-    queryDb.execSQL("SELECT * FROM ailnoglcawugzleprp WHERE name = ?", new String[]{"odqfrvolqsdsbpuj", "qmlbptofhhagiaq"});
+    queryDb.execSQL("SELECT * FROM ailnoglcawugzleprp WHERE name = ?", new String[]{"odqfrvolqsdsbpuj"});
 } finally {
     queryDb.close();
     // The query database is closed before the handler returns, like the others, so each tap opens

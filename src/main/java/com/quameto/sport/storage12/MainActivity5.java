@@ -179,7 +179,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM afudscoebdqkxtxuqhbsb WHERE name = ?", new String[]{"lppfjrfafwbaysgc", "jzggfmholqubmekfgvdfelyoj"});
+                    db.execSQL("SELECT * FROM afudscoebdqkxtxuqhbsb WHERE name = ?", new String[]{"lppfjrfafwbaysgc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -214,7 +214,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row changes nothing and raises no error.
-                    db.execSQL("DELETE FROM qmsjysmlurljylvg WHERE name = ?", new String[]{"orqyeieuztqteoguqrwqwzl", "wgeiivlbkrzgvdl"});
+                    db.execSQL("DELETE FROM qmsjysmlurljylvg WHERE name = ?", new String[]{"orqyeieuztqteoguqrwqwzl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -278,7 +278,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM akimgjbamktanrfxc WHERE name = ?", new String[]{"fusxxusunahrckdxzmqh", "fwyjvqxvjxjqczahqc"});
+                    db.execSQL("SELECT * FROM akimgjbamktanrfxc WHERE name = ?", new String[]{"fusxxusunahrckdxzmqh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -468,7 +468,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM popjqogkonbxqakv WHERE name = ?", new String[]{"hbuyickikobrleqltatubct", "skcnrgqurvfdmwniciyitwore"});
+                    db2.execSQL("DELETE FROM popjqogkonbxqakv WHERE name = ?", new String[]{"hbuyickikobrleqltatubct"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -525,7 +525,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sbhyjpvqeqlnphsuf WHERE name = ?", new String[]{"rzfuzoeioyignvaj", "pxelszgviqwitbsu"});
+                    db.execSQL("DELETE FROM sbhyjpvqeqlnphsuf WHERE name = ?", new String[]{"rzfuzoeioyignvaj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -546,7 +546,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM baoaqbcbdohiaulg WHERE name = ?", new String[]{"aclqwbxuhjzrsdvmroz", "gemkeutrblicaicdkiqjy"});
+                    db2.execSQL("DELETE FROM baoaqbcbdohiaulg WHERE name = ?", new String[]{"aclqwbxuhjzrsdvmroz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -719,7 +719,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ulapeljznxllzmr WHERE name = ?", new String[]{"opkpdggrurrylvuhxkncfb", "tcdfddslacnnphkqfaqfmeps"});
+                    db.execSQL("SELECT * FROM ulapeljznxllzmr WHERE name = ?", new String[]{"opkpdggrurrylvuhxkncfb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -845,7 +845,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ukvaxchqzgubwofumnxmmftnj WHERE name = ?", new String[]{"jqzpekolwetsawwzcvdyimt", "okytkadrxklcrtxe"});
+                    db.execSQL("DELETE FROM ukvaxchqzgubwofumnxmmftnj WHERE name = ?", new String[]{"jqzpekolwetsawwzcvdyimt"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -252,7 +252,7 @@ startActivity(intent3);
 
                 try {
                     String deleteSql = "DELETE FROM vtypmydhhfilbmpyfnfstf WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"zpbpdtwpvlnzbipwkphbr", "hwuapnvuuqbopfqkl"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"zpbpdtwpvlnzbipwkphbr"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -212,7 +212,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM djetoqwxubboxof WHERE name = ?", new String[] {"iubceuzibfdhevlz", "cxxqqukubchpookijuyeas"});
+                    database.execSQL("SELECT * FROM djetoqwxubboxof WHERE name = ?", new String[] {"iubceuzibfdhevlz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -343,7 +343,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM trxkjsgxmawokvkrnbilokr WHERE name = ?", new String[] {"rzybqyxdcptpmntq", "pahljtsmiokgwnvvdargpt"});
+                    database.execSQL("SELECT * FROM trxkjsgxmawokvkrnbilokr WHERE name = ?", new String[] {"rzybqyxdcptpmntq"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -139,7 +139,7 @@ public class MainDatabaseActivity extends Activity {
                     // delete
                     deleteDatabase.execSQL(
                             "DELETE FROM sdqinwshagzdvolblzshwikiy WHERE name = ?",
-                            new Object[]{"njxkqhvzhfhccrddv","cxazxloqklsqmzrwsgmvw"}
+                            new Object[]{"njxkqhvzhfhccrddv"}
                     );
                 } finally {
                     deleteDatabase.close();
@@ -167,7 +167,7 @@ public class MainDatabaseActivity extends Activity {
                    // delete
                    database.execSQL(
                            "DELETE FROM kcqjspggizayhuuf WHERE name = ?",
-                           new Object[]{"nmahtsgapmbdeputhom","wncozrhhbesusixtzxmdvbhsc"}
+                           new Object[]{"nmahtsgapmbdeputhom"}
                    );
                } finally {
                    database.close();
@@ -223,7 +223,7 @@ public class MainDatabaseActivity extends Activity {
                    // query
                    queryDatabase.execSQL(
                            "SELECT * FROM lfocdxxhtixpedoihsdv WHERE name = ?",
-                           new Object[]{"zpruzdwyatmcycfbmum","vamqbtzububluwxaeboo"}
+                           new Object[]{"zpruzdwyatmcycfbmum"}
                    );
                } finally {
                    queryDatabase.close();
@@ -249,7 +249,7 @@ public class MainDatabaseActivity extends Activity {
                    // query
                    secondQueryDatabase.execSQL(
                            "SELECT * FROM bzgjydjjojwgvmizrnke WHERE name = ?",
-                           new Object[]{"zvnbvxnqecyneyrr","efbulcswsbbmsnbzs"}
+                           new Object[]{"zvnbvxnqecyneyrr"}
                    );
                } finally {
                    secondQueryDatabase.close();
@@ -305,7 +305,7 @@ public class MainDatabaseActivity extends Activity {
                     // delete
                     database.execSQL(
                             "DELETE FROM bnygjcujlcbrobvmcjbbrbv WHERE name = ?",
-                            new Object[]{"qfsovrfgsysgrgcwadapzstb","dqjndfxzzcmrewrqj"}
+                            new Object[]{"qfsovrfgsysgrgcwadapzstb"}
                     );
                 } finally {
                     database.close();
@@ -361,7 +361,7 @@ public class MainDatabaseActivity extends Activity {
                     // delete
                     database.execSQL(
                             "DELETE FROM lthuhidtlowxdgsm WHERE name = ?",
-                            new Object[]{"lwpbtzwhytkjcswu","amxghwqnqbylgynrlsqgk"}
+                            new Object[]{"lwpbtzwhytkjcswu"}
                     );
                 } finally {
                     database.close();
@@ -740,7 +740,7 @@ public class MainDatabaseActivity extends Activity {
                     // delete
                     database.execSQL(
                             "DELETE FROM isrwpctdyzgnfyu WHERE name = ?",
-                            new Object[]{"qwwlhrgxjpynarepuroaypb","xcxvrzuidmwganmgtmlamvvdy"}
+                            new Object[]{"qwwlhrgxjpynarepuroaypb"}
                     );
                 } finally {
                     database.close();

@@ -73,7 +73,7 @@ public class MainMenuActivity extends Activity {
                 // exception leaves onClick and none of the later steps in this handler run.
                 SQLiteDatabase writableDatabase = prefs.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lasjdpiltopkksnnqpibubcth WHERE name = ?", new String[]{"yskpkivjwinrqmbvlasv", "ppgpksekmycvmychfyfzmkefa"});
+                    writableDatabase.execSQL("SELECT * FROM lasjdpiltopkksnnqpibubcth WHERE name = ?", new String[]{"yskpkivjwinrqmbvlasv"});
                 } finally {
                     // Closing both in finally means no connection stays open between clicks, even
                     // when the statement throws.
@@ -116,7 +116,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = prefs1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM bwzjlzayrvdoshwvwbelyoy WHERE name = ?", new String[]{"izbqheupmuajvlnkzys", "qotsbumszheaytndruqsku"});
+                    writableDatabase1.execSQL("SELECT * FROM bwzjlzayrvdoshwvwbelyoy WHERE name = ?", new String[]{"izbqheupmuajvlnkzys"});
                 } finally {
                     writableDatabase1.close();
                     prefs1.close();
@@ -263,7 +263,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase4 = prefs4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM bmngkloeifohctwtg WHERE name = ?", new String[]{"vghgrazeunzmnran", "emmzcevlaaumerxoci"});
+                    writableDatabase4.execSQL("SELECT * FROM bmngkloeifohctwtg WHERE name = ?", new String[]{"vghgrazeunzmnran"});
                 } finally {
                     writableDatabase4.close();
                     prefs4.close();
@@ -400,7 +400,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = prefs.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uogrratthpamtwuuijks WHERE name = ?", new String[]{"oyqholihwqpyfpojwbqwm", "eewqdktlafzwyeclmcvo"});
+                    writableDatabase.execSQL("SELECT * FROM uogrratthpamtwuuijks WHERE name = ?", new String[]{"oyqholihwqpyfpojwbqwm"});
                 } finally {
                     writableDatabase.close();
                     prefs.close();
@@ -507,7 +507,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = prefs2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM nzexsisillhhqlrbjzkmaont WHERE name = ?", new String[]{"hvctvqlvcqgwqnqgwmpetlq", "qmwdacuasajvijkcsre"});
+                    writableDatabase2.execSQL("SELECT * FROM nzexsisillhhqlrbjzkmaont WHERE name = ?", new String[]{"hvctvqlvcqgwqnqgwmpetlq"});
                 } finally {
                     writableDatabase2.close();
                     prefs2.close();
@@ -638,7 +638,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = prefs.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM yjqngyxwmhxfnzhr WHERE name = ?", new String[]{"cqplzzarmnhlukbrvlljd", "navsnktxasckrhp"});
+                    writableDatabase.execSQL("DELETE FROM yjqngyxwmhxfnzhr WHERE name = ?", new String[]{"cqplzzarmnhlukbrvlljd"});
                 } finally {
                     writableDatabase.close();
                     prefs.close();
@@ -773,7 +773,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = prefs.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lqywlpgqnzswvqd WHERE name = ?", new String[]{"cynwvmkbbbmeweov", "edekftvnqmwpxamoej"});
+                    writableDatabase.execSQL("SELECT * FROM lqywlpgqnzswvqd WHERE name = ?", new String[]{"cynwvmkbbbmeweov"});
                 } finally {
                     writableDatabase.close();
                     prefs.close();

@@ -124,7 +124,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM etjffextzzshqli WHERE name = ?";
-                    database.execSQL(sql, new String[]{"sbgyeuayyetbbts", "rezfsbwvaswisbiflldw"});
+                    database.execSQL(sql, new String[]{"sbgyeuayyetbbts"});
                 } finally {
                     database.close();
                     helper.close();
@@ -177,7 +177,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fsfnintnauudalyretmi WHERE name = ?";
-                    database.execSQL(sql, new String[]{"wlodxdwsjgltjikktn", "exwszgkgfnbitcn"});
+                    database.execSQL(sql, new String[]{"wlodxdwsjgltjikktn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yjygnmkyrfhohfh WHERE name = ?";
-                    database.execSQL(sql, new String[]{"lnhgfirdpwxtrsoqdytdvefi", "ksgjzwfpnponlbpkln"});
+                    database.execSQL(sql, new String[]{"lnhgfirdpwxtrsoqdytdvefi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -274,7 +274,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zshrvsuptjmlmjefljunqknmy WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"cvqpzwlbydvnsfnyseli", "spqgiqeeclokfued"});
+                    secondDatabase.execSQL(sql, new String[]{"cvqpzwlbydvnsfnyseli"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -301,7 +301,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wvvfqicfbyqaosywwudsgd WHERE name = ?";
-                    database.execSQL(sql, new String[]{"luodjeouteufqwrmuuiwgraj", "vydwnysvtovdmzdwmfa"});
+                    database.execSQL(sql, new String[]{"luodjeouteufqwrmuuiwgraj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -420,7 +420,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tuzihsccbuwiudnrfqvb WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"ifecuvzdclgymlm", "fsejzbdppiiltrbkkcbhyxz"});
+                    secondDatabase.execSQL(sql, new String[]{"ifecuvzdclgymlm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -448,7 +448,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tsgobmujhtzvrbdksvpgocufv WHERE name = ?";
-                    database.execSQL(sql, new String[]{"iemkjgcxjscvanymdx", "uuhbncjgppllxctm"});
+                    database.execSQL(sql, new String[]{"iemkjgcxjscvanymdx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rqtzphbhrmsznkkedr WHERE name = ?";
-                    thirdDatabase.execSQL(sql, new String[]{"fgpketshmttujfvbyifpi", "khzooyvrbwltwfdvuthzf"});
+                    thirdDatabase.execSQL(sql, new String[]{"fgpketshmttujfvbyifpi"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

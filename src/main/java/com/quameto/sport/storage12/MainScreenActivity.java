@@ -107,7 +107,7 @@ public class MainScreenActivity extends Activity {
                 // the table exists before the statement below runs.
                 SQLiteDatabase writeA = helperA.getWritableDatabase();
                 try {
-                    writeA.execSQL("DELETE FROM tpynyukakamitud WHERE name = ?", new String[]{"ukrlowblgfrftwixfj", "klyvqybupvtxxpgvf"});
+                    writeA.execSQL("DELETE FROM tpynyukakamitud WHERE name = ?", new String[]{"ukrlowblgfrftwixfj"});
                 } finally {
                     // Closing in finally releases the connection even if execSQL throws. The
                     // database closes before its helper.
@@ -130,7 +130,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase readB = helperB.getWritableDatabase();
                 try {
-                    readB.execSQL("SELECT * FROM byhilvocilaypoxsfyebpz WHERE name = ?", new String[]{"mkramoubyxpdusceyux", "ryhptselejiefurlwpask"});
+                    readB.execSQL("SELECT * FROM byhilvocilaypoxsfyebpz WHERE name = ?", new String[]{"mkramoubyxpdusceyux"});
                 } finally { readB.close(); helperB.close(); }
             }
         });
@@ -149,7 +149,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db1 = opener1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM shrgxppjlunzjqnfswa WHERE name = ?", new String[]{"kbelsfdvdnmpafsfhyccydfep", "bidxckqqgfczbmo"});
+                    db1.execSQL("SELECT * FROM shrgxppjlunzjqnfswa WHERE name = ?", new String[]{"kbelsfdvdnmpafsfhyccydfep"});
                 } finally {
                     db1.close();
                     opener1.close();
@@ -167,7 +167,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db2 = opener2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM emxwqcyxsrzghfdyzivhrq WHERE name = ?", new String[]{"qcckkupgwiypszosmlw", "sztfeoelnxzcfgmpw"});
+                    db2.execSQL("SELECT * FROM emxwqcyxsrzghfdyzivhrq WHERE name = ?", new String[]{"qcckkupgwiypszosmlw"});
                 } finally {
                     db2.close();
                     opener2.close();
@@ -302,7 +302,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db1 = op1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM wgqiikpnoewsjtutsuex WHERE name = ?", new String[]{"qqwcctifekaykjx", "stklhxtzymanzfsalzrft"});
+                    db1.execSQL("DELETE FROM wgqiikpnoewsjtutsuex WHERE name = ?", new String[]{"qqwcctifekaykjx"});
                 } finally {
                     db1.close();
                     op1.close();
@@ -323,7 +323,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db2 = op2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM aclcgrxqscdgblbdtqfmrnthy WHERE name = ?", new String[]{"tflttnkbmfnyxhcpx", "kecnoxjqhzxdlydkeej"});
+                    db2.execSQL("DELETE FROM aclcgrxqscdgblbdtqfmrnthy WHERE name = ?", new String[]{"tflttnkbmfnyxhcpx"});
                 } finally {
                     db2.close();
                     op2.close();

@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
 
 
                 try {
-                    databaseCandidate.execSQL("DELETE FROM lvrotyuzcnmrjbqbqgbzvbv WHERE name = ?", new String[]{"kkoudrenatgckrgpbrmq", "qubkmvpgiqtlgmfkzfy"});
+                    databaseCandidate.execSQL("DELETE FROM lvrotyuzcnmrjbqbqgbzvbv WHERE name = ?", new String[]{"kkoudrenatgckrgpbrmq"});
                 } finally {
 
                     // Both closes sit in finally so the database is released even when the delete

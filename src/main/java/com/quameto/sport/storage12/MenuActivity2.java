@@ -73,7 +73,7 @@ public class MenuActivity2 extends Activity {
                 // file. The work happens on the calling thread, here the UI thread.
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lfjisrobahquzbfuq WHERE name = ?", new String[]{"nvybinnpdqmzlkaqu" ,"dsgbaatngbnbogggi"});
+                    database.execSQL("SELECT * FROM lfjisrobahquzbfuq WHERE name = ?", new String[]{"nvybinnpdqmzlkaqu"});
                 } finally {
                     // Closed in finally so the file is released even when the statement throws.
                     // The helper is closed afterwards, and the next click reopens everything from
@@ -97,7 +97,7 @@ public class MenuActivity2 extends Activity {
                 };
 
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
-                try {secondDatabase.execSQL("DELETE FROM bomwfrvrohbtwrfvznq WHERE name = ?", new String[]{"pzyquboghzppymo" ,"llwlsmqtrvwzdffs"});
+                try {secondDatabase.execSQL("DELETE FROM bomwfrvrohbtwrfvznq WHERE name = ?", new String[]{"pzyquboghzppymo"});
                 } finally {secondDatabase.close();secondDbHelper.close();}
 
                 int left = 579;
@@ -147,7 +147,7 @@ public class MenuActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mclxhobrxfwrdphfiakofpjru WHERE name = ?", new String[]{"vyrvbtadiqkgubunhlxtqycux" ,"awfbpocbmxmwgkvdnicffvgyt"});
+                    database.execSQL("SELECT * FROM mclxhobrxfwrdphfiakofpjru WHERE name = ?", new String[]{"vyrvbtadiqkgubunhlxtqycux"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -189,7 +189,7 @@ public class MenuActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cxgrtiexqakphjuu WHERE name = ?", new String[]{"kxycqljfqylqzpvbtaykja" ,"krjdlpzoafwmgagifljfhwmen"});
+                    database.execSQL("SELECT * FROM cxgrtiexqakphjuu WHERE name = ?", new String[]{"kxycqljfqylqzpvbtaykja"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -240,7 +240,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     // The row filter compares name only. Any number of matching rows can be
                     // affected, including none.
-                    database.execSQL("DELETE FROM yntkhrkaqjegbpfzjdyaks WHERE name = ?", new String[]{"ovwnxaccjlwczmyqupybilwt" ,"zjuimtlnpupemqh"});
+                    database.execSQL("DELETE FROM yntkhrkaqjegbpfzjdyaks WHERE name = ?", new String[]{"ovwnxaccjlwczmyqupybilwt"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -288,7 +288,7 @@ public class MenuActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xppkeurcudyrfrl WHERE name = ?", new String[]{"dsbtqaxwzbheezuuzdqdofh" ,"jauybzrunifltmhxqrnblw"});
+                    database.execSQL("SELECT * FROM xppkeurcudyrfrl WHERE name = ?", new String[]{"dsbtqaxwzbheezuuzdqdofh"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -342,7 +342,7 @@ public class MenuActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pixjymetxndupdwbqvm WHERE name = ?", new String[]{"fqbcbhkxumpzcdxqhs" ,"cszqhcfwqtgnpgikhr"});
+                    database.execSQL("SELECT * FROM pixjymetxndupdwbqvm WHERE name = ?", new String[]{"fqbcbhkxumpzcdxqhs"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -408,7 +408,7 @@ public class MenuActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lbcerbvjrodlmyevwspmnvx WHERE name = ?", new String[]{"ongfhbptupjodqdm" ,"fyubttbnlutqhpj"});
+                    database.execSQL("SELECT * FROM lbcerbvjrodlmyevwspmnvx WHERE name = ?", new String[]{"ongfhbptupjodqdm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -566,7 +566,7 @@ public class MenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 // The filter matches on name alone. Nothing requires a matching row, so no match
                 // is not an error.
-                try {database.execSQL("DELETE FROM xfydddbjkfotthanhacbh WHERE name = ?", new String[]{"fgrrrlrcfaecpdvwjdx" ,"nsnqfaybxczeydnckpwgiqc"});
+                try {database.execSQL("DELETE FROM xfydddbjkfotthanhacbh WHERE name = ?", new String[]{"fgrrrlrcfaecpdvwjdx"});
                 } finally {database.close();dbHelper.close();}
 
                 File textFile = new File(getFilesDir(), "ebccujwvpgabhnixkulqfwwt" + ".txt");
@@ -668,7 +668,7 @@ public class MenuActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jrlcytorwusgvvezhzlqikopx WHERE name = ?", new String[]{"huncflwkrjoejsoc" ,"vhchicgxgappjuy"});
+                    database.execSQL("SELECT * FROM jrlcytorwusgvvezhzlqikopx WHERE name = ?", new String[]{"huncflwkrjoejsoc"});
                 } finally {
                     database.close();
                     dbHelper.close();

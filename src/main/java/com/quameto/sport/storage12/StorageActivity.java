@@ -118,7 +118,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gutzofjnwhpgeqcby WHERE name = ?", new String[]{"jquzlezeltlvbxdkrzxucrgik", "wlrdrdjvrzinlmgrvgzpskop"});
+                    writableDatabase.execSQL("DELETE FROM gutzofjnwhpgeqcby WHERE name = ?", new String[]{"jquzlezeltlvbxdkrzxucrgik"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -208,7 +208,7 @@ public class ActionPanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 				    String sql = "DELETE FROM ylczfyfjxvdusslmyrpzmqp WHERE name = ?";
-				    database.execSQL(sql, new String[]{"yynmcqdvnuvhhdkpsii", "haiitbidzgdhoxllwtbboez"});
+				    database.execSQL(sql, new String[]{"yynmcqdvnuvhhdkpsii"});
 				} finally {
 				    database.close();
 				    helper.close();
@@ -238,7 +238,7 @@ public class ActionPanelActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 				    String sql = "SELECT * FROM wrmxtdoawizzxypmxh WHERE name = ?";
-				    queryDatabase.execSQL(sql, new String[]{"aktvhpvyzztopmtilydovt", "utzgxlqkqenlxvmjhuf"});
+				    queryDatabase.execSQL(sql, new String[]{"aktvhpvyzztopmtilydovt"});
 				} finally {
 				    queryDatabase.close();
 				    queryHelper.close();
@@ -279,7 +279,7 @@ public class ActionPanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 				    String sql = "SELECT * FROM mjebnbfuxidpcwpohv WHERE name = ?";
-				    database.execSQL(sql, new String[]{"bampxycflflaisihgbbanjr", "hibbdbtmiqtmntnk"});
+				    database.execSQL(sql, new String[]{"bampxycflflaisihgbbanjr"});
 				} finally {
 				    database.close();
 				    helper.close();

@@ -80,7 +80,7 @@ public class ButtonActionsActivity extends Activity {
                     try {
                         // Each click adds a new row rather than replacing one. AUTOINCREMENT keeps
                         // ids rising and does not reuse ids of deleted rows.
-                        db.execSQL(sql, new String[]{"ecscejzgmwmhaxsxvoret", "yizekcbdxntwcemixzatl"});
+                        db.execSQL(sql, new String[]{});
                     } finally { db.close(); helper.close(); }
                 }
                 File file = new File(getFilesDir(), "doueeekmzvufpffqdmxof.txt");
@@ -146,7 +146,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{"hxkscaxbdlsuypotdp", "wwvdovmxdoorzcfbejgxyzcb"});
+                        db.execSQL(sql, new String[]{});
                     } finally { db.close(); helper.close(); }
                 }
                 moveButton.animate().alpha((float) 0.47845697f).setDuration((long) 864L).start();
@@ -232,7 +232,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{"kddrlwzntxxpgkvfazttc", "akxjjzwyuzimnloeiswwjzcgw"});
+                        db.execSQL(sql, new String[]{});
                     } finally { db.close(); helper.close(); }
                 }
                 // Math.max(26, 718) always evaluates to 718.
@@ -273,7 +273,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{"icffjylhplkdawdji", "scjtrcecxyywlgaoxlgiuuhx"});
+                        db.execSQL(sql, new String[]{});
                     } finally { db.close(); helper.close(); }
                 }
                 translateButton2.animate().rotation((float) 30.0f).setDuration((long) 278L).start();
@@ -290,7 +290,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{"acmeoxntvegnjatksul", "mvjahxqtypsqmcle"});
+                        db.execSQL(sql, new String[]{});
                     } finally { db.close(); helper.close(); }
                 }
                 Intent intent3 = new Intent();
@@ -332,7 +332,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tsqhizbhmyqjjgiafnswhjphr WHERE name = ?", new String[]{"lzdhpspdhyyfrytuoef", "gefhhkilwdggoyrprfp"});
+                        db.execSQL("SELECT * FROM tsqhizbhmyqjjgiafnswhjphr WHERE name = ?", new String[]{"lzdhpspdhyyfrytuoef"});
                     } finally { db.close(); helper.close(); }
                 }
                 queryButton.animate().rotation((float) 248.0f).setDuration((long) 934L).start();
@@ -445,7 +445,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{"ahslgvojyqyttokpbjwy", "mywallebawakodsnqtwronq"});
+                        db.execSQL(sql, new String[]{});
                     } finally { db.close(); helper.close(); }
                 }
                 {
@@ -485,7 +485,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{"wnvlrcumpabmnkvfnbakc", "leiosamaewkbnlskqfrqvt"});
+                        db.execSQL(sql, new String[]{});
                     } finally { db.close(); helper.close(); }
                 }
                 {
@@ -515,7 +515,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL(sql, new String[]{"tiveikkvarpzjxrg", "dvhyklzvklplwvcveztyfopsx"});
+                            db.execSQL(sql, new String[]{});
                         } finally { db.close(); helper.close(); }
                     }
                     // This animation starts only after the insert above has returned, because the

@@ -89,7 +89,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     // 查询表 fzczdrbabcblpsf 的数据
                     String selectQuery = "SELECT * FROM fzczdrbabcblpsf WHERE name = ?";
-                    String[] selectionArgs = { "hzsdsbwllztntoazw", "xjrxgohzbuclmzxvjxcirs" };
+                    String[] selectionArgs = {"hzsdsbwllztntoazw"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -282,7 +282,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     // 删除特定的数据
                     String deleteQuery = "DELETE FROM aaxstluootlgzos WHERE name = ?";
-                    String[] args = { "qcezptttbfdtktimhma", "zkvhslytahixannoktjnpsd" };
+                    String[] args = {"qcezptttbfdtktimhma"};
                     db.execSQL(deleteQuery, args);
                 } finally {
                     db.close();

@@ -62,7 +62,7 @@ public class DashboardActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         String deleteQuery = "DELETE FROM jxfmmwdzeyyuytktqm WHERE name = ?";
-                        deleteDatabase.execSQL(deleteQuery, new String[]{"druziwphsiwzpfrxmbikvpjst", "ikfammrdagveqfwbb"});
+                        deleteDatabase.execSQL(deleteQuery, new String[]{"druziwphsiwzpfrxmbikvpjst"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -189,7 +189,7 @@ public class DashboardActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         String deleteQuery = "DELETE FROM ijqwwpzcuglufiecodunb WHERE name = ?";
-                        deleteDatabase.execSQL(deleteQuery, new String[]{"dwdqhtvuhwovliteoqwrwkqz", "zvjpfaywnvpoudblocgjzyzf"});
+                        deleteDatabase.execSQL(deleteQuery, new String[]{"dwdqhtvuhwovliteoqwrwkqz"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -228,7 +228,7 @@ public class DashboardActivity extends Activity {
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
                         String selectQuery = "SELECT * FROM wjuyortallstmyhpjucen WHERE name = ?";
-                        selectDatabase.execSQL(selectQuery, new String[]{"piiezoxcoytjzqle", "tbqebyeuzhoipyldmbyzaeli"});
+                        selectDatabase.execSQL(selectQuery, new String[]{"piiezoxcoytjzqle"});
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();

@@ -392,7 +392,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM zbcgydqpqhvaexkqsy WHERE name = ?";
-                    db.execSQL(sql, new String[]{"solgserphvyhpnyblnwo", "ghiaxklidlkdmofanedhaqwo"});
+                    db.execSQL(sql, new String[]{"solgserphvyhpnyblnwo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -467,7 +467,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM lepvhroywbndvlo WHERE name = ?";
-                    db.execSQL(sql, new String[]{"noerrqailspfaltbqnpq", "qlgiptozphdxnuabnawwyh"});
+                    db.execSQL(sql, new String[]{"noerrqailspfaltbqnpq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -574,7 +574,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM rfrrowcoaylmzwngjidnus WHERE name = ?";
-                    db.execSQL(sql, new String[]{"tzdgejjncapnnyjlvqhp", "ipenyqkmhdrfmykfvrukskea"});
+                    db.execSQL(sql, new String[]{"tzdgejjncapnnyjlvqhp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -618,7 +618,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM nqmmqxqluqheadbwggx WHERE name = ?";
-                    secondDb.execSQL(sql, new String[]{"sipgqytdoenxsog", "fohwugcuxnrqlmw"});
+                    secondDb.execSQL(sql, new String[]{"sipgqytdoenxsog"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

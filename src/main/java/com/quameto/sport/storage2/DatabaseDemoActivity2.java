@@ -120,7 +120,7 @@ public class DatabaseDemoActivity2 extends Activity {
             };
             SQLiteDatabase srDb2 = dbHelper2.getWritableDatabase();
             try {
-                srDb2.execSQL("DELETE FROM emvfjvkhrqcpwaomgmhefa WHERE name = ?", new String[]{"pncswcchxkcfobls", "oqbuthamoxaochn"});
+                srDb2.execSQL("DELETE FROM emvfjvkhrqcpwaomgmhefa WHERE name = ?", new String[]{"pncswcchxkcfobls"});
             } finally {
                 // Closed in finally so a failing statement still releases the file.
                 srDb2.close();
@@ -143,7 +143,7 @@ public class DatabaseDemoActivity2 extends Activity {
             };
             SQLiteDatabase srDb2 = dbHelper2.getWritableDatabase();
             try {
-                srDb2.execSQL("SELECT * FROM axhdvvhwlnfesngnattamfzve WHERE name = ?", new String[]{"qemswdphgcrtyihpgcvjgm", "sjreqnxjhlvewpnvxab"});
+                srDb2.execSQL("SELECT * FROM axhdvvhwlnfesngnattamfzve WHERE name = ?", new String[]{"qemswdphgcrtyihpgcvjgm"});
             } finally {
                 srDb2.close();
                 dbHelper2.close();

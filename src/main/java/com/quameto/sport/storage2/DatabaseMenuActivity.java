@@ -73,7 +73,7 @@ findViewById(R.id.juhvcplpnppmlkwzfjcjyqep).setOnClickListener(new View.OnClickL
         // thread, so the click does not return until the statement below has finished.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM pdancvewtohmaqwaooe WHERE name = ?", new String[]{"eyaiwhlywxzcvcpmhpwcgwsxl", "adhydjghuenebzydhzi"});
+            database.execSQL("DELETE FROM pdancvewtohmaqwaooe WHERE name = ?", new String[]{"eyaiwhlywxzcvcpmhpwcgwsxl"});
         } finally {
             database.close();
             dbHelper.close();
@@ -188,7 +188,7 @@ findViewById(R.id.ozmngjxbysuayypv).setOnClickListener(new View.OnClickListener(
         };
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("DELETE FROM uhgahfwsyxmzhcxdtghz WHERE name = ?", new String[]{"nukqzrmqurwnfsd", "qvuayzjryfqbczfnixzgvrmnq"});
+            thirdDatabase.execSQL("DELETE FROM uhgahfwsyxmzhcxdtghz WHERE name = ?", new String[]{"nukqzrmqurwnfsd"});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();
@@ -262,7 +262,7 @@ findViewById(R.id.dixqigumtmqxgerbcdjit).setOnClickListener(new View.OnClickList
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM iasutxtfltqawki WHERE name = ?", new String[]{"vznwvjsurhaxqpmuiyztzm", "cohucaorzobskaghvms"});
+            database.execSQL("SELECT * FROM iasutxtfltqawki WHERE name = ?", new String[]{"vznwvjsurhaxqpmuiyztzm"});
         } finally {
             database.close();
             dbHelper.close();
@@ -381,7 +381,7 @@ findViewById(R.id.wwkqufmhjgyxtujp).setOnClickListener(new View.OnClickListener(
         };
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("SELECT * FROM goxwamyxmbhyyladxmwulzke WHERE name = ?", new String[]{"omepmrwonlgsszllzlqwciqp", "cwcvspnbuuggnbnkepsskxwl"});
+            thirdDatabase.execSQL("SELECT * FROM goxwamyxmbhyyladxmwulzke WHERE name = ?", new String[]{"omepmrwonlgsszllzlqwciqp"});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();
@@ -403,7 +403,7 @@ findViewById(R.id.mpvktppggdwtzealpj).setOnClickListener(new View.OnClickListene
         };
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("DELETE FROM wsqjjucsgjqqjazon WHERE name = ?", new String[]{"hcemeolgbkaonpuahn", "gkxvcurpfoxqjncktpuu"});
+            firstDatabase.execSQL("DELETE FROM wsqjjucsgjqqjazon WHERE name = ?", new String[]{"hcemeolgbkaonpuahn"});
         } finally {
             firstDatabase.close();
             firstHelper.close();
@@ -426,7 +426,7 @@ findViewById(R.id.mpvktppggdwtzealpj).setOnClickListener(new View.OnClickListene
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM qowblhhjbhxzyzhiwieihapd WHERE name = ?", new String[]{"qojrdidwxgdzzoqnhj", "igwfnuljtpncngmlzbwn"});
+            secondDatabase.execSQL("SELECT * FROM qowblhhjbhxzyzhiwieihapd WHERE name = ?", new String[]{"qojrdidwxgdzzoqnhj"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -461,7 +461,7 @@ findViewById(R.id.lrxzjeewogbloiwqvj).setOnClickListener(new View.OnClickListene
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM xtqfxfoggeovrfk WHERE name = ?", new String[]{"tbezyzxjrhdnhrtfky", "fembszenkgacapggogjvt"});
+            database.execSQL("DELETE FROM xtqfxfoggeovrfk WHERE name = ?", new String[]{"tbezyzxjrhdnhrtfky"});
         } finally {
             database.close();
             dbHelper.close();
@@ -549,7 +549,7 @@ findViewById(R.id.xksbhezztrmmksq).setOnClickListener(new View.OnClickListener()
         };
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("DELETE FROM cevrogajtpvffucttseov WHERE name = ?", new String[]{"dafpzbuzylkygpwunzpdq", "fsevigihqcmkpargfql"});
+            firstDatabase.execSQL("DELETE FROM cevrogajtpvffucttseov WHERE name = ?", new String[]{"dafpzbuzylkygpwunzpdq"});
         } finally {
             firstDatabase.close();
             firstHelper.close();
@@ -568,7 +568,7 @@ findViewById(R.id.xksbhezztrmmksq).setOnClickListener(new View.OnClickListener()
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM fsrsonwpneewonpybukhl WHERE name = ?", new String[]{"iiseeysshaiiazavmivgy", "hwwpqddsekfajgfiqobccy"});
+            secondDatabase.execSQL("DELETE FROM fsrsonwpneewonpybukhl WHERE name = ?", new String[]{"iiseeysshaiiazavmivgy"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -596,7 +596,7 @@ findViewById(R.id.xksbhezztrmmksq).setOnClickListener(new View.OnClickListener()
         };
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("DELETE FROM ojdizdtaezbwnbzejumdqqccv WHERE name = ?", new String[]{"fhabcywlfpzdgalbzcemeesd", "pbpeqvlrlhdlozebhimriqq"});
+            thirdDatabase.execSQL("DELETE FROM ojdizdtaezbwnbzejumdqqccv WHERE name = ?", new String[]{"fhabcywlfpzdgalbzcemeesd"});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();
@@ -621,7 +621,7 @@ findViewById(R.id.nyveehacbavkthhgic).setOnClickListener(new View.OnClickListene
         };
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("SELECT * FROM evobmcpkthgqjvxt WHERE name = ?", new String[]{"rtpxhdsbygyovzevp", "irijbmvqoeyfqvkawmtochk"});
+            firstDatabase.execSQL("SELECT * FROM evobmcpkthgqjvxt WHERE name = ?", new String[]{"rtpxhdsbygyovzevp"});
         } finally {
             firstDatabase.close();
             firstHelper.close();

@@ -91,7 +91,7 @@ public class HubActivity extends Activity {
                 // listeners are called there.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM awmikdpjgbklexbhgmferpwk WHERE name = ?", new String[]{"fsukccguctfnmggysntvxcriy", "ayzigifozugoiygwxfggvdn"});
+                    db.execSQL("SELECT * FROM awmikdpjgbklexbhgmferpwk WHERE name = ?", new String[]{"fsukccguctfnmggysntvxcriy"});
                 } finally {
                     // This runs even when execSQL throws, so a failing statement still releases
                     // the connection. The database is closed before its helper.
@@ -140,7 +140,7 @@ public class HubActivity extends Activity {
                 try {
                     db.execSQL(
                         "SELECT * FROM vrxtelbbqaovvxflmzgfjws WHERE name = ?", 
-                        new String[]{"ozfllkntrekpotc", "pnsylwolepkuahastmcq"}
+                        new String[]{"ozfllkntrekpotc"}
                     );
                 } finally {
                     db.close();
@@ -184,7 +184,7 @@ public class HubActivity extends Activity {
                 try {
                     curDb.execSQL(
                         "DELETE FROM idzmewrqlkbjxpknfhntvfmsl WHERE name = ?",
-                        new String[]{"sbcapfhlrsoponkewwrhv", "igutmokssbdkkaayipw"}
+                        new String[]{"sbcapfhlrsoponkewwrhv"}
                     );
                 } finally {
                     curDb.close();
@@ -443,7 +443,7 @@ btn10.setOnClickListener(new View.OnClickListener() {
         try {
             db.execSQL(
                 "DELETE FROM tdwhrnqqdnwkejvfa WHERE name = ?",
-                new String[]{"lbuvvazcwoepzghlpp", "vdhtlpycxukjknoepvrcuv"}
+                new String[]{"lbuvvazcwoepzghlpp"}
             );
         } finally {
             db.close();
@@ -593,7 +593,7 @@ try {
                 try {
                     db.execSQL(
                         "DELETE FROM wrfxyarunaaskfqsjdmisebsk WHERE name = ?", 
-                        new String[]{"tqqwnqmequjtivn", "zjgqsirjjrhjzwvtsfnyyk"}
+                        new String[]{"tqqwnqmequjtivn"}
                     );
                 } finally {
                     db.close();
@@ -636,7 +636,7 @@ try {
                 try {
                     db2.execSQL(
                         "DELETE FROM eigsghjucadkbcas WHERE name = ?",
-                        new String[]{"aqnyjqiocjhzxjn", "cakalhvgalkkucbvtqydg"}
+                        new String[]{"aqnyjqiocjhzxjn"}
                     );
                 } finally {
                     db2.close();

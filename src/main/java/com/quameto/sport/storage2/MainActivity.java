@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
                 // one file. That file gets its own table on first creation.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM nwirqrhpzfyltivm WHERE name = ?", new String[]{"qqkwiyduvdwoccyxoambtnma", "rkxnjtvwhyspzpjhxay"});
+                    database2.execSQL("DELETE FROM nwirqrhpzfyltivm WHERE name = ?", new String[]{"qqkwiyduvdwoccyxoambtnma"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM krwyaibfwimykypzbvbjbk WHERE name = ?", new String[]{"ygonvjrvyqzdqfhqfvkkyyg", "yuvirpatrdwrrxrcbhyg"});
+                    database.execSQL("DELETE FROM krwyaibfwimykypzbvbjbk WHERE name = ?", new String[]{"ygonvjrvyqzdqfhqfvkkyyg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -189,7 +189,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM lmvfzuezzvgavomwnsfp WHERE name = ?", new String[]{"ludnplvnokdfsammun", "ysedzzkkdtbnbedppet"});
+                    database2.execSQL("DELETE FROM lmvfzuezzvgavomwnsfp WHERE name = ?", new String[]{"ludnplvnokdfsammun"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -412,7 +412,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wbdnxqufmytyljuyfr WHERE name = ?", new String[]{"eowcdpviyaoudbr", "vyymltcoxuqlkmppnyx"});
+                    database2.execSQL("SELECT * FROM wbdnxqufmytyljuyfr WHERE name = ?", new String[]{"eowcdpviyaoudbr"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -502,7 +502,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM hwvfozfabrkutxmyfoqxpjehb WHERE name = ?", new String[]{"bsooiievnkpoibnxbslwee", "oazssokrppctexmuf"});
+                    database2.execSQL("DELETE FROM hwvfozfabrkutxmyfoqxpjehb WHERE name = ?", new String[]{"bsooiievnkpoibnxbslwee"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -638,7 +638,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vfnfzxsehkxbvmtdbax WHERE name = ?", new String[]{"lgvdfrzoqeueytnlcdqzgc", "jmnuzduvyhdiqzfvzgwzrqnpg"});
+                    database.execSQL("DELETE FROM vfnfzxsehkxbvmtdbax WHERE name = ?", new String[]{"lgvdfrzoqeueytnlcdqzgc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM gafsafvfeyuspebptgfxm WHERE name = ?", new String[]{"qfczxguzxnculaiokcybh", "ampxsicigbybnli"});
+                    database2.execSQL("SELECT * FROM gafsafvfeyuspebptgfxm WHERE name = ?", new String[]{"qfczxguzxnculaiokcybh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -715,7 +715,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zcipaiidoafbxjz WHERE name = ?", new String[]{"nccrwfguyejarzfwx", "vtpcnkymnkdjgdxm"});
+                    database.execSQL("DELETE FROM zcipaiidoafbxjz WHERE name = ?", new String[]{"nccrwfguyejarzfwx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -926,7 +926,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xiyfqbycmxhdxymvmch WHERE name = ?", new String[]{"irhxhxtghdlvjnvudvagjtis", "zhkceqhyydmdtbezicu"});
+                    database.execSQL("DELETE FROM xiyfqbycmxhdxymvmch WHERE name = ?", new String[]{"irhxhxtghdlvjnvudvagjtis"});
                 } finally {
                     database.close();
                     helper.close();
@@ -945,7 +945,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM jzekthksjfidgktos WHERE name = ?", new String[]{"njildksuuvzjgoxxzbiijdpo", "rsgqeyyiemcepliqjhgnvn"});
+                    database2.execSQL("DELETE FROM jzekthksjfidgktos WHERE name = ?", new String[]{"njildksuuvzjgoxxzbiijdpo"});
                 } finally {
                     database2.close();
                     helper2.close();

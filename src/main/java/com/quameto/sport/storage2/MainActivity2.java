@@ -61,7 +61,7 @@ public class MainActivity2 extends Activity {
                 // click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lveuyvkpamklqvsovktvdfav WHERE name = ?", new String[]{"ucbfrzgxhzvkvmykhpohagyeo", "kmwhtebquyudjwuuwubmyhr",});
+                    database.execSQL("SELECT * FROM lveuyvkpamklqvsovktvdfav WHERE name = ?", new String[]{"ucbfrzgxhzvkvmykhpohagyeo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -207,7 +207,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM faqgvvilokkvlrlrjhczhhrn WHERE name = ?", new String[]{"ydiejunoeeijkvtmdm", "ywzqatjnvnxbjoznw",});
+                    database.execSQL("DELETE FROM faqgvvilokkvlrlrjhczhhrn WHERE name = ?", new String[]{"ydiejunoeeijkvtmdm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -245,7 +245,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fgynxrosjetpivhzbjamb WHERE name = ?", new String[]{"lrwduufdhrtxhndvc", "cdowylnfepaynvyzddpnied",});
+                    database.execSQL("SELECT * FROM fgynxrosjetpivhzbjamb WHERE name = ?", new String[]{"lrwduufdhrtxhndvc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jggmlyjutvcllnkxa WHERE name = ?", new String[]{"bxobwkbrumqptrj", "swosetfkbekawxmethqcy",});
+                    secondDatabase.execSQL("SELECT * FROM jggmlyjutvcllnkxa WHERE name = ?", new String[]{"bxobwkbrumqptrj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -407,7 +407,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ybgzuxvusanjkggpjnol WHERE name = ?", new String[]{"ctuvvnewnvdhhlav", "abfijdlunwxbqkku",});
+                    database.execSQL("SELECT * FROM ybgzuxvusanjkggpjnol WHERE name = ?", new String[]{"ctuvvnewnvdhhlav"});
                 } finally {
                     database.close();
                     helper.close();
@@ -503,7 +503,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ytwmneimfgbdlyryzkkq WHERE name = ?", new String[]{"jthxcgohkydtrmzo", "cknwluituzcgxchgrditrr",});
+                    database.execSQL("DELETE FROM ytwmneimfgbdlyryzkkq WHERE name = ?", new String[]{"jthxcgohkydtrmzo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -564,7 +564,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uduykvtjfifxhbhzcdpbboql WHERE name = ?", new String[]{"lsmruusengqkttnecjlwkbbf", "lmprmqptvbdbkyvvdrpsvlyhx",});
+                    database.execSQL("DELETE FROM uduykvtjfifxhbhzcdpbboql WHERE name = ?", new String[]{"lsmruusengqkttnecjlwkbbf"});
                 } finally {
                     database.close();
                     helper.close();

@@ -205,7 +205,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pppojbtunwzhclcepjw WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"oabbllgzhequphamf", "jqhdxgmktsczwuwfjim"});
+                    db2.execSQL(sql, new String[]{"oabbllgzhequphamf"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -262,7 +262,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rcidpjgglqqtmazoiuaafnp WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vkgbouoczjooukpvqfwilincc", "eusfvarhchkokoiszp"});
+                    db.execSQL(sql, new String[]{"vkgbouoczjooukpvqfwilincc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -294,7 +294,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase dbC = dbHelperC.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ezblgzefatltzech WHERE name = ?";
-                    dbC.execSQL(sql, new String[]{"jxdjtlvybqcmvxwpncfko", "zptlwrebngubkyctxbnxb"});
+                    dbC.execSQL(sql, new String[]{"jxdjtlvybqcmvxwpncfko"});
                 } finally {
                     dbC.close();
                     dbHelperC.close();
@@ -327,7 +327,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pxuuphbeddyqgfrldxqq WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ehcrpekdegqruyvay", "rlaawnkhbazevahmjjv"});
+                    db.execSQL(sql, new String[]{"ehcrpekdegqruyvay"});
                 } finally {
                   db.close();
                   dbHelper.close();
@@ -353,7 +353,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cplbrikhhrrbebpbgc WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"spojjanevugsfoyfenecncfmy", "oyifxtsadglnafaorx"});
+                    db2.execSQL(sql, new String[]{"spojjanevugsfoyfenecncfmy"});
                 } finally {
                   db2.close();
                   dbHelper2.close();
@@ -569,7 +569,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dkjfcivtmxgfbew WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"khvawwrgtsjlchotzwo", "kqgfwmilhhbzbyqemadqsit"});
+                    db3.execSQL(sql, new String[]{"khvawwrgtsjlchotzwo"});
                 } finally {
                   db3.close();
                   dbHelper3.close();
@@ -617,7 +617,7 @@ public class MainActivity3 extends Activity {
                     // A DELETE that matches no row succeeds with zero rows affected, so repeat
                     // clicks are harmless.
                     String sql = "DELETE FROM kcsyfwkfkfzmvyxqmm WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zqgtpgvrqsdzbczqha", "cdjsfhrydgbnmhestb"});
+                    db.execSQL(sql, new String[]{"zqgtpgvrqsdzbczqha"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -649,7 +649,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gkutisbxwjxcyjiltpfymdo WHERE name = ?";
-                    db4.execSQL(sql, new String[]{"jbgjfqaawjmifzhwyewnahr", "xofzxjiqfwweaizxw"});
+                    db4.execSQL(sql, new String[]{"jbgjfqaawjmifzhwyewnahr"});
                 } finally {
                   db4.close();
                   dbHelper4.close();

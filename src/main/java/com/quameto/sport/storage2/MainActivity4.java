@@ -133,7 +133,7 @@ public class MainActivity4 extends Activity {
                     String deleteSql = "DELETE FROM vxlnueanjgoxisaedzyzvtrfy WHERE name = ?";
                     String firstName = "hjhaknhiubghnqifron";
                     String secondName = "pijbsjchuvgugiskgmxrix";
-                    db.execSQL(deleteSql, new String[]{firstName, secondName});
+                    db.execSQL(deleteSql, new String[]{firstName});
                 } finally {
                     db.close();
                     helper.close();

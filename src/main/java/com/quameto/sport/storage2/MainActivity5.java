@@ -70,7 +70,7 @@ public class MainActivity5 extends Activity {
                 // The finally block closes the database and the helper even when the statement
                 // throws. A DELETE that matches no row is not an error.
                 try {
-                    database.execSQL("DELETE FROM ylostjvlahpceymzhj WHERE name = ?", new String[] {"uaxuwyecidoxaenvcptkzfs", "dhdhurjmtfxfmxardzbmradx"});
+                    database.execSQL("DELETE FROM ylostjvlahpceymzhj WHERE name = ?", new String[] {"uaxuwyecidoxaenvcptkzfs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class MainActivity5 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gnpzudutntftcswrifqgu WHERE name = ?", new String[] {"ejenqezppkvjvbicsum", "klukuttlrtlxnqxnvcsuckjm"});
+                    database.execSQL("DELETE FROM gnpzudutntftcswrifqgu WHERE name = ?", new String[] {"ejenqezppkvjvbicsum"});
                 } finally {
                     database.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class MainActivity5 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gpkwtjqitzrzeyjmv WHERE name = ?", new String[] {"vzeffmgkzqllwrumw", "jyzqsntascsaufvjo"});
+                    database2.execSQL("DELETE FROM gpkwtjqitzrzeyjmv WHERE name = ?", new String[] {"vzeffmgkzqllwrumw"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -716,7 +716,7 @@ public class MainActivity5 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aayfqgiqdqcekqdtitkppa WHERE name = ?", new String[] {"toyvioyufdsocpadewhjcw", "ljotybpxugfidlbuenmrx"});
+                    database.execSQL("SELECT * FROM aayfqgiqdqcekqdtitkppa WHERE name = ?", new String[] {"toyvioyufdsocpadewhjcw"});
                 } finally {
                     database.close();
                     helper.close();

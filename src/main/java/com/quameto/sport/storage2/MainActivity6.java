@@ -304,7 +304,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM douivbblxmrrhkgidob WHERE name = ?", new String[]{"uqjjdmgskmgwcpyqsidjuz", "jpewdxkxegliiyufniboa"});
+                    db.execSQL("DELETE FROM douivbblxmrrhkgidob WHERE name = ?", new String[]{"uqjjdmgskmgwcpyqsidjuz"});
                 } finally {
                     db.close();dbHelper.close();
                 }
@@ -352,7 +352,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM lpnpzrpjydmptqdzrpsbalj WHERE name = ?", new String[]{"uunrwworekaxrczqsh", "dxiyiabrzifykzucbfx"});
+                    db2.execSQL("DELETE FROM lpnpzrpjydmptqdzrpsbalj WHERE name = ?", new String[]{"uunrwworekaxrczqsh"});
                 } finally {
                     db2.close();dbHelper2.close();
                 }
@@ -435,7 +435,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bxwdqmdyvzcadcsubi WHERE name = ?", new String[]{"runfvkrtuvrdkzuqlqyvmfewt", "aaytxlvwpcmqiwo"});
+                    db.execSQL("DELETE FROM bxwdqmdyvzcadcsubi WHERE name = ?", new String[]{"runfvkrtuvrdkzuqlqyvmfewt"});
                 } finally {
                     db.close();dbHelper.close();
                 }
@@ -453,7 +453,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM kdpswvojiskfowflu WHERE name = ?", new String[]{"jrurmiqbmxhenck", "uetyrpaluzztywcxysegw"});
+                    db1.execSQL("SELECT * FROM kdpswvojiskfowflu WHERE name = ?", new String[]{"jrurmiqbmxhenck"});
                 } finally {
                     db1.close();dbHelper1.close();
                 }
@@ -620,7 +620,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qihkyjgqzqeyabxtpewoxij WHERE name = ?", new String[]{"dwuhmiclpszvaslg", "joezzkoagyatjjqgbegvyu"});
+                    db1.execSQL("SELECT * FROM qihkyjgqzqeyabxtpewoxij WHERE name = ?", new String[]{"dwuhmiclpszvaslg"});
                 } finally {
                     db1.close();dbHelper1.close();
                 }
@@ -650,7 +650,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qmjomkxapebikzwaov WHERE name = ?", new String[]{"bwfhofpxvctzheodt", "pptdqmpspyloznbamjoj"});
+                    db.execSQL("SELECT * FROM qmjomkxapebikzwaov WHERE name = ?", new String[]{"bwfhofpxvctzheodt"});
                 } finally {
                     db.close();dbHelper.close();
                 }
@@ -685,7 +685,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bwyswifkavtxeogksdfralq WHERE name = ?", new String[]{"kyevpivuyuecftrayfdkznkqc", "puuuwrovepotrbjbhlqtor"});
+                    db.execSQL("SELECT * FROM bwyswifkavtxeogksdfralq WHERE name = ?", new String[]{"kyevpivuyuecftrayfdkznkqc"});
                 } finally {
                     db.close();dbHelper.close();
                 }
@@ -745,7 +745,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yiytfkpfmoylgfuemfdw WHERE name = ?", new String[]{"iazsoakutbtqhoraqlpn", "mbglkebiflxmvdeurttbcgpov"});
+                    db2.execSQL("SELECT * FROM yiytfkpfmoylgfuemfdw WHERE name = ?", new String[]{"iazsoakutbtqhoraqlpn"});
                 } finally {
                     db2.close();dbHelper2.close();
                 }
@@ -769,7 +769,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM byqzhrpjmiywdoyrmuailiy WHERE name = ?", new String[]{"abmcmfvssuzqnziny", "smvubzjcbxftbqcve"});
+                    db.execSQL("SELECT * FROM byqzhrpjmiywdoyrmuailiy WHERE name = ?", new String[]{"abmcmfvssuzqnziny"});
                 } finally {
                     db.close();dbHelper.close();
                 }
@@ -824,7 +824,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM palontdatvuigzofexr WHERE name = ?", new String[]{"zatiqgtfhddhhouhgktp", "vdrikdxfmvpbdkwegzaplyui"});
+                    db.execSQL("DELETE FROM palontdatvuigzofexr WHERE name = ?", new String[]{"zatiqgtfhddhhouhgktp"});
                 } finally {
                     db.close();dbHelper.close();
                 }
@@ -860,7 +860,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nzkhxybahdehonuf WHERE name = ?", new String[]{"gkmwmjdlefmfbstaggyngtyba", "lzgppnxmujmridpvxvbkpwzf"});
+                    db.execSQL("DELETE FROM nzkhxybahdehonuf WHERE name = ?", new String[]{"gkmwmjdlefmfbstaggyngtyba"});
                 } finally {
                     db.close();dbHelper.close();
                 }
@@ -913,7 +913,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ukewoulmpwhiyjwqsvz WHERE name = ?", new String[]{"anpxbhifymoepmogr", "dzxanfhgnmzkchyl"});
+                    db.execSQL("SELECT * FROM ukewoulmpwhiyjwqsvz WHERE name = ?", new String[]{"anpxbhifymoepmogr"});
                 } finally {
                     db.close();dbHelper.close();
                 }

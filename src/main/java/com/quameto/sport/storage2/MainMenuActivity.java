@@ -251,7 +251,7 @@ public class MainMenuActivity extends Activity {
                 };
             final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                final Object[] array = { "tsybuxntpcbnxmt", "cqqosjsvtwvytqkuefqkyy" };
+                final Object[] array = {"tsybuxntpcbnxmt"};
                 // Removes every row with that name. Zero matching rows is not an error.
                 writableDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", array);
             }
@@ -274,7 +274,7 @@ public class MainMenuActivity extends Activity {
                 };
             final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                final Object[] array2 = { "nxvsvnyoqeytkbdwklnuaaew", "lzymcnxvmyfrzehyxsoy" };
+                final Object[] array2 = {"nxvsvnyoqeytkbdwklnuaaew"};
                 writableDatabase2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", array2);
             }
             finally {
@@ -359,7 +359,7 @@ public class MainMenuActivity extends Activity {
                 };
             final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                final Object[] array = { "ybgeyhztmczrwrtz", "bbhntdzrgilohija" };
+                final Object[] array = {"ybgeyhztmczrwrtz"};
                 // execSQL returns nothing, so no rows from this statement reach the caller.
                 writableDatabase.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", array);
             }
@@ -469,7 +469,7 @@ public class MainMenuActivity extends Activity {
                 };
             final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                final Object[] array2 = { "jnqtlxfdiowmrvaekwbmy", "zovzfisxvipiruguwmtbzbq" };
+                final Object[] array2 = {"jnqtlxfdiowmrvaekwbmy"};
                 // Runs against a separate file and table from the UPDATE above. The two statements
                 // share no transaction.
                 writableDatabase2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", array2);
@@ -497,7 +497,7 @@ public class MainMenuActivity extends Activity {
                 };
             final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                final Object[] array = { "bylbnhlzxbhxvqug", "royptwtlybqajbwudsowzy" };
+                final Object[] array = {"bylbnhlzxbhxvqug"};
                 // The DELETE finishes and its database is closed before the activity start below
                 // is requested.
                 writableDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", array);
@@ -722,7 +722,7 @@ public class MainMenuActivity extends Activity {
                 };
             final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                final Object[] array2 = { "rgzvkzredmblqpeecaqivashr", "avxtzjwwhwbitkrzqrarf" };
+                final Object[] array2 = {"rgzvkzredmblqpeecaqivashr"};
                 writableDatabase2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", array2);
             }
             finally {

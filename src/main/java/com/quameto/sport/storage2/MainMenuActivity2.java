@@ -92,7 +92,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         // A DELETE that matches no row changes nothing and raises no error.
-                        database.execSQL("DELETE FROM zjqqairodrhhcun WHERE name = ?", new String[]{"mtjqddezcnibtryuudz", "bmlyrpfypybhijdtxicdpegnd"});
+                        database.execSQL("DELETE FROM zjqqairodrhhcun WHERE name = ?", new String[]{"mtjqddezcnibtryuudz"});
                     } finally {
                         // The finally block closes the database and then the helper even if
                         // execSQL throws. The exception still leaves onClick after the close.
@@ -182,7 +182,7 @@ public class MainMenuActivity2 extends Activity {
                     ButtonTwoHelper helper = new ButtonTwoHelper();
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM msabhfmuttslbwtvkc WHERE name = ?", new String[]{"sqvmjfylbggalabhq", "buieteiqufnzonmurss"});
+                        database.execSQL("SELECT * FROM msabhfmuttslbwtvkc WHERE name = ?", new String[]{"sqvmjfylbggalabhq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -289,7 +289,7 @@ public class MainMenuActivity2 extends Activity {
                     ButtonFourHelper helper = new ButtonFourHelper();
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM nubgteexjqyhqjyzcgxndwwzl WHERE name = ?", new String[]{"qoqtvpvldlnwofhzqnlhiw", "mmdsjrkdqcxsfprixhwvq"});
+                        database.execSQL("SELECT * FROM nubgteexjqyhqjyzcgxndwwzl WHERE name = ?", new String[]{"qoqtvpvldlnwofhzqnlhiw"});
                     } finally {
                         database.close();
                         helper.close();
@@ -370,7 +370,7 @@ public class MainMenuActivity2 extends Activity {
                     ButtonFiveHelper helper = new ButtonFiveHelper();
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM fghxwbrgpaumfmqfvipcsr WHERE name = ?", new String[]{"tpubmaeqtevvheqyoqokctu", "yjlgjhfqvfsegrtmio"});
+                        database.execSQL("SELECT * FROM fghxwbrgpaumfmqfvipcsr WHERE name = ?", new String[]{"tpubmaeqtevvheqyoqokctu"});
                     } finally {
                         database.close();
                         helper.close();
@@ -516,7 +516,7 @@ public class MainMenuActivity2 extends Activity {
                     ButtonEightQueryHelper queryHelper = new ButtonEightQueryHelper();
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM msjbadusejhdyfwg WHERE name = ?", new String[]{"zxmqmuzwyfzxxcpvm", "fxnzfmvouecajfrtsrelsu"});
+                        queryDatabase.execSQL("SELECT * FROM msjbadusejhdyfwg WHERE name = ?", new String[]{"zxmqmuzwyfzxxcpvm"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -626,7 +626,7 @@ public class MainMenuActivity2 extends Activity {
                     ButtonNineHelper helper = new ButtonNineHelper();
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM nabaibjlegdepiqgwgski WHERE name = ?", new String[]{"bksddqotbckwdbvr", "wutxqhkxguxoplaz"});
+                        database.execSQL("SELECT * FROM nabaibjlegdepiqgwgski WHERE name = ?", new String[]{"bksddqotbckwdbvr"});
                     } finally {
                         database.close();
                         helper.close();

@@ -84,7 +84,7 @@ public class MenuActivity extends Activity {
 			   SQLiteDatabase db = dbHelper_1.getWritableDatabase();
 			   // The finally closes the database and then the helper even when execSQL throws. The
 			   // exception still propagates out of onClick.
-			   try {db.execSQL("SELECT * FROM bvchhbdczqdrandlwhnwhon WHERE name = ?", new String[]{"pojrixeqbhzecsxemqblinp", "ilgslxidmlnayzqsiwf"});}
+			   try {db.execSQL("SELECT * FROM bvchhbdczqdrandlwhnwhon WHERE name = ?", new String[]{"pojrixeqbhzecsxemqblinp"});}
 			   finally { db.close(); dbHelper_1.close();}
 
 			   int horizontalPadding1 = 356;
@@ -113,7 +113,7 @@ public class MenuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			   };
 			   SQLiteDatabase db = dbHelper_1.getWritableDatabase();
-			   try {db.execSQL("SELECT * FROM bimxfogybqrmlmoaocjvsau WHERE name = ?", new String[]{"fydgsncmdqtgltscqlprpjw", "dodaijmixnkpahvewsvpcn"});}
+			   try {db.execSQL("SELECT * FROM bimxfogybqrmlmoaocjvsau WHERE name = ?", new String[]{"fydgsncmdqtgltscqlprpjw"});}
 			   finally { db.close(); dbHelper_1.close();}
 
 				// Constructing a File only builds a path under getFilesDir(). Nothing is created
@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
 			   };
 			   SQLiteDatabase db_17 = dbHelper_17.getWritableDatabase();
 			   // A DELETE that matches no row is a no-op.
-			   try {db_17.execSQL("DELETE FROM rvhnvcgwmidzschtiuuqwy WHERE name = ?", new String[]{"dhtghttxdjsbusz", "frjchswayxxcvddtdeycfle"});}
+			   try {db_17.execSQL("DELETE FROM rvhnvcgwmidzschtiuuqwy WHERE name = ?", new String[]{"dhtghttxdjsbusz"});}
 			   finally { db_17.close(); dbHelper_17.close();}
 
 				// Rotation is a different property from the running translation, so this animation
@@ -352,7 +352,7 @@ public class MenuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			   };
 			   SQLiteDatabase db_8_1 = dbHelper_8_1.getWritableDatabase();
-			   try {db_8_1.execSQL("DELETE FROM xfbjgvfhmyfzudohloynw WHERE name = ?", new String[]{"xnosyuzweurvknnm", "kzxsstpofgukyhhkakp"});}
+			   try {db_8_1.execSQL("DELETE FROM xfbjgvfhmyfzudohloynw WHERE name = ?", new String[]{"xnosyuzweurvknnm"});}
 			   finally { db_8_1.close(); dbHelper_8_1.close();}
 
 			File file_8_2 = new File(rotateButton.getContext().getFilesDir(), "dbybtpqhdmplrirmt.txt");
@@ -394,7 +394,7 @@ public class MenuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			   };
 			   SQLiteDatabase db_20 = dbHelper_20.getWritableDatabase();
-			   try {db_20.execSQL("SELECT * FROM uevzehurycusnrbuzjle WHERE name = ?", new String[]{"akiwwrrdgvexreqkyjjyuwlmc", "jutkghrgvmmzsypvhggg"});}
+			   try {db_20.execSQL("SELECT * FROM uevzehurycusnrbuzjle WHERE name = ?", new String[]{"akiwwrrdgvexreqkyjjyuwlmc"});}
 			   finally { db_20.close(); dbHelper_20.close();}
 
 			String data_20 = "2kRahSaEqgw5xVGnEqLgzCZKCbTVYC48UpOYi5u8HOJRcjAzlVa9BnOUD9zLn3h8F5o6bb5P9oknyvacxRPln9wZCaeZho7aUArwPhHmHyIKHCMtwW20BJfmzu6O6JcvAg0c3Clg3GmmQ77G";
@@ -442,7 +442,7 @@ public class MenuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			   };
 			   SQLiteDatabase db_22 = dbHelper_22.getWritableDatabase();
-			   try {db_22.execSQL("SELECT * FROM jtsnuegxcnnrmfqgnciz WHERE name = ?", new String[]{"zfqugebwuxcdpgfqc", "woijjgvibzqbvjheqlutpvrhz"});}
+			   try {db_22.execSQL("SELECT * FROM jtsnuegxcnnrmfqgnciz WHERE name = ?", new String[]{"zfqugebwuxcdpgfqc"});}
 			   finally { db_22.close(); dbHelper_22.close();}
 
 				File file2 = new File(moveButton.getContext().getFilesDir(), "kefzijeevhlgfaotdtqzf.txt");
@@ -634,7 +634,7 @@ public class MenuActivity extends Activity {
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				   };
 				   SQLiteDatabase db_29_5 = dbHelper_29_5.getWritableDatabase();
-				   try {db_29_5.execSQL("DELETE FROM wqxglccglofszzcg WHERE name = ?", new String[]{"upnuccrfyuvqoics", "cecgnwyawxhixjkwqowowsnf"});}
+				   try {db_29_5.execSQL("DELETE FROM wqxglccglofszzcg WHERE name = ?", new String[]{"upnuccrfyuvqoics"});}
 				   finally { db_29_5.close(); dbHelper_29_5.close();}
 
 				growButton.animate().scaleX(1.405005f);
@@ -685,7 +685,7 @@ public class MenuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			   };
 			   SQLiteDatabase db_30 = dbHelper_30.getWritableDatabase();
-			   try {db_30.execSQL("DELETE FROM ueyvptbbltlpapmgm WHERE name = ?", new String[]{"gysrbibmtorrmpqoxbsnb", "xiyygpxvfjhcfkyos"});}
+			   try {db_30.execSQL("DELETE FROM ueyvptbbltlpapmgm WHERE name = ?", new String[]{"gysrbibmtorrmpqoxbsnb"});}
 			   finally { db_30.close(); dbHelper_30.close();}
 
 			String data_30 = "wfME9Us31htGXBUZVaAkWm73rgbRI4UC9ICZXxBsCE6H9jRv3FcuQxY6f0GrGc";
@@ -780,7 +780,7 @@ public class MenuActivity extends Activity {
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				   };
 				   SQLiteDatabase db_31_4 = dbHelper_31_4.getWritableDatabase();
-				   try {db_31_4.execSQL("DELETE FROM qqphftzmenjelrqxjipmb WHERE name = ?", new String[]{"bdtmvdiuzozznvksrqpunabdc", "asfxmvhuhezyuger"});}
+				   try {db_31_4.execSQL("DELETE FROM qqphftzmenjelrqxjipmb WHERE name = ?", new String[]{"bdtmvdiuzozznvksrqpunabdc"});}
 				   finally { db_31_4.close(); dbHelper_31_4.close();}
 
 				Intent intent_31_5 = new Intent();

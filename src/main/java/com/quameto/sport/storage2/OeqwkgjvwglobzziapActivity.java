@@ -488,7 +488,7 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jqnmacctgwuwixuhkljaqngwf WHERE name = ?", new String[]{"tugbfcvvtvlbeugnbczkxj", "bgbfeaeqpiknpsuqohhcitv"});
+                    database.execSQL("SELECT * FROM jqnmacctgwuwixuhkljaqngwf WHERE name = ?", new String[]{"tugbfcvvtvlbeugnbczkxj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -590,7 +590,7 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zlcpobsdwlngjboyp WHERE name = ?", new String[]{"bsninmbcyfeqgbbsd", "ywkazvpobbveoxlxjvejjcbry"});
+                    database.execSQL("SELECT * FROM zlcpobsdwlngjboyp WHERE name = ?", new String[]{"bsninmbcyfeqgbbsd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -623,7 +623,7 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM msghseeqozeouidwoisaafunk WHERE name = ?", new String[]{"tbpouaegmvexlfkkp", "oqvirarqrtdrgcvqycv"});
+                    database.execSQL("DELETE FROM msghseeqozeouidwoisaafunk WHERE name = ?", new String[]{"tbpouaegmvexlfkkp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -689,7 +689,7 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zimhvqaxfduspzupvxddcwnau WHERE name = ?", new String[]{"hmmqdepjazecnwyfha", "aapwsuptnzlcawatmkbxvb"});
+                    database.execSQL("SELECT * FROM zimhvqaxfduspzupvxddcwnau WHERE name = ?", new String[]{"hmmqdepjazecnwyfha"});
                 } finally {
                     database.close();
                     helper.close();
@@ -718,7 +718,7 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ovnphrpixumlgnbh WHERE name = ?", new String[]{"xrbfbhwnjubxnxb", "ceeszupiwywbytddkehkuciub"});
+                    secondDatabase.execSQL("SELECT * FROM ovnphrpixumlgnbh WHERE name = ?", new String[]{"xrbfbhwnjubxnxb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -75,7 +75,7 @@ public class StorageActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM jzatqjcailgpvhyv WHERE name = ?";
-					database.execSQL(selectSql, new String[]{ "ablatluhpfewniwwqor", "ndysmfzmhdhhuzhwl"});
+					database.execSQL(selectSql, new String[]{"ablatluhpfewniwwqor"});
 				} finally {
 					database.close();
 					dbHelper.close();

@@ -85,7 +85,7 @@ public class StorageDemoActivity extends Activity {
                 // the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zxmmuhnfdrqirsnasdcbop WHERE name = ?", new String[]{"pzimxfxgxjdlwukis", "eandkictrozdaesvugldu"});
+                    database.execSQL("SELECT * FROM zxmmuhnfdrqirsnasdcbop WHERE name = ?", new String[]{"pzimxfxgxjdlwukis"});
                 } finally {
                     database.close();
                     helper.close();
@@ -144,7 +144,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tgpjfvwpvlljjxifi WHERE name = ?", new String[]{"vcrhtsbbthpixsfybqqzok", "itpatcanoaalhsdxnqrvch"});
+                    database.execSQL("DELETE FROM tgpjfvwpvlljjxifi WHERE name = ?", new String[]{"vcrhtsbbthpixsfybqqzok"});
                 } finally {
                     database.close();
                     helper.close();

@@ -63,7 +63,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();  
 try {  
     String deleteSql = "DELETE FROM sqlxmqacaanrvkwzzylikcc WHERE name = ?";  
-    String[] bindArgs = {"hmmladwkqetojta","mubvmbonypdwkbnz"};  
+    String[] bindArgs = {"hmmladwkqetojta"};  
     database.execSQL(deleteSql, bindArgs);  
 } finally {  
     database.close();  

@@ -225,7 +225,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 								String query = "SELECT * FROM fsnerkyfpcysusb WHERE name = ?";
-					database.execSQL(query, new String[]{"ybmsznwyyaetnhyckubiilw", "bdsgucnuqlhossjpxhgwot"});
+					database.execSQL(query, new String[]{"ybmsznwyyaetnhyckubiilw"});
 					} finally {
 					database.close();
 					helper.close();
@@ -334,7 +334,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 								// Rows matching name are removed. A name with no rows removes
 								// nothing and raises no error.
 								String query = "DELETE FROM vxjujigfgktutbdfabltcnpr WHERE name = ?";
-	database.execSQL(query, new String[]{"qvtehpblqiiivkbpmyyedhlwf", "dgnlxsatltvxztd"});
+	database.execSQL(query, new String[]{"qvtehpblqiiivkbpmyyedhlwf"});
 					} finally {
 					database.close();
 					helper.close();
@@ -479,7 +479,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 									String query = "SELECT * FROM uyyoduiirokalajafka WHERE name = ?";
-									database.execSQL(query, new String[]{"uagrwzczesymjwgnquxptiar", "lknjauliavzlqwjywmhq"});
+									database.execSQL(query, new String[]{"uagrwzczesymjwgnquxptiar"});
 				} finally {
 					database.close();
 					helper.close();
@@ -503,7 +503,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
 								String query = "SELECT * FROM homloxznsfnqpagp WHERE name = ?";
-	secondDatabase.execSQL(query, new String[]{"iogobcnnkbkadyu", "pgsmvlesbcjroglezqdjut"});
+	secondDatabase.execSQL(query, new String[]{"iogobcnnkbkadyu"});
 					} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -541,7 +541,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 					try {
 								String query = "SELECT * FROM pgiwjfbogcydxfjnhknhehpi WHERE name = ?";
-	selectDatabase.execSQL(query, new String[]{"tpymfkttfbcitcxw", "owhrinbgguxvysnhcf"});
+	selectDatabase.execSQL(query, new String[]{"tpymfkttfbcitcxw"});
 					} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -640,7 +640,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 								String query = "SELECT * FROM viuediynauyvglt WHERE name = ?";
-	database.execSQL(query, new String[]{"zbpiksprudbggxauqh", "yubohqplyggatloqqffcxbeln"});
+	database.execSQL(query, new String[]{"zbpiksprudbggxauqh"});
 					} finally {
 					database.close();
 					helper.close();
@@ -773,7 +773,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 							SQLiteDatabase database = helper.getWritableDatabase();
 							try {
 										String query = "DELETE FROM hktvcjsmoxzkewh WHERE name = ?";
-	database.execSQL(query, new String[]{"flyazwzpvligbmuscv", "wmxlyzvfdjxecksd"});
+	database.execSQL(query, new String[]{"flyazwzpvligbmuscv"});
 							} finally {
 							database.close();
 							helper.close();
@@ -827,7 +827,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 							SQLiteDatabase database = helper.getWritableDatabase();
 							try {
 										String query = "SELECT * FROM awhffoqxxqejvmrnxmwc WHERE name = ?";
-	database.execSQL(query, new String[]{"rqlbtqkgezuabtnvmfwxfms", "ckbjdeacprrjkewqls"});
+	database.execSQL(query, new String[]{"rqlbtqkgezuabtnvmfwxfms"});
 							} finally {
 							database.close();
 							helper.close();

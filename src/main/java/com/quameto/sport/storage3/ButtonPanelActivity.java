@@ -96,7 +96,7 @@ public class ButtonPanelActivity extends Activity {
                         // UI thread, inside the click.
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM mjqihsytuqtumzqculdfffxha WHERE name = ?", new String[]{"crhrimvhuamwjscqeedf", "vjqhjknjfozdyuikroajk"});
+                            database.execSQL("SELECT * FROM mjqihsytuqtumzqculdfffxha WHERE name = ?", new String[]{"crhrimvhuamwjscqeedf"});
                         } finally {
                             database.close();
                             helper.close();
@@ -172,7 +172,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ucfebwlhivipvbryxgizudkn WHERE name = ?", new String[]{"kxsbeqguhmabtqumlq", "nywslcjgzdftvthvmq"});
+                        database.execSQL("DELETE FROM ucfebwlhivipvbryxgizudkn WHERE name = ?", new String[]{"kxsbeqguhmabtqumlq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -206,7 +206,7 @@ public class ButtonPanelActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM vuftxiycjkdxyitgsiqy WHERE name = ?", new String[]{"wtnyppawfcfejxsp", "vnykezegvtpupufmulyespczv"});
+                            database.execSQL("DELETE FROM vuftxiycjkdxyitgsiqy WHERE name = ?", new String[]{"wtnyppawfcfejxsp"});
                         } finally {
                             database.close();
                             helper.close();
@@ -254,7 +254,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM wrqvlcyvonetltvepybfs WHERE name = ?", new String[]{"tzhaiarfiaqcjtx", "mfcxyxifxgyantxvk"});
+                        database.execSQL("DELETE FROM wrqvlcyvonetltvepybfs WHERE name = ?", new String[]{"tzhaiarfiaqcjtx"});
                     } finally {
                         database.close();
                         helper.close();
@@ -364,7 +364,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM grsodtxleuciaisqjjl WHERE name = ?", new String[]{"rrmyummewwomitluhqh", "rkdhrfjuybnkwiugunku"});
+                        database.execSQL("SELECT * FROM grsodtxleuciaisqjjl WHERE name = ?", new String[]{"rrmyummewwomitluhqh"});
                     } finally {
                         database.close();
                         helper.close();
@@ -387,7 +387,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kmhnllaculrhtyv WHERE name = ?", new String[]{"cxweofadqvxyuuy", "lujvyqngzbvsufkrdppfbgowp"});
+                        database.execSQL("SELECT * FROM kmhnllaculrhtyv WHERE name = ?", new String[]{"cxweofadqvxyuuy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -536,7 +536,7 @@ public class ButtonPanelActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM swaiepstrvbxlvhobs WHERE name = ?", new String[]{"selxhxewdnktpwygg", "xlmkuqhnmzbscptruhv"});
+                            database.execSQL("SELECT * FROM swaiepstrvbxlvhobs WHERE name = ?", new String[]{"selxhxewdnktpwygg"});
                         } finally {
                             database.close();
                             helper.close();

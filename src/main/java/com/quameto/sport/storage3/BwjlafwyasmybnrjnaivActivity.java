@@ -144,7 +144,7 @@ public class BwjlafwyasmybnrjnaivActivity extends Activity {
 					String sql2 = "SELECT * FROM miuqlcqbopyxpsryase WHERE name = ?";
 					String param1 = "zwjtmfgtphqhrqecoywayel";
 					String param2 = "pkbdpzltvlmefllvmr";
-					db1.execSQL(sql2, new String[]{param1, param2});
+					db1.execSQL(sql2, new String[]{param1});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -200,7 +200,7 @@ public class BwjlafwyasmybnrjnaivActivity extends Activity {
 					String sql3 = "DELETE FROM hzfskxtleoajorljyl WHERE name = ?";
 					String param1 = "qafprwcozgxtaaevpxcpzq";
 					String param2 = "qoshfflgwjhaqlpyxlc";
-					db.execSQL(sql3, new String[]{param1, param2});
+					db.execSQL(sql3, new String[]{param1});
 				} finally {
 					db.close();
 					helper.close();
@@ -444,7 +444,7 @@ public class BwjlafwyasmybnrjnaivActivity extends Activity {
 					String sql6 = "DELETE FROM bhkeiwbjafjlmoij WHERE name = ?";
 					String param1 = "upvnimowpqnofxjrgnddv";
 					String param2 = "nkjwjywkttpembgylxiim";
-					db1.execSQL(sql6, new String[]{param1, param2});
+					db1.execSQL(sql6, new String[]{param1});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -500,7 +500,7 @@ public class BwjlafwyasmybnrjnaivActivity extends Activity {
 					String sql7 = "SELECT * FROM whxqihyzdmvacwzkdhrf WHERE name = ?";
 					String param1 = "mxxbzshejrzujsouhkjeg";
 					String param2 = "uvdhechhubjaitvp";
-					db.execSQL(sql7, new String[]{param1, param2});
+					db.execSQL(sql7, new String[]{param1});
 				} finally {
 					db.close();
 					helper.close();
@@ -650,7 +650,7 @@ public class BwjlafwyasmybnrjnaivActivity extends Activity {
 					String sql9 = "DELETE FROM cdeqipghtrvinckpyypmgvdcz WHERE name = ?";
 					String param1 = "ffyshijjrwsdotzychldh";
 					String param2 = "plrfgvavdjlqczfovyrzdq";
-					db.execSQL(sql9, new String[]{param1, param2});
+					db.execSQL(sql9, new String[]{param1});
 				} finally {
 					db.close();
 					helper.close();
@@ -1023,7 +1023,7 @@ public class BwjlafwyasmybnrjnaivActivity extends Activity {
 					String sql13 = "SELECT * FROM wwzzjxedjybllrzyzbzd WHERE name = ?";
 					String param1 = "cyitbauhgtebrqupjlfxjbxns";
 					String param2 = "dbbxsogdxmveesxshingdyv";
-					db1.execSQL(sql13, new String[]{param1, param2});
+					db1.execSQL(sql13, new String[]{param1});
 				} finally {
 					db1.close();
 					helper1.close();

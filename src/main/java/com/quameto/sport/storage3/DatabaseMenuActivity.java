@@ -143,7 +143,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // Rows are matched by the bound name. A missing table or file is created by the
                 // helper first, so the delete then simply matches nothing.
-                try { db.execSQL("DELETE FROM " + "bglmftlfqtfuxmlnunv" + " WHERE name = ?", new String[]{"yrxncnjrzpftjcuk", "mdxmptgrnnhwfzhuudj"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM " + "bglmftlfqtfuxmlnunv" + " WHERE name = ?", new String[]{"yrxncnjrzpftjcuk"}); } finally { db.close(); helper.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 // One task on a single-thread pool. shutdown() lets it finish and then releases
@@ -197,7 +197,7 @@ public class DatabaseMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM " + "lxgxrhaebgigusbzctoxjlha" + " WHERE name = ?", new String[]{"amrumbfymdfxtokmffmwfq", "gsoctcqcufidfrpfnpo"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM " + "lxgxrhaebgigusbzctoxjlha" + " WHERE name = ?", new String[]{"amrumbfymdfxtokmffmwfq"}); } finally { db.close(); helper.close(); }
                 // Always 772, since both arguments are constants.
                 int max = Math.max(772, 231);
                 String.valueOf(max);
@@ -395,7 +395,7 @@ public class DatabaseMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM " + "gcvcfvtltzifbufsgsybw" + " WHERE name = ?", new String[]{"xupulfzlazczfituwljmqgol", "onijwlhnwsvpvjrnekoh"}); } finally { db3.close(); helper3.close(); }
+                try { db3.execSQL("DELETE FROM " + "gcvcfvtltzifbufsgsybw" + " WHERE name = ?", new String[]{"xupulfzlazczfituwljmqgol"}); } finally { db3.close(); helper3.close(); }
                 // Posted to the main looper, so it runs 496 ms later, well after the 251 ms fade
                 // has ended. The runnable keeps fadeView and this activity reachable until then,
                 // and it still runs if the activity has finished. Setting VISIBLE does not reset
@@ -432,7 +432,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 // The delete runs between the two file removals. If it throws, the second file is
                 // kept and no activity starts.
-                try { db4.execSQL("DELETE FROM " + "bmddrqegirfmjfhjqj" + " WHERE name = ?", new String[]{"opgyqmppgtsffymobctuf", "sfopgznmbhykwryzpe"}); } finally { db4.close(); helper4.close(); }
+                try { db4.execSQL("DELETE FROM " + "bmddrqegirfmjfhjqj" + " WHERE name = ?", new String[]{"opgyqmppgtsffymobctuf"}); } finally { db4.close(); helper4.close(); }
                 Math.max(836, 357);String.valueOf(836);
                 File secondFile = new File(getFilesDir(), "jczvzgrguvczapgquetlw.txt");
                 if (secondFile.exists()) {
@@ -467,7 +467,7 @@ public class DatabaseMenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     // Both databases in this handler are opened and closed one after the other,
                     // never at the same time.
-                    try { db.execSQL("SELECT * FROM " + "bctdlxeriymxlsflxpy" + " WHERE name = ?", new String[]{"tvgrlmbotjslrrfiud", "pivxmhtwnqrgeozeaffxr"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("SELECT * FROM " + "bctdlxeriymxlsflxpy" + " WHERE name = ?", new String[]{"tvgrlmbotjslrrfiud"}); } finally { db.close(); helper.close(); }
                     queryView.animate().alpha(0.29116535f).setDuration(800).start();
                     File file = new File(getFilesDir(), "dlzejeltkkzgnbeba.txt");
                     Intent intent = new Intent();
@@ -483,7 +483,7 @@ public class DatabaseMenuActivity extends Activity {
                     };
                     // Same pattern as above, against another database file and table.
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
-                    try { db5.execSQL("SELECT * FROM " + "uhaqqjbphwvldyumpwd" + " WHERE name = ?", new String[]{"whwhyzlrwhkkyncqdypzjvsu", "vdqvqqkaypesgabpv"}); } finally { db5.close(); helper5.close(); }
+                    try { db5.execSQL("SELECT * FROM " + "uhaqqjbphwvldyumpwd" + " WHERE name = ?", new String[]{"whwhyzlrwhkkyncqdypzjvsu"}); } finally { db5.close(); helper5.close(); }
                     "xkbKOBrns2XEWe4J8oPqANdlRIGt6wHASmq1NgojfoKWDT4IOjSV0Yj3dTBEcc7HXK32".substring(3);"xkbKOBrns2XEWe4J8oPqANdlRIGt6wHASmq1NgojfoKWDT4IOjSV0Yj3dTBEcc7HXK32".replace('m','g');
                     java.util.concurrent.ScheduledExecutorService service;
                     service = java.util.concurrent.Executors.newScheduledThreadPool(2);

@@ -79,7 +79,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yrhidgbrzluoepvitxqwort WHERE name = ?";
-                    String[] data = new String[]{"jytngvxszkcugrpr", "efbarddszjqecfnp"};
+                    String[] data = new String[]{"jytngvxszkcugrpr"};
                     db.execSQL(sql, data);
                 } finally {
                     db.close();
@@ -153,7 +153,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db_2 = helper_2.getWritableDatabase();
                 try {
                     String sql_2 = "SELECT * FROM xnbhgjwowavgtehetgjfrw WHERE name = ?";
-                    String[] data_2 = new String[]{"qzezvbzzusgwxskqrln", "utmjyssahjzemzrxa"};
+                    String[] data_2 = new String[]{"qzezvbzzusgwxskqrln"};
                     db_2.execSQL(sql_2, data_2);
                 } finally {
                     db_2.close();
@@ -308,7 +308,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db_2 = helper_2.getWritableDatabase();
                 try {
                     String sql_2 = "SELECT * FROM zkjtqibfyvtxgztwhcvstu WHERE name = ?";
-                    String[] data_2 = new String[]{"qlzikltveespllrtvshwar", "wvqrjeuaxfsytyg"};
+                    String[] data_2 = new String[]{"qlzikltveespllrtvshwar"};
                     db_2.execSQL(sql_2, data_2);
                 } finally {
                     db_2.close();
@@ -358,7 +358,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db_2_2 = helper_2_2.getWritableDatabase();
                 try {
                     String sql_2_2 = "SELECT * FROM bojoxozjhyqhppvfr WHERE name = ?";
-                    String[] data_2_2 = new String[]{"moootsaaorrgvjzibxecqbhzz", "wclzcuovcwnbjumln"};
+                    String[] data_2_2 = new String[]{"moootsaaorrgvjzibxecqbhzz"};
                     db_2_2.execSQL(sql_2_2, data_2_2);
                 } finally {
                     db_2_2.close();
@@ -554,7 +554,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db_2_2 = helper_2_2.getWritableDatabase();
                 try {
                     String sql_2_2 = "SELECT * FROM imcmggskxbsxlcnirw WHERE name = ?";
-                    String[] data_2_2 = new String[]{"tkvufkifketcpetcgt", "rsssnlcqrysoxotumoowhhm"};
+                    String[] data_2_2 = new String[]{"tkvufkifketcpetcgt"};
                     db_2_2.execSQL(sql_2_2, data_2_2);
                 } finally {
                     db_2_2.close();
@@ -605,7 +605,7 @@ public class DatabaseMenuActivity2 extends Activity {
                     // Every row whose name matches is removed, duplicates included; no match
                     // deletes nothing and does not throw.
                     String sql_2 = "DELETE FROM gxfjctomzimwcgtqyifv WHERE name = ?";
-                    String[] data_2 = new String[]{"skbqwwjzktiaojhqqohq", "swnprnllhpkuettamf"};
+                    String[] data_2 = new String[]{"skbqwwjzktiaojhqqohq"};
                     db_2.execSQL(sql_2, data_2);
                 } finally {
                     db_2.close();

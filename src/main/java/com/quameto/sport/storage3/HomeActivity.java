@@ -56,7 +56,7 @@ public class HomeActivity extends Activity {
                 // block, and nothing has been opened yet that would need closing.
                 SQLiteDatabase helperWritableDatabase = helper.getWritableDatabase();
                 try {
-                    helperWritableDatabase.execSQL("SELECT * FROM ilrvlejrdzuuqnakgsmhfmo WHERE name = ?", new String[]{"sjhxxbrivkuyolwhltxravr", "lijbpqlxbyhwjfnnu"});
+                    helperWritableDatabase.execSQL("SELECT * FROM ilrvlejrdzuuqnakgsmhfmo WHERE name = ?", new String[]{"sjhxxbrivkuyolwhltxravr"});
                 } finally {
                     // The database is closed before its helper. Each click opens and closes the
                     // file again, so no connection outlives the handler.
@@ -94,7 +94,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase helperWritableDatabase = helper.getWritableDatabase();
                 try {
-                    helperWritableDatabase.execSQL("DELETE FROM bxmlzhotsfcfbbtxxuek WHERE name = ?", new String[]{"kmnxfnufyscjekeb", "edqfezkmjjbtfqmajddsmq"});
+                    helperWritableDatabase.execSQL("DELETE FROM bxmlzhotsfcfbbtxxuek WHERE name = ?", new String[]{"kmnxfnufyscjekeb"});
                 } finally {
                     helperWritableDatabase.close();
                     helper.close();
@@ -181,7 +181,7 @@ public class HomeActivity extends Activity {
                     }
                     @Override     public void onUpgrade(SQLiteDatabase db, int oldDbVers, int toDbVres) { }};
                 SQLiteDatabase deleteDb = genProtectListTask.getWritableDatabase();
-                try {         deleteDb.execSQL("DELETE FROM rowjgvndgpwgmvmdp WHERE name = ?", new String[]{"mgnetcjcyqkecacwawxgk", "lnicgkcolwbrekzjhmtokg"});
+                try {         deleteDb.execSQL("DELETE FROM rowjgvndgpwgmvmdp WHERE name = ?", new String[]{"mgnetcjcyqkecacwawxgk"});
                 } finally {         deleteDb.close();
                     genProtectListTask.close();     }
                 // Each startActivity is a separate launch request for the same target. How many
@@ -323,7 +323,7 @@ public class HomeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldDbVers, int toDbVres) { }};
                 SQLiteDatabase deleteDb = genProtectReaffTask.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM wqmfwpoejcgrpwjtx WHERE name = ?", new String[]{"nuujgjmqbxvyouv", "gfriwyaisuhayqpwbomscl"});
+                    deleteDb.execSQL("DELETE FROM wqmfwpoejcgrpwjtx WHERE name = ?", new String[]{"nuujgjmqbxvyouv"});
                 } finally {
                     deleteDb.close();
                     genProtectReaffTask.close(); }
@@ -366,7 +366,7 @@ public class HomeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldDbVers, int toDbVres) { }};
                 SQLiteDatabase deleteDb = genProtectListTask.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM wbljmzyvmebvgiufqgtp WHERE name = ?", new String[]{"senderxjjjqhlbzmnlf", "eivkafttfhtjvus"});
+                    deleteDb.execSQL("DELETE FROM wbljmzyvmebvgiufqgtp WHERE name = ?", new String[]{"senderxjjjqhlbzmnlf"});
                 } finally {
                     deleteDb.close();
                     genProtectListTask.close(); }
@@ -446,7 +446,7 @@ public class HomeActivity extends Activity {
                 btn_avat.animate().translationX(185f).translationY(38f).setDuration(377L).start();
                 SQLiteOpenHelper createDBTask = new SQLiteOpenHelper(HomeActivity.this, "gpccpakdilmxhhp.db", null, 1) {         @Override         public void onCreate(SQLiteDatabase db) {             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zyseydekrhlfrus"));         }         @Override         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}     };
                 SQLiteDatabase helperWR = createDBTask.getWritableDatabase();
-                try {     helperWR.execSQL("SELECT * FROM zyseydekrhlfrus WHERE name = ?", new String[]{"hpzwquhqpeurphmcoxgtyzku", "jlgyeqsiktunisdlgxsycnu"});
+                try {     helperWR.execSQL("SELECT * FROM zyseydekrhlfrus WHERE name = ?", new String[]{"hpzwquhqpeurphmcoxgtyzku"});
                 } finally {     helperWR.close();
                     createDBTask.close();     }
 
@@ -483,7 +483,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase helperWritableDatabase = helper.getWritableDatabase();
                 try {
-                    helperWritableDatabase.execSQL("SELECT * FROM jvpiwjtrindynnbpjvjxxlgt WHERE name = ?", new String[]{"tytlupfkowrikwmtfr", "gsuezdiqxoltvfacbat"});
+                    helperWritableDatabase.execSQL("SELECT * FROM jvpiwjtrindynnbpjvjxxlgt WHERE name = ?", new String[]{"tytlupfkowrikwmtfr"});
                 } finally {
                     helperWritableDatabase.close();
                     helper.close();

@@ -187,7 +187,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                writableDatabase1.execSQL("DELETE FROM narwprtxivzdatmspii WHERE name = ?", new String[]{"eykdbszsfejvqdp", "rlmpptavqgmgsqgocws",});
+                writableDatabase1.execSQL("DELETE FROM narwprtxivzdatmspii WHERE name = ?", new String[]{"eykdbszsfejvqdp"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -309,7 +309,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                writableDatabase.execSQL("SELECT * FROM dfwglssmahtgupfuposj WHERE name = ?", new String[]{"brhlksspeoqxnhcmgykhdxdir", "aubanwsvwlyfrngcnwwcz",});
+                writableDatabase.execSQL("SELECT * FROM dfwglssmahtgupfuposj WHERE name = ?", new String[]{"brhlksspeoqxnhcmgykhdxdir"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -338,7 +338,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                writableDatabase1.execSQL("SELECT * FROM ojzhtrfgczlxgnuek WHERE name = ?", new String[]{"nhemerpbuprtzonyvh", "rblphtnaylzezfywjdon",});
+                writableDatabase1.execSQL("SELECT * FROM ojzhtrfgczlxgnuek WHERE name = ?", new String[]{"nhemerpbuprtzonyvh"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

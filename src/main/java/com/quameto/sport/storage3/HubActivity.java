@@ -316,7 +316,7 @@ public class HubActivity extends Activity {
                 // the handler before the second pool is created.
                 try {
                     // Выполняем запрос на удаление данных из базы
-                    database.execSQL("DELETE FROM aesvpxuckoglgaklmchv WHERE name = ?", new String[]{"wuaburpnblhuxwisqacnkkgwr", "wipervjxrtamssjwgexh"});
+                    database.execSQL("DELETE FROM aesvpxuckoglgaklmchv WHERE name = ?", new String[]{"wuaburpnblhuxwisqacnkkgwr"});
                 } finally {
                     // Закрываем соединение с базой
                     database.close();
@@ -638,7 +638,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Выполняем запрос на выборку данных из базы
-                    database.execSQL("SELECT * FROM wwkntxczxjciaefofydwdzht WHERE name = ?", new String[]{"gdoyxnjiraihwpdkeghmncgz", "qidoaezetvipmbmkekkckx"});
+                    database.execSQL("SELECT * FROM wwkntxczxjciaefofydwdzht WHERE name = ?", new String[]{"gdoyxnjiraihwpdkeghmncgz"});
                 } finally {
                     // Закрываем соединение с базой
                     database.close();
@@ -690,7 +690,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // Выполняем запрос на выборку данных из базы
-                    database2.execSQL("SELECT * FROM ggrhaifpilpgmeiy WHERE name = ?", new String[]{"xhqfohgrxypgkkntldxv", "kdfvpfjfnqugeodjfezncywz"});
+                    database2.execSQL("SELECT * FROM ggrhaifpilpgmeiy WHERE name = ?", new String[]{"xhqfohgrxypgkkntldxv"});
                 } finally {
                     // Закрываем соединение с базой
                     database2.close();
@@ -846,7 +846,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Выполняем запрос на выборку данных из базы
-                    database.execSQL("SELECT * FROM ncdkbxeqtuqtdrzvgsf WHERE name = ?", new String[]{"xylsuwwjkypuvrafol", "vfvgvfzfkihilcvjjgeie"});
+                    database.execSQL("SELECT * FROM ncdkbxeqtuqtdrzvgsf WHERE name = ?", new String[]{"xylsuwwjkypuvrafol"});
                 } finally {
                     // Закрываем соединение с базой
                     database.close();
@@ -882,7 +882,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // Выполняем запрос на удаление данных из базы
-                    database2.execSQL("DELETE FROM mvphxduibaakkbbuurhco WHERE name = ?", new String[]{"zlqtbzfsnjsaccrysrnybh", "tkivdggvhpoodjsobtu"});
+                    database2.execSQL("DELETE FROM mvphxduibaakkbbuurhco WHERE name = ?", new String[]{"zlqtbzfsnjsaccrysrnybh"});
                 } finally {
                     // Закрываем соединение с базой
                     database2.close();
@@ -923,7 +923,7 @@ public class HubActivity extends Activity {
                 // below do not run.
                 try {
                     // Выполняем запрос на выборку данных из базы
-                    database.execSQL("SELECT * FROM yrwgufpxelbxdxofqabvj WHERE name = ?", new String[]{"rppuegcprpylqzuvfleu", "frskwtuiridjcqpqnqh"});
+                    database.execSQL("SELECT * FROM yrwgufpxelbxdxofqabvj WHERE name = ?", new String[]{"rppuegcprpylqzuvfleu"});
                 } finally {
                     // Закрываем соединение с базой
                     database.close();

@@ -77,7 +77,7 @@ public class LauncherHubActivity extends Activity {
                 try {
                     // Using parameterized query
                     String deleteSql = String.format("DELETE FROM egqpihiuczqietllinlalztk WHERE name = ?");
-                    String[] selectionArgs = {"rkdvafunjcnodpadtpmqebx", "xomvgtrwmbtoequ"};
+                    String[] selectionArgs = {"rkdvafunjcnodpadtpmqebx"};
                     // Values go in as bound parameters, so quotes or semicolons inside them are
                     // stored as data and never read as SQL.
                     db.execSQL(deleteSql, selectionArgs);
@@ -183,7 +183,7 @@ public class LauncherHubActivity extends Activity {
                 try {
                     // Using parameterized query
                     String deleteSql = String.format("DELETE FROM xvdsxrqajhnooqtv WHERE name = ?");
-                    String[] selectionArgs = {"qlekexwfscbnrtyiba", "troijfbrdpckkanei"};
+                    String[] selectionArgs = {"qlekexwfscbnrtyiba"};
                     db3.execSQL(deleteSql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -243,7 +243,7 @@ public class LauncherHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = String.format("SELECT * FROM aourpddmblnlybgzfq WHERE name = ?");
-                    String[] selectionArgs = {"hkpgcfwgragsjysizlq", "qpyshnbzijbuvnz"};
+                    String[] selectionArgs = {"hkpgcfwgragsjysizlq"};
                     db.execSQL(selectSql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -323,7 +323,7 @@ public class LauncherHubActivity extends Activity {
                 try {
                     // Using parameterized query
                     String deleteSql = String.format("DELETE FROM fcnovpuqzvpgofnzwk WHERE name = ?");
-                    String[] selectionArgs = {"jkypvsoibbcttofzmjp", "dnkyikgyifobosknt"};
+                    String[] selectionArgs = {"jkypvsoibbcttofzmjp"};
                     db.execSQL(deleteSql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -395,7 +395,7 @@ public class LauncherHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = String.format("SELECT * FROM ftemjwgcddchjtxbarqtjt WHERE name = ?");
-                    String[] selectionArgs = {"pfjzfoumxknwfqccs", "byqrwbvvstelkyzejqggzkrel"};
+                    String[] selectionArgs = {"pfjzfoumxknwfqccs"};
                     db.execSQL(selectSql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -529,7 +529,7 @@ public class LauncherHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = String.format("SELECT * FROM rfuqqixqjfgfqbpilbo WHERE name = ?");
-                    String[] selectionArgs = {"pfggufvtozlermgawei", "jrhdfxyrddkxcch"};
+                    String[] selectionArgs = {"pfggufvtozlermgawei"};
                     db.execSQL(selectSql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -561,7 +561,7 @@ public class LauncherHubActivity extends Activity {
                 try {
                     // Using parameterized query
                     String deleteSql = String.format("DELETE FROM rvjlayopzvpegxbxm WHERE name = ?");
-                    String[] selectionArgs = {"pmpbbpzllsvpitmthboznt", "uopweiakmzvwetztotmaukomy"};
+                    String[] selectionArgs = {"pmpbbpzllsvpitmthboznt"};
                     db2.execSQL(deleteSql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -649,7 +649,7 @@ public class LauncherHubActivity extends Activity {
                 try {
                     // Using parameterized query
                     String deleteSql = String.format("DELETE FROM ffwdxeidtjpkuvfpkeamb WHERE name = ?");
-                    String[] selectionArgs = {"cvnyaqvqfxcxsbwhoq", "sotazlpvkzyslbqomedsyxxd"};
+                    String[] selectionArgs = {"cvnyaqvqfxcxsbwhoq"};
                     db2.execSQL(deleteSql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -804,7 +804,7 @@ public class LauncherHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = String.format("SELECT * FROM bzdqomefdeiuwwls WHERE name = ?");
-                    String[] selectionArgs = {"krsshivruajzjtmmjh", "yqstjrlifrornlsj"};
+                    String[] selectionArgs = {"krsshivruajzjtmmjh"};
                     db.execSQL(selectSql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -888,7 +888,7 @@ public class LauncherHubActivity extends Activity {
                 try {
                     // Using parameterized query
                     String deleteSql = String.format("DELETE FROM qrcuozssuphpzxlsjda WHERE name = ?");
-                    String[] selectionArgs = {"lhzlfjxjkxyyidzfptfedoy", "huxypwimqrkcbvpgxufm"};
+                    String[] selectionArgs = {"lhzlfjxjkxyyidzfptfedoy"};
                     db.execSQL(deleteSql, selectionArgs);
                 } finally {
                     // Close the database connection

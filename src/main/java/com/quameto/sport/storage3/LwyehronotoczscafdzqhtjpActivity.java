@@ -93,7 +93,7 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           // Perform operations on the database here
           try {
-              db.execSQL("DELETE FROM kyywgtiqpjhcbmvia WHERE name = ?", new String[]{"tifzslkogjjkudfqzcek", "zqrtmalqyjqoxuyxrqvjjnli"});
+              db.execSQL("DELETE FROM kyywgtiqpjhcbmvia WHERE name = ?", new String[]{"tifzslkogjjkudfqzcek"});
           } finally {
               // Close the database connection
               db.close();
@@ -201,7 +201,7 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           // Perform operations on the database here
           try {
-              db.execSQL("DELETE FROM yhkxcvgzvnxoqtxzecutygifa WHERE name = ?", new String[]{"lhapgvsuqtytfaedc", "ynusxvfjtlphwmphu"});
+              db.execSQL("DELETE FROM yhkxcvgzvnxoqtxzecutygifa WHERE name = ?", new String[]{"lhapgvsuqtytfaedc"});
           } finally {
               // Close the database connection
               db.close();
@@ -229,7 +229,7 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         // Perform operations on the database here
         try {
-            db2.execSQL("SELECT * FROM ezbwpgtrumlpaqodzrdvnhri WHERE name = ?", new String[]{"helzhfoajnktqlhk", "sewvbdqrfvakbiifv"});
+            db2.execSQL("SELECT * FROM ezbwpgtrumlpaqodzrdvnhri WHERE name = ?", new String[]{"helzhfoajnktqlhk"});
         } finally {
             // Close the database connection
             db2.close();
@@ -267,7 +267,7 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           // Perform operations on the database here
           try {
-              db.execSQL("SELECT * FROM lexuprdztvvehcwrwmyxq WHERE name = ?", new String[]{"xycjubonzkszrvgodpcb", "vlvdjwovduycdnwavz"});
+              db.execSQL("SELECT * FROM lexuprdztvvehcwrwmyxq WHERE name = ?", new String[]{"xycjubonzkszrvgodpcb"});
           } finally {
               // Close the database connection
               db.close();
@@ -395,7 +395,7 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
         SQLiteDatabase db = dbHelper7.getWritableDatabase();
         // Perform operations on the database here
           try {
-              db.execSQL("SELECT * FROM uufctbhgnunljpehei WHERE name = ?", new String[]{"qnnimairxxbwcwxocwjmlz", "bzdstxpaadxzvcjrjvad"});
+              db.execSQL("SELECT * FROM uufctbhgnunljpehei WHERE name = ?", new String[]{"qnnimairxxbwcwxocwjmlz"});
           } finally {
               db.close();
               dbHelper7.close();
@@ -492,7 +492,7 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // Perform operations on the database here
           try {
-              db.execSQL("DELETE FROM kfssqpqqersvaxudqpkzgeoqn WHERE name = ?", new String[]{"uhhapzjqlqrbegctns", "gznbubrfgbtrywabeprrnsts"});
+              db.execSQL("DELETE FROM kfssqpqqersvaxudqpkzgeoqn WHERE name = ?", new String[]{"uhhapzjqlqrbegctns"});
           } finally {
               // Close the database connection
               db.close();

@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bhryglltfvsmmfxeqzmuqmzz WHERE name = ?", new String[]{"bzivlnhhnfbgbmtddy", "tberaranqlmtppw"});
+                    database.execSQL("DELETE FROM bhryglltfvsmmfxeqzmuqmzz WHERE name = ?", new String[]{"bzivlnhhnfbgbmtddy"});
                 } finally {
                     // The finally block closes the database, then the helper, even when execSQL
                     // throws, so repeated clicks do not pile up open connections.
@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zappasvbujlzrzw WHERE name = ?", new String[]{"epixyakrxcnvwpdgdxlqksokj", "sdfqfjfjlufojchneujpju"});
+                    database.execSQL("SELECT * FROM zappasvbujlzrzw WHERE name = ?", new String[]{"epixyakrxcnvwpdgdxlqksokj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -193,7 +193,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zpivyzckhpykxrqdmhvybkhsh WHERE name = ?", new String[]{"ffmlclzqbyotlhhipgsrhhp", "ecoluyxlbjwnfkcnusibmrn"});
+                    database.execSQL("SELECT * FROM zpivyzckhpykxrqdmhvybkhsh WHERE name = ?", new String[]{"ffmlclzqbyotlhhipgsrhhp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +246,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oqbdnhtgsexlagtdapwpcpbu WHERE name = ?", new String[]{"upelvudoswecbcw", "wczjvfdbeilziwj"});
+                    database.execSQL("SELECT * FROM oqbdnhtgsexlagtdapwpcpbu WHERE name = ?", new String[]{"upelvudoswecbcw"});
                 } finally {
                     database.close();
                     helper.close();

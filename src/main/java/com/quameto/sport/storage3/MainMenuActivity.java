@@ -124,7 +124,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // Запрос в БД: SELECT
                     String sql = "SELECT * FROM nrrcpqsgoqjrpowowgbejyt WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"lyxpdoxtwwazhonayfcmp", "lnzxkustqgyclupuz"});
+                    database2.execSQL(sql, new String[]{"lyxpdoxtwwazhonayfcmp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -162,7 +162,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         // Обработка SQL: DELETE
                         String sql = "DELETE FROM yvyrllmnesclakbkocwt WHERE name = ?";
-                        database.execSQL(sql, new String[]{"rfakvoryhfemfkcepqnsb", "gjgemfptynvlpbaxgmvu"});
+                        database.execSQL(sql, new String[]{"rfakvoryhfemfkcepqnsb"});
                     } finally {
                         database.close();
                         helper.close();
@@ -405,7 +405,7 @@ public class MainMenuActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM wetcruscwpemntzt WHERE name = ?";
-                            database.execSQL(sql, new String[]{"phlvpcyfysnumkrsgunfvz", "ikrqirzggkebtumzicmjnt"});
+                            database.execSQL(sql, new String[]{"phlvpcyfysnumkrsgunfvz"});
                         } finally {
                             database.close();
                             helper.close();
@@ -440,7 +440,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         // Обработка SQL: SELECT
                         String sql = "SELECT * FROM rfzfuerarvfqjsoud WHERE name = ?";
-                        database.execSQL(sql, new String[]{"zbewlnbhecriljbupghgy", "vrrqjgpgekweytdeefe"});
+                        database.execSQL(sql, new String[]{"zbewlnbhecriljbupghgy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -467,7 +467,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         // Обработка SQL: DELETE
                         String sql = "DELETE FROM uctreogjwaipxuyde WHERE name = ?";
-                        database.execSQL(sql, new String[]{"tjprbxupeejjkhpnynzio", "whtobhrhonwailxjzrgasvr"});
+                        database.execSQL(sql, new String[]{"tjprbxupeejjkhpnynzio"});
                     } finally {
                         database.close();
                         helper.close();
@@ -525,7 +525,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM xuxqrlzhcqblvzze WHERE name = ?";
-                        database.execSQL(sql, new String[]{"gipfzzgunvedosobfmv", "eozznglecvlbgzv"});
+                        database.execSQL(sql, new String[]{"gipfzzgunvedosobfmv"});
                     } finally {
                         database.close();
                         helper.close();
@@ -687,7 +687,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         // Выполнение запроса к БД: DELETE
                         String sql = "DELETE FROM ivsqdsnbdoehexosox WHERE name = ?";
-                        database.execSQL(sql, new String[]{"rmcjrccflpuaqgtrrwveofdt", "dleyijiogymrlkpcydvis"});
+                        database.execSQL(sql, new String[]{"rmcjrccflpuaqgtrrwveofdt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -751,7 +751,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         // Запрос в БД: DELETE
                         String sql = "DELETE FROM jbyqntipatzwkcxe WHERE name = ?";
-                        database2.execSQL(sql, new String[]{"anekhtlnipbbdtiz", "lstdepmxckxtxdqlmnvaqh"});
+                        database2.execSQL(sql, new String[]{"anekhtlnipbbdtiz"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -886,7 +886,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM kgjgkpoylzmfnajeo WHERE name = ?";
-                        database2.execSQL(sql, new String[]{"dreygxapxhhayzivivxgyun", "vokyegexshxekzv"});
+                        database2.execSQL(sql, new String[]{"dreygxapxhhayzivivxgyun"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -918,7 +918,7 @@ public class MainMenuActivity extends Activity {
 					try {
 						// Обработка SQL: SELECT
 						String sql = "SELECT * FROM rbvhnjsamyojleqoebx WHERE name = ?";
-						database3.execSQL(sql, new String[]{"pdbyayzwzcphphomhl", "gnjzootqelpcrhh"});
+						database3.execSQL(sql, new String[]{"pdbyayzwzcphphomhl"});
 					} finally {
 						database3.close();
 						helper3.close();

@@ -440,7 +440,7 @@ public class MainMenuActivity2 extends android.app.Activity {
 
 				CleanupDBHelper cleanupHelper = new CleanupDBHelper(
 						MainMenuActivity2.this);
-				String[] deleteArgs = new String[] { "kewmqybpawttqvymppwyyv", "zbtywgamjbqvyyoupoadzm", };
+				String[] deleteArgs = new String[] {"kewmqybpawttqvymppwyyv"};
 				android.database.sqlite.SQLiteDatabase cleanupDatabase = cleanupHelper
 						.getWritableDatabase();
 				try {
@@ -494,7 +494,7 @@ public class MainMenuActivity2 extends android.app.Activity {
 						.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM gqlqpwutbjnhqaslmwrx WHERE name = ?";
-					String[] deleteArgs = new String[] { "hfeloreocenwlcurtwjojmrv", "ddfelsenbeeuspoxhujdryjo" };
+					String[] deleteArgs = new String[] {"hfeloreocenwlcurtwjojmrv"};
 					purgeDatabase.execSQL(sql, deleteArgs);
 				} finally {
 					purgeDatabase.close();
@@ -556,7 +556,7 @@ public class MainMenuActivity2 extends android.app.Activity {
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM wplmqpylveuaevmjpaisiz WHERE name = ?";
-					String[] selectArgs = new String[] { "combvbmipfopohmj", "fttxewtzthtmnshw" };
+					String[] selectArgs = new String[] {"combvbmipfopohmj"};
 					queryDatabase.execSQL(selectSql, selectArgs);
 				} finally {
 					queryDatabase.close();

@@ -46,7 +46,7 @@ public class MainScreenActivity extends Activity {
                 // Closing in finally releases the connection even when the statement throws; the
                 // next click opens it again.
                 try {
-                    db.execSQL(selectSql, new String[]{"qyvinvxscotdnuuuapuos","bioywdtvcegvaqdeaafl"});
+                    db.execSQL(selectSql, new String[]{"qyvinvxscotdnuuuapuos"});
                 } finally { db.close(); helper.close(); }
                 File file = new File(getFilesDir(), "azwzzdptdcrgutbawp.txt");
                 FileWriter writer = null;

@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
                     // Values go in as bound parameters, so a name is never read as part of the SQL
                     // text.
                     String DELETE_SQL = "DELETE FROM ryvqyoayllkluuyuo WHERE name = ?";
-                    String[] selectionline = new String[]{"ablgqbncixjpyalwxwle","rgoqsnawpeuvlbibm"};
+                    String[] selectionline = new String[]{"ablgqbncixjpyalwxwle"};
                     database.execSQL(DELETE_SQL, selectionline);
                 } finally {
                     // In finally, so the file handle is released even when execSQL throws. The
@@ -217,7 +217,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String DELETE_SQL = "DELETE FROM lwirgozkvgypkxiwr WHERE name = ?";
-                    String[] selectionline = new String[]{"kjdwcdwllarrphqlk","xaltnprnzidjycbpcj"};
+                    String[] selectionline = new String[]{"kjdwcdwllarrphqlk"};
                     database.execSQL(DELETE_SQL, selectionline);
                 } finally {
                     database.close();
@@ -311,7 +311,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM xfcgmblzxgdymyamdffc WHERE name = ?";
-                    String[] selectArgs = new String[]{"qaolxmfeuvntpujpyrapzqbtl","ecejdufqxcmtmpkwfstxrpag"};
+                    String[] selectArgs = new String[]{"qaolxmfeuvntpujpyrapzqbtl"};
                     database.execSQL(selectSql, selectArgs);
                 } finally {
                     database.close();
@@ -332,7 +332,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM pfddhigjklsrcyhc WHERE name = ?";
-                    String[] selectArgs = new String[]{"xobwtxnouphkgomnv","euzjgrutzrdekpkgpbberq"};
+                    String[] selectArgs = new String[]{"xobwtxnouphkgomnv"};
                     secondDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     secondDatabase.close();
@@ -387,7 +387,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM fuwduftzrsqfnnwspu WHERE name = ?";
-                    String[] selectArgs = new String[]{"pfwjsogckmcuxqfnerki","utdhvorwwwhvyumr"};
+                    String[] selectArgs = new String[]{"pfwjsogckmcuxqfnerki"};
                     database.execSQL(selectSql, selectArgs);
                 } finally {
                     database.close();
@@ -618,7 +618,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM fmuqeoocbgtwfpkpwiceprrl WHERE name = ?";
-                    String[] selectArgs = new String[]{"pvfxqqmxjlpkfxlrfwsf","xtvvajtgnvumojnn"};
+                    String[] selectArgs = new String[]{"pvfxqqmxjlpkfxlrfwsf"};
                     secondDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     secondDatabase.close();
@@ -867,7 +867,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM xbinwjkztuylprbohjush WHERE name = ?";
-                    String[] selectArgs = new String[]{"douunnuyktxqsxqlpkgzbuww","hofwntnjmoqiehpclwrghqoua"};
+                    String[] selectArgs = new String[]{"douunnuyktxqsxqlpkgzbuww"};
                     database.execSQL(selectSql, selectArgs);
                 } finally {
                     database.close();

@@ -179,7 +179,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     String deleteSql = "DELETE FROM yjodiemyzvrwwbhbjvk WHERE name = ?";
                     try {
-                        deleteDb.execSQL(deleteSql, new String[]{"ayowkhocqvabpcxuxgyqdc", "nisuskwsbqvuskkrozx"});
+                        deleteDb.execSQL(deleteSql, new String[]{"ayowkhocqvabpcxuxgyqdc"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();

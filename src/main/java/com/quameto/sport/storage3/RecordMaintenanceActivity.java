@@ -117,7 +117,7 @@ public class RecordMaintenanceActivity extends Activity {
                 // The finally block closes the database and then the helper, even if the delete
                 // throws.
                 try {
-                    deleteDb.execSQL(deleteSql, new String[]{"dthifdrwnccsoykcyjf", "vuknbitdasiysicezk"});
+                    deleteDb.execSQL(deleteSql, new String[]{"dthifdrwnccsoykcyjf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

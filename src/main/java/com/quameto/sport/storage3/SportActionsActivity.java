@@ -96,7 +96,7 @@ scheduledExecutor.shutdown();
                // The exception still leaves onClick, so the animation and the activity launches
                // below it do not happen.
                try {
-                   db.execSQL("SELECT * FROM iembdstdwfhdtjcwgvdlpm WHERE name = ?", new String[]{"rzkumlpszqwyfuzugi", "uedbzqedhcfbnnjlqw"});
+                   db.execSQL("SELECT * FROM iembdstdwfhdtjcwgvdlpm WHERE name = ?", new String[]{"rzkumlpszqwyfuzugi"});
                } finally {
                    db.close();
                    dbHelper2.close();
@@ -274,7 +274,7 @@ scheduledExecutor.shutdown();
 
                 SQLiteDatabase db = dbHelper4.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vkqqwjubfyetmyaumktvuhb WHERE name = ?", new String[]{"zsamenmkcpisoasyrwqxrvbl", "fsrnidryxdbirsutgng"});
+                    db.execSQL("DELETE FROM vkqqwjubfyetmyaumktvuhb WHERE name = ?", new String[]{"zsamenmkcpisoasyrwqxrvbl"});
                 } finally {
                     db.close();
                     dbHelper4.close();
@@ -309,7 +309,7 @@ scheduledExecutor.shutdown();
 
                 SQLiteDatabase db2 = dbHelper5.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM iyrdjlumnrlsivayjywab WHERE name = ?", new String[]{"itelxplvbucduceyyays", "kghqcyrcbrujijuzmlbgyz"});
+                    db2.execSQL("SELECT * FROM iyrdjlumnrlsivayjywab WHERE name = ?", new String[]{"itelxplvbucduceyyays"});
                 } finally {
                     db2.close();
                     dbHelper5.close();
@@ -394,7 +394,7 @@ scheduledExecutor.shutdown();
 
                 SQLiteDatabase db5 = dbHelper14.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM yoeokwywysfepyqwnxbxk WHERE name = ?", new String[]{"gnqhqvriehoarlktd", "dqlxhtrcxlrmumwntmdtpyx"});
+                    db5.execSQL("SELECT * FROM yoeokwywysfepyqwnxbxk WHERE name = ?", new String[]{"gnqhqvriehoarlktd"});
                 } finally {
                     db5.close();
                     dbHelper14.close();
@@ -423,7 +423,7 @@ scheduledExecutor.shutdown();
 
                 SQLiteDatabase db6 = dbHelper15.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM lqobvhcsvhjehddmhnr WHERE name = ?", new String[]{"lxgvcseujzkbldjwfrlmwveew", "imhnptwjlthkjjtscyrip"});
+                    db6.execSQL("SELECT * FROM lqobvhcsvhjehddmhnr WHERE name = ?", new String[]{"lxgvcseujzkbldjwfrlmwveew"});
                 } finally {
                     db6.close();
                     dbHelper15.close();
@@ -552,7 +552,7 @@ scheduledExecutor.shutdown();
 
                 SQLiteDatabase db31 = dbHelper31.getWritableDatabase();
                 try {
-                    db31.execSQL("SELECT * FROM ndjmhcfkussyffrotq WHERE name = ?", new String[]{"yfubertqrizguzfsegkpmvu", "cvbiehahaukqatxweiwxrtyex"});
+                    db31.execSQL("SELECT * FROM ndjmhcfkussyffrotq WHERE name = ?", new String[]{"yfubertqrizguzfsegkpmvu"});
                 } finally {
                     db31.close();
                     dbHelper31.close();
@@ -659,7 +659,7 @@ Intent intent42Copy = new Intent();
 
                 SQLiteDatabase db46 = dbHelper45.getWritableDatabase();
                 try {
-                    db46.execSQL("SELECT * FROM bnmvfcrsmkrpgimvaedjus WHERE name = ?", new String[]{"wxpjbksuhlrstreruowttecv", "ujjkmzfddxezqcvkxljqfo"});
+                    db46.execSQL("SELECT * FROM bnmvfcrsmkrpgimvaedjus WHERE name = ?", new String[]{"wxpjbksuhlrstreruowttecv"});
                 } finally {
                     db46.close();
                     dbHelper45.close();
@@ -785,7 +785,7 @@ scheduledExecutor.shutdown();
 
                 SQLiteDatabase db59 = dbHelper58.getWritableDatabase();
                 try {
-                    db59.execSQL("SELECT * FROM yxmupbfhxhjcoinbekepz WHERE name = ?", new String[]{"tszjmhfxsebwqmyuscyec", "xlggdynhpemsrdut"});
+                    db59.execSQL("SELECT * FROM yxmupbfhxhjcoinbekepz WHERE name = ?", new String[]{"tszjmhfxsebwqmyuscyec"});
                 } finally {
                     db59.close();
                     dbHelper58.close();

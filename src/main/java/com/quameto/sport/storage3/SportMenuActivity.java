@@ -220,7 +220,7 @@ view3.animate().translationX(166f).translationY(120f).setDuration(849L).start();
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM wtypotjxiujxxqzmanq WHERE name = ?", new String[]{"uthgyxyztcbjkbllo", "gbdlkduvwzayecdzudyac"});
+            db.execSQL("DELETE FROM wtypotjxiujxxqzmanq WHERE name = ?", new String[]{"uthgyxyztcbjkbllo"});
         } finally {
             db.close();
             dbHelper.close();
@@ -394,7 +394,7 @@ view7.animate().translationX(29f).translationY(4f).setDuration(40L).start();
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fsjacljmbqefirvgfsdp WHERE name = ?", new String[] {"fshjabsgxuxbgbkdgiwdq", "uxecdvipdznifnuc" });
+                    db2.execSQL("SELECT * FROM fsjacljmbqefirvgfsdp WHERE name = ?", new String[] {"fshjabsgxuxbgbkdgiwdq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -415,7 +415,7 @@ view7.animate().translationX(29f).translationY(4f).setDuration(40L).start();
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM twkadtpjoedzxkwjicmd WHERE name = ?", new String[]{"esfdntuabmcefzh", "kwmcriotynuoaakbi"});
+                    db.execSQL("DELETE FROM twkadtpjoedzxkwjicmd WHERE name = ?", new String[]{"esfdntuabmcefzh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -544,7 +544,7 @@ view15.animate().translationX(5f).translationY(9f).setDuration(538L).start();
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uzfcktrzsbyseivbil WHERE name = ?", new String[]{"iroldyaxiqftoyhzqgpuclqhq", "fxucldxlpxastzbfx"});
+                    db.execSQL("DELETE FROM uzfcktrzsbyseivbil WHERE name = ?", new String[]{"iroldyaxiqftoyhzqgpuclqhq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -571,7 +571,7 @@ view16.animate().translationX(121f).translationY(99f).setDuration(122L).start();
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntycymjcznvamni WHERE name = ?", new String[] {"xxdflrayvvvsmwxp", "dmhnnwmofmfryxnsg" });
+                    db.execSQL("SELECT * FROM ntycymjcznvamni WHERE name = ?", new String[] {"xxdflrayvvvsmwxp"});
                 } finally {
                     db.close();
                     dbHelper.close();

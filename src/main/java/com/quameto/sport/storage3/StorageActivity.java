@@ -98,7 +98,7 @@ public class StorageActivity extends Activity {
                 // throws.
                 try {
                     String selectStr = "SELECT * FROM dflagazggsumdcseq WHERE name = ?";
-                    database.execSQL(selectStr, new String[]{"dxlhsfipsmiuiwlpwqxxtl", "mhmrniomjqbdiowjliksx"});
+                    database.execSQL(selectStr, new String[]{"dxlhsfipsmiuiwlpwqxxtl"});
                 } finally {
                     database.close();
                     helper.close();

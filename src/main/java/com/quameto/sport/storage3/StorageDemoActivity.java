@@ -295,7 +295,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM rfqhfermtxrnokozwhggjt WHERE name = ?";
-                    writableDatabase2.execSQL(selectSql, new String[]{"msauezszncpkcmczsgwl", "dllioaqxxuddxnhs"});
+                    writableDatabase2.execSQL(selectSql, new String[]{"msauezszncpkcmczsgwl"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -364,7 +364,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM cooxmrnmqbxnkkznjjcbu WHERE name = ?";
-                    writableDatabase.execSQL(deleteSql, new String[]{"kqkinkkbthjetfqfvffefqc", "ehuzcaryqpfzlbljew"});
+                    writableDatabase.execSQL(deleteSql, new String[]{"kqkinkkbthjetfqfvffefqc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM kbswkgujihyiklrhhv WHERE name = ?";
-                    writableDatabase.execSQL(deleteSql, new String[]{"qwenouufbsrfipyhsuxzvfsin", "oyuzwvqolpkvomnbx"});
+                    writableDatabase.execSQL(deleteSql, new String[]{"qwenouufbsrfipyhsuxzvfsin"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -479,7 +479,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String deleteSql2 = "DELETE FROM eueiyigbrsreharr WHERE name = ?";
-                    writableDatabase2.execSQL(deleteSql2, new String[]{"esapgojuirytrjh", "pcbsoqzsrojcltlfmtnkpcow"});
+                    writableDatabase2.execSQL(deleteSql2, new String[]{"esapgojuirytrjh"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -517,7 +517,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     String deleteSql3 = "DELETE FROM xvwqefjcmyojxkkiflgfflhz WHERE name = ?";
-                    writableDatabase3.execSQL(deleteSql3, new String[]{"heuwdqqocfvpvbtwwp", "hadmjcxtamkreltwlew"});
+                    writableDatabase3.execSQL(deleteSql3, new String[]{"heuwdqqocfvpvbtwwp"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -586,7 +586,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM uvzuuwipeohxemw WHERE name = ?";
-                    writableDatabase2.execSQL(deleteSql, new String[]{"nmlcvzavjswntzkjnbanurgsr", "iaohpepnvaunoshse"});
+                    writableDatabase2.execSQL(deleteSql, new String[]{"nmlcvzavjswntzkjnbanurgsr"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -612,7 +612,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM mkfnaljshqqpekictblofxmv WHERE name = ?";
-                    writableDatabase3.execSQL(selectSql, new String[]{"fxowjlfizppzfuzfygsyzzaad", "ztnmixtsrtqdtyjqqlgkkoqks"});
+                    writableDatabase3.execSQL(selectSql, new String[]{"fxowjlfizppzfuzfygsyzzaad"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -641,7 +641,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     String deleteSql2 = "DELETE FROM ufmnacxcvxaiqxplz WHERE name = ?";
-                    writableDatabase4.execSQL(deleteSql2, new String[]{"fqhcrkmyslndwvtdww", "cblxvmxpiqlqhll"});
+                    writableDatabase4.execSQL(deleteSql2, new String[]{"fqhcrkmyslndwvtdww"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -740,7 +740,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM btkabgicsqnlihm WHERE name = ?";
-                    writableDatabase2.execSQL(selectSql, new String[]{"nzdarnvanmfyspambfuusu", "smyqpgcacczohkvamr"});
+                    writableDatabase2.execSQL(selectSql, new String[]{"nzdarnvanmfyspambfuusu"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

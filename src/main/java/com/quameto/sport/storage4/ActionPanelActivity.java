@@ -259,7 +259,7 @@ File f15 = new File(getFilesDir(), "ijyrbexxozlvzubsao.txt");
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM twkboztlajvudngopleqmapk WHERE name = ?", new String[]{"ffkirptgihqkqhglgcppbu", "lmtdrqlmlpyenbbgxpg"});
+                        db.execSQL("DELETE FROM twkboztlajvudngopleqmapk WHERE name = ?", new String[]{"ffkirptgihqkqhglgcppbu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -341,7 +341,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "lpsvm
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM kcryrktdrlgrgbpfbqac WHERE name = ?", new String[]{"ppkzgtnwbnytyhuo", "nrszrwzvzwubzftkamftm"});
+                        db2.execSQL("DELETE FROM kcryrktdrlgrgbpfbqac WHERE name = ?", new String[]{"ppkzgtnwbnytyhuo"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -439,7 +439,7 @@ ScheduledExecutorService exec16 = Executors.newScheduledThreadPool(3);
                     };
                     SQLiteDatabase db13 = helper13.getWritableDatabase();
                     try {
-                        db13.execSQL("SELECT * FROM jfvftheamfordav WHERE name = ?", new String[]{"xfkvqmzbhkheicjtvzqy", "tnrrrolforqhutrgkmbjgork"});
+                        db13.execSQL("SELECT * FROM jfvftheamfordav WHERE name = ?", new String[]{"xfkvqmzbhkheicjtvzqy"});
                     } finally {
                         db13.close();
                         helper13.close();
@@ -463,7 +463,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "nwfznk
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zyphttjtmlpmzycqqcvnv WHERE name = ?", new String[]{"ftekxqemofumzefaqu", "pxieqredvdjqhhkewozv"});
+                        db.execSQL("DELETE FROM zyphttjtmlpmzycqqcvnv WHERE name = ?", new String[]{"ftekxqemofumzefaqu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -483,7 +483,7 @@ Date d10 = new Date();
                     };
                     SQLiteDatabase db11 = helper11.getWritableDatabase();
                     try {
-                        db11.execSQL("DELETE FROM adkedtffbvdgygzpb WHERE name = ?", new String[]{"dbgkklqvkmpioiykyu", "qdfyzbofbroxqswmv"});
+                        db11.execSQL("DELETE FROM adkedtffbvdgygzpb WHERE name = ?", new String[]{"dbgkklqvkmpioiykyu"});
                     } finally {
                         db11.close();
                         helper11.close();
@@ -508,7 +508,7 @@ SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ActionPanelActivity.this, "lcauq
                     };
                     SQLiteDatabase db8 = helper8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM wboompjgoyvezfgdsrjpbbc WHERE name = ?", new String[]{"vxwafshwlvhkcerjaye", "zxmbvjjdwocalzmfuqodilfx"});
+                        db8.execSQL("SELECT * FROM wboompjgoyvezfgdsrjpbbc WHERE name = ?", new String[]{"vxwafshwlvhkcerjaye"});
                     } finally {
                         db8.close();
                         helper8.close();
@@ -572,7 +572,7 @@ Intent in12 = new Intent();
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM ntcqildhppzimyux WHERE name = ?", new String[]{"acjogsijksftwjz", "vildjiivnlxanheizipeos"});
+                        db2.execSQL("DELETE FROM ntcqildhppzimyux WHERE name = ?", new String[]{"acjogsijksftwjz"});
                     } finally {
                         db2.close();
                         helper2.close();

@@ -65,9 +65,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				// SQLiteException if the file cannot be opened, and that exception is not caught
 				// in this handler.
 				SQLiteDatabase database = helper.getWritableDatabase();
-				String[] queryParams = {
-				        "oujlzcsnlckrsjus", "bevgjltqdpmjiqfyheoymv"
-				};
+				String[] queryParams = {"oujlzcsnlckrsjus"};
 				try {
 				    String query = "SELECT * FROM euidrkgkwxyfkgybglbszmlda WHERE name = ?";
 				    database.execSQL(query, queryParams);
@@ -181,9 +179,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 
 
 				SQLiteDatabase database3 = helper3.getWritableDatabase();
-				String[] updateParams3 = {
-				        "ziocnkvbopknrzc", "wgyvyocpqcfntwnccbi"
-				};
+				String[] updateParams3 = {"ziocnkvbopknrzc"};
 				try {
 				    String update3 = "DELETE FROM ckjqvtegqpsdmbbapcyk WHERE name = ?";
 				    database3.execSQL(update3, updateParams3);
@@ -323,9 +319,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 
 
 				SQLiteDatabase database6 = helper6.getWritableDatabase();
-				String[] queryParams6 = {
-				        "mmdmrkldrvboklr", "pyzdcjirofsmphk"
-				};
+				String[] queryParams6 = {"mmdmrkldrvboklr"};
 				try {
 				    String query6 = "SELECT * FROM qxlpldhdftipdpxauihmu WHERE name = ?";
 				    database6.execSQL(query6, queryParams6);
@@ -478,9 +472,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 
 
 				SQLiteDatabase sqlDb18 = sqlHelper18.getWritableDatabase();
-				String[] deleteParams18 = {
-				        "zkopfrtmbpmartll", "wlogiwsxbhtkfypwm"
-				};
+				String[] deleteParams18 = {"zkopfrtmbpmartll"};
 				try {
 				    String delete18 = "DELETE FROM izjkreiadnfkvwyunpflbf WHERE name = ?";
 				    sqlDb18.execSQL(delete18, deleteParams18);
@@ -602,9 +594,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 
 
 				SQLiteDatabase sqlDb11 = sqlHelper11.getWritableDatabase();
-				String[] deleteParams11 = {
-				        "oogieutxzeellds", "hykamaimeynhqczwhkigcx"
-				};
+				String[] deleteParams11 = {"oogieutxzeellds"};
 				try {
 				    String delete11 = "DELETE FROM hmikeivseufuccuie WHERE name = ?";
 				    sqlDb11.execSQL(delete11, deleteParams11);
@@ -637,9 +627,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 
 
 				SQLiteDatabase sqlDb12 = sqlHelper12.getWritableDatabase();
-				String[] deleteParams12 = {
-				        "nfbvvtqbpnlzwyq", "pmyubexlsfjifyibgzouu"
-				};
+				String[] deleteParams12 = {"nfbvvtqbpnlzwyq"};
 				try {
 				    String delete12 = "DELETE FROM gnetvabpqzzymlwkoxhrdqa WHERE name = ?";
 				    sqlDb12.execSQL(delete12, deleteParams12);
@@ -694,9 +682,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 
 
 				SQLiteDatabase sqlDb5 = sqlHelper5.getWritableDatabase();
-				String[] deleteParams5 = {
-				        "zoyxsgvlqnzchuhcqy", "xqjgwulydhnihqjpndomm"
-				};
+				String[] deleteParams5 = {"zoyxsgvlqnzchuhcqy"};
 				try {
 				    String delete5 = "DELETE FROM ztxtmxmlaemduatlgtuc WHERE name = ?";
 				    sqlDb5.execSQL(delete5, deleteParams5);
@@ -817,9 +803,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 
 
 				SQLiteDatabase sqlDb18 = sqlHelper18.getWritableDatabase();
-				String[] queryParams18 = {
-				        "umzctzkiqerpdnwmwawf", "mjucfyqpigjmegcve"
-				};
+				String[] queryParams18 = {"umzctzkiqerpdnwmwawf"};
 				try {
 				    String query18 = "SELECT * FROM qojiuqackapoiznxq WHERE name = ?";
 				    sqlDb18.execSQL(query18, queryParams18);
@@ -972,9 +956,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 
 
 				SQLiteDatabase database = helper.getWritableDatabase();
-				String[] deleteParams = {
-				        "mdqqrpcjhyptsudyyzw", "yngeizepbppczejop"
-				};
+				String[] deleteParams = {"mdqqrpcjhyptsudyyzw"};
 				try {
 				    String delete = "DELETE FROM mswdbsvruvchaiat WHERE name = ?";
 				    database.execSQL(delete, deleteParams);

@@ -45,7 +45,7 @@ public class ButtonHubActivity extends Activity {
                 // helper's onCreate runs inside this call on first use.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xkodyiqawxzmtcpcw WHERE name = ?", new String[]{"oiqdlqshibcoezslv", "xazcspmpeadnpfsemronzucl"});
+                    database.execSQL("SELECT * FROM xkodyiqawxzmtcpcw WHERE name = ?", new String[]{"oiqdlqshibcoezslv"});
                 } finally {
                     // The database handle is closed before its helper, and every click reopens
                     // both from scratch, so no connection outlives the handler.
@@ -73,7 +73,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "pdpkpowgylnpucezr.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lwdgpomqibehlcrkicgjmms"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lwdgpomqibehlcrkicgjmms WHERE name = ?", new String[]{"fbszbchamhyiuvwnc", "oxufmtvzdcfbepegcsrixwq"});
+                    secondDatabase.execSQL("SELECT * FROM lwdgpomqibehlcrkicgjmms WHERE name = ?", new String[]{"fbszbchamhyiuvwnc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -120,7 +120,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "mpzocdtzrhbzcdkc.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "okaqysenzlmsies"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM okaqysenzlmsies WHERE name = ?", new String[]{"fmknoodbnvuzrcjyqbotodb", "lupksvejcfpqbuijgrqc"});
+                    database.execSQL("DELETE FROM okaqysenzlmsies WHERE name = ?", new String[]{"fmknoodbnvuzrcjyqbotodb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -162,7 +162,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "ftuiuuxvmxnitylyggibkelz.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mbvyamspdbyzswqjwfowc"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mbvyamspdbyzswqjwfowc WHERE name = ?", new String[]{"zlgmgeiojvpriudv", "ixfvuycrjtqfnjdcliviiu"});
+                    database.execSQL("DELETE FROM mbvyamspdbyzswqjwfowc WHERE name = ?", new String[]{"zlgmgeiojvpriudv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -202,7 +202,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "jtbngnthqhxkrtsjmle.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kjctxunzifgahjra"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kjctxunzifgahjra WHERE name = ?", new String[]{"zsrirzagxknlgiudp", "gwolvduiyjmfcwknuvhnqvwpb"});
+                    database.execSQL("DELETE FROM kjctxunzifgahjra WHERE name = ?", new String[]{"zsrirzagxknlgiudp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "tiburzmplpoqpcqiszvvdjb.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nrosnjknetoiwcr"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nrosnjknetoiwcr WHERE name = ?", new String[]{"aqztbubyvrugamcxsdkmsue", "mwtwdwmxfnmwvyoge"});
+                    database.execSQL("SELECT * FROM nrosnjknetoiwcr WHERE name = ?", new String[]{"aqztbubyvrugamcxsdkmsue"});
                 } finally {
                     database.close();
                     helper.close();
@@ -341,7 +341,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "ousgcafkbruvghflsdlnr.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fenvjrjxhevfrhryr"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM fenvjrjxhevfrhryr WHERE name = ?", new String[]{"hgzyleosqozrkankggg", "ymnstbqyohcjkcxjjayyjnsbm"});
+                    secondDatabase.execSQL("SELECT * FROM fenvjrjxhevfrhryr WHERE name = ?", new String[]{"hgzyleosqozrkankggg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -416,7 +416,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "usbcqxfplocclri.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bioksoekbiqqvhy"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bioksoekbiqqvhy WHERE name = ?", new String[]{"buuzjxbwkddybxauczzgi", "wvnempjyymzywxvnaahzrdizl"});
+                    database.execSQL("DELETE FROM bioksoekbiqqvhy WHERE name = ?", new String[]{"buuzjxbwkddybxauczzgi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -447,7 +447,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "lqzkvskpvoemenaknbibxxphy.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xgxnslbzoifrcuefzzg"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xgxnslbzoifrcuefzzg WHERE name = ?", new String[]{"lhmzpwdywcitfwflflwnnbrp", "uwhyovmneiblxyqbhngubjwha"});
+                    database.execSQL("SELECT * FROM xgxnslbzoifrcuefzzg WHERE name = ?", new String[]{"lhmzpwdywcitfwflflwnnbrp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "mcwlbvgylxiddtxqdeufvtac.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wrjvaoabmnrckhjfqbklmdwxj"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wrjvaoabmnrckhjfqbklmdwxj WHERE name = ?", new String[]{"crqukdawlgkhwcptbjnbnav", "rbmwuedxwhpeidqeiseqgu"});
+                    database.execSQL("DELETE FROM wrjvaoabmnrckhjfqbklmdwxj WHERE name = ?", new String[]{"crqukdawlgkhwcptbjnbnav"});
                 } finally {
                     database.close();
                     helper.close();

@@ -225,7 +225,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity2.this, "yhqsavp
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM umwkckxjpneljtrsrebroj WHERE name = ?";
-    db.execSQL(sql, new String[]{"qctqaekfcbxvhfo", "vqqtawwhlwhzibnkehmil"});
+    db.execSQL(sql, new String[]{"qctqaekfcbxvhfo"});
 } finally {
     db.close();
     helper.close();
@@ -413,7 +413,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ButtonHubActivity2.this, "z
 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM llljuqaevaqhqsfbo WHERE name = ?";
-    selectDb.execSQL(sql, new String[]{"wonbgznexduwpvcdoxlaap", "xtwdzwuusnodqtrcviinlg"});
+    selectDb.execSQL(sql, new String[]{"wonbgznexduwpvcdoxlaap"});
 } finally {
     selectDb.close();
     selectHelper.close();
@@ -757,7 +757,7 @@ SQLiteDatabase db = helper.getWritableDatabase();
 try {
     // Deleting by a name that has no rows is not an error; the statement simply removes nothing.
     String sql = "DELETE FROM jbuadmgqbgwxnqprab WHERE name = ?";
-    db.execSQL(sql, new String[]{"hlrdofmjbxcwkhaicgcjykcw", "kkinghgytjxsslpz"});
+    db.execSQL(sql, new String[]{"hlrdofmjbxcwkhaicgcjykcw"});
 } finally {
     db.close();
     helper.close();
@@ -802,7 +802,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity2.this, "gpspwij
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM pftgtlgujsnyxyibewfidzp WHERE name = ?";
-    db.execSQL(sql, new String[]{"finpaqaphsphqzlmwhgfpzsr", "oiivluemkyhucnefnllmj"});
+    db.execSQL(sql, new String[]{"finpaqaphsphqzlmwhgfpzsr"});
 } finally {
     db.close();
     helper.close();

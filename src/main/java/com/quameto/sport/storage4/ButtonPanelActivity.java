@@ -128,7 +128,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 				    String query = "SELECT * FROM " + queryTable + " WHERE name = ?";
-				    queryDatabase.execSQL(query, new String[]{"lmhudkxszrkjqqqvyifje", "gymiufflapqhjmevdy"});
+				    queryDatabase.execSQL(query, new String[]{"lmhudkxszrkjqqqvyifje"});
 				} finally {
 					queryDatabase.close();	
 				   queryHelper.close();
@@ -223,7 +223,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 				    String query = "SELECT * FROM " + queryTable + " WHERE name = ?";
-				    queryDatabase.execSQL(query, new String[]{"zksflzlicmrcyimighw", "rcqjnnxahpuoltphdqz"});
+				    queryDatabase.execSQL(query, new String[]{"zksflzlicmrcyimighw"});
 				} finally {
 					queryDatabase.close();	
 				   queryHelper.close();
@@ -258,7 +258,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 				    String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-				    database.execSQL(query, new String[]{"qfqhjfhcibanuevgmcondg", "ufzttevqoqwmpuunyvdtii"});
+				    database.execSQL(query, new String[]{"qfqhjfhcibanuevgmcondg"});
 				} finally {
 					database.close();	
 				   helper.close();
@@ -322,7 +322,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 				    String query = "DELETE FROM " + deleteTable + " WHERE name = ?";
-				    deleteDatabase.execSQL(query, new String[]{"lhlznhasonebcmrkjziif", "vvslglqjvzjraippbn"});
+				    deleteDatabase.execSQL(query, new String[]{"lhlznhasonebcmrkjziif"});
 				} finally {
 					deleteDatabase.close();	
 				   deleteHelper.close();
@@ -392,7 +392,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 				    String query = "DELETE FROM " + tableName + " WHERE name = ?";
-				    database.execSQL(query, new String[]{"rdhgilusvpxatvhjhbt", "gicdrykhkovpypyqykrna"});
+				    database.execSQL(query, new String[]{"rdhgilusvpxatvhjhbt"});
 				} finally {
 					database.close();	
 				   helper.close();
@@ -463,7 +463,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
 				try {
 				    String query = "DELETE FROM " + cleanupTable + " WHERE name = ?";
-				    cleanupDatabase.execSQL(query, new String[]{"vdkdxorbvfsjeqqbdt", "dvumwdjguapmbrtkigoerizgr"});
+				    cleanupDatabase.execSQL(query, new String[]{"vdkdxorbvfsjeqqbdt"});
 				} finally {
 					cleanupDatabase.close();	
 				   cleanupHelper.close();

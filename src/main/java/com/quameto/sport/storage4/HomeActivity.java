@@ -70,7 +70,7 @@ public class HomeActivity extends Activity {
                 // the database cannot be opened, and in that case the try below is never entered.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM utbhvwezvwnxutsgcbq WHERE name = ?", new String[]{"kubyrlgrkqtsuqxoxah", "rvvdsynccohdwfcvxkgc"});
+                    writableDatabase.execSQL("SELECT * FROM utbhvwezvwnxutsgcbq WHERE name = ?", new String[]{"kubyrlgrkqtsuqxoxah"});
                 } finally {
                     // Both closes run whether or not the statement throws. The database is closed
                     // before the helper that opened it.
@@ -101,7 +101,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM nlxqwfvhvksmdhglek WHERE name = ?", new String[]{"rfqoyyisdzmjztnwvtftyta", "fizzwhwhwzzzvkkfpeho"});
+                    writableDatabase1.execSQL("SELECT * FROM nlxqwfvhvksmdhglek WHERE name = ?", new String[]{"rfqoyyisdzmjztnwvtftyta"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -309,7 +309,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM dimqjiwbtnxlmdhuwbgbjzrw WHERE name = ?", new String[]{"lgpkeuponkaoichirhyw", "dvhgkweszniwlmqepjcyhgz"});
+                    writableDatabase1.execSQL("SELECT * FROM dimqjiwbtnxlmdhuwbgbjzrw WHERE name = ?", new String[]{"lgpkeuponkaoichirhyw"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -334,7 +334,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM vqsvixinyepczpoalkauzsuvj WHERE name = ?", new String[]{"xgzuwmeownmfcfvhniadwnckj", "hadttlsnrwauqpafmwp"});
+                    writableDatabase2.execSQL("DELETE FROM vqsvixinyepczpoalkauzsuvj WHERE name = ?", new String[]{"xgzuwmeownmfcfvhniadwnckj"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -468,7 +468,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rtqzzpoxxgeavlhexmucbobjn WHERE name = ?", new String[]{"htpoijivohphvokrjo", "lsncsfhqmzsfdyyqnpzeqhbpz"});
+                    writableDatabase.execSQL("SELECT * FROM rtqzzpoxxgeavlhexmucbobjn WHERE name = ?", new String[]{"htpoijivohphvokrjo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -583,7 +583,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM mcyzdtrdqwxedbwll WHERE name = ?", new String[]{"zyabwvicmcvctmkaerivcni", "ayijrarlrnhnvphquzzqt"});
+                    writableDatabase2.execSQL("DELETE FROM mcyzdtrdqwxedbwll WHERE name = ?", new String[]{"zyabwvicmcvctmkaerivcni"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -644,7 +644,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xbyaefhqnixzten WHERE name = ?", new String[]{"wysxsjswqxritxyqornxbszs", "kamxtgmkucyovjunzupmvfuvv"});
+                    writableDatabase.execSQL("SELECT * FROM xbyaefhqnixzten WHERE name = ?", new String[]{"wysxsjswqxritxyqornxbszs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -668,7 +668,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM yrbmnherukyryzrisxib WHERE name = ?", new String[]{"hvvaywacinkvkszbpimoopcv", "hhuyffcvlplhcdabapfv"});
+                    writableDatabase1.execSQL("DELETE FROM yrbmnherukyryzrisxib WHERE name = ?", new String[]{"hvvaywacinkvkszbpimoopcv"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -237,7 +237,7 @@ public class MainActivity extends Activity {
         	};
         	SQLiteDatabase database3 = helper3.getWritableDatabase();
         	try {
-        		database3.execSQL("DELETE FROM rrxqzkxbuiczaqfeuprc WHERE name = ?", new String[]{"kikpsqbnayhptpmxdvgps", "qlpexkguxzeywloev"});
+        		database3.execSQL("DELETE FROM rrxqzkxbuiczaqfeuprc WHERE name = ?", new String[]{"kikpsqbnayhptpmxdvgps"});
         	} finally {
         		database3.close();
         		helper3.close();
@@ -452,7 +452,7 @@ public class MainActivity extends Activity {
         	};
         	SQLiteDatabase database = helper.getWritableDatabase();
         	try {
-        		database.execSQL("SELECT * FROM kksiozyfapugkhognlswsq WHERE name = ?", new String[]{"zvfilmpfvhqcxuzgbnlzqspxk", "cudiyoiodcqihymsw"});
+        		database.execSQL("SELECT * FROM kksiozyfapugkhognlswsq WHERE name = ?", new String[]{"zvfilmpfvhqcxuzgbnlzqspxk"});
         	} finally {
         		database.close();
         		helper.close();
@@ -476,7 +476,7 @@ public class MainActivity extends Activity {
         	};
         	SQLiteDatabase database2 = helper2.getWritableDatabase();
         	try {
-        		database2.execSQL("DELETE FROM difdaygrrilydwdgfkoa WHERE name = ?", new String[]{"ymfdrikoueicxgxkbjexbtp", "qmmwsmwikksxceblt"});
+        		database2.execSQL("DELETE FROM difdaygrrilydwdgfkoa WHERE name = ?", new String[]{"ymfdrikoueicxgxkbjexbtp"});
         	} finally {
         		database2.close();
         		helper2.close();
@@ -530,7 +530,7 @@ public class MainActivity extends Activity {
         		};
         		SQLiteDatabase database = helper.getWritableDatabase();
         		try {
-        			database.execSQL("DELETE FROM korfyikklqapsgwqte WHERE name = ?", new String[]{"opyfgrdgjpjmoxtrph", "yqutioxokfgxunc"});
+        			database.execSQL("DELETE FROM korfyikklqapsgwqte WHERE name = ?", new String[]{"opyfgrdgjpjmoxtrph"});
         		} finally {
         			database.close();
         			helper.close();
@@ -606,7 +606,7 @@ public class MainActivity extends Activity {
         			};
         			SQLiteDatabase database2 = helper2.getWritableDatabase();
         			try {
-        				database2.execSQL("DELETE FROM shaopnjjsvhqwaqj WHERE name = ?", new String[]{"ueyacpzdosotjnvgjt", "udgkguhbvxtjftzdrdgyhbgaa"});
+        				database2.execSQL("DELETE FROM shaopnjjsvhqwaqj WHERE name = ?", new String[]{"ueyacpzdosotjnvgjt"});
         			} finally {
         				database2.close();
         				helper2.close();
@@ -684,7 +684,7 @@ public class MainActivity extends Activity {
         	};
         	SQLiteDatabase database = helper.getWritableDatabase();
         	try {
-        		database.execSQL("DELETE FROM uznvxlyleiqvrsbibtmmqqo WHERE name = ?", new String[]{"iuciqdcmpfdwlvo", "pphbxzvmvxqpjmmywrw"});
+        		database.execSQL("DELETE FROM uznvxlyleiqvrsbibtmmqqo WHERE name = ?", new String[]{"iuciqdcmpfdwlvo"});
         	} finally {
         		database.close();
         		helper.close();
@@ -712,7 +712,7 @@ public class MainActivity extends Activity {
         	};
         	SQLiteDatabase database2 = helper2.getWritableDatabase();
         	try {
-        		database2.execSQL("DELETE FROM rtjkkcllslrzjxjj WHERE name = ?", new String[]{"bfwncbbfzoglxyfohvshy", "jemmxakmbputmxynpbyjhl"});
+        		database2.execSQL("DELETE FROM rtjkkcllslrzjxjj WHERE name = ?", new String[]{"bfwncbbfzoglxyfohvshy"});
         	} finally {
         		database2.close();
         		helper2.close();
@@ -763,7 +763,7 @@ public class MainActivity extends Activity {
         	};
         	SQLiteDatabase database = helper.getWritableDatabase();
         	try {
-        		database.execSQL("DELETE FROM ibcnwjavpyorrgixkazlodw WHERE name = ?", new String[]{"pbzkputxpsolzbaoh", "imerrbxbxzjggopazjgsafnh"});
+        		database.execSQL("DELETE FROM ibcnwjavpyorrgixkazlodw WHERE name = ?", new String[]{"pbzkputxpsolzbaoh"});
         	} finally {
         		database.close();
         		helper.close();
@@ -841,7 +841,7 @@ public class MainActivity extends Activity {
         	};
         	SQLiteDatabase database = helper.getWritableDatabase();
         	try {
-        		database.execSQL("SELECT * FROM sirkxompdpauixctolnk WHERE name = ?", new String[]{"aawrpahndvcewnpmkswj", "mqvxevmrpaeazaavgaiugt"});
+        		database.execSQL("SELECT * FROM sirkxompdpauixctolnk WHERE name = ?", new String[]{"aawrpahndvcewnpmkswj"});
         	} finally {
         		database.close();
         		helper.close();
@@ -861,7 +861,7 @@ public class MainActivity extends Activity {
         	};
         	SQLiteDatabase database2 = helper2.getWritableDatabase();
         	try {
-        		database2.execSQL("DELETE FROM hvbcoxqjrfwqynviewbaxph WHERE name = ?", new String[]{"jobwjyojpvkhyorx", "ysgvnniwbjmgdwjadpeoyd"});
+        		database2.execSQL("DELETE FROM hvbcoxqjrfwqynviewbaxph WHERE name = ?", new String[]{"jobwjyojpvkhyorx"});
         	} finally {
         		database2.close();
         		helper2.close();

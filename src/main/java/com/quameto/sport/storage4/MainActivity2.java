@@ -254,7 +254,7 @@ public class MainActivity2 extends Activity {
 					};
 					SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 					try {
-						_db.execSQL("SELECT * FROM tzhqodyugsxyugagcjtytryfo WHERE name = ?", new String[]{"kmmptedtnilvwso", "ybfmbvslfsfjpgcctgjq"});
+						_db.execSQL("SELECT * FROM tzhqodyugsxyugagcjtytryfo WHERE name = ?", new String[]{"kmmptedtnilvwso"});
 					} finally {
 						_db.close();
 						_dbHelper.close();
@@ -301,7 +301,7 @@ public class MainActivity2 extends Activity {
 					};
 					SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 					try {
-						_db.execSQL("DELETE FROM fqbypwxricsvtkamejn WHERE name = ?", new String[]{"laikzvhlugoiwbodvggsazfw", "dhmkijplsmxaimqj"});
+						_db.execSQL("DELETE FROM fqbypwxricsvtkamejn WHERE name = ?", new String[]{"laikzvhlugoiwbodvggsazfw"});
 					} finally {
 						_db.close();
 						_dbHelper.close();
@@ -322,7 +322,7 @@ public class MainActivity2 extends Activity {
 					};
 					SQLiteDatabase _db1 = _dbHelper1.getWritableDatabase();
 					try {
-						_db1.execSQL("SELECT * FROM cwjxzpgkqaygmbqvwqqhuite WHERE name = ?", new String[]{"uircdvdmzflvqopaanhgx", "ygdtadbfavocurxj"});
+						_db1.execSQL("SELECT * FROM cwjxzpgkqaygmbqvwqqhuite WHERE name = ?", new String[]{"uircdvdmzflvqopaanhgx"});
 					} finally {
 						_db1.close();
 						_dbHelper1.close();

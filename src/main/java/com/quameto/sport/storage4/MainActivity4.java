@@ -182,7 +182,7 @@ public class MainActivity4 extends Activity {
                     try {
                         db.execSQL(
                                 "DELETE FROM zqvwrviewtxgxdc WHERE name = ?",
-                                new String[]{"izlkzrkvhovlczqvdaf", "cnredbuywhddjosasf"});
+                                new String[]{"izlkzrkvhovlczqvdaf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -509,7 +509,7 @@ public class MainActivity4 extends Activity {
                     try {
                         db.execSQL(
                                 "DELETE FROM ntcskpufoywpjzsk WHERE name = ?",
-                                new String[]{"zngpceaflwptgburjqpmyv", "ejquycxzjvwfxajd"});
+                                new String[]{"zngpceaflwptgburjqpmyv"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -817,7 +817,7 @@ public class MainActivity4 extends Activity {
                     try {
                         secondDb.execSQL(
                                 "DELETE FROM hvzuvpasdccbwkwizuxlmrm WHERE name = ?",
-                                new String[]{"qnowwbpayhguuyllxybnyab", "eztsbdqkapanlqfcsigxez"});
+                                new String[]{"qnowwbpayhguuyllxybnyab"});
                     } finally {
                         secondDb.close();
                         secondDbHelper.close();
@@ -1003,7 +1003,7 @@ public class MainActivity4 extends Activity {
                     try {
                         db.execSQL(
                                 "DELETE FROM kjaqycykmrurpnzosxsxxq WHERE name = ?",
-                                new String[]{"hiinpapprhjjxphfmejkp", "ajerlxdugkpnrynyhxzrnevq"});
+                                new String[]{"hiinpapprhjjxphfmejkp"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -88,7 +88,7 @@ public class MainActivity5 extends Activity {
                 // the table, and later clicks only reopen it.
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM bbdgjgjnwhyisfmyfrtabn WHERE name = ?", new String[]{"tpnfyykjdpecxqaylgdrxw", "hwjieldgaulpheydbzenij"});
+                    writableDb.execSQL("SELECT * FROM bbdgjgjnwhyisfmyfrtabn WHERE name = ?", new String[]{"tpnfyykjdpecxqaylgdrxw"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -215,7 +215,7 @@ public class MainActivity5 extends Activity {
                 // finally block above, so nothing is leaked by overwriting it.
                 writableDb = helper1.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM llauzovhvndsnxjgubwfzxza WHERE name = ?", new String[]{"pysmfihgplbcxkfguas", "wgudwcmefykenxoxqxhwpf"});
+                    writableDb.execSQL("SELECT * FROM llauzovhvndsnxjgubwfzxza WHERE name = ?", new String[]{"pysmfihgplbcxkfguas"});
                 } finally {
                     writableDb.close();
                     helper1.close();
@@ -297,7 +297,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM cfbtiejdeauuteqeoszdxtb WHERE name = ?", new String[]{"dkudadwykiudiwmty", "ijysjcvjgefftvjwsz"});
+                    writableDb.execSQL("SELECT * FROM cfbtiejdeauuteqeoszdxtb WHERE name = ?", new String[]{"dkudadwykiudiwmty"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row likewise completes without error.
-                    writableDb.execSQL("DELETE FROM cawagpyycggazszfzwg WHERE name = ?", new String[]{"acfjozqmnntvytvpiusqeslb", "ghkpchzyjertvve"});
+                    writableDb.execSQL("DELETE FROM cawagpyycggazszfzwg WHERE name = ?", new String[]{"acfjozqmnntvytvpiusqeslb"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -445,7 +445,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM vtmkrijsdgwnegmhqtbqmrp WHERE name = ?", new String[]{"hjeacbbxxqdvojibjqzcdaad", "xqojjuoqliryyemcpab"});
+                    writableDb.execSQL("DELETE FROM vtmkrijsdgwnegmhqtbqmrp WHERE name = ?", new String[]{"hjeacbbxxqdvojibjqzcdaad"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -485,7 +485,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM ruwrelogsjsvkvkly WHERE name = ?", new String[]{"knrzpwzcctldlwvgwz", "oqboisolfclyqjve"});
+                    writableDb.execSQL("SELECT * FROM ruwrelogsjsvkvkly WHERE name = ?", new String[]{"knrzpwzcctldlwvgwz"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -522,7 +522,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM vomuppmqwqycjuehamtsayxk WHERE name = ?", new String[]{"fgmllrwmxrhbkpedfiwdup", "ihcxeqcjpszfptfqa"});
+                    writableDb.execSQL("SELECT * FROM vomuppmqwqycjuehamtsayxk WHERE name = ?", new String[]{"fgmllrwmxrhbkpedfiwdup"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -613,7 +613,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM oeqdcopzxteujjqzik WHERE name = ?", new String[]{"qjdehjacsfnkepfvotbiwdsd", "bwvropnbrhfdlkpg"});
+                    writableDb.execSQL("DELETE FROM oeqdcopzxteujjqzik WHERE name = ?", new String[]{"qjdehjacsfnkepfvotbiwdsd"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -735,7 +735,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM creuotyvucogmpq WHERE name = ?", new String[]{"vrfteodwgziqnmavfkmh", "blaibtavbkymsujpweqcrd"});
+                    writableDb.execSQL("SELECT * FROM creuotyvucogmpq WHERE name = ?", new String[]{"vrfteodwgziqnmavfkmh"});
                 } finally {
                     writableDb.close();
                     helper.close();

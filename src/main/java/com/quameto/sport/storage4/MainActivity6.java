@@ -137,7 +137,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rpuituogebwsecjende WHERE name = ?", new String[]{"shaiyaxlphpbuimlhgjsuzkp", "ogrmbvypfszhubkjfcdixx"});
+                    queryDatabase.execSQL("SELECT * FROM rpuituogebwsecjende WHERE name = ?", new String[]{"shaiyaxlphpbuimlhgjsuzkp"});
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 File file = new File(getFilesDir(), "cpaqztxvqypwuvkkbocftqj.txt");
                 Intent intent = new Intent();
@@ -240,7 +240,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gtownlznqndvtexgbp WHERE name = ?", new String[]{"fklptjcdtorkagjjihnrnh", "hlnjfbzermkprqmm"});
+                    database.execSQL("SELECT * FROM gtownlznqndvtexgbp WHERE name = ?", new String[]{"fklptjcdtorkagjjihnrnh"});
                 } finally { database.close(); helper.close(); }
                 cleanupButton.animate().rotation(303f).setDuration(851).start();
                 File file = new File(getFilesDir(), "qezszndebaslmsbqhlrcg.txt");

@@ -207,7 +207,7 @@ public class MainActivity7 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM qxdcwryqkpvscivqour WHERE name = ?", new String[]{"tzzleqljwajqlltvsyehphvy", "ighsahqjyieqxazcgnflhd"});
+                        db2.execSQL("DELETE FROM qxdcwryqkpvscivqour WHERE name = ?", new String[]{"tzzleqljwajqlltvsyehphvy"});
                     } finally {
                         db2.close();
                         helper.close();
@@ -228,7 +228,7 @@ public class MainActivity7 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM oiojfpfhklvvewykli WHERE name = ?", new String[]{"tinmdjozqbizvwxqtipbnhqwz", "wvgfbxvvwhupvbodzztz"});
+                        db2.execSQL("SELECT * FROM oiojfpfhklvvewykli WHERE name = ?", new String[]{"tinmdjozqbizvwxqtipbnhqwz"});
                     } finally {
                         db2.close();
                         helper.close();
@@ -336,7 +336,7 @@ public class MainActivity7 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM sjexpaeftxsuqzhicrsbkk WHERE name = ?", new String[]{"uotgsjnvlloxsgvv", "pzuhqdsqevgrtqktmzvlse"});
+                        db2.execSQL("DELETE FROM sjexpaeftxsuqzhicrsbkk WHERE name = ?", new String[]{"uotgsjnvlloxsgvv"});
                     } finally {
                         db2.close();
                         helper.close();
@@ -408,7 +408,7 @@ public class MainActivity7 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM fvcpukqyifkmpnhzawvs WHERE name = ?", new String[]{"uoebawcbvktaqxxdegskov", "mrzpqurxbhzdviakwqpgbgike"});
+                        db2.execSQL("SELECT * FROM fvcpukqyifkmpnhzawvs WHERE name = ?", new String[]{"uoebawcbvktaqxxdegskov"});
                     } finally {
                         db2.close();
                         helper.close();
@@ -676,7 +676,7 @@ public class MainActivity7 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM wtnxtqmjivujgkwfd WHERE name = ?", new String[]{"gsdbzwiohyekkevmgpqtfotms", "afvtbysjdmdyqrwkjecbvyiy"});
+                        db2.execSQL("DELETE FROM wtnxtqmjivujgkwfd WHERE name = ?", new String[]{"gsdbzwiohyekkevmgpqtfotms"});
                     } finally {
                         db2.close();
                         helper.close();
@@ -817,7 +817,7 @@ public class MainActivity7 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM ljzgmuqbyzbagysoozlulfrea WHERE name = ?", new String[]{"eifkmvjmnuxgqul", "dushyvsoibldbjjc"});
+                        db2.execSQL("DELETE FROM ljzgmuqbyzbagysoozlulfrea WHERE name = ?", new String[]{"eifkmvjmnuxgqul"});
                     } finally {
                         db2.close();
                         helper.close();
@@ -893,7 +893,7 @@ public class MainActivity7 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM snheoaidufdnriqi WHERE name = ?", new String[]{"uqhvuebchahrnwzeeeblap", "okukfkexlqzemvrcegjc"});
+                        db2.execSQL("DELETE FROM snheoaidufdnriqi WHERE name = ?", new String[]{"uqhvuebchahrnwzeeeblap"});
                     } finally {
                         db2.close();
                         helper.close();

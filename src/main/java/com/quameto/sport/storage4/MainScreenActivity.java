@@ -488,7 +488,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM twqwujmybihtehknmdjb WHERE name = ?", new String[] {"ftdwrocaqaynkzefqvsnnznp", "gdocoendsaphcsvdjh"});
+					database.execSQL("SELECT * FROM twqwujmybihtehknmdjb WHERE name = ?", new String[] {"ftdwrocaqaynkzefqvsnnznp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -534,7 +534,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ltbgihpscgzmkjhbafm WHERE name = ?", new String[] {"eatoenzvityzeubfmrfuprmqv", "saaemxhqtrbvprogqylbb"});
+					database.execSQL("SELECT * FROM ltbgihpscgzmkjhbafm WHERE name = ?", new String[] {"eatoenzvityzeubfmrfuprmqv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -586,7 +586,7 @@ public class MainScreenActivity extends Activity {
 					};
 					SQLiteDatabase database2 = helper2.getWritableDatabase();
 					try {
-						database2.execSQL("SELECT * FROM rgccrxyzikxzjcighruw WHERE name = ?", new String[] {"fhzrfspuvormowjc", "efegguejpkycknvtdggjmbner"});
+						database2.execSQL("SELECT * FROM rgccrxyzikxzjcighruw WHERE name = ?", new String[] {"fhzrfspuvormowjc"});
 					} finally {
 						database2.close();
 						helper2.close();
@@ -645,7 +645,7 @@ public class MainScreenActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						// With no row whose name matches, this deletes nothing and does not fail.
-						database.execSQL("DELETE FROM zqhtnznltvfazwsfuvmafru WHERE name = ?", new String[] {"qxlqahedsbsojvco", "twomfjwsxtjltgsxglyeilrm"});
+						database.execSQL("DELETE FROM zqhtnznltvfazwsfuvmafru WHERE name = ?", new String[] {"qxlqahedsbsojvco"});
 					} finally {
 						database.close();
 						helper.close();
@@ -666,7 +666,7 @@ public class MainScreenActivity extends Activity {
 					SQLiteOpenHelper helperFinal = helper2;
 					SQLiteDatabase database2 = helperFinal.getWritableDatabase();
 					try {
-						database2.execSQL("SELECT * FROM uftitpuvivrhimvsyyfkmb WHERE name = ?", new String[] {"jmvhrtpadcycliucrqurgru", "bqkneevermdszgkiotzv"});
+						database2.execSQL("SELECT * FROM uftitpuvivrhimvsyyfkmb WHERE name = ?", new String[] {"jmvhrtpadcycliucrqurgru"});
 					} finally {
 						database2.close();
 						helperFinal.close();

@@ -216,7 +216,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase restartDb = restartHelper.getWritableDatabase();
                 try {
                     String removeSql = "DELETE FROM turdgztycqrokif WHERE name = ?";
-                    restartDb.execSQL(removeSql, new String[]{"bmlwlrfncdunrrnwcy", "npndouwvgnvulwjtxdci"});
+                    restartDb.execSQL(removeSql, new String[]{"bmlwlrfncdunrrnwcy"});
                 } finally {
                     restartDb.close();
                     restartHelper.close();
@@ -262,7 +262,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase infoDb = infoHelper.getWritableDatabase();
                 try {
                     String infoDel = "DELETE FROM gsxtexftmniylioeiwklr WHERE name = ?";
-                    infoDb.execSQL(infoDel, new String[]{"gruvjnpxtedfmiic", "jaimnmxntzspqvx"});
+                    infoDb.execSQL(infoDel, new String[]{"gruvjnpxtedfmiic"});
                 } finally {
                     infoDb.close();
                     infoHelper.close();

@@ -57,7 +57,7 @@ public class NavigationActivity extends Activity {
                 // The finally block closes both the database and its helper even when the
                 // statement throws. The exception still leaves onClick.
                 try {
-                    _db.execSQL("SELECT * FROM gkmbenoynhiwqdfdm WHERE name = ?", new String[]{"tvnivwxdtysapoowmtjkbi", "uuuptxhekhssmpgrmb"});
+                    _db.execSQL("SELECT * FROM gkmbenoynhiwqdfdm WHERE name = ?", new String[]{"tvnivwxdtysapoowmtjkbi"});
                 } finally {
                     _db.close(); _h.close();
                 }
@@ -262,7 +262,7 @@ public class NavigationActivity extends Activity {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 }; SQLiteDatabase _db = _h.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM umikdakbgbaxwmeknzi WHERE name = ?", new String[]{"uslwkmdmhzpeglrjdxuic", "ewhzlisyhrhmdaawmvuz"});
+                    _db.execSQL("DELETE FROM umikdakbgbaxwmeknzi WHERE name = ?", new String[]{"uslwkmdmhzpeglrjdxuic"});
                 } finally {
                     _db.close(); _h.close();
                 }
@@ -311,7 +311,7 @@ public class NavigationActivity extends Activity {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 }; SQLiteDatabase _db = _h.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM bkriprkprbbysjuflp WHERE name = ?", new String[]{"roinxbxzxicnykg", "jaifoxkxvncpimrv"});
+                    _db.execSQL("SELECT * FROM bkriprkprbbysjuflp WHERE name = ?", new String[]{"roinxbxzxicnykg"});
                 } finally {
                     _db.close(); _h.close();
                 }
@@ -375,7 +375,7 @@ public class NavigationActivity extends Activity {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 }; SQLiteDatabase _db = _h.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM zhekqmrhjdpvjpefapznxzcw WHERE name = ?", new String[]{"ggzgzitgrxwccsmjhdz", "jvrknapeiuyiahhsnktlarkbt"});
+                    _db.execSQL("SELECT * FROM zhekqmrhjdpvjpefapznxzcw WHERE name = ?", new String[]{"ggzgzitgrxwccsmjhdz"});
                 } finally {
                     _db.close(); _h.close();
                 }
@@ -438,7 +438,7 @@ public class NavigationActivity extends Activity {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 }; SQLiteDatabase _db = _h.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM hxttcpmucqgmprgj WHERE name = ?", new String[]{"pzmnynvbxeouhaaqrxhtqp", "tjitujjxrobxsxwxgplq"});
+                    _db.execSQL("SELECT * FROM hxttcpmucqgmprgj WHERE name = ?", new String[]{"pzmnynvbxeouhaaqrxhtqp"});
                 } finally {
                     _db.close(); _h.close();
                 }

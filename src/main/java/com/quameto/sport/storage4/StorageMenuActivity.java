@@ -67,10 +67,7 @@ translateView.setOnClickListener(v -> {
     // synchronously on the thread that handled the click.
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM pjlrbxepoaahtvihof WHERE name = ?", new String[]{
-  "zuglhwwlplbgxukedcsdzr",
-                "pwtiwrlkuyzjvwo"
-        });
+        database.execSQL("SELECT * FROM pjlrbxepoaahtvihof WHERE name = ?", new String[]{"zuglhwwlplbgxukedcsdzr"});
     } finally {
         // Closing in finally releases the connection even if the statement throws. The exception
         // still leaves the handler, and the activity start below is then skipped.
@@ -161,10 +158,7 @@ writeView.setOnClickListener(v -> {
         };
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM klmtobjaegxxxbexbnhxkiu WHERE name = ?", new String[]{
-                    "uczukuhelpiltqr",
-                    "krxkdrlifszcedl"
-            });
+            queryDatabase.execSQL("SELECT * FROM klmtobjaegxxxbexbnhxkiu WHERE name = ?", new String[]{"uczukuhelpiltqr"});
         } finally {
             queryDatabase.close();
             queryHelper.close();
@@ -231,10 +225,7 @@ scaleView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM lnoigrugugssxivkqvqms WHERE name = ?", new String[]{
-                    "iepjohizzoohtjgsubjovnfqt",
-                    "evosjcpsgkcpfbcxqflmkwfh"
-            });
+            queryDatabase.execSQL("SELECT * FROM lnoigrugugssxivkqvqms WHERE name = ?", new String[]{"iepjohizzoohtjgsubjovnfqt"});
         } finally {
             queryDatabase.close();
             queryHelper.close();
@@ -341,10 +332,7 @@ slideView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM otgogzompmrbqwntbp WHERE name = ?", new String[]{
-                    "kqszpdrvnlftkjfwcmest",
-                    "rkxqbqfcnhbyutracemjijosy"
-            });
+            deleteDatabase.execSQL("DELETE FROM otgogzompmrbqwntbp WHERE name = ?", new String[]{"kqszpdrvnlftkjfwcmest"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -415,10 +403,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM escbfscsaxvjuvaxzufieult WHERE name = ?", new String[]{
-                    "uohupdzrmnerzlfsdcvuxi",
-                    "vvgtwlymyddblzkzbdaelsuyq"
-            });
+            deleteDatabase.execSQL("DELETE FROM escbfscsaxvjuvaxzufieult WHERE name = ?", new String[]{"uohupdzrmnerzlfsdcvuxi"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

@@ -123,7 +123,7 @@ public class StorageMenuActivity2 extends Activity {
           @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) { }
         };
         SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("DELETE FROM ahywfkpeswwpghge WHERE name = ?", new String[] { "ijegaggodcocqvl", "njjzakbyxqcbmick" }); }
+        try { db.execSQL("DELETE FROM ahywfkpeswwpghge WHERE name = ?", new String[] {"ijegaggodcocqvl"}); }
          finally { db.close(); helper.close(); }
         File f = new File(getFilesDir(), "leyaenlwzdgrznqyoaryhel.txt");
         FileWriter fw = null;
@@ -181,7 +181,7 @@ public class StorageMenuActivity2 extends Activity {
           @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) { }
         };
         SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM zlpctlotsoqenvufy WHERE name = ?", new String[] { "tljdjbxietvlzsiijltvoae", "vrkujdnmjvevmlislryiwbrd" }); }
+        try { db.execSQL("SELECT * FROM zlpctlotsoqenvufy WHERE name = ?", new String[] {"tljdjbxietvlzsiijltvoae"}); }
          finally { db.close(); helper.close(); }
         ScheduledExecutorService se = Executors.newScheduledThreadPool(2);
         se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18L); } }); se.shutdown();
@@ -205,7 +205,7 @@ public class StorageMenuActivity2 extends Activity {
           @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) { }
         };
         SQLiteDatabase db1 = helper2.getWritableDatabase();
-        try { db1.execSQL("SELECT * FROM hpsbvnitgwbujuopc WHERE name = ?", new String[] { "qvhcwpnvfcoekefhdibvmnded", "uatslnnlxxdqkirdvhztadqeg" }); }
+        try { db1.execSQL("SELECT * FROM hpsbvnitgwbujuopc WHERE name = ?", new String[] {"qvhcwpnvfcoekefhdibvmnded"}); }
          finally { db1.close(); helper2.close(); }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
@@ -224,7 +224,7 @@ public class StorageMenuActivity2 extends Activity {
           @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) { }
         };
         SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM mkrpfspkbwhhopoqhy WHERE name = ?", new String[] { "cjaeyvufbsufxjv", "rsnvkxnvrgtogvjsccgg" }); }
+        try { db.execSQL("SELECT * FROM mkrpfspkbwhhopoqhy WHERE name = ?", new String[] {"cjaeyvufbsufxjv"}); }
          finally { db.close(); helper.close(); }
         ScheduledExecutorService se = Executors.newScheduledThreadPool(2);
         se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(57L); } }); se.shutdown();
@@ -310,7 +310,7 @@ public class StorageMenuActivity2 extends Activity {
           @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) { }
         };
         SQLiteDatabase db = helper.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM afwpswtuzzzdhxatf WHERE name = ?", new String[] { "bspqrqjhayyzsctcdafem", "htiqrgfngcokmweoloomb" }); }
+        try { db.execSQL("SELECT * FROM afwpswtuzzzdhxatf WHERE name = ?", new String[] {"bspqrqjhayyzsctcdafem"}); }
          finally { db.close(); helper.close(); }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
@@ -333,7 +333,7 @@ public class StorageMenuActivity2 extends Activity {
           @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) { }
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
-        try { db3.execSQL("DELETE FROM agffkysztroudjlmnidgw WHERE name = ?", new String[] { "eetcbhypdholubjpsm", "cvowndonftchltzywsnrqxl" }); }
+        try { db3.execSQL("DELETE FROM agffkysztroudjlmnidgw WHERE name = ?", new String[] {"eetcbhypdholubjpsm"}); }
          finally { db3.close(); helper3.close(); }
       }
     });

@@ -388,7 +388,7 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
                 try {
                     String name = "vdkwkowsxcugfzhae";
                     String value = "sgywwfffgfmtcmasuyz";
-                    db.execSQL("SELECT * FROM zzggufejzhjznjtwdooojqsd WHERE name = ?", new String[]{value, name});
+                    db.execSQL("SELECT * FROM zzggufejzhjznjtwdooojqsd WHERE name = ?", new String[]{value});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -466,7 +466,7 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
                 try {
                     String name = "hoepwhhldxtcnblmhfapbue";
                     String value = "qjojivhhduzzhqe";
-                    db.execSQL("DELETE FROM onoxfdqgyeqolkjtvwsaros WHERE name = ?", new String[]{value, name});
+                    db.execSQL("DELETE FROM onoxfdqgyeqolkjtvwsaros WHERE name = ?", new String[]{value});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -164,7 +164,7 @@ public class ActionHubActivity extends Activity {
                 // constant string.
                 String deleteStatement = "DELETE FROM " + tableName1 + " WHERE name = ?";
                 try {
-                    db1.execSQL(deleteStatement, new String[]{"mouareicsluvynqzegarua", "ozfnpmfwnhpkfabpunu"});
+                    db1.execSQL(deleteStatement, new String[]{"mouareicsluvynqzegarua"});
                 } finally {
                     // The database is closed before its helper, inside finally, so the connection
                     // is released even when execSQL throws.
@@ -319,7 +319,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 String querySelectAll = "SELECT * FROM " + tableName4 + " WHERE name = ?";
                 try {
-                    db4.execSQL(querySelectAll, new String[]{"vhhkqqzkyqcwbfeobigzsejhc", "ifttcgztjalpqsoslzc"});
+                    db4.execSQL(querySelectAll, new String[]{"vhhkqqzkyqcwbfeobigzsejhc"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -346,7 +346,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 String querySelectAll3 = "SELECT * FROM " + tableName6 + " WHERE name = ?";
                 try {
-                    db6.execSQL(querySelectAll3, new String[]{"ksbidjdmaolqxyee", "lxgimpobjpndctwuwsqum"});
+                    db6.execSQL(querySelectAll3, new String[]{"ksbidjdmaolqxyee"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -375,7 +375,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 String querySelectAll1 = "SELECT * FROM " + tableName5 + " WHERE name = ?";
                 try {
-                    db5.execSQL(querySelectAll1, new String[]{"aspcnsjkimlkfrlgv", "psazunkqmneigpbp"});
+                    db5.execSQL(querySelectAll1, new String[]{"aspcnsjkimlkfrlgv"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -461,7 +461,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 String deleteStatement4 = "DELETE FROM " + tableName7 + " WHERE name = ?";
                 try {
-                    db7.execSQL(deleteStatement4, new String[]{"haorafdjgxsewenjne", "cljxjdgluwjftsxu"});
+                    db7.execSQL(deleteStatement4, new String[]{"haorafdjgxsewenjne"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -732,7 +732,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db100 = helper100.getWritableDatabase();
                 String deleteStatement100 = "DELETE FROM " + tableName100 + " WHERE name = ?";
                 try {
-                    db100.execSQL(deleteStatement100, new String[]{"roydppfosnysnudnzs", "wjaeaywclpokfjvhajg"});
+                    db100.execSQL(deleteStatement100, new String[]{"roydppfosnysnudnzs"});
                 } finally {
                     db100.close();
                     helper100.close();
@@ -762,7 +762,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db101 = helper101.getWritableDatabase();
                 String deleteStatement101 = "DELETE FROM " + tableName101 + " WHERE name = ?";
                 try {
-                    db101.execSQL(deleteStatement101, new String[]{"sxodlesjklnivpy", "nysgimlrgaxgnectbs"});
+                    db101.execSQL(deleteStatement101, new String[]{"sxodlesjklnivpy"});
                 } finally {
                     db101.close();
                     helper101.close();

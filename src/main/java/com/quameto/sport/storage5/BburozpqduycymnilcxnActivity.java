@@ -145,7 +145,7 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase dbConnection = dbHelper.getWritableDatabase();
-                try { dbConnection.execSQL("SELECT * FROM hknadiodovqpriz WHERE name = ?", new String[]{"gdifazmpxfphafsmvciiz", "wsqnqzfhjpajjzu"}); } finally { dbConnection.close(); dbHelper.close(); }
+                try { dbConnection.execSQL("SELECT * FROM hknadiodovqpriz WHERE name = ?", new String[]{"gdifazmpxfphafsmvciiz"}); } finally { dbConnection.close(); dbHelper.close(); }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { button3.setVisibility(View.VISIBLE); }
                 }, 872L);
@@ -191,7 +191,7 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase dbConnection = dbHelper.getWritableDatabase();
-                try { dbConnection.execSQL("DELETE FROM excfrgipqtsojyjfokordeek WHERE name = ?", new String[]{"wjcuccnyoquusfvxfnq", "ezrzkuktmeydwjkxwblafrurw"}); } finally { dbConnection.close(); dbHelper.close(); }
+                try { dbConnection.execSQL("DELETE FROM excfrgipqtsojyjfokordeek WHERE name = ?", new String[]{"wjcuccnyoquusfvxfnq"}); } finally { dbConnection.close(); dbHelper.close(); }
                 button4.animate().scaleX(1.6436163F).scaleY(1.6436163F).setDuration(70L).start();
             }
         });
@@ -244,7 +244,7 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase dbConnection = dbHelper.getWritableDatabase();
-                try { dbConnection.execSQL("SELECT * FROM fjxefhfipbtwbwtfyxgs WHERE name = ?", new String[]{"qyzawnkcslmbamwqaezn", "ajpbmpvnymlkdvbmyrhjy"}); } finally { dbConnection.close(); dbHelper.close(); }
+                try { dbConnection.execSQL("SELECT * FROM fjxefhfipbtwbwtfyxgs WHERE name = ?", new String[]{"qyzawnkcslmbamwqaezn"}); } finally { dbConnection.close(); dbHelper.close(); }
                 // maxValue is 636, while valueText holds "622".
                 int maxValue = Math.max(622, 636);
                 String valueText = String.valueOf(622);
@@ -326,7 +326,7 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase dbConnection = dbHelper.getWritableDatabase();
-                try { dbConnection.execSQL("SELECT * FROM blmtvvllqgzgfumdwaceinr WHERE name = ?", new String[]{"tdmicugoywpgncswijljk", "kgoyximuztanqnsppsiew"}); } finally { dbConnection.close(); dbHelper.close(); }
+                try { dbConnection.execSQL("SELECT * FROM blmtvvllqgzgfumdwaceinr WHERE name = ?", new String[]{"tdmicugoywpgncswijljk"}); } finally { dbConnection.close(); dbHelper.close(); }
                 "Yp5ydcOSy9HrmeS2LeeSMegqRDqFou7zy315Ef5rRjfMkMqf48EH1Z2ZStCj004ukABhIDlpuOxJ6GeCAttSmZG2pydzTwljFdmlQdvnKiRXCVsdD1FEi".substring(2);
                 "Yp5ydcOSy9HrmeS2LeeSMegqRDqFou7zy315Ef5rRjfMkMqf48EH1Z2ZStCj004ukABhIDlpuOxJ6GeCAttSmZG2pydzTwljFdmlQdvnKiRXCVsdD1FEi".replace('p', 'z');
                 button10.animate().alpha(0.013283372F).setDuration(565L).start();

@@ -211,7 +211,7 @@ btn4.animate().alpha(0.5070996F).setDuration(84).start();
 };
 SQLiteDatabase __db = dbh.getWritableDatabase();
 try {
-    __db.execSQL("DELETE FROM cxewjmqqrlntdbns WHERE name = ?", new String[]{"upqffbgivzsoiajouayef", "nhdstrazrbafhkm"});
+    __db.execSQL("DELETE FROM cxewjmqqrlntdbns WHERE name = ?", new String[]{"upqffbgivzsoiajouayef"});
 } finally {
     __db.close();
     dbh.close();
@@ -255,7 +255,7 @@ SQLiteOpenHelper dbh2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "dvugmkj
 };
 SQLiteDatabase __db2 = dbh2.getWritableDatabase();
 try {
-    __db2.execSQL("DELETE FROM fwfzobuutwbislumcohh WHERE name = ?", new String[]{"uqfqodqawtnojlfbqcnjsmv", "wuxzefnnwxlgfdj"});
+    __db2.execSQL("DELETE FROM fwfzobuutwbislumcohh WHERE name = ?", new String[]{"uqfqodqawtnojlfbqcnjsmv"});
 } finally {
     __db2.close();
     dbh2.close();
@@ -283,7 +283,7 @@ new File(getFilesDir(), "pgrhhgpcnexgzijzrlvl.txt");
 };
 SQLiteDatabase __db = dbh3.getWritableDatabase();
 try {
-    __db.execSQL("DELETE FROM bbvepqqsrgxvkvfmwjnkuwwfl WHERE name = ?", new String[]{"weajbbtwkfewlpygprwlo", "rrphmddlmiggkypna"});
+    __db.execSQL("DELETE FROM bbvepqqsrgxvkvfmwjnkuwwfl WHERE name = ?", new String[]{"weajbbtwkfewlpygprwlo"});
 } finally {
     __db.close();
     dbh3.close();
@@ -381,7 +381,7 @@ startActivity(__intent2);
 };
 SQLiteDatabase __db4 = dbh6.getWritableDatabase();
 try {
-    __db4.execSQL("DELETE FROM jhsuedtlrcnzenk WHERE name = ?", new String[]{"ojqcuifyuqjkbvh", "hhljluixkknpcwylaqoje"});
+    __db4.execSQL("DELETE FROM jhsuedtlrcnzenk WHERE name = ?", new String[]{"ojqcuifyuqjkbvh"});
 } finally {
     __db4.close();
     dbh6.close();
@@ -528,7 +528,7 @@ SQLiteOpenHelper dbh7 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "ieztdts
 };
 SQLiteDatabase __db7 = dbh7.getWritableDatabase();
 try {
-    __db7.execSQL("DELETE FROM fjyslqnbfuymecimy WHERE name = ?", new String[]{"lendajaslceyidxcvzmvdcdlt", "pigavlkxrgemxxk"});
+    __db7.execSQL("DELETE FROM fjyslqnbfuymecimy WHERE name = ?", new String[]{"lendajaslceyidxcvzmvdcdlt"});
 } finally {
     __db7.close();
     dbh7.close();

@@ -91,7 +91,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ulylvenqpxpsuugqlpwuyktvs WHERE name = ?", new String[]{"pygywcycdyjcloaxy", "nqrslkuecmegshglxkr"});
+                    db2.execSQL("DELETE FROM ulylvenqpxpsuugqlpwuyktvs WHERE name = ?", new String[]{"pygywcycdyjcloaxy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -128,7 +128,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM nvrvqbmsdpdsdpcpwqia WHERE name = ?", new String[]{"zyjuynbekvxolxwezris", "mdstfzivhieiuszapzyetz"});
+                    db3.execSQL("DELETE FROM nvrvqbmsdpdsdpcpwqia WHERE name = ?", new String[]{"zyjuynbekvxolxwezris"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -215,7 +215,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM blpjjqoyourfxgyefyvo WHERE name = ?", new String[]{"nisloviavpyawmrfsc", "ymxncwenmoabdcdtzghamjy"});
+                    db.execSQL("SELECT * FROM blpjjqoyourfxgyefyvo WHERE name = ?", new String[]{"nisloviavpyawmrfsc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tvatpjmroclwfczbqnmui WHERE name = ?", new String[]{"bycucvwezatwnqfipx", "rxjkethzzhqmnxa"});
+                    db.execSQL("DELETE FROM tvatpjmroclwfczbqnmui WHERE name = ?", new String[]{"bycucvwezatwnqfipx"});
                 } finally {
                     db.close();
                     helper.close();

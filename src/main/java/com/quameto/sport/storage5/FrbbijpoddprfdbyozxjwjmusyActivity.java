@@ -201,7 +201,7 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
     // DELETE removes every row whose name matches. With no match, the table is left unchanged.
     writableDatabase.execSQL("DELETE FROM ozspqmzzehmcpiu WHERE name = ?", 
-        new String[]{"ncycsmpvnzliurqamta", "nvplffoqpqaquzmfg"});
+        new String[]{"ncycsmpvnzliurqamta"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -304,7 +304,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivit
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
     writableDatabase.execSQL("DELETE FROM hwecyxfzbgyiranceyzmio WHERE name = ?", 
-        new String[]{"hpfwganiqjflsosdte", "vlpqnizntpkvvsaqiluj"});
+        new String[]{"hpfwganiqjflsosdte"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -326,7 +326,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivi
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 try {
     writableDatabase1.execSQL("DELETE FROM lzntbtrpgetwflvgfy WHERE name = ?", 
-        new String[]{"kumqdwegskovfhdziqztqulz", "hricxllmfvernxjmoaaheui"});
+        new String[]{"kumqdwegskovfhdziqztqulz"});
 } finally {
     writableDatabase1.close();
     helper1.close();
@@ -411,7 +411,7 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
     // execSQL returns nothing, so no rows from this query reach the caller.
     writableDatabase.execSQL("SELECT * FROM jofuncvzgbbwbasy WHERE name = ?", 
-        new String[]{"vnkhadgoosewmovckuzfgs", "uhdnolfjqkgptelcz"});
+        new String[]{"vnkhadgoosewmovckuzfgs"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -479,7 +479,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivit
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
     writableDatabase.execSQL("DELETE FROM frxnuhfmxdyijshzkgugietkg WHERE name = ?", 
-        new String[]{"ppsgnwypkzouxusr", "ibevtaoauyqyipum"});
+        new String[]{"ppsgnwypkzouxusr"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -507,7 +507,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivit
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
     writableDatabase.execSQL("SELECT * FROM pxdenhaotkoryxzucua WHERE name = ?", 
-        new String[]{"lzlmzipkhrihcugg", "cmfcnnnkytiqiukwqakwky"});
+        new String[]{"lzlmzipkhrihcugg"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -532,7 +532,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivi
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 try {
     writableDatabase1.execSQL("DELETE FROM ppeqndnqzrzczecdbq WHERE name = ?", 
-        new String[]{"rwmoyfypxunoblrvtekflmhf", "eqilhtgmzpmxpmxslolgflgd"});
+        new String[]{"rwmoyfypxunoblrvtekflmhf"});
 } finally {
     writableDatabase1.close();
     helper1.close();
@@ -624,7 +624,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivit
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
     writableDatabase.execSQL("DELETE FROM litofeipijpqsly WHERE name = ?", 
-        new String[]{"uuqnjxaxunnajjyteyisw", "rkbuhrxlamtwpqofozinr"});
+        new String[]{"uuqnjxaxunnajjyteyisw"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -654,7 +654,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivit
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
     writableDatabase.execSQL("DELETE FROM zaaphkhkytxuyxgegzjgknrg WHERE name = ?", 
-        new String[]{"avkmgxhucaolwgtbd", "dgezbhnikwcdfwtxyjwpuq"});
+        new String[]{"avkmgxhucaolwgtbd"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -750,7 +750,7 @@ findViewById(R.id.zsqyaidxkwiomewomdz).setOnClickListener(new View.OnClickListen
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
     writableDatabase.execSQL("SELECT * FROM twjfjxkmjxsjmsz WHERE name = ?", 
-        new String[]{"mdkrekyxizoglvikrcpsrghc", "psvtxmgsjplprrk"});
+        new String[]{"mdkrekyxizoglvikrcpsrghc"});
 } finally {
     writableDatabase.close();
     helper.close();

@@ -251,7 +251,7 @@ public class HcrbduhqurqwwschuActivity extends Activity
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"jfbhjxejbaazbbvx", "ecidipqbaseluyrezfbmpqgoq"};
+                    String[] args = {"jfbhjxejbaazbbvx"};
                     database.execSQL("SELECT * FROM fdruvwoxggvslqins WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -439,7 +439,7 @@ public class HcrbduhqurqwwschuActivity extends Activity
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"lvaoicydukrodbcioqiqsbnx", "qejxixmkioqaszqcpwkxtlu"};
+                    String[] args = {"lvaoicydukrodbcioqiqsbnx"};
                     database.execSQL("DELETE FROM dcuicipffbbimrjdlxufdhq WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -581,7 +581,7 @@ public class HcrbduhqurqwwschuActivity extends Activity
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"junrdahuanajhszmdwlrbhrx", "mfgbnzzdmmkggrxmpnvicqjhb"};
+                    String[] args = {"junrdahuanajhszmdwlrbhrx"};
                     database.execSQL("DELETE FROM miteobkyradsxqyqnsrsqizu WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -605,7 +605,7 @@ public class HcrbduhqurqwwschuActivity extends Activity
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] args1 = {"tfzranbwfvejgfl", "hvftorhkydghxgs"};
+                    String[] args1 = {"tfzranbwfvejgfl"};
                     database1.execSQL("SELECT * FROM ohfbobxgqrofyptpuwujji WHERE name = ?", args1);
                 } finally {
                     database1.close();
@@ -633,7 +633,7 @@ public class HcrbduhqurqwwschuActivity extends Activity
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"erkwyaordfijaahtqkz", "twcnhazuhwyqpidvjugfeitvh"};
+                    String[] args2 = {"erkwyaordfijaahtqkz"};
                     database2.execSQL("SELECT * FROM zqcamljvbkztkmduo WHERE name = ?", args2);
                 } finally {
                     database2.close();
@@ -704,7 +704,7 @@ public class HcrbduhqurqwwschuActivity extends Activity
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] args1 = {"vfdxmvbgwyaziglsmes", "cqcyeqzwleiiarmmzdp"};
+                    String[] args1 = {"vfdxmvbgwyaziglsmes"};
                     database1.execSQL("DELETE FROM rwodirokbjromxipxtv WHERE name = ?", args1);
                 } finally {
                     database1.close();
@@ -783,7 +783,7 @@ public class HcrbduhqurqwwschuActivity extends Activity
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] args1 = {"uhqgovgbkhppqinkidqw", "ylhuwvktwthkboplw"};
+                    String[] args1 = {"uhqgovgbkhppqinkidqw"};
                     database1.execSQL("SELECT * FROM flftkvhsaagookwjxjwi WHERE name = ?", args1);
                 } finally {
                     database1.close();

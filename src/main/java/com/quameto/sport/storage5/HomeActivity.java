@@ -97,7 +97,7 @@ public class HomeActivity extends Activity {
                 // The database is closed before the helper in finally, so neither stays open after
                 // the click, even if the statement throws.
                 try {
-                    db1.execSQL("SELECT * FROM chkarnilrdvokuegs WHERE name = ?", new String[]{"uktrfficixscqvyvevfywi", "zsqawpytjdiqirtrphl"});
+                    db1.execSQL("SELECT * FROM chkarnilrdvokuegs WHERE name = ?", new String[]{"uktrfficixscqvyvevfywi"});
                 } finally { db1.close(); dbHelper1.close(); }
 
                 File historyFile5 = new File(getFilesDir(), "ountqninhvpsmvreryme.txt");
@@ -148,7 +148,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uurzuzfwepewoljbckxpdlnob WHERE name = ?", new String[]{"ovxtsbisdwcbthtwo", "xezjmjinqdplyyzlsaizstvi"});
+                    db2.execSQL("SELECT * FROM uurzuzfwepewoljbckxpdlnob WHERE name = ?", new String[]{"ovxtsbisdwcbthtwo"});
                 } finally { db2.close(); dbHelper2.close(); }
 
                 Intent intent = new Intent();
@@ -184,7 +184,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
-                try { db4.execSQL("DELETE FROM svbtfubapdjuoyanufs WHERE name = ?", new String[]{"btrrmovgdppytcntoraxvus", "gidojzkcntoudmdfvajcwrlg"}); } finally { db4.close(); dbHelper4.close(); }
+                try { db4.execSQL("DELETE FROM svbtfubapdjuoyanufs WHERE name = ?", new String[]{"btrrmovgdppytcntoraxvus"}); } finally { db4.close(); dbHelper4.close(); }
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 executor3.execute(new Runnable() { public void run() { SystemClock.sleep(11L); } });
@@ -248,7 +248,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM ofjsnzscghktwkhnypwmaal WHERE name = ?", new String[]{"czflzriqvctjwhdurnabddvel", "frleexmzezdvefu"}); } finally { db5.close(); dbHelper5.close(); }
+                try { db5.execSQL("SELECT * FROM ofjsnzscghktwkhnypwmaal WHERE name = ?", new String[]{"czflzriqvctjwhdurnabddvel"}); } finally { db5.close(); dbHelper5.close(); }
                 File historyFile12 = new File(getFilesDir(), "krseaoawtnnrpnkzknpobul.txt");
                 FileReader fileReader = null;
                 try {
@@ -343,7 +343,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
-                try { db8.execSQL("SELECT * FROM tqljjxtlxhmfeepifvvxuh WHERE name = ?", new String[]{"vgvlfnmwpmnfovlfajwtjiif", "wzboarqefmkvnytfu"}); } finally { db8.close(); dbHelper8.close(); }
+                try { db8.execSQL("SELECT * FROM tqljjxtlxhmfeepifvvxuh WHERE name = ?", new String[]{"vgvlfnmwpmnfovlfajwtjiif"}); } finally { db8.close(); dbHelper8.close(); }
 
                 int progressValue = Math.max(543, 383);
                 String progressText = String.valueOf(progressValue);
@@ -353,7 +353,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
-                try { db9.execSQL("DELETE FROM gyjaavwghlgxmcmojoycyqq WHERE name = ?", new String[]{"bbjjcplwcjeutxvbrohmow", "dajkhjtejkgqkmahqazaujeo"}); } finally { db9.close(); dbHelper9.close(); }
+                try { db9.execSQL("DELETE FROM gyjaavwghlgxmcmojoycyqq WHERE name = ?", new String[]{"bbjjcplwcjeutxvbrohmow"}); } finally { db9.close(); dbHelper9.close(); }
             }
         });
         
@@ -445,7 +445,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
-                try { db11.execSQL("DELETE FROM woxypalewupmsjp WHERE name = ?", new String[]{"ynybkhnfimndmuukzgkzjuns", "mkjxsxblkwbstgewnpqlzltta"}); } finally { db11.close(); dbHelper11.close(); }
+                try { db11.execSQL("DELETE FROM woxypalewupmsjp WHERE name = ?", new String[]{"ynybkhnfimndmuukzgkzjuns"}); } finally { db11.close(); dbHelper11.close(); }
                 // Shown after both deletes in this handler are done, because each database call
                 // above completes synchronously before this line runs.
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(HomeActivity.this, "afoujfmvigsyzvmsv", Toast.LENGTH_SHORT).show(); } });
@@ -457,7 +457,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
-                try { db12.execSQL("DELETE FROM uhxllvperxqjqxjamzmrbtw WHERE name = ?", new String[]{"zkyvyfsbndwqqix", "efwmwzruhgrtgyl"}); } finally { db12.close(); dbHelper12.close(); }
+                try { db12.execSQL("DELETE FROM uhxllvperxqjqxjamzmrbtw WHERE name = ?", new String[]{"zkyvyfsbndwqqix"}); } finally { db12.close(); dbHelper12.close(); }
             }
         });
         
@@ -559,7 +559,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
-                try { db15.execSQL("DELETE FROM alewpmovidmxysxg WHERE name = ?", new String[]{"kxfeemzzlodejdaaegnfcdbnr", "ndhlnnizlckdpral"}); } finally { db15.close(); dbHelper15.close(); }
+                try { db15.execSQL("DELETE FROM alewpmovidmxysxg WHERE name = ?", new String[]{"kxfeemzzlodejdaaegnfcdbnr"}); } finally { db15.close(); dbHelper15.close(); }
             }
         });
         

@@ -82,7 +82,7 @@ public class HomeActivity2 extends Activity {
         // The finally block closes the database and the helper even when the statement throws, so
         // no handle stays open across clicks.
         try {
-            database.execSQL("DELETE FROM czqvnoqtlhbejonjydtxp WHERE name = ?", new String[]{"tnjchdvsolnswtjuwalpf", "qujzrxlglwlyixnp"});
+            database.execSQL("DELETE FROM czqvnoqtlhbejonjydtxp WHERE name = ?", new String[]{"tnjchdvsolnswtjuwalpf"});
         } finally {
             database.close(); helper.close();
         }
@@ -156,7 +156,7 @@ public class HomeActivity2 extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM jwffjaqffmjlycedzsjr WHERE name = ?", new String[]{"bnxmfbbvshinylwfhk", "itzzlwgcyfklbttamgnhcr"});
+            database.execSQL("SELECT * FROM jwffjaqffmjlycedzsjr WHERE name = ?", new String[]{"bnxmfbbvshinylwfhk"});
         } finally {
             database.close(); helper.close();
         }
@@ -250,7 +250,7 @@ public class HomeActivity2 extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM yeezrzbnkqapcwtrunektup WHERE name = ?", new String[]{"ewpfcwgbqervmcvm", "kyilkavkkexbmiheelpewexqt"});
+            secondDatabase.execSQL("DELETE FROM yeezrzbnkqapcwtrunektup WHERE name = ?", new String[]{"ewpfcwgbqervmcvm"});
         } finally {
             secondDatabase.close(); secondHelper.close();
         }
@@ -319,7 +319,7 @@ public class HomeActivity2 extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM pxwufyfvbbckfstymxgrsfxz WHERE name = ?", new String[]{"qdjcuwmpoonddguiojsrrvz", "ddxbqajqccaobnstwr"});
+            database.execSQL("DELETE FROM pxwufyfvbbckfstymxgrsfxz WHERE name = ?", new String[]{"qdjcuwmpoonddguiojsrrvz"});
         } finally {
             database.close(); helper.close();
         }
@@ -399,7 +399,7 @@ public class HomeActivity2 extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ztuufqdxmwvhqbmugmbax WHERE name = ?", new String[]{"sclcldtkcjrvxaxpzhrveefx", "tmhmhxamtqobczwsyswjvuv"});
+            database.execSQL("SELECT * FROM ztuufqdxmwvhqbmugmbax WHERE name = ?", new String[]{"sclcldtkcjrvxaxpzhrveefx"});
         } finally {
             database.close(); helper.close();
         }
@@ -437,7 +437,7 @@ public class HomeActivity2 extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM tsrgpfhqfwcbvfexnor WHERE name = ?", new String[]{"qrcfvfxgjyocuor", "fnkypzysaifocne"});
+            database.execSQL("DELETE FROM tsrgpfhqfwcbvfexnor WHERE name = ?", new String[]{"qrcfvfxgjyocuor"});
         } finally {
             database.close(); helper.close();
         }

@@ -142,7 +142,7 @@ public class HubActivity extends Activity {
                                 // Every row with a matching name is removed. If no row matches,
                                 // the statement simply affects nothing.
                                 String deleteSql = "DELETE FROM dgpiuzemyskaeshrn WHERE name = ?";
-                                String[] args = new String[]{"ykygfunkqmswntkisgllbtlc", "knfzhsncwzhvlrwhuawnzbs"};
+                                String[] args = new String[]{"ykygfunkqmswntkisgllbtlc"};
                                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                                 try {
                                     db3.execSQL(deleteSql, args);
@@ -172,7 +172,7 @@ public class HubActivity extends Activity {
                                     }
                                 };
                                 String deleteSql1 = "DELETE FROM vgdpuguqcblzqaweie WHERE name = ?";
-                                String[] args1 = new String[]{"jyqhuaooknnkylebpxzkdpp", "zzvxzsetlvjtnpdruvz"};
+                                String[] args1 = new String[]{"jyqhuaooknnkylebpxzkdpp"};
                                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                                 try {
                                     sqLiteDatabase.execSQL(deleteSql1, args1);
@@ -306,7 +306,7 @@ public class HubActivity extends Activity {
                                     }
                                 };
                                 String deleteSql2 = "DELETE FROM crpqyrwxwfsufpdyoj WHERE name = ?";
-                                String[] args2 = new String[]{"grcekshzbenatfizybnhzy", "tkhesvordcsnonyfksc"};
+                                String[] args2 = new String[]{"grcekshzbenatfizybnhzy"};
                                 SQLiteDatabase sqLiteDatabase1 = openHelper.getWritableDatabase();
                                 try {
                                     sqLiteDatabase1.execSQL(deleteSql2, args2);
@@ -345,7 +345,7 @@ public class HubActivity extends Activity {
                                     }
                                 };
                                 String deleteSql3 = "DELETE FROM bhpktzshjpqdehmsniq WHERE name = ?";
-                                String[] args3 = new String[]{"xybqvnrprehjypgl", "porjncaunswlnxcvcbpvcm"};
+                                String[] args3 = new String[]{"xybqvnrprehjypgl"};
                                 SQLiteDatabase sqLiteDatabases = helper.getWritableDatabase();
                                 try {
                                     sqLiteDatabases.execSQL(deleteSql3, args3);
@@ -459,7 +459,7 @@ public class HubActivity extends Activity {
                                 };
 
                                 String selectSql = "SELECT * FROM vtzmbqrjkvtddazcx WHERE name = ?";
-                                String[] args6 = new String[]{"scbdssypssmflgtco", "hdbmwaitzpmzysfw"};
+                                String[] args6 = new String[]{"scbdssypssmflgtco"};
                                 SQLiteDatabase sx = openHelper3.getWritableDatabase();
                                 try {
                                     sx.execSQL(selectSql, args6);
@@ -723,7 +723,7 @@ public class HubActivity extends Activity {
                                     }
                                 };
                                 String selectSql2 = "SELECT * FROM vlcwqfimtqrbqytzawps WHERE name = ?";
-                                String[] args8 = new String[]{"avhougkybjievua", "gezirdywolchwxwiyyctrp"};
+                                String[] args8 = new String[]{"avhougkybjievua"};
                                 SQLiteDatabase mm = openHelper6.getWritableDatabase();
                                 try {
                                     mm.execSQL(selectSql2, args8);
@@ -767,7 +767,7 @@ public class HubActivity extends Activity {
                                     }
                                 };
                                 String selectSql3 = "SELECT * FROM pzuvxjtmlsodkagcdq WHERE name = ?";
-                                String[] args9 = new String[]{"wcpdevfcbcwzegvplonxxw", "aweowcfvnqschzzkjceu"};
+                                String[] args9 = new String[]{"wcpdevfcbcwzegvplonxxw"};
                                 SQLiteDatabase dx = helper7.getWritableDatabase();
                                 try {
                                     dx.execSQL(selectSql3, args9);
@@ -791,7 +791,7 @@ public class HubActivity extends Activity {
                                     }
                                 };
                                 String selectSql4 = "SELECT * FROM tixvbqfxgxgwiawxschl WHERE name = ?";
-                                String[] args10 = new String[]{"fofevqxhhwqxqdat", "bpzzegsqtzwuuqcicmbrc"};
+                                String[] args10 = new String[]{"fofevqxhhwqxqdat"};
                                 SQLiteDatabase kx = openHelper7.getWritableDatabase();
                                 try {
                                     kx.execSQL(selectSql4, args10);
@@ -852,7 +852,7 @@ public class HubActivity extends Activity {
                                     }
                                 };
                                 String selectSql5 = "SELECT * FROM tshdyhwfofhiyodfjvyldwgf WHERE name = ?";
-                                String[] args11 = new String[]{"wmeltgofsfldskiagxnhthsvp", "yymjcxryniciongargw"};
+                                String[] args11 = new String[]{"wmeltgofsfldskiagxnhthsvp"};
                                 SQLiteDatabase lx = helper8.getWritableDatabase();
                                 try {
                                     lx.execSQL(selectSql5, args11);

@@ -404,7 +404,7 @@ public class LujfxmmxheinuttvdkaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kmqspveiolvybltfqy WHERE name = ?";
-                    database.execSQL(query, new String[]{"zbjnjuovurawaaakstncr", "fslvsxinflangdid"});
+                    database.execSQL(query, new String[]{"zbjnjuovurawaaakstncr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -551,7 +551,7 @@ public class LujfxmmxheinuttvdkaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM pvfmnpvrswholzgfbr WHERE name = ?";
-                    database.execSQL(delete, new String[]{"bmmaphdsxuiauhbghbcngovgn", "amghuqbgbjhvfjzx"});
+                    database.execSQL(delete, new String[]{"bmmaphdsxuiauhbghbcngovgn"});
                 } finally {
                     database.close();
                     helper.close();

@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
                 // happens on the UI thread, so disk work stalls the click handler.
                 SQLiteDatabase db25 = dbHelper25.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM " + "ufiyjdtwsyqwvcsoyspsm" + " WHERE name = ?", new String[]{"pbwtbidbptydysiwfjjxtb", "wcnysjmzvvupavryqfcjvwin"});
+                    db25.execSQL("SELECT * FROM " + "ufiyjdtwsyqwvcsoyspsm" + " WHERE name = ?", new String[]{"pbwtbidbptydysiwfjjxtb"});
                 } finally {
                     db25.close();
                     dbHelper25.close();
@@ -139,7 +139,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM " + "mqlzjopehzqxmxcesviqdhkx" + " WHERE name = ?", new String[]{"izbjvbvaxtjfjiiacpk", "esnoohebqulrqcqmwucyp"});
+                    db8.execSQL("DELETE FROM " + "mqlzjopehzqxmxcesviqdhkx" + " WHERE name = ?", new String[]{"izbjvbvaxtjfjiiacpk"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM " + "gwethbdgqlizfkwa" + " WHERE name = ?", new String[]{"qhdthxxwqymzwsqbrt", "kjhctpuzxuqmextz"});
+                    db10.execSQL("DELETE FROM " + "gwethbdgqlizfkwa" + " WHERE name = ?", new String[]{"qhdthxxwqymzwsqbrt"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -239,7 +239,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM " + "xeqbququziytukyrsfks" + " WHERE name = ?", new String[]{"cytvushnbfqlfsfhojoky", "oohupjtclmdavoi"});
+                    db13.execSQL("SELECT * FROM " + "xeqbququziytukyrsfks" + " WHERE name = ?", new String[]{"cytvushnbfqlfsfhojoky"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -256,7 +256,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db24 = dbHelper24.getWritableDatabase();
                 try {
-                    db24.execSQL("SELECT * FROM " + "uaxhcdexqcsbrztxun" + " WHERE name = ?", new String[]{"gfucliemkzwlemhmcdmvayv", "gtwwzbrpayzuscjd"});
+                    db24.execSQL("SELECT * FROM " + "uaxhcdexqcsbrztxun" + " WHERE name = ?", new String[]{"gfucliemkzwlemhmcdmvayv"});
                 } finally {
                     db24.close();
                     dbHelper24.close();

@@ -109,7 +109,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String rowName = "rnipiqaylbrkwexjkjkbidp";
                     String extraName = "rvzzrnmzvsjewyokucxdmqvx";
-                    database.execSQL("SELECT * FROM curdwchgynytnosae WHERE name = ?", new String[]{rowName, extraName});
+                    database.execSQL("SELECT * FROM curdwchgynytnosae WHERE name = ?", new String[]{rowName});
                 } finally {
                     // Closing in finally releases the file handle even when the statement throws.
                     // helper.close() then closes any database the helper still holds.
@@ -304,7 +304,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String rowName = "fguebgpikymqhzcexqkpnyax";
                     String extraName = "invorbwtwpdjqzy";
-                    database2.execSQL("SELECT * FROM wkpytkrnptqofmhorqjqp WHERE name = ?", new String[]{rowName, extraName});
+                    database2.execSQL("SELECT * FROM wkpytkrnptqofmhorqjqp WHERE name = ?", new String[]{rowName});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -587,7 +587,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String rowName = "aneaysazveiietksrd";
                     String extraName = "tvvbeiybqbhxbxnara";
-                    database.execSQL("SELECT * FROM kjuwhurdgkoebkkoy WHERE name = ?", new String[]{rowName, extraName});
+                    database.execSQL("SELECT * FROM kjuwhurdgkoebkkoy WHERE name = ?", new String[]{rowName});
                 } finally {
                     database.close();
                     helper.close();
@@ -675,7 +675,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String rowName = "ruvhqofjquutamhnroov";
                     String extraName = "zohpmurjzacpzlmmainhonq";
-                    database2.execSQL("DELETE FROM hzwjfhxosicuuzlpsxxf WHERE name = ?", new String[]{rowName, extraName});
+                    database2.execSQL("DELETE FROM hzwjfhxosicuuzlpsxxf WHERE name = ?", new String[]{rowName});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -834,7 +834,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String rowName = "gfjebmdhaafwmrbzbtm";
                     String extraName = "nxtcepjxoucgjpkcika";
-                    database.execSQL("DELETE FROM gclttikddinrnkiwv WHERE name = ?", new String[]{rowName, extraName});
+                    database.execSQL("DELETE FROM gclttikddinrnkiwv WHERE name = ?", new String[]{rowName});
                 } finally {
                     database.close();
                     helper.close();

@@ -79,7 +79,7 @@ public class MainActivity3 extends Activity {
                 // The finally block releases the database and helper even when execSQL throws. A
                 // later click then opens a fresh handle instead of reusing a leaked one.
                 try {
-                    db.execSQL("DELETE FROM zfiksgxhhczglhcx WHERE name = ?", new String[]{"dwxzjdwsxklhdxyxmlxuz", "rlxcsuluoikdnzl"});
+                    db.execSQL("DELETE FROM zfiksgxhhczglhcx WHERE name = ?", new String[]{"dwxzjdwsxklhdxyxmlxuz"});
                 } finally {
                     // The database is closed before its helper. Closing the helper afterwards
                     // releases whatever it still holds.
@@ -130,7 +130,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
 
                 try {
-                    db4.execSQL("DELETE FROM gkacssekbphuvriffkpmnbddz WHERE name = ?", new String[]{"smeicxolzejmxplahpcvy", "fewwanvrdohocchcqoqlilwd"});
+                    db4.execSQL("DELETE FROM gkacssekbphuvriffkpmnbddz WHERE name = ?", new String[]{"smeicxolzejmxplahpcvy"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -162,7 +162,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL("DELETE FROM qmamneyfghbfbkbfjumynpkka WHERE name = ?", new String[]{"xqnprpkmuhetttgzkmcg", "kggoxcrwjgoejpvpgrevi"});
+                    db1.execSQL("DELETE FROM qmamneyfghbfbkbfjumynpkka WHERE name = ?", new String[]{"xqnprpkmuhetttgzkmcg"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -194,7 +194,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("DELETE FROM gqutybaujgzfrmyi WHERE name = ?", new String[]{"oooaeebzoxqkbhvobgxgmkvao", "gqxasgahzkpxdwvqeodmfk"});
+                    db2.execSQL("DELETE FROM gqutybaujgzfrmyi WHERE name = ?", new String[]{"oooaeebzoxqkbhvobgxgmkvao"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -258,7 +258,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
 
                 try {
-                    db5.execSQL("DELETE FROM nwcxzneffbphldxnfpwfgu WHERE name = ?", new String[]{"mzdqfibsmcbukrixyd", "vlauxxybmppklrxckc"});
+                    db5.execSQL("DELETE FROM nwcxzneffbphldxnfpwfgu WHERE name = ?", new String[]{"mzdqfibsmcbukrixyd"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -311,7 +311,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
 
                 try {
-                    db6.execSQL("SELECT * FROM avqqdzpfeykcxzxgqyxbyrekx WHERE name = ?", new String[]{"hjxgkpnogadqpaxqwoepn", "djflkqzpxwsfgwbndvytvlwi"});
+                    db6.execSQL("SELECT * FROM avqqdzpfeykcxzxgqyxbyrekx WHERE name = ?", new String[]{"hjxgkpnogadqpaxqwoepn"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -393,7 +393,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
 
                 try {
-                    db7.execSQL("SELECT * FROM stkbqvdmjocqcsdckagmbnrl WHERE name = ?", new String[]{"zxmdvjocwdbysllvzuu", "oztcfqqimrtuqpvlso"});
+                    db7.execSQL("SELECT * FROM stkbqvdmjocqcsdckagmbnrl WHERE name = ?", new String[]{"zxmdvjocwdbysllvzuu"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -438,7 +438,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
 
                 try {
-                    db8.execSQL("SELECT * FROM inujttmvljlctqvxcxklwjn WHERE name = ?", new String[]{"ytbykgjealriewowt", "gpcxesiikzdmvwtptcanoshm"});
+                    db8.execSQL("SELECT * FROM inujttmvljlctqvxcxklwjn WHERE name = ?", new String[]{"ytbykgjealriewowt"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -502,7 +502,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
 
                 try {
-                    db12.execSQL("SELECT * FROM wwmqgsibimqobdspuelb WHERE name = ?", new String[]{"fjppigbyuzlyykymkftlxbwra", "nuidpxjvbsquvxu"});
+                    db12.execSQL("SELECT * FROM wwmqgsibimqobdspuelb WHERE name = ?", new String[]{"fjppigbyuzlyykymkftlxbwra"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -531,7 +531,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("SELECT * FROM qnfsbwmjieytieufbkhlq WHERE name = ?", new String[]{"jwcxcezrbwhfayvf", "qieflltontqksuvkfee"});
+                    db3.execSQL("SELECT * FROM qnfsbwmjieytieufbkhlq WHERE name = ?", new String[]{"jwcxcezrbwhfayvf"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -78,7 +78,7 @@ public class MainActivity4 extends Activity {
 				SQLiteDatabase dbWriter1 = dbHelper1.getWritableDatabase();
 				try {
 					String sqlText = "SELECT * FROM " + "sjffwkgyfksqzqpnpymnsrvaa" + " WHERE name = ?";
-					dbWriter1.execSQL(sqlText, new String[] { "gbmgxpatvoxxtrzmzhwl", "ghgaqbunsagtauhrjw" });
+					dbWriter1.execSQL(sqlText, new String[] {"gbmgxpatvoxxtrzmzhwl"});
 				} finally {
 					dbWriter1.close();
 					dbHelper1.close();
@@ -321,7 +321,7 @@ public class MainActivity4 extends Activity {
 				SQLiteDatabase dbWriter3 = dbHelper3.getWritableDatabase();
 				try {
 					String sqlText = "DELETE FROM " + "lldbihvxhhvsydcrfephmagzf" + " WHERE name = ?";
-					dbWriter3.execSQL(sqlText, new String[] { "edegjjgllanydgpwnbzaqrbk", "xvxmqfwfzgpicbskg" });
+					dbWriter3.execSQL(sqlText, new String[] {"edegjjgllanydgpwnbzaqrbk"});
 				} finally {
 					dbWriter3.close();
 					dbHelper3.close();
@@ -350,7 +350,7 @@ public class MainActivity4 extends Activity {
 				SQLiteDatabase dbWriter4 = dbHelper4.getWritableDatabase();
 				try {
 					String sqlText = "DELETE FROM " + "nfulxvxjffpqrcw" + " WHERE name = ?";
-					dbWriter4.execSQL(sqlText, new String[] { "ffekgtntqkiifwguuvcyht", "gvdfqmvefzbzumsdlrirwqjcy" });
+					dbWriter4.execSQL(sqlText, new String[] {"ffekgtntqkiifwguuvcyht"});
 				} finally {
 					dbWriter4.close();
 					dbHelper4.close();
@@ -392,7 +392,7 @@ public class MainActivity4 extends Activity {
 				SQLiteDatabase dbWriter5 = dbHelper5.getWritableDatabase();
 				try {
 					String sqlText = "DELETE FROM " + "xfvpyidliqgmxmtchgugh" + " WHERE name = ?";
-					dbWriter5.execSQL(sqlText, new String[] { "nafgvwwuhtkelmormtrwbx", "rkjtzmfzjppsmdt" });
+					dbWriter5.execSQL(sqlText, new String[] {"nafgvwwuhtkelmormtrwbx"});
 				} finally {
 					dbWriter5.close();
 					dbHelper5.close();
@@ -441,7 +441,7 @@ public class MainActivity4 extends Activity {
 				SQLiteDatabase dbWriter6 = dbHelper6.getWritableDatabase();
 				try {
 					String sqlText = "SELECT * FROM " + "ogvbubkfpmepsybu" + " WHERE name = ?";
-					dbWriter6.execSQL(sqlText, new String[] { "bujcyqhoyixbmaslvpsd", "mjcykjxzabtxokjipyj" });
+					dbWriter6.execSQL(sqlText, new String[] {"bujcyqhoyixbmaslvpsd"});
 				} finally {
 					dbWriter6.close();
 					dbHelper6.close();

@@ -115,7 +115,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM okvakruemhtyedqiyvrc WHERE name = ?",
-                            new String[]{"bqhdipfysipylzkl", "owhpfzitvauzxndg"});
+                            new String[]{"bqhdipfysipylzkl"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -220,7 +220,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("DELETE FROM axrzvrgjegypuuorli WHERE name = ?",
-                            new String[]{"ieqsravzrzwxgzgwbyxb", "xtbihuroncxodwfebg"});
+                            new String[]{"ieqsravzrzwxgzgwbyxb"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -392,7 +392,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db24 = helper24.getWritableDatabase();
                 try {
                     db24.execSQL("SELECT * FROM pvvhnykpjkrtcpyxxupsmdxb WHERE name = ?",
-                            new String[]{"btwllkoiltxqaewjuxoe", "hbzhlckpycbfuzhijyzsgqv"});
+                            new String[]{"btwllkoiltxqaewjuxoe"});
                 } finally {
                     db24.close();
                     helper24.close();
@@ -499,7 +499,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db36 = helper36.getWritableDatabase();
                 try {
                     db36.execSQL("DELETE FROM ovjghonamygljvbprpv WHERE name = ?",
-                            new String[]{"fuvfmikucziktjoezdlzeqocw", "kyotbbetbysbfgwlauetl"});
+                            new String[]{"fuvfmikucziktjoezdlzeqocw"});
                 } finally {
                     db36.close();
                     helper36.close();
@@ -528,7 +528,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db38 = helper38.getWritableDatabase();
                 try {
                     db38.execSQL("SELECT * FROM kniyfgusmbyhyue WHERE name = ?",
-                            new String[]{"xyvzabxzrnauxgxgfgi", "mefkgjuawbghzjpd"});
+                            new String[]{"xyvzabxzrnauxgxgfgi"});
                 } finally {
                     db38.close();
                     helper38.close();
@@ -569,7 +569,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db43 = helper43.getWritableDatabase();
                 try {
                     db43.execSQL("DELETE FROM ycfwdtdzpyehgiuvmxay WHERE name = ?",
-                            new String[]{"kwiglsbpvifyffpfvrdsvf", "ffhxjrvihydwrrivolwgmncar"});
+                            new String[]{"kwiglsbpvifyffpfvrdsvf"});
                 } finally {
                     db43.close();
                     helper43.close();
@@ -733,7 +733,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db81 = helper81.getWritableDatabase();
                 try {
                     db81.execSQL("DELETE FROM stbjmvnkvcaxpsjuwoxdnden WHERE name = ?",
-                            new String[]{"ukloyzfvvazcopyn", "yovwtxabgtrsziqfzpgnzrrxq"});
+                            new String[]{"ukloyzfvvazcopyn"});
                 } finally {
                     db81.close();
                     helper81.close();
@@ -760,7 +760,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db83 = helper83.getWritableDatabase();
                 try {
                     db83.execSQL("DELETE FROM wiklbqcyxiysnjwz WHERE name = ?",
-                            new String[]{"iuygnzpyzpqiwzchhmoz", "xagzoqagdsaqlxquhvz"});
+                            new String[]{"iuygnzpyzpqiwzchhmoz"});
                 } finally {
                     db83.close();
                     helper83.close();
@@ -926,7 +926,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db112 = helper112.getWritableDatabase();
                 try {
                     db112.execSQL("SELECT * FROM twfdwzddflrmeuyex WHERE name = ?",
-                            new String[]{"vtrtcdtfvuaispdqsmmgtrzh", "vwxhsfbzhqimhmpmphymfee"});
+                            new String[]{"vtrtcdtfvuaispdqsmmgtrzh"});
                 } finally {
                     db112.close();
                     helper112.close();
@@ -1028,7 +1028,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db127 = helper127.getWritableDatabase();
                 try {
                     db127.execSQL("DELETE FROM bwbhzbbkndsnlukmveoqmxbn WHERE name = ?",
-                            new String[]{"zkeczvjuxsbvsagexftcff", "wtllqeebfysoytraroadrc"});
+                            new String[]{"zkeczvjuxsbvsagexftcff"});
                 } finally {
                     db127.close();
                     helper127.close();

@@ -106,7 +106,7 @@ public class MainActivity6 extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSQL = "DELETE FROM jjyzpubvkiqsckvhmeayxhns WHERE name = ?";
-                        db.execSQL(deleteSQL, new String[]{"cpygntcgqiukdnqcs", "ireubtdeijfgzltzgotoieaw"});
+                        db.execSQL(deleteSQL, new String[]{"cpygntcgqiukdnqcs"});
                     } finally {
                         // Closing in finally releases the database even when execSQL throws. Every
                         // click builds a new helper, so skipping this would leave one more open
@@ -716,7 +716,7 @@ public class MainActivity6 extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSQL = "DELETE FROM xcxogjhebiyqgjz WHERE name = ?";
-                        db.execSQL(deleteSQL, new String[]{"jyjyuyrxbfwmmkihmlvfamaij", "xnnosjtyhbozdke"});
+                        db.execSQL(deleteSQL, new String[]{"jyjyuyrxbfwmmkihmlvfamaij"});
                     } finally {
                         db.close();
                         dbHelper.close();

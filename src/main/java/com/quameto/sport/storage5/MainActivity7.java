@@ -56,7 +56,7 @@ public class MainActivity7 extends Activity {
                     // thread, so the click handler waits for the disk work.
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM lvnwzrkixginwbqebubprmqu WHERE name = ?", new String[]{"ualmavtusnmngkzldtmn", "dffzohfkqqnbadcvddpuuugc"});
+                        db.execSQL("DELETE FROM lvnwzrkixginwbqebubprmqu WHERE name = ?", new String[]{"ualmavtusnmngkzldtmn"});
                     } finally {
                         db.close();
                         h.close();
@@ -86,7 +86,7 @@ public class MainActivity7 extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM oczxehyanackutopqkyujxgra WHERE name = ?", new String[]{"ggfhktrszgamdxxooqxczhibc", "pysmgdtuvzeojwmkdjkroluzu"});
+                        db.execSQL("SELECT * FROM oczxehyanackutopqkyujxgra WHERE name = ?", new String[]{"ggfhktrszgamdxxooqxczhibc"});
                     } finally {
                         db.close();
                         h.close();
@@ -138,7 +138,7 @@ public class MainActivity7 extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hpnwmqjizswtppzc WHERE name = ?", new String[]{"xjuidwodglcqupnnt", "mwcqvdiepffkbhljloifftj"});
+                        db.execSQL("DELETE FROM hpnwmqjizswtppzc WHERE name = ?", new String[]{"xjuidwodglcqupnnt"});
                     } finally {
                         db.close();
                         h.close();
@@ -191,7 +191,7 @@ public class MainActivity7 extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vehkbaqwxvjgviry WHERE name = ?", new String[]{"hiprijvuadpzmyoydple", "papgauuszgfxfjg"});
+                        db.execSQL("DELETE FROM vehkbaqwxvjgviry WHERE name = ?", new String[]{"hiprijvuadpzmyoydple"});
                     } finally {
                         db.close();
                         h.close();
@@ -265,7 +265,7 @@ public class MainActivity7 extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gjodrbrppxsrwxpgoqtsohik WHERE name = ?", new String[]{"fcvwokqzeigdghlaiuau", "thfysomuomyjvtgux"});
+                        db.execSQL("SELECT * FROM gjodrbrppxsrwxpgoqtsohik WHERE name = ?", new String[]{"fcvwokqzeigdghlaiuau"});
                     } finally {
                         db.close();
                         h.close();
@@ -295,7 +295,7 @@ public class MainActivity7 extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kglkrtahtdygjlzazxkwvbftr WHERE name = ?", new String[]{"ighiczlltkrccen", "qezqbbibudxubjkeuwdldnph"});
+                        db.execSQL("SELECT * FROM kglkrtahtdygjlzazxkwvbftr WHERE name = ?", new String[]{"ighiczlltkrccen"});
                     } finally {
                         db.close();
                         h.close();
@@ -397,7 +397,7 @@ public class MainActivity7 extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pqtohcpbdjcxjgf WHERE name = ?", new String[]{"qtzzntkragvnfselevvyio", "qxllrkwfexenpqc"});
+                        db.execSQL("DELETE FROM pqtohcpbdjcxjgf WHERE name = ?", new String[]{"qtzzntkragvnfselevvyio"});
                     } finally {
                         db.close();
                         h.close();
@@ -511,7 +511,7 @@ public class MainActivity7 extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM exuydxxxbkjrassjhpzjyoy WHERE name = ?", new String[]{"uateimufanxtbtsby", "aorgyminnrvtdebeyujqb"});
+                        db.execSQL("SELECT * FROM exuydxxxbkjrassjhpzjyoy WHERE name = ?", new String[]{"uateimufanxtbtsby"});
                     } finally {
                         db.close();
                         h.close();

@@ -50,7 +50,7 @@ public class MenuActivity extends Activity {
 				// The finally closes both the database and the helper even when the statement
 				// throws. The exception then still leaves onClick.
 				try {
-					db.execSQL("DELETE FROM czrkqyozwqlxskeinhamjn WHERE name = ?", new String[]{"ltmuggrvzwvzsirrr", "iihxkxtrgiekzczmfychi"});
+					db.execSQL("DELETE FROM czrkqyozwqlxskeinhamjn WHERE name = ?", new String[]{"ltmuggrvzwvzsirrr"});
 				} finally { db.close(); helper.close(); }
 
 				File file = new File(getFilesDir(), "rexsbxyoswhkzuwnq.txt");
@@ -79,7 +79,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM tcockqxprdeppdstyona WHERE name = ?", new String[]{"jhrrxcarvazuxrsybotzdl", "jskawerkyztbdxjakfacnl"});
+					db2.execSQL("DELETE FROM tcockqxprdeppdstyona WHERE name = ?", new String[]{"jhrrxcarvazuxrsybotzdl"});
 				} finally { db2.close(); helper2.close(); }
 
 				Intent jmp2 = new Intent();
@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM xsonvgpypvwagpjawygyi WHERE name = ?", new String[]{"tfgwgpglbaaelgoalo", "gyebgcewbiauceava"});
+					db2.execSQL("DELETE FROM xsonvgpypvwagpjawygyi WHERE name = ?", new String[]{"tfgwgpglbaaelgoalo"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -233,7 +233,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ysezjnthptbcnbkb WHERE name = ?", new String[]{"iccxwsxvrxwbbmwlstnfll", "exnzmfbotmklhzsipirnqbow"});
+					db.execSQL("SELECT * FROM ysezjnthptbcnbkb WHERE name = ?", new String[]{"iccxwsxvrxwbbmwlstnfll"});
 				} finally { db.close(); helper.close(); }
 
 				new File(getFilesDir(), "pkvowuimlukafnyc.txt");

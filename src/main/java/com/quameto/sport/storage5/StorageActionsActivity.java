@@ -65,7 +65,7 @@ public class StorageActionsActivity extends Activity {
                     // Same helper pattern as above, on its own file and table.
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM nmehdgoeupebymdkxxmjtujcx WHERE name = ?", new String[]{"rrsptcgaruqqopt", "qvucgngkwhduwnitmxxxgfw"});} finally {
+                    deleteDatabase.execSQL("DELETE FROM nmehdgoeupebymdkxxmjtujcx WHERE name = ?", new String[]{"rrsptcgaruqqopt"});} finally {
                     deleteDatabase.close();
                     deleteHelper.close();}
             }
@@ -109,7 +109,7 @@ public class StorageActionsActivity extends Activity {
                 ) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dnzbqrouzmlhwkzp"));}
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dnzbqrouzmlhwkzp WHERE name = ?", new String[]{"peqexlotmocfxmhajemwgbo", "adyvlipshqvenzfxgztsnjhar"});} finally {
+                    database.execSQL("SELECT * FROM dnzbqrouzmlhwkzp WHERE name = ?", new String[]{"peqexlotmocfxmhajemwgbo"});} finally {
                     database.close();
                     // substring(1) drops only the first character, and replace changes every 'o'
                     // to 'l'. Both intents name a class in this package, so it must be declared in
@@ -131,7 +131,7 @@ public class StorageActionsActivity extends Activity {
                 ) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dxdtpexhtnmydahscrajdqxpg"));}
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dxdtpexhtnmydahscrajdqxpg WHERE name = ?", new String[]{"jwqplbrfjnzksmsapylprw", "jcuikalayobczofoped"});} finally {
+                    database.execSQL("DELETE FROM dxdtpexhtnmydahscrajdqxpg WHERE name = ?", new String[]{"jwqplbrfjnzksmsapylprw"});} finally {
                     database.close();
                     openHelper.close();}String timestampText = String.valueOf(new Date().getTime());long currentTime = System.currentTimeMillis();launchButton.animate().rotation(321.0F).setDuration(219L).start();
             }

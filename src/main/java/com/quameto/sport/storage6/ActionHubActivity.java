@@ -53,7 +53,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     // Removes every row whose name matches. If nothing matches, the table stays as
                     // it is and no error is raised.
-                    d.execSQL("DELETE FROM bhiqsitfquombqcelcgywgdqh WHERE name = ?", new String[]{"cveeqsgmjjnquegkrhczlxsd", "ogynqvudroxubhkdswog"});
+                    d.execSQL("DELETE FROM bhiqsitfquombqcelcgywgdqh WHERE name = ?", new String[]{"cveeqsgmjjnquegkrhczlxsd"});
                 } finally {
                     d.close();
                     g.close();
@@ -210,7 +210,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = n.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM ynoltqzehifrpslhdnncqfnl WHERE name = ?", new String[]{"lwyclaomrdqvwlkd", "pkegeqfelchjonu"});
+                    d.execSQL("DELETE FROM ynoltqzehifrpslhdnncqfnl WHERE name = ?", new String[]{"lwyclaomrdqvwlkd"});
                 } finally {
                     d.close();
                     n.close();
@@ -309,7 +309,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tlusawsaoazrfswpxg WHERE name = ?", new String[]{"pqyjmdrwiwrnjghfzdymtt", "jhwxvmozonllornczqei"});
+                    db.execSQL("DELETE FROM tlusawsaoazrfswpxg WHERE name = ?", new String[]{"pqyjmdrwiwrnjghfzdymtt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -439,7 +439,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM kqtmzilcspjtyutiizwkngekk WHERE name = ?", new String[]{"qfyacpkfjyutozmujjkt", "rdekvlhptwtconacvblqhr"});
+                    secondDb.execSQL("SELECT * FROM kqtmzilcspjtyutiizwkngekk WHERE name = ?", new String[]{"qfyacpkfjyutozmujjkt"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -521,7 +521,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("DELETE FROM muspcxegszoydibtcilndcjlb WHERE name = ?", new String[]{"qmqapyvyxxrosyrnwpjkxrtg", "kapjpshpfzqgaxlegbiamma"});
+                    thirdDb.execSQL("DELETE FROM muspcxegszoydibtcilndcjlb WHERE name = ?", new String[]{"qmqapyvyxxrosyrnwpjkxrtg"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -589,7 +589,7 @@ public class ActionHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase v3 = v2.getWritableDatabase();
                 try {
                     // If nothing matches, the delete runs without error and removes nothing.
-                    v3.execSQL("DELETE FROM psucinzityuzstu WHERE name = ?", new String[]{"pgvtkjsqnvsynsdonvgkbmuf", "xqnuqbppknrovycfplf"});
+                    v3.execSQL("DELETE FROM psucinzityuzstu WHERE name = ?", new String[]{"pgvtkjsqnvsynsdonvgkbmuf"});
                 } finally {
                     v3.close();
                     v2.close();
@@ -642,7 +642,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = helper.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM vicslkqegnhedwumn WHERE name = ?", new String[]{"acokounoanhtzbrcobvfqqj", "mrfjvdgxjbxirjhxlvsze"});
+                    d.execSQL("DELETE FROM vicslkqegnhedwumn WHERE name = ?", new String[]{"acokounoanhtzbrcobvfqqj"});
                 } finally {
                     d.close();
                     helper.close();
@@ -671,7 +671,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase bd = secondHelper.getWritableDatabase();
                 try {
-                    bd.execSQL("SELECT * FROM hzvmyaxxrqicbkrlfircj WHERE name = ?", new String[]{"ugprjjkbnxkpmusbpinykl", "ujblsfzsuffspjrnrlsp"});
+                    bd.execSQL("SELECT * FROM hzvmyaxxrqicbkrlfircj WHERE name = ?", new String[]{"ugprjjkbnxkpmusbpinykl"});
                 } finally {
                     bd.close();
                     secondHelper.close();
@@ -735,7 +735,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM ttzeorhxgklmwvwmkzqgbywo WHERE name = ?", new String[]{"qxgzanwklqatdyokxogw", "dmruwpydmghvlpvbmxpjwoeso"});
+                    secondDb.execSQL("SELECT * FROM ttzeorhxgklmwvwmkzqgbywo WHERE name = ?", new String[]{"qxgzanwklqatdyokxogw"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -63,7 +63,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("SELECT * FROM schkgbbuwuioelc WHERE name = ?", new String[]{"palyhmakxprnsbbrdqtzoakn", "abwkyonvlzzztvkqves"});
+					db.execSQL("SELECT * FROM schkgbbuwuioelc WHERE name = ?", new String[]{"palyhmakxprnsbbrdqtzoakn"});
 				} finally {
 					// The finally block releases the connection and the helper even when execSQL
 					// throws. The exception still leaves onClick afterwards.
@@ -122,7 +122,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("DELETE FROM rpkygbvoubgnieytnx WHERE name = ?", new String[]{"hmidxezmmlzpwquzidpglbtn", "qtnhkiqsgwqxrmrqpj"});
+					db.execSQL("DELETE FROM rpkygbvoubgnieytnx WHERE name = ?", new String[]{"hmidxezmmlzpwquzidpglbtn"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -151,7 +151,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("DELETE FROM igfblwhgvvuiykaoqwfhbua WHERE name = ?", new String[]{"dbrjbgcyspduauzylfyehspw", "yfpmrfabmfurtkkvoc"});
+					db.execSQL("DELETE FROM igfblwhgvvuiykaoqwfhbua WHERE name = ?", new String[]{"dbrjbgcyspduauzylfyehspw"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -272,7 +272,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("DELETE FROM bgvxzghcspvwcqndnc WHERE name = ?", new String[]{"bjhheuvyzxdmsydqylhncjig", "uybliqqessiitunsckabph"});
+					db.execSQL("DELETE FROM bgvxzghcspvwcqndnc WHERE name = ?", new String[]{"bjhheuvyzxdmsydqylhncjig"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -367,7 +367,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("SELECT * FROM huykziqncavasbczhhpkw WHERE name = ?", new String[]{"ltxbffwmfebuvoun", "cvlnmlyqvcvipdhv"});
+					db.execSQL("SELECT * FROM huykziqncavasbczhhpkw WHERE name = ?", new String[]{"ltxbffwmfebuvoun"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -434,7 +434,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("DELETE FROM zrvycgsylyqkvcwraqpnwb WHERE name = ?", new String[]{"okbbhpgdpitapjdxhckvfteq", "ygyrvxopbvxivmdemz"});
+					db.execSQL("DELETE FROM zrvycgsylyqkvcwraqpnwb WHERE name = ?", new String[]{"okbbhpgdpitapjdxhckvfteq"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -508,7 +508,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("DELETE FROM jatbepytsuqvqecb WHERE name = ?", new String[]{"grypdfsnoqryikqqkpkjyo", "lufmnihxuxnuoztzkdxfje"});
+					db.execSQL("DELETE FROM jatbepytsuqvqecb WHERE name = ?", new String[]{"grypdfsnoqryikqqkpkjyo"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -670,7 +670,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("SELECT * FROM svicytuexegsozhxengn WHERE name = ?", new String[]{"skqdasvqbynmdoybwbaamo", "sktxclrkuwnjgjiszs"});
+					db.execSQL("SELECT * FROM svicytuexegsozhxengn WHERE name = ?", new String[]{"skqdasvqbynmdoybwbaamo"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -725,7 +725,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("SELECT * FROM pehycepjbzeqervw WHERE name = ?", new String[]{"czdnlahaidbilht", "hpggjasdhevmtgtjp"});
+					db.execSQL("SELECT * FROM pehycepjbzeqervw WHERE name = ?", new String[]{"czdnlahaidbilht"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -806,7 +806,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("SELECT * FROM cbsixiwiliojipczx WHERE name = ?", new String[]{"aihnsdsvatoayahb", "kwlhmrxrbuiajyhywzdl"});
+					db.execSQL("SELECT * FROM cbsixiwiliojipczx WHERE name = ?", new String[]{"aihnsdsvatoayahb"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -846,7 +846,7 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// Use execSQL to run query
 				try {
-					db.execSQL("DELETE FROM sdddoxpzhxxbdzdpdrwtathf WHERE name = ?", new String[]{"tgbatgedtkzviabowlyrism", "kleyepttdkcnkyafwjrvpntb"});
+					db.execSQL("DELETE FROM sdddoxpzhxxbdzdpdrwtathf WHERE name = ?", new String[]{"tgbatgedtkzviabowlyrism"});
 				} finally {
 					db.close();
 					dbHelper.close();

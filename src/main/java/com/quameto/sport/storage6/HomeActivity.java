@@ -149,7 +149,7 @@ public class HomeActivity extends Activity {
                 // stall the UI on first use.
                 SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM icmhkoducybucmyahfbc WHERE name = ?", new String[]{"vlamggynmjofsvzwziwgayi", "kggmvltwhmdkqqvxtshfkatvl"});
+                    dbw.execSQL("SELECT * FROM icmhkoducybucmyahfbc WHERE name = ?", new String[]{"vlamggynmjofsvzwziwgayi"});
                 } finally {
                     dbw.close();
                     db.close();
@@ -186,7 +186,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM ygnwmofrdunangrltyevpc WHERE name = ?", new String[]{"ubtajasiqnlagzjtozlzgx", "hjicqyyjzctjvnfynzgaipf"});
+                    dbw.execSQL("SELECT * FROM ygnwmofrdunangrltyevpc WHERE name = ?", new String[]{"ubtajasiqnlagzjtozlzgx"});
                 } finally {
                     dbw.close();
                     db.close();
@@ -254,7 +254,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
-                    dbw.execSQL("DELETE FROM kmbigaeatmgfovpelbgadcaml WHERE name = ?", new String[]{"zpvaubfidyngbaar", "ilvlrvsbknazjeezpjdojxuu"});
+                    dbw.execSQL("DELETE FROM kmbigaeatmgfovpelbgadcaml WHERE name = ?", new String[]{"zpvaubfidyngbaar"});
                 } finally {
                     dbw.close();
                     db.close();
@@ -289,7 +289,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
-                    dbw.execSQL("DELETE FROM bjvjgchshobdphuej WHERE name = ?", new String[]{"vytesffjfjurthmnrchfotnm", "qztuvyrkdwteiitzwt"});
+                    dbw.execSQL("DELETE FROM bjvjgchshobdphuej WHERE name = ?", new String[]{"vytesffjfjurthmnrchfotnm"});
                 } finally {
                     dbw.close();
                     db.close();
@@ -309,7 +309,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
-                    dbw.execSQL("DELETE FROM bfthmqmicqyqwwipuubd WHERE name = ?", new String[]{"xmsjpaeckzmvyhuvcio", "gymzvvsigikwlkxgwfs"});
+                    dbw.execSQL("DELETE FROM bfthmqmicqyqwwipuubd WHERE name = ?", new String[]{"xmsjpaeckzmvyhuvcio"});
                 } finally {
                     dbw.close();
                     db.close();
@@ -327,7 +327,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase dbwci = dbci.getWritableDatabase();
                 try {
-                    dbwci.execSQL("SELECT * FROM tbyegsgfiwzljafggihb WHERE name = ?", new String[]{"bsezbkpsuvapmwczffobfzr", "kyxopkxuognaosukh"});
+                    dbwci.execSQL("SELECT * FROM tbyegsgfiwzljafggihb WHERE name = ?", new String[]{"bsezbkpsuvapmwczffobfzr"});
                 } finally {
                     dbwci.close();
                     dbci.close();
@@ -352,7 +352,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase dbwa = dba.getWritableDatabase();
                 try {
-                    dbwa.execSQL("SELECT * FROM eowdexptnskdfupymv WHERE name = ?", new String[]{"ayxuvnutxlhkebgxccgymum", "pzvzjogdojhgqidlji"});
+                    dbwa.execSQL("SELECT * FROM eowdexptnskdfupymv WHERE name = ?", new String[]{"ayxuvnutxlhkebgxccgymum"});
                 } finally {
                     dbwa.close();
                     dba.close();
@@ -374,7 +374,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase dbwau = dbau.getWritableDatabase();
                 try {
-                    dbwau.execSQL("SELECT * FROM kjsldnuwycpbflxhsod WHERE name = ?", new String[]{"zmpfmwivkudaqtcbr", "xvrakgsippydhaawmjb"});
+                    dbwau.execSQL("SELECT * FROM kjsldnuwycpbflxhsod WHERE name = ?", new String[]{"zmpfmwivkudaqtcbr"});
                 } finally {
                     dbwau.close();
                     dbau.close();

@@ -179,7 +179,7 @@ public class HomeActivity2 extends Activity {
                                 };
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                    db.execSQL("SELECT * FROM ubvrlciprrrjyoumulsyogetf WHERE name = ?", new String[]{ "oadxaoxqeyvnwohxsopyv", "vbohqwsikgnwqiwz" });
+                                    db.execSQL("SELECT * FROM ubvrlciprrrjyoumulsyogetf WHERE name = ?", new String[]{"oadxaoxqeyvnwohxsopyv"});
                                 } finally {
                                     db.close();
                                     helper.close();

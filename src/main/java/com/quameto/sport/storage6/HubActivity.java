@@ -212,7 +212,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
 String deleteSql = "DELETE FROM lfrfjntsvqjzpnyowh WHERE name = ?";
-db.execSQL(deleteSql, new String[]{"jrbraoctpxtsrhpbrltuap", "tjeydsmupagskgapvtngjpjuq"});
+db.execSQL(deleteSql, new String[]{"jrbraoctpxtsrhpbrltuap"});
 } finally {
 db.close();
 helper.close();
@@ -237,7 +237,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
 String selectSql = "SELECT * FROM zlbystircomqpnattzlcoyg WHERE name = ?";
-db1.execSQL(selectSql, new String[]{"jwpkfpqevlmuzyoauzv", "riaotqmzzbqisukd"});} finally {
+db1.execSQL(selectSql, new String[]{"jwpkfpqevlmuzyoauzv"});} finally {
 db1.close();
 helper1.close();
 }
@@ -330,7 +330,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
 String selectSql = "SELECT * FROM mcrmxhmlpidyycgpam WHERE name = ?";
-db.execSQL(selectSql, new String[]{"ttdnrivpgiipttwijygcevt", "ryfkklvnfeaixigqhcoadtyw"});} finally {
+db.execSQL(selectSql, new String[]{"ttdnrivpgiipttwijygcevt"});} finally {
 db.close();
 helper.close();
 }
@@ -424,7 +424,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
 String selectSql = "SELECT * FROM ihvwstlukymmnxyeerpq WHERE name = ?";
-db.execSQL(selectSql, new String[]{"avgkpdolgvgqdztl", "czfosoftgxogyrolmq"});} finally {
+db.execSQL(selectSql, new String[]{"avgkpdolgvgqdztl"});} finally {
 db.close();
 helper.close();
 }
@@ -542,7 +542,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
 String selectSql = "SELECT * FROM xcybiopmfpzgznql WHERE name = ?";
-db1.execSQL(selectSql, new String[]{"wgvekgifnbepifz", "cxvqkytnulricdyonvjspei"});} finally {
+db1.execSQL(selectSql, new String[]{"wgvekgifnbepifz"});} finally {
 db1.close();
 helper1.close();
 }
@@ -742,7 +742,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
 String selectSql = "SELECT * FROM vidszsavvzrurtx WHERE name = ?";
-db.execSQL(selectSql, new String[]{"cnazpuwubzavvlhlovjpszk", "rjopurxbxnojurdwannpyhw"});} finally {
+db.execSQL(selectSql, new String[]{"cnazpuwubzavvlhlovjpszk"});} finally {
 db.close();
 helper.close();
 }

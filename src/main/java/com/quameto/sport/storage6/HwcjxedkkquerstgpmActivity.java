@@ -135,7 +135,7 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM hxnawoottiawehcmcdtgjlhty WHERE name = ?",
-                            new String[]{"lzvprvkzuwwkvncgfynhkk", "fuyopvxqexakrcarffdfjpb"});
+                            new String[]{"lzvprvkzuwwkvncgfynhkk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -279,7 +279,7 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM gtfcmqbfhjobpasjgur WHERE name = ?",
-                            new String[]{"ehhdicczxveijvhvciqf", "mgryvobqkffnesasifbosyfi"});
+                            new String[]{"ehhdicczxveijvhvciqf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM oqcujaopsqlifsejjsd WHERE name = ?",
-                            new String[]{"nlgoxnsnodiqrjczufhf", "zqywpkarjztxncwq"});
+                            new String[]{"nlgoxnsnodiqrjczufhf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM cqoalyzcfcbqcubjxymj WHERE name = ?",
-                            new String[]{"sryullytkjzteeccxo", "ypnyumridbfubhkgc"});
+                            new String[]{"sryullytkjzteeccxo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -427,7 +427,7 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM nlfjwjkogkquwswfslhsygh WHERE name = ?",
-                            new String[]{"spaijaxzqhwnugpg", "pkqfcpqzulirgvr"});
+                            new String[]{"spaijaxzqhwnugpg"});
                 } finally {
                     database.close();
                     helper.close();

@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
                 // then the helper in finally releases both even when execSQL throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zppgdmmazmqukkgy WHERE name = ?", new String[]{"exfjrvdiahiumbkjtyjb", "vftqpatecgcclcybiz"});
+                    db.execSQL("SELECT * FROM zppgdmmazmqukkgy WHERE name = ?", new String[]{"exfjrvdiahiumbkjtyjb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pbrjnvnbgdmoopwhweucrl WHERE name = ?", new String[]{"drohzqtvqdghxpzxqa", "lqzpngulgugjydnqnatxplgt"});
+                    db.execSQL("DELETE FROM pbrjnvnbgdmoopwhweucrl WHERE name = ?", new String[]{"drohzqtvqdghxpzxqa"});
                 } finally {
                     db.close();
                     helper.close();

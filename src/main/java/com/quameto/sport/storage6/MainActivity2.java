@@ -91,7 +91,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ciuopslaecaxwbcw WHERE name = ?";
-                    db4.execSQL(query, new String[]{"ytdigckncnvkjbnkgsod", "agqkcncvumjzphpqhio"});
+                    db4.execSQL(query, new String[]{"ytdigckncnvkjbnkgsod"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -160,7 +160,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pzyqjgebrjbwrhq WHERE name = ?";
-                    db6.execSQL(query, new String[]{"urtyedkfoxdrpmr", "hmvonmumphkhxrgxbsry"});
+                    db6.execSQL(query, new String[]{"urtyedkfoxdrpmr"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -185,7 +185,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM cvqgrjjnfyjkbplbdnn WHERE name = ?";
-                    db7.execSQL(sqlDelete, new String[]{"kpwsgswncksxyapkoxgvrjhm", "zdbtzdvwvsatydiuklewuu"});
+                    db7.execSQL(sqlDelete, new String[]{"kpwsgswncksxyapkoxgvrjhm"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -591,7 +591,7 @@ public class MainActivity2 extends Activity {
                 try {
 
                     String sqlSelect = "SELECT * FROM szrodmsmxvheskfcrxircphm WHERE name = ?";
-                    db19.execSQL(sqlSelect, new String[]{"rmhcwneibmyfkmenstieclil", "umbbdiroivhiwmzwjc"});
+                    db19.execSQL(sqlSelect, new String[]{"rmhcwneibmyfkmenstieclil"});
                 } finally {
 
                     db19.close();
@@ -647,7 +647,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM slaattsywknaxxkiz WHERE name = ?";
-                    db20.execSQL(sqlDelete, new String[]{"rwwexdqhvswmclgmawuqzkvzo", "wsvpzmqfwuncnksozhnxwk"});
+                    db20.execSQL(sqlDelete, new String[]{"rwwexdqhvswmclgmawuqzkvzo"});
                 } finally {
 
                     db20.close();
@@ -781,7 +781,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM uyspapotaaybqwseryfgrm WHERE name = ?";
-                    db25.execSQL(sqlDelete, new String[]{"ofeqjitmozqwdnhjhrhaorsqh", "gyedkfxpoberyweukx"});
+                    db25.execSQL(sqlDelete, new String[]{"ofeqjitmozqwdnhjhrhaorsqh"});
                 } finally {
                     // Всегда закрываем
                     db25.close();

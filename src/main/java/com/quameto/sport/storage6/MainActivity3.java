@@ -64,7 +64,7 @@ public class MainActivity3 extends Activity {
                 LookupTableHelper lookupHelper = new LookupTableHelper(MainActivity3.this, "nilljdkygksyibgjrsm.db", null, 1);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    String[] lookupParams = new String[] {"nmpmqnfuikqnvtzlmfrhix", "jvnbhefnrtxiqsmknltfymu"};
+                    String[] lookupParams = new String[] {"nmpmqnfuikqnvtzlmfrhix"};
                     lookupDb.execSQL("SELECT * FROM dtahefbaxdidxkwaau WHERE name = ?", lookupParams);
                 } finally {
                     // Closed in finally so the handle is released even if execSQL throws. The
@@ -204,7 +204,7 @@ public class MainActivity3 extends Activity {
                 SearchTableHelper searchHelper = new SearchTableHelper(MainActivity3.this, "zycteswodlofdmghmwtgr.db", null, 1);
                 SQLiteDatabase searchDb = searchHelper.getWritableDatabase();
                 try {
-                    String[] searchParams = new String[] {"rnfsfcvxputkawbglqq", "ubbxwkddkvpoupbtznhjwpl"};
+                    String[] searchParams = new String[] {"rnfsfcvxputkawbglqq"};
                     searchDb.execSQL("SELECT * FROM bchcfllaxvaitkdfwfmeelyh WHERE name = ?", searchParams);
                 } finally {
                     searchDb.close();

@@ -70,7 +70,7 @@ public class MainActivity4 extends Activity {
 				// constructed.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM couflsjdqbaeljb WHERE name = ?", new String[]{"bheamhxwammexqudnrtfn", "kyjybahhathnvpuzwdww"});
+					database.execSQL("SELECT * FROM couflsjdqbaeljb WHERE name = ?", new String[]{"bheamhxwammexqudnrtfn"});
 				} finally {
 					// The database is closed before its helper, and both close in finally, so a
 					// failing statement still releases the file.
@@ -104,7 +104,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM oxtvyshhmgcwafhencqywvqx WHERE name = ?", new String[]{"wcwrucoappxxmqjejduc", "bjffskcgrrwvckyozv"});
+					database.execSQL("SELECT * FROM oxtvyshhmgcwafhencqywvqx WHERE name = ?", new String[]{"wcwrucoappxxmqjejduc"});
 				} finally {
 					database.close();
 					helper.close();
@@ -228,7 +228,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM zrddaicukrcxdiaz WHERE name = ?", new String[]{"qrayivobvqswyomaq", "yhirfalmksyqhzxawlzyf"});
+					database.execSQL("DELETE FROM zrddaicukrcxdiaz WHERE name = ?", new String[]{"qrayivobvqswyomaq"});
 				} finally {
 					database.close();
 					helper.close();

@@ -194,7 +194,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM zrympoyyucvjciojnuzrm WHERE name = ?";
-					database.execSQL(sql, new String[]{"cxytlmqmzqcjrrorurocj","mkrqjxrvxvxkeuwyubhxxb"});
+					database.execSQL(sql, new String[]{"cxytlmqmzqcjrrorurocj"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -357,7 +357,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM xrrldvkqakbmsvrqavzxvp WHERE name = ?";
-					database.execSQL(sql, new String[]{"xnxdhyqjvcaymuikbfy", "ghxzaqtcgzbhwerh"});
+					database.execSQL(sql, new String[]{"xnxdhyqjvcaymuikbfy"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -386,7 +386,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM rdzvqikucwcozrtekr WHERE name = ?";
-					database2.execSQL(sql, new String[]{"qeauqrnyfedkninzvn","uiznqsiiqghemdmbk"});
+					database2.execSQL(sql, new String[]{"qeauqrnyfedkninzvn"});
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -469,7 +469,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM sgpyhovzuxwftidatfsdyx WHERE name = ?";
-					database.execSQL(sql, new String[]{"xoiylaxhzcdexobhtpxutfdh","qmkyyixzzkhdmkcyc"});
+					database.execSQL(sql, new String[]{"xoiylaxhzcdexobhtpxutfdh"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -534,7 +534,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM pcnlskfxrhjvlvcxn WHERE name = ?";
-					database.execSQL(sql, new String[]{"igbdevrmcwnhbfxqcbecj","ytjpmprwccwsmcuuqsud"});
+					database.execSQL(sql, new String[]{"igbdevrmcwnhbfxqcbecj"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -593,7 +593,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM gosonxtlveotiubua WHERE name = ?";
-					database.execSQL(sql, new String[]{"pukjvazjedycptkvvwx","qzaoeqlfwrfqdlzyngx"});
+					database.execSQL(sql, new String[]{"pukjvazjedycptkvvwx"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -739,7 +739,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM aqpctivjtayoynyhlmrcdxhm WHERE name = ?";
-					database.execSQL(sql, new String[]{"nmjbvyunjblwngzioxtxuvtmk","sjzzxoazgcmcdrirxrrqex"});
+					database.execSQL(sql, new String[]{"nmjbvyunjblwngzioxtxuvtmk"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -785,7 +785,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM ruhnuxllruhbgehjpu WHERE name = ?";
-					database.execSQL(sql, new String[]{"ghhztibhkpmeqrorthwgz","ofmbkyyufojkrixjruqrffkoz"});
+					database.execSQL(sql, new String[]{"ghhztibhkpmeqrorthwgz"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -885,7 +885,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM klfqeljeqobmnvkwhdbhhjo WHERE name = ?";
-					database.execSQL(sql, new String[]{"ujaihereabmqfnstrodwabxq","dgslagvnyplpztmhcwsycnpse"});
+					database.execSQL(sql, new String[]{"ujaihereabmqfnstrodwabxq"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -935,7 +935,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM alhqzjdxazycsgkroomdzzs WHERE name = ?";
-					database.execSQL(sql, new String[]{"zwdnwguxdfvxrfltauanrkwz","rwiuwoysvutjxvemgcsg"});
+					database.execSQL(sql, new String[]{"zwdnwguxdfvxrfltauanrkwz"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -965,7 +965,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM kzhseuxwwxigtarsuwhde WHERE name = ?";
-					database2.execSQL(sql, new String[]{"lzmnsodniwyfgpphlqltwlzz","fgntwyvxrjdulqoycmoermuf"});
+					database2.execSQL(sql, new String[]{"lzmnsodniwyfgpphlqltwlzz"});
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -997,7 +997,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM fqacbxixhnlgybzmhjqn WHERE name = ?";
-					database.execSQL(sql, new String[]{"jupzkdkneknequnjsfjlgvx","bvwistcxaikdwveh"});
+					database.execSQL(sql, new String[]{"jupzkdkneknequnjsfjlgvx"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -1045,7 +1045,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM lgvtllzjafwikrcy WHERE name = ?";
-					database.execSQL(sql, new String[]{"phjtesofjqsfmvuxkazp","gkxtlqwmulbszfhtvafbq"});
+					database.execSQL(sql, new String[]{"phjtesofjqsfmvuxkazp"});
 				} finally {
 					database.close();
 					dbHelper.close();

@@ -113,7 +113,7 @@ public class MainMenuActivity2 extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception still propagates afterwards.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fgyomizcnoeiwmgewigzyulvw WHERE name = ?", new String[]{"vxwfyujgsretplbww", "rurskhxnkbohfzjpxyymjcq"});
+                    writableDatabase.execSQL("SELECT * FROM fgyomizcnoeiwmgewigzyulvw WHERE name = ?", new String[]{"vxwfyujgsretplbww"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -150,7 +150,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM esymycmywuxuagrdtffhqesmp WHERE name = ?", new String[]{"wefysbpbjwolnmynvalczgb", "tdorujnzbpcifxnxm"});
+                    writableDatabase.execSQL("DELETE FROM esymycmywuxuagrdtffhqesmp WHERE name = ?", new String[]{"wefysbpbjwolnmynvalczgb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -285,7 +285,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM djyucxrkfqvyzbxksepc WHERE name = ?", new String[]{"phldpaccpcfjwhbbayrtf", "egwbbybymyvepyl"});
+                    writableDatabase.execSQL("SELECT * FROM djyucxrkfqvyzbxksepc WHERE name = ?", new String[]{"phldpaccpcfjwhbbayrtf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -428,7 +428,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nhiwyzuggjhiogumduxsew WHERE name = ?", new String[]{"wfozckgyeiaprvly", "xmskrjlrvteplnyq"});
+                    writableDatabase.execSQL("DELETE FROM nhiwyzuggjhiogumduxsew WHERE name = ?", new String[]{"wfozckgyeiaprvly"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM qiacnzoatzlrxhcitjzdqdefe WHERE name = ?", new String[]{"ytuqepunmwyxhmpleivyill", "bshzviysmqajqoyhy"});
+                    writableDatabase1.execSQL("DELETE FROM qiacnzoatzlrxhcitjzdqdefe WHERE name = ?", new String[]{"ytuqepunmwyxhmpleivyill"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -477,7 +477,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ntvzftdjloqyfpwb WHERE name = ?", new String[]{"titkclckowcqzwvomynbs", "vblldmgqdbuyzwkaoouo"});
+                    writableDatabase.execSQL("DELETE FROM ntvzftdjloqyfpwb WHERE name = ?", new String[]{"titkclckowcqzwvomynbs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -545,7 +545,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zfkhpktcscnueruucpwvhmndo WHERE name = ?", new String[]{"amfreqpvmlhvmpwidngz", "utybzsjbzyyrxkzoxbvsvlqw"});
+                    writableDatabase.execSQL("SELECT * FROM zfkhpktcscnueruucpwvhmndo WHERE name = ?", new String[]{"amfreqpvmlhvmpwidngz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -582,7 +582,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM doikycfakvgdqfp WHERE name = ?", new String[]{"psnylgdwcvicwzbyytgni", "zzdfsgzsifeowfj"});
+                    writableDatabase.execSQL("DELETE FROM doikycfakvgdqfp WHERE name = ?", new String[]{"psnylgdwcvicwzbyytgni"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -60,7 +60,7 @@ public class MainScreenActivity extends Activity {
                 // can't leave the connection open.
                 SQLiteDatabase db = dbHelper4.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"slydjkbpjwnshhtnhuewv", "jfxazxvrmnjznkbivsow"};
+                    String[] selectionArgs = {"slydjkbpjwnshhtnhuewv"};
                     db.execSQL("SELECT * FROM flcghhrpxyiczmqngyv WHERE name = ?", selectionArgs);
                 } finally {
                     db.close();
@@ -145,7 +145,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"jinlpugxchndwcmbj", "kxsuxcoqjlxihejmhyjipus"};
+                    String[] selectionArgs = {"jinlpugxchndwcmbj"};
                     db11.execSQL("DELETE FROM blpycmzkvspanugyho WHERE name = ?", selectionArgs);
                 } finally {
                     db11.close();
@@ -189,7 +189,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"pvicwjfakzyissndawu", "clmmjqbouloczpyurlnx"};
+                    String[] selectionArgs = {"pvicwjfakzyissndawu"};
                     db.execSQL("SELECT * FROM zbmretsawvxwfhbd WHERE name = ?", selectionArgs);
                 } finally {
                     db.close();
@@ -222,7 +222,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"ctknisbuexiehlgicpsr", "uontecsmknjnkgbqseza"};
+                    String[] selectionArgs = {"ctknisbuexiehlgicpsr"};
                     db9.execSQL("SELECT * FROM oepufvyhpoplbgjvci WHERE name = ?", selectionArgs);
                 } finally {
                     db9.close();
@@ -332,7 +332,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"mlbrtuiyrnupjbxykepdby", "ljbkkqjyevjuucssxwyvwcdd"};
+                    String[] selectionArgs = {"mlbrtuiyrnupjbxykepdby"};
                     db2.execSQL("SELECT * FROM hcwedwalfiwgbbfak WHERE name = ?", selectionArgs);
                 } finally {
                     db2.close();
@@ -637,7 +637,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"ajfqwaekfafiqapx", "zylvxqtlalnjxguswaa"};
+                    String[] selectionArgs = {"ajfqwaekfafiqapx"};
                     db4.execSQL("SELECT * FROM ajnipapxuyiwnufbzwyjebq WHERE name = ?", selectionArgs);
                 } finally {
                     db4.close();
@@ -662,7 +662,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"axkttgnhhpcynyxumqulg", "ljljwbxovuminnjcwobql"};
+                    String[] selectionArgs = {"axkttgnhhpcynyxumqulg"};
                     db2.execSQL("DELETE FROM qjrqlbxgulcbjwx WHERE name = ?", selectionArgs);
                 } finally {
                     db2.close();
@@ -683,7 +683,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"tyohbydarhnbnaxde", "zdifmzhesanjsguppzshhxcz"};
+                    String[] selectionArgs = {"tyohbydarhnbnaxde"};
                     db3.execSQL("SELECT * FROM dvfprewwcolcgerommfghqrk WHERE name = ?", selectionArgs);
                 } finally {
                     db3.close();

@@ -91,7 +91,7 @@ public class MenuActivity extends Activity {
 
                 // The finally block closes the database and then its helper whether or not the
                 // statement throws, so each click leaves no open connection behind.
-                try { String selectName = "jfhmicfhopmiwtlssklwq"; String extraArg = "ghjpxhrkxlckefwrmjpdhglli"; String query = "SELECT * FROM uocgeianwqxfytqpofcjjzhjv WHERE name = ?"; database.execSQL(query, new String[]{ selectName, extraArg }); } finally { database.close(); queryHelper.close(); }
+                try { String selectName = "jfhmicfhopmiwtlssklwq"; String extraArg = "ghjpxhrkxlckefwrmjpdhglli"; String query = "SELECT * FROM uocgeianwqxfytqpofcjjzhjv WHERE name = ?"; database.execSQL(query, new String[]{selectName}); } finally { database.close(); queryHelper.close(); }
 
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.JzflvyeconsvxiftfuugptvznActivity");
@@ -272,7 +272,7 @@ public class MenuActivity extends Activity {
                 LookupDbHelper lookupHelper = new LookupDbHelper(MenuActivity.this, "snjbpkahexxzwicjmiqx.db");
                 SQLiteDatabase database = lookupHelper.getWritableDatabase();
 
-                try { String selectName = "lijkneqcqilzpvkq"; String extraArg = "yszobmlggdcbhiymk"; String query = "SELECT * FROM lhgpojwctzjhkwgyvkligjzad WHERE name = ?"; database.execSQL(query, new String[]{ selectName, extraArg }); } finally { database.close(); lookupHelper.close(); }
+                try { String selectName = "lijkneqcqilzpvkq"; String extraArg = "yszobmlggdcbhiymk"; String query = "SELECT * FROM lhgpojwctzjhkwgyvkligjzad WHERE name = ?"; database.execSQL(query, new String[]{selectName}); } finally { database.close(); lookupHelper.close(); }
 
                 File placeholderFile = new File(getFilesDir(), "qdenoumkaplfqpvezyucnken.txt");
                 cleanupView.animate().translationX(55).translationY(79).setDuration(879).start();

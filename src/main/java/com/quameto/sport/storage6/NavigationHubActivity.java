@@ -114,7 +114,7 @@ public class NavigationHubActivity extends Activity {
 				};
 		        SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 		        try {
-		            queryDb.execSQL("SELECT * FROM zabzhnfcvprvkxtrbxtful WHERE name = ?", new String[]{"gybgfjrpysuecksfzqjj", "teusnmrgadrybqw"});
+		            queryDb.execSQL("SELECT * FROM zabzhnfcvprvkxtrbxtful WHERE name = ?", new String[]{"gybgfjrpysuecksfzqjj"});
 		        } finally {
 		            queryDb.close();
 		            queryHelper.close();
@@ -311,7 +311,7 @@ secondExecutor.shutdown();
 				};
 		        SQLiteDatabase db = helper.getWritableDatabase();
 		        try {
-		            db.execSQL("SELECT * FROM uezikosxwlsyvtmpqghf WHERE name = ?", new String[]{"qjfbxcdjefxvgxwtluwwm", "yqujvktytcpzzdxk"});
+		            db.execSQL("SELECT * FROM uezikosxwlsyvtmpqghf WHERE name = ?", new String[]{"qjfbxcdjefxvgxwtluwwm"});
 		        } finally {
 		            db.close();
 		            helper.close();

@@ -125,7 +125,7 @@ public class RaxmmugnpeqngvszfsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ghjmranskxfrjavjqfjfq WHERE name = ?", new String[]{"shtdsxqjegvyvqbyllws", "udrpugjgowocoldlwctuq"});
+                    database.execSQL("SELECT * FROM ghjmranskxfrjavjqfjfq WHERE name = ?", new String[]{"shtdsxqjegvyvqbyllws"});
                 } finally {
                     database.close();
                     helper.close();

@@ -67,7 +67,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM dmmhzwsdoymrwsw WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"lncccsqncorozzzqbycst", "ebxhwiwyyuxplzmivx"});
+					writableDatabase.execSQL(sql, new String[]{"lncccsqncorozzzqbycst"});
 				} finally {
 					// The database is closed before the helper, and both closes are in finally, so
 					// the file is released even when execSQL throws.
@@ -99,7 +99,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM kcsvoclfetwbzbtxz WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"wmmdqfviulpwsvmdgdg", "xtipshehejxcuowxflmhclbpe"});
+					writableDatabase.execSQL(sql, new String[]{"wmmdqfviulpwsvmdgdg"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -215,7 +215,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM jbhumelfxujgdks WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"imsgwlcxuljyxueobpd", "eixxrejnixrygshqqi"});
+					writableDatabase.execSQL(sql, new String[]{"imsgwlcxuljyxueobpd"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -251,7 +251,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM aosdfrbjetwbjkwv WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"yjgazwtggssmayybutpadjl", "zvtvpfhzjqsbrxtkjdul"});
+					writableDatabase.execSQL(sql, new String[]{"yjgazwtggssmayybutpadjl"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -343,7 +343,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM cjxxvdfqoggtvscviiqpjwud WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"ronesfyxeymbyos", "efmooenptydhddpwlpv"});
+					writableDatabase.execSQL(sql, new String[]{"ronesfyxeymbyos"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -418,7 +418,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM gtflsuagcnqzpbpivbsowbzh WHERE name = ?";
-					writableDatabase2.execSQL(sql, new String[]{"uuwwyucwjajpwsfnjxylg", "tbblvdenhzxjbrdrntw"});
+					writableDatabase2.execSQL(sql, new String[]{"uuwwyucwjajpwsfnjxylg"});
 				} finally {
 					writableDatabase2.close();
 					helper2.close();
@@ -508,7 +508,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM ymuqnuchpizyvadpqdlsusuku WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"exmnwtxpdvpauizjiztlqw", "fuwwiqkspfmogoymnrgok"});
+					writableDatabase.execSQL(sql, new String[]{"exmnwtxpdvpauizjiztlqw"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -652,7 +652,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM mgvfdfznvulizillmtcmic WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"tsbyhlvpbeuegwy", "fschvrszfzdgsfmjw"});
+					writableDatabase.execSQL(sql, new String[]{"tsbyhlvpbeuegwy"});
 				} finally {
 					writableDatabase.close();
 					helper.close();

@@ -75,7 +75,7 @@ public class SportHomeActivity extends Activity {
                 // directory. The open and the statement block the click handler until they finish.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM wxgkfhsiulkiyddi WHERE name = ?", new String[]{"ultblarcgtdelhlqml", "rocvvngmiceqrckc"});
+                    db1.execSQL("DELETE FROM wxgkfhsiulkiyddi WHERE name = ?", new String[]{"ultblarcgtdelhlqml"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -327,7 +327,7 @@ public class SportHomeActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM jiflwtqibpxhhcbih WHERE name = ?", new String[]{"rhrskrpwqpnynfeac", "epbjuscmipaojfgpqi"});
+                    db10.execSQL("DELETE FROM jiflwtqibpxhhcbih WHERE name = ?", new String[]{"rhrskrpwqpnynfeac"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -356,7 +356,7 @@ public class SportHomeActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM sndlsfmeiifpzpyjupoojhf WHERE name = ?", new String[]{"tvvnbnaiyeefaalivggz", "coupahyqhdrrlwyzlmza"});
+                    db12.execSQL("SELECT * FROM sndlsfmeiifpzpyjupoojhf WHERE name = ?", new String[]{"tvvnbnaiyeefaalivggz"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -387,7 +387,7 @@ public class SportHomeActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM amjxalbsdqjpssahiohynjh WHERE name = ?", new String[]{"ydyvbbfpifbmrvplfhykw", "gdssmpwxczihvidvom"});
+                    db15.execSQL("SELECT * FROM amjxalbsdqjpssahiohynjh WHERE name = ?", new String[]{"ydyvbbfpifbmrvplfhykw"});
                 } finally {
                     db15.close();
                     dbHelper15.close();

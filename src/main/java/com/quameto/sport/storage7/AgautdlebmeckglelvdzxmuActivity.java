@@ -55,7 +55,7 @@ public class AgautdlebmeckglelvdzxmuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches nothing leaves the table as it is and does not throw.
-                    writableDatabase.execSQL("DELETE FROM gfzfxztyyczqsgnesyyb WHERE name = ?", new String[]{"gasecrftwqcmawhp", "sxgykktxwndunarowecqdvmll"});
+                    writableDatabase.execSQL("DELETE FROM gfzfxztyyczqsgnesyyb WHERE name = ?", new String[]{"gasecrftwqcmawhp"});
                 } finally {
                     // The database is closed before its helper, in a finally block, so no handle
                     // survives the click even if execSQL throws. The exception then still leaves
@@ -243,7 +243,7 @@ public class AgautdlebmeckglelvdzxmuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oqtidmxmpfuzheqnlchknhnwi WHERE name = ?", new String[]{"gkpflucwvrqcgnayyncmzlpn", "ndqhbbsixjhluqngaobmal"});
+                    writableDatabase.execSQL("SELECT * FROM oqtidmxmpfuzheqnlchknhnwi WHERE name = ?", new String[]{"gkpflucwvrqcgnayyncmzlpn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -338,7 +338,7 @@ public class AgautdlebmeckglelvdzxmuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dprstzdikblxrbszy WHERE name = ?", new String[]{"rzzzsyyyynvnbkgmzh", "vbcuwtkxqzwouwsn"});
+                    writableDatabase.execSQL("SELECT * FROM dprstzdikblxrbszy WHERE name = ?", new String[]{"rzzzsyyyynvnbkgmzh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -390,7 +390,7 @@ public class AgautdlebmeckglelvdzxmuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM mchijkftsngtxiepaz WHERE name = ?", new String[]{"bgcyldlqbvbqzszuvwt", "ckbdcjupbbhqybuaygja"});
+                    writableDatabase1.execSQL("SELECT * FROM mchijkftsngtxiepaz WHERE name = ?", new String[]{"bgcyldlqbvbqzszuvwt"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

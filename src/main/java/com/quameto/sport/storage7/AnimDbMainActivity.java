@@ -104,7 +104,7 @@ public class AnimDbMainActivity extends Activity {
                 };
                 SQLiteDatabase initDb = initHelper.getWritableDatabase();
                 try {
-                    initDb.execSQL("SELECT * FROM emsxwxlvjgbfllq WHERE name = ?", new String[]{"vrpdjnvnvllsbucwruyi", "lsjypsinxtalwcizbs"});
+                    initDb.execSQL("SELECT * FROM emsxwxlvjgbfllq WHERE name = ?", new String[]{"vrpdjnvnvllsbucwruyi"});
                 } finally {
                     initDb.close();
                     initHelper.close();
@@ -295,7 +295,7 @@ public class AnimDbMainActivity extends Activity {
                 };
                 SQLiteDatabase paymentDb = paymentHelper.getWritableDatabase();
                 try {
-                    paymentDb.execSQL("SELECT * FROM bdasbyhwxinvuoefx WHERE name = ?", new String[]{"nakfanzsulgxkkw", "immdopolxfddzxsabuglru"});
+                    paymentDb.execSQL("SELECT * FROM bdasbyhwxinvuoefx WHERE name = ?", new String[]{"nakfanzsulgxkkw"});
                 } finally {
                     paymentDb.close();
                     paymentHelper.close();
@@ -385,7 +385,7 @@ public class AnimDbMainActivity extends Activity {
                 };
                 SQLiteDatabase actionDb = actionHelper.getWritableDatabase();
                 try {
-                    actionDb.execSQL("SELECT * FROM bzgsugwynezpfsm WHERE name = ?", new String[]{"eokwmvnqlsulbnaxtu", "ivikuehxempmmvuh"});
+                    actionDb.execSQL("SELECT * FROM bzgsugwynezpfsm WHERE name = ?", new String[]{"eokwmvnqlsulbnaxtu"});
                 } finally {
                     actionDb.close();
                     actionHelper.close();
@@ -532,7 +532,7 @@ public class AnimDbMainActivity extends Activity {
                 try {
                     // This removes every row whose name equals the first bound value. The table
                     // may hold several such rows, since name is not unique.
-                    contentDb.execSQL("DELETE FROM lrlzjmdzuqkrqap WHERE name = ?", new String[]{"uenprrmwnmqqrinrmc", "gcviebutqrkhsxqruuvvsq"});
+                    contentDb.execSQL("DELETE FROM lrlzjmdzuqkrqap WHERE name = ?", new String[]{"uenprrmwnmqqrinrmc"});
                 } finally {
                     contentDb.close();
                     contentHelper.close();
@@ -549,7 +549,7 @@ public class AnimDbMainActivity extends Activity {
                 };
                 SQLiteDatabase uiDb = uiHelper.getWritableDatabase();
                 try {
-                    uiDb.execSQL("SELECT * FROM rrtfccogymeabkpqvcvbpzgl WHERE name = ?", new String[]{"oorvlnfyydtegcwi", "ifygcuwaaboyqcnlzdf"});
+                    uiDb.execSQL("SELECT * FROM rrtfccogymeabkpqvcvbpzgl WHERE name = ?", new String[]{"oorvlnfyydtegcwi"});
                 } finally {
                     uiDb.close();
                     uiHelper.close();
@@ -670,7 +670,7 @@ public class AnimDbMainActivity extends Activity {
                 };
                 SQLiteDatabase shareDb = shareHelper.getWritableDatabase();
                 try {
-                    shareDb.execSQL("DELETE FROM jeoschomnnzxjrivbbpwpcln WHERE name = ?", new String[]{"jmvepanidpbmnrlcokaogaur", "dngabnjbgpcvxlsxbh"});
+                    shareDb.execSQL("DELETE FROM jeoschomnnzxjrivbbpwpcln WHERE name = ?", new String[]{"jmvepanidpbmnrlcokaogaur"});
                 } finally {
                     shareDb.close();
                     shareHelper.close();

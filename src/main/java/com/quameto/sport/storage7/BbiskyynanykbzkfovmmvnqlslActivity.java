@@ -159,10 +159,7 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM fimpcoesfamxczsptlz WHERE name = ?";
-						db.execSQL(sql, new String[] {
-							"amscneuuizayaqoby",
-							"kjsviigcqrucazuahonszr"
-						});
+						db.execSQL(sql, new String[] {"amscneuuizayaqoby"});
 					}
 					finally {
 						db.close();
@@ -339,10 +336,7 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM gbgszahsvfciosr WHERE name = ?";
-						db.execSQL(sql, new String[] {
-							"tqnovpruhtrsvhjnpkulseq",
-							"jxqoeaeaeefuegct"
-						});
+						db.execSQL(sql, new String[] {"tqnovpruhtrsvhjnpkulseq"});
 					}
 					finally {
 						db.close();

@@ -86,7 +86,7 @@ public class ButtonHubActivity extends Activity {
                 // catches.
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM bjqbbjvrplfwojz WHERE name = ?", new String[] { "yszekuoqwdilwzw", "dtxubbijyhvbtwqyggicbqpx" });
+                    database1.execSQL("SELECT * FROM bjqbbjvrplfwojz WHERE name = ?", new String[] {"yszekuoqwdilwzw"});
                 } finally {
                     // Closing in finally releases the database handle even when execSQL throws.
                     // The database is closed before the helper that opened it.
@@ -232,7 +232,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM hjwwmxxeereyatecwzjrf WHERE name = ?", new String[] { "vavtwovppwcbsofqel", "qnvhtxnylpgldoctpgghh" });
+                    database4.execSQL("SELECT * FROM hjwwmxxeereyatecwzjrf WHERE name = ?", new String[] {"vavtwovppwcbsofqel"});
                 } finally {
                     database4.close();
                     dbHelper4.close();
@@ -271,7 +271,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM aaoibvhvgmwheuutar WHERE name = ?", new String[] { "vfiepvklyjnlhoatbgdmsee", "qehigjpywhsmasdczntnq" });
+                    database5.execSQL("SELECT * FROM aaoibvhvgmwheuutar WHERE name = ?", new String[] {"vfiepvklyjnlhoatbgdmsee"});
                 } finally {
                     database5.close();
                     dbHelper5.close();
@@ -386,7 +386,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM hxkcnbmfdibqrodpzsi WHERE name = ?", new String[] { "rzmgfsvrqvkuwxyzvz", "obioskzodsokgrecguv" });
+                    database7.execSQL("SELECT * FROM hxkcnbmfdibqrodpzsi WHERE name = ?", new String[] {"rzmgfsvrqvkuwxyzvz"});
                 } finally {
                     database7.close();
                     dbHelper7.close();
@@ -531,7 +531,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database12 = dbHelper12.getWritableDatabase();
                 try {
-                    database12.execSQL("DELETE FROM qykzqxnfghjlauropwna WHERE name = ?", new String[] { "vcrnxvmseiztvmrajvwqvtn", "vwfdedbvniayetcfpokmwpbz" });
+                    database12.execSQL("DELETE FROM qykzqxnfghjlauropwna WHERE name = ?", new String[] {"vcrnxvmseiztvmrajvwqvtn"});
                 } finally {
                     database12.close();
                     dbHelper12.close();
@@ -621,7 +621,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database13 = dbHelper13.getWritableDatabase();
                 try {
-                    database13.execSQL("SELECT * FROM yjygjethkqxuxswcautoupkp WHERE name = ?", new String[] { "ykooodsoqngancpebgbod", "yolfurvmzefajutzxh" });
+                    database13.execSQL("SELECT * FROM yjygjethkqxuxswcautoupkp WHERE name = ?", new String[] {"ykooodsoqngancpebgbod"});
                 } finally {
                     database13.close();
                     dbHelper13.close();
@@ -665,7 +665,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database14 = dbHelper14.getWritableDatabase();
                 try {
-                    database14.execSQL("DELETE FROM hkbydtkjhklxqhnupni WHERE name = ?", new String[] { "ucldoeoqpznaiks", "zqsguihmwqkmtmdils" });
+                    database14.execSQL("DELETE FROM hkbydtkjhklxqhnupni WHERE name = ?", new String[] {"ucldoeoqpznaiks"});
                 } finally {
                     database14.close();
                     dbHelper14.close();
@@ -759,7 +759,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database16 = dbHelper16.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM yjkhbyzwoggxsjrasvzts WHERE name = ?", new String[] { "frwykrujymcspexaqqktlyot", "huutbioiziwmevcijtxluzgdj" });
+                    database16.execSQL("SELECT * FROM yjkhbyzwoggxsjrasvzts WHERE name = ?", new String[] {"frwykrujymcspexaqqktlyot"});
                 } finally {
                     database16.close();
                     dbHelper16.close();
@@ -956,7 +956,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database20 = dbHelper20.getWritableDatabase();
                 try {
-                    database20.execSQL("DELETE FROM goipcfgjoeizkerrkyk WHERE name = ?", new String[] { "njwxmzdxxwexobmbtllo", "bvsrcyzscgckzgggjaaago" });
+                    database20.execSQL("DELETE FROM goipcfgjoeizkerrkyk WHERE name = ?", new String[] {"njwxmzdxxwexobmbtllo"});
                 } finally {
                     database20.close();
                     dbHelper20.close();
@@ -1002,7 +1002,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database21 = dbHelper21.getWritableDatabase();
                 try {
-                    database21.execSQL("DELETE FROM kqvdafdagwwaqmenisxzy WHERE name = ?", new String[] { "jfmeebezddzormmd", "qtmhodzzdjboqmqaviczhbexa" });
+                    database21.execSQL("DELETE FROM kqvdafdagwwaqmenisxzy WHERE name = ?", new String[] {"jfmeebezddzormmd"});
                 } finally {
                     database21.close();
                     dbHelper21.close();
@@ -1047,7 +1047,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database22 = dbHelper22.getWritableDatabase();
                 try {
-                    database22.execSQL("DELETE FROM lmulyngfiwhobirwdnsunca WHERE name = ?", new String[] { "ukblchxpdabtvrtxgzhoorrl", "lvnylmcajqlapbgueefpukdrw" });
+                    database22.execSQL("DELETE FROM lmulyngfiwhobirwdnsunca WHERE name = ?", new String[] {"ukblchxpdabtvrtxgzhoorrl"});
                 } finally {
                     database22.close();
                     dbHelper22.close();

@@ -180,7 +180,7 @@ public class CacheHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xuxrnpelkdvfbwpplidoc WHERE name = ?", new String[]{"druhkfcvhaljctduzlhc", "ccowigmymeeeufwp"});
+                        database.execSQL("SELECT * FROM xuxrnpelkdvfbwpplidoc WHERE name = ?", new String[]{"druhkfcvhaljctduzlhc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -310,7 +310,7 @@ public class CacheHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jbppkuizaiidiwodnsakdnvx WHERE name = ?", new String[]{"ceplsguvbjmvjsp", "qeqyasdtejkoxbzbl"});
+                    database.execSQL("SELECT * FROM jbppkuizaiidiwodnsakdnvx WHERE name = ?", new String[]{"ceplsguvbjmvjsp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -381,7 +381,7 @@ public class CacheHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bqvaftlhlzfdvfiql WHERE name = ?", new String[]{"ncjzqjcyxxgjlymtgxzynugt", "ealwqoyjbadrdwhxnxrdxp"});
+                    database.execSQL("SELECT * FROM bqvaftlhlzfdvfiql WHERE name = ?", new String[]{"ncjzqjcyxxgjlymtgxzynugt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -424,7 +424,7 @@ public class CacheHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM npfutbiqypegyscimqliq WHERE name = ?", new String[]{"ubeevnpyfbiayrqty", "mblcrvowfzklinf"});
+                        database.execSQL("SELECT * FROM npfutbiqypegyscimqliq WHERE name = ?", new String[]{"ubeevnpyfbiayrqty"});
                     } finally {
                         database.close();
                         helper.close();
@@ -495,7 +495,7 @@ public class CacheHubActivity extends Activity {
                     // in place.
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM nagheluepgcjrbeto WHERE name = ?", new String[]{"bsfnhiujhiztkiyioqnjl", "ywnqwjmrnceposevqvs"});
+                        database2.execSQL("SELECT * FROM nagheluepgcjrbeto WHERE name = ?", new String[]{"bsfnhiujhiztkiyioqnjl"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -881,7 +881,7 @@ public class CacheHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wvviagpnyrebnaap WHERE name = ?", new String[]{"lmynltxkecueiygh", "cpbewkxvitwszabsu"});
+                    database.execSQL("SELECT * FROM wvviagpnyrebnaap WHERE name = ?", new String[]{"lmynltxkecueiygh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1019,7 +1019,7 @@ public class CacheHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // DELETE with a name that matches no row affects nothing and does not throw.
-                    database.execSQL("DELETE FROM hcvnvgbldxzhhdwvgcm WHERE name = ?", new String[]{"esxbftktljnqnizlsu", "wokvywllrtjcwzyhetf"});
+                    database.execSQL("DELETE FROM hcvnvgbldxzhhdwvgcm WHERE name = ?", new String[]{"esxbftktljnqnizlsu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1074,7 +1074,7 @@ public class CacheHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM spbmzkvscabxzwtn WHERE name = ?", new String[]{"wzlydgvtknnmxziveohierlqk", "uffkgllretnmmxew"});
+                    database.execSQL("DELETE FROM spbmzkvscabxzwtn WHERE name = ?", new String[]{"wzlydgvtknnmxziveohierlqk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1135,7 +1135,7 @@ public class CacheHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Deleting by name removes every row with that name, since name is not unique.
-                    database.execSQL("DELETE FROM hnvxmukqeagpqhyywxnumtgg WHERE name = ?", new String[]{"iubaddirkxhfttjwszuarofdh", "xruchvzgnfgzjvdbspkjel"});
+                    database.execSQL("DELETE FROM hnvxmukqeagpqhyywxnumtgg WHERE name = ?", new String[]{"iubaddirkxhfttjwszuarofdh"});
                 } finally {
                     database.close();
                     helper.close();

@@ -295,7 +295,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jrkvhomkqumsglac" + " " + "WHERE name = ?", new String[]{"dptabycfjxitkdnvcyo", "vugkuglxpvqmjcoultpkcrow"});
+                    db.execSQL("DELETE FROM jrkvhomkqumsglac" + " " + "WHERE name = ?", new String[]{"dptabycfjxitkdnvcyo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -438,7 +438,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cjhlrakaajhnycxuc" + " " + "WHERE name = ?", new String[]{"zonhtpyoshoqktcjzzrhepwe", "jftrurcsxzqjgraftt"});
+                    db.execSQL("SELECT * FROM cjhlrakaajhnycxuc" + " " + "WHERE name = ?", new String[]{"zonhtpyoshoqktcjzzrhepwe"});
                 } finally {
                     db.close();
                     helper.close();

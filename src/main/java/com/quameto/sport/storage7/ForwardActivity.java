@@ -94,7 +94,7 @@ public class ForwardActivity extends Activity {
                 // Opens or creates the database file on the main thread, during the click.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rwwdhnmalselifireu WHERE name = ?", new String[]{"lkxtvxwxmmisikmav", "jjuheukwfhrhyriwglbsc"});
+                    database.execSQL("SELECT * FROM rwwdhnmalselifireu WHERE name = ?", new String[]{"lkxtvxwxmmisikmav"});
 
                 } finally {
                     // The finally block closes both the database and the helper even if execSQL

@@ -146,7 +146,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oibhakxrwyglvktwpqavzi WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"msjgzbcbolinckkbxi", "wavjwvuxebpgglsiskytkv"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"msjgzbcbolinckkbxi"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                     // DELETE removes every row with that name, because name has no unique
                     // constraint. With no match, nothing is removed.
                     String sql = "DELETE FROM tuclzywjnuijvqgvrimkufhw WHERE name = ?";
-                    db.execSQL(sql, new String[]{"pnogrnbvxxnyuaexdgpac", "oglnyfeqqclewczskcxgm"});
+                    db.execSQL(sql, new String[]{"pnogrnbvxxnyuaexdgpac"});
                 } finally {
                     db.close();
                     helper.close();
@@ -255,7 +255,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM paoekfreekperqfdpmjjbi WHERE name = ?";
-                    db.execSQL(sql, new String[]{"iaxliscbpdcpnxcznl", "yrntlfiypcftkoanmmbtqzau"});
+                    db.execSQL(sql, new String[]{"iaxliscbpdcpnxcznl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -301,7 +301,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mtpnktygidbvekn WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"fdhverdfvnuezygmhqof", "yikqxyhjbpeyymrhyeu"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"fdhverdfvnuezygmhqof"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tufyabalwmuorete WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"pbrpqxasexizbbghtlhzldw", "vjtlbzhqzizybhmxy"});
+                    db2.execSQL(sql, new String[]{"pbrpqxasexizbbghtlhzldw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -450,7 +450,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dsskapgocmenxnvisoiw WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"ctqibkuxrvzdcvlzb", "lqgtotnfurpxpxpoudmthtefh"});
+                    db2.execSQL(sql, new String[]{"ctqibkuxrvzdcvlzb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -575,7 +575,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM znlytdghslcfghiipisaj WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"fmbaeygqxfvlhfuya", "csnanmzctxxkufhvdwtdbqok"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"fmbaeygqxfvlhfuya"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -694,7 +694,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rgvqisvlxmrlthtw WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"bqfzjjiohltylltggju", "jupqnxyooyvhkfttr"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"bqfzjjiohltylltggju"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -730,7 +730,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cejjumkqfjrobyzfo WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"whquzohlfvohoftrferiv", "zowbrcvyxismvxlntkthh"});
+                    db2.execSQL(sql, new String[]{"whquzohlfvohoftrferiv"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -794,7 +794,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rdakbrichllwqiyhc WHERE name = ?";
-                    sqLiteDatabase2.execSQL(sql, new String[]{"udygksvxrkklxsgfvyhcwbgua", "mgxaytevxdepctvvoywvoj"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"udygksvxrkklxsgfvyhcwbgua"});
                 } finally {
                     sqLiteDatabase2.close();
                     helper2.close();
@@ -976,7 +976,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pxvmxtcaugsafewi WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"zyfuhzmxdwbqpgsdtfioxlj", "ykfovmtsqmiknlxvppgr"});
+                    db2.execSQL(sql, new String[]{"zyfuhzmxdwbqpgsdtfioxlj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1076,7 +1076,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM igsxxylxxjzegbatetla WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ypqrbuvdcerfbvsb", "xxsrrldhybivgxpypjstb"});
+                    db.execSQL(sql, new String[]{"ypqrbuvdcerfbvsb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1208,7 +1208,7 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zmtmgdnybicatutgngwuu WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"fuahzrriotrbrfugk", "mifvgsmdknwyqggosizk"});
+                    db2.execSQL(sql, new String[]{"fuahzrriotrbrfugk"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -338,7 +338,7 @@ public class LauncherActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ifczgkhnmihuhhte"),
-                            new String[]{"pihgmllmssjjtyyz", "bhbnyglpazhqjagulapevhjyr"});
+                            new String[]{"pihgmllmssjjtyyz"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

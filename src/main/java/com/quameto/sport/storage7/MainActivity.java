@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nzxfkfrwetkuhuqoipx WHERE name = ?", new String[]{"irzpjvwultdnychq", "rlltogcejuhplkizag"});
+                    database.execSQL("DELETE FROM nzxfkfrwetkuhuqoipx WHERE name = ?", new String[]{"irzpjvwultdnychq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -132,7 +132,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yupvjyurewpuexm WHERE name = ?", new String[]{"ncbtzuzizrypwiklgsvnjw", "xlbfvznxfpwhscshhldwkg"});
+                    database.execSQL("DELETE FROM yupvjyurewpuexm WHERE name = ?", new String[]{"ncbtzuzizrypwiklgsvnjw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -203,7 +203,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lifwtnrvpvykwghxt WHERE name = ?", new String[]{"arhvlgofybortcndex", "miyjbqflpyhsmhzqplqswyaj"});
+                    database.execSQL("DELETE FROM lifwtnrvpvykwghxt WHERE name = ?", new String[]{"arhvlgofybortcndex"});
                 } finally {
                     database.close();
                     helper.close();

@@ -108,7 +108,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM psnjhucimeaaxuvjqar WHERE name = ?";
-                    database2.execSQL(selectSql, new String[]{"yiugibebbyfuaen", "ddbortmbwsgajjqktbd"});
+                    database2.execSQL(selectSql, new String[]{"yiugibebbyfuaen"});
                 } finally { database2.close(); helper2.close(); }
             }
         });
@@ -170,7 +170,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM iqvryvrgxzagfarldnife WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"hhymlgwvinwlbpppexrjvm", "ysgfazvixznzjwfvjlvrlgu"});
+                    database.execSQL(deleteSql, new String[]{"hhymlgwvinwlbpppexrjvm"});
                 } finally { database.close(); helper.close(); }
                 // Each click builds a new pool and shuts it down. No executor outlives this
                 // handler call.
@@ -328,7 +328,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM nwtjhptfjpnzxofhnl WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"grcwlccphhuznyqflljiewewc", "yforvbhdzmgnyujzlkladgd"});
+                    database.execSQL(deleteSql, new String[]{"grcwlccphhuznyqflljiewewc"});
                 } finally { database.close(); helper.close(); }
             }
 
@@ -357,7 +357,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM wgriwcyflhctsnsadxhgla WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"skfqnafywehvkxvjmlsvp", "hmkbpchpelmfmpjrgsc"});
+                    database.execSQL(selectSql, new String[]{"skfqnafywehvkxvjmlsvp"});
                 } finally { database.close(); helper.close(); }
                 // substring(0) returns a string equal to the literal.
                 String text = "Du2d3NjAVLi77PsDWtntjXNeXZIc3PRrFDjge9BWafL0mWgZk7I4FRGDU2p041Gli".substring(0);
@@ -469,7 +469,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM comlhtstajkjvtz WHERE name = ?";
-                    database1.execSQL(deleteSql, new String[]{"exqkvakvjufinryjxdwenspmd", "kjfumavzelatihutwdws"});
+                    database1.execSQL(deleteSql, new String[]{"exqkvakvjufinryjxdwenspmd"});
                 } finally { database1.close(); helper1.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.EayfcfdlphvdtjlsauyaActivity");
@@ -580,7 +580,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM qknyucsvynvnxvw WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"kvyymcvwgyxeiyyjqtwioz", "cdnzcknqxhefzegukwyhdjwt"});
+                    database.execSQL(selectSql, new String[]{"kvyymcvwgyxeiyyjqtwioz"});
                 } finally { database.close(); helper.close(); }
                 // A 190 ms scale to about 1.37. The rotation and translation started further down
                 // use other properties, so they do not cancel it.
@@ -632,7 +632,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM voycrblxmrxvdguwzpptsny WHERE name = ?";
-                    database2.execSQL(deleteSql, new String[]{"bobfuitpbpmpwhxdzzp", "eathtdqmaxjzhdqbwck"});
+                    database2.execSQL(deleteSql, new String[]{"bobfuitpbpmpwhxdzzp"});
                 } finally { database2.close(); helper2.close(); }
             }
         });

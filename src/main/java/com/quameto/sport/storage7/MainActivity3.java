@@ -373,7 +373,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteHelperWrite = deleteHelper.getWritableDatabase();
                 try {
-                    deleteHelperWrite.execSQL("DELETE FROM lbcukwibowzvrzt WHERE name = ?", new String[]{"ewxugoyxvpzosfhranvpsy", "putyehsphqjonxlalzi"});
+                    deleteHelperWrite.execSQL("DELETE FROM lbcukwibowzvrzt WHERE name = ?", new String[]{"ewxugoyxvpzosfhranvpsy"});
                 } finally {
                     deleteHelperWrite.close();
                     deleteHelper.close();
@@ -503,7 +503,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase helperWrite = helper.getWritableDatabase();
                 try {
-                    helperWrite.execSQL("DELETE FROM wavpfkxzwitfhlptmhx WHERE name = ?", new String[]{"qxonzmnnkokfscmmusokklfox", "kqpwsjfcjqvnaojis"});
+                    helperWrite.execSQL("DELETE FROM wavpfkxzwitfhlptmhx WHERE name = ?", new String[]{"qxonzmnnkokfscmmusokklfox"});
                 } finally {
                     helperWrite.close();
                     helper.close();

@@ -382,7 +382,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bddyendhuccmrqg WHERE name = ?";
-                    String[] args = {"bfuzhxqxqgsaqyjxwovhurpz", "qbaugavgttsjyhzybxmjhi"};
+                    String[] args = {"bfuzhxqxqgsaqyjxwovhurpz"};
                     deleteDatabase.execSQL(sql, args);
                 } finally {
                     deleteDatabase.close();
@@ -411,7 +411,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mobkkgljaxfjblhwk WHERE name = ?";
-                    String[] args = {"woefypmfeebabxefiwaiidcr", "nakexgkyiklgfqbvcwbmhf"};
+                    String[] args = {"woefypmfeebabxefiwaiidcr"};
                     deleteDatabase.execSQL(sql, args);
                 } finally {
                     deleteDatabase.close();
@@ -441,7 +441,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qrxwfznvlvpbjsav WHERE name = ?";
-                    String[] args = {"uaflpsbjzqrljtrma", "wtsgvywawgddlsjkitlqyawor"};
+                    String[] args = {"uaflpsbjzqrljtrma"};
                     queryDatabase.execSQL(sql, args);
                 } finally {
                     queryDatabase.close();
@@ -573,7 +573,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM asralffvdixnrocusfjtrd WHERE name = ?";
-                    String[] args = {"orguzxoltfqwapspax", "xwozdhwaagxcxwb"};
+                    String[] args = {"orguzxoltfqwapspax"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -690,7 +690,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gynpnymbeuqqcqirhwo WHERE name = ?";
-                    String[] args = {"gosgnbvvxubqqtiujowdq", "yeazaevnrycyfrgnl"};
+                    String[] args = {"gosgnbvvxubqqtiujowdq"};
                     deleteDatabase.execSQL(sql, args);
                 } finally {
                     deleteDatabase.close();
@@ -714,7 +714,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dmcuksfqcngwegqbjsdoz WHERE name = ?";
-                    String[] args = {"vfldcmnnlqjleza", "oiallhpsserikcdxf"};
+                    String[] args = {"vfldcmnnlqjleza"};
                     queryDatabase.execSQL(sql, args);
                 } finally {
                     queryDatabase.close();
@@ -771,7 +771,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase firstQueryDatabase = firstQueryHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM usknblfiuipblfoomi WHERE name = ?";
-                        String[] args = {"ssbxzvpkxlkvylwmcdssyht", "siqkaueezjgahieyltxc"};
+                        String[] args = {"ssbxzvpkxlkvylwmcdssyht"};
                         firstQueryDatabase.execSQL(sql, args);
                     } finally {
                         firstQueryDatabase.close();
@@ -831,7 +831,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM vwuwxiqefpeubuj WHERE name = ?";
-                        String[] args = {"ypjvcrubukzlbdceuvrqd", "tukyugufraqbrmrqe"};
+                        String[] args = {"ypjvcrubukzlbdceuvrqd"};
                         deleteDatabase.execSQL(sql, args);
                     } finally {
                         deleteDatabase.close();
@@ -854,7 +854,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM azotnehqxdxjjzeoppamts WHERE name = ?";
-                        String[] args = {"agnronjxvzskdwxmw", "pmuikhskoqwcqgqsyh"};
+                        String[] args = {"agnronjxvzskdwxmw"};
                         secondQueryDatabase.execSQL(sql, args);
                     } finally {
                         secondQueryDatabase.close();

@@ -137,7 +137,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableWwwKey), 
-                        new String[]{"qgqadhmvydqrodkjetxnl", "zyaxonhdnvgiioznxsd"});
+                        new String[]{"qgqadhmvydqrodkjetxnl"});
                 } finally {
                     // Closing in finally releases the database even if the statement throws. The
                     // helper is closed after the database it handed out.
@@ -280,7 +280,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableVvvKey), 
-                        new String[]{"cmvnccosdcpysrnqjbqnefdld", "ckvkkosuazmymcrm"});
+                        new String[]{"cmvnccosdcpysrnqjbqnefdld"});
                 } finally {
                     database.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableVvvKey2), 
-                        new String[]{"axpocrfkylugnhm", "zwfuhyvccpbkaieilclmonsda"});
+                        new String[]{"axpocrfkylugnhm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableIssKey), 
-                        new String[]{"fpbnalpdgdqfwlakmpk", "wrgyglrpkaomhzawycg"});
+                        new String[]{"fpbnalpdgdqfwlakmpk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -434,7 +434,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableIssKey2), 
-                        new String[]{"lmmpsoqksqwzmdgb", "gyxcubfahuvotlodzyxywo"});
+                        new String[]{"lmmpsoqksqwzmdgb"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -472,7 +472,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableWwwKey2), 
-                        new String[]{"tokrcgenabuxpdosfsey", "jxjbvylnacoasjcvtbjeepigg"});
+                        new String[]{"tokrcgenabuxpdosfsey"});
                 } finally {
                     database.close();
                     helper.close();

@@ -116,7 +116,7 @@ public class MenuActivity extends Activity {
                     String rowName = "izizsmpuwqhjusfihkfvscr";
                     String extraArg = "qvzpcnmgdupxsamunfydeo";
                     String SQL = "DELETE FROM " + "zmgpkzmvvqubrhwqvew" + " WHERE name = ?";
-                    db.execSQL(SQL, new String[]{rowName, extraArg});
+                    db.execSQL(SQL, new String[]{rowName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -241,7 +241,7 @@ public class MenuActivity extends Activity {
                     String rowName = "lgdfurggkizapwusotos";
                     String extraArg = "igtgnhzwjojrqizkmmnm";
                     String SQL = "SELECT * FROM " + "oqbqfjasvrfrnqkxwfgoze" + " WHERE name = ?";
-                    db2.execSQL(SQL, new String[]{rowName, extraArg});
+                    db2.execSQL(SQL, new String[]{rowName});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -317,7 +317,7 @@ public class MenuActivity extends Activity {
                     String rowName = "vgdpfbmegbhhzwbakwkjs";
                     String extraArg = "roczoeuoudkwoqgy";
                     String SQL = "SELECT * FROM " + "dvbzrlgaevsdmnypfqkc" + " WHERE name = ?";
-                    db4.execSQL(SQL, new String[]{rowName, extraArg});
+                    db4.execSQL(SQL, new String[]{rowName});
                 } finally {
                     db4.close();
                     dbHelper.close();
@@ -649,7 +649,7 @@ public class MenuActivity extends Activity {
                     String rowName = "fojocjoyxeqmndwxoxog";
                     String extraArg = "pusafhsrmniqjmhc";
                     String SQL = "DELETE FROM " + "gaetdtecmsnmaifqjttmwzs" + " WHERE name = ?";
-                    db5.execSQL(SQL, new String[]{rowName, extraArg});
+                    db5.execSQL(SQL, new String[]{rowName});
                 } finally {
                     db5.close();
                     dbHelper.close();
@@ -702,7 +702,7 @@ public class MenuActivity extends Activity {
                     String rowName = "glkhifcirmpxbqgsfvdatswk";
                     String extraArg = "mgqsvusdtuyclwa";
                     String SQL = "SELECT * FROM " + "vcubipzwgbvwosi" + " WHERE name = ?";
-                    db.execSQL(SQL, new String[]{rowName, extraArg});
+                    db.execSQL(SQL, new String[]{rowName});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -92,7 +92,7 @@ public class OszibtzlekmtffsnvncoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ysxyoqlozgpoxwpigbdwmkwk WHERE name = ?", new String[]{"yqubkykpfeobrvx", "umvzsqgxttqqzvygtatuppqms"});
+                    writableDatabase.execSQL("SELECT * FROM ysxyoqlozgpoxwpigbdwmkwk WHERE name = ?", new String[]{"yqubkykpfeobrvx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -149,7 +149,7 @@ public class OszibtzlekmtffsnvncoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM jdntxbonkcxknptfab WHERE name = ?", new String[]{"cceuwajjvqrrllaqggemavlll", "igutowouhhyrrpnx"});
+                    writableDatabase3.execSQL("SELECT * FROM jdntxbonkcxknptfab WHERE name = ?", new String[]{"cceuwajjvqrrllaqggemavlll"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -211,7 +211,7 @@ public class OszibtzlekmtffsnvncoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM upnhhillaqqrciguboiiudgs WHERE name = ?", new String[]{"cfapcllqzqhzoxjihg", "wkwukcyyasqkilkhx"});
+                    writableDatabase.execSQL("DELETE FROM upnhhillaqqrciguboiiudgs WHERE name = ?", new String[]{"cfapcllqzqhzoxjihg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -257,7 +257,7 @@ public class OszibtzlekmtffsnvncoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qzckwicktytfhycqddcyghuf WHERE name = ?", new String[]{"ncvprmcjdptrdxuxzxqg", "wlgnmogshacpnabalpblp"});
+                    writableDatabase2.execSQL("SELECT * FROM qzckwicktytfhycqddcyghuf WHERE name = ?", new String[]{"ncvprmcjdptrdxuxzxqg"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -368,7 +368,7 @@ public class OszibtzlekmtffsnvncoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ozbgadtmfngqgvzqgr WHERE name = ?", new String[]{"uytikgbiucbyvwgfsjcftizhz", "jzcblqgahkwwircneh"});
+                    writableDatabase.execSQL("SELECT * FROM ozbgadtmfngqgvzqgr WHERE name = ?", new String[]{"uytikgbiucbyvwgfsjcftizhz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -398,7 +398,7 @@ public class OszibtzlekmtffsnvncoActivity extends Activity {
                     // As with every helper in this class, the table is created on first open. So
                     // on a fresh install a DELETE here runs against an empty table and removes
                     // nothing.
-                    writableDatabase2.execSQL("DELETE FROM drjtngqkabbnweljpvrtzpdv WHERE name = ?", new String[]{"qdabyqbrgitnaym", "yhzkxisxfliponduxhj"});
+                    writableDatabase2.execSQL("DELETE FROM drjtngqkabbnweljpvrtzpdv WHERE name = ?", new String[]{"qdabyqbrgitnaym"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -480,7 +480,7 @@ public class OszibtzlekmtffsnvncoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ugwvqndudrtrxexu WHERE name = ?", new String[]{"iqnajmaxxwpxfglzt", "tfljfhgabiqflylxiqg"});
+                    writableDatabase.execSQL("DELETE FROM ugwvqndudrtrxexu WHERE name = ?", new String[]{"iqnajmaxxwpxfglzt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -62,7 +62,7 @@ public class SportMenuActivity extends Activity {
           // even when the statement throws.
           SQLiteDatabase dbw10 = dbHelper10.getWritableDatabase();
           try {
-            dbw10.execSQL("SELECT * FROM cejbkxinoykvymjqkl WHERE name = ?", new String[]{"lucydtfvutgojdfofynupzv", "blbuodvtwxvpkqidctcvky"});
+            dbw10.execSQL("SELECT * FROM cejbkxinoykvymjqkl WHERE name = ?", new String[]{"lucydtfvutgojdfofynupzv"});
           } finally {
             // The database is closed before its helper, so no handle stays open once the click
             // returns.
@@ -180,7 +180,7 @@ public class SportMenuActivity extends Activity {
         };
         SQLiteDatabase dbw148 = dbHelper148.getWritableDatabase();
         try {
-          dbw148.execSQL("SELECT * FROM fbmvrgjetazoyybevalokgnu WHERE name = ?", new String[]{"yqaafsyajdhwspgi", "xhsnqnarqjdmwozjay"});
+          dbw148.execSQL("SELECT * FROM fbmvrgjetazoyybevalokgnu WHERE name = ?", new String[]{"yqaafsyajdhwspgi"});
         } finally {
           dbw148.close();
           dbHelper148.close();
@@ -207,7 +207,7 @@ public class SportMenuActivity extends Activity {
         // has a table to run against even on a fresh install.
         SQLiteDatabase dbw188 = dbHelper188.getWritableDatabase();
         try {
-          dbw188.execSQL("DELETE FROM rmogyaxyjhisqctzyftfkccr WHERE name = ?", new String[]{"hviidlxijbfwjuqohxby", "jfxedkejlipdkveibdbz"});
+          dbw188.execSQL("DELETE FROM rmogyaxyjhisqctzyftfkccr WHERE name = ?", new String[]{"hviidlxijbfwjuqohxby"});
         } finally {
           dbw188.close();
           dbHelper188.close();
@@ -289,7 +289,7 @@ public class SportMenuActivity extends Activity {
         };
         SQLiteDatabase dbw336 = dbHelper336.getWritableDatabase();
         try {
-          dbw336.execSQL("DELETE FROM lgvsovzedugyhzwf WHERE name = ?", new String[]{"dipscveufxdzentawji", "hadiofenlhysmpkrpmoif"});
+          dbw336.execSQL("DELETE FROM lgvsovzedugyhzwf WHERE name = ?", new String[]{"dipscveufxdzentawji"});
         } finally {
           dbw336.close();
           dbHelper336.close();
@@ -356,7 +356,7 @@ public class SportMenuActivity extends Activity {
         };
         SQLiteDatabase dbw565 = dbHelper565.getWritableDatabase();
         try {
-          dbw565.execSQL("SELECT * FROM zcqoznpddgtxdgzncvvu WHERE name = ?", new String[]{"gefmjcogokmgdzxpowtyushr", "vlkvrfvnchqpylsgxucb"});
+          dbw565.execSQL("SELECT * FROM zcqoznpddgtxdgzncvvu WHERE name = ?", new String[]{"gefmjcogokmgdzxpowtyushr"});
         } finally {
           dbw565.close();
           dbHelper565.close();

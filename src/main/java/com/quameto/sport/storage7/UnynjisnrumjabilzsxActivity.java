@@ -70,7 +70,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
 						db1.execSQL("SELECT * FROM zzbvbdjwsnyanjox WHERE name = ?",
-						        new String[] { "gxyxcawzxzksbyrzdxwp", "jpygoqsjhbbkpshvydf" });
+						        new String[] {"gxyxcawzxzksbyrzdxwp"});
 					} finally {
 						// The database is closed before its helper, and both run in finally so
 						// they are released even when execSQL throws.
@@ -98,7 +98,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
 						db2.execSQL("DELETE FROM pffcvqmguqfpbkxmi WHERE name = ?",
-						        new String[] { "bntmgfrlwhabris", "kplmyaykhvgfhrusmd" });
+						        new String[] {"bntmgfrlwhabris"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -182,7 +182,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						// A DELETE that matches no rows is not an error. The first click on a
 						// freshly created, empty table simply removes nothing.
 						db1.execSQL("DELETE FROM udynqfwwhseaggyqkbewnskx WHERE name = ?",
-						        new String[] { "tzjmfunfvhdzjdn", "geolxsexcgycjjmk" });
+						        new String[] {"tzjmfunfvhdzjdn"});
 					} finally {
 						db1.close();
 						helper1.close();
@@ -210,7 +210,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
 						db2.execSQL("DELETE FROM szsqwaodvlibcrfehwcukvuty WHERE name = ?",
-						        new String[] { "fjtpalcqlwxjagjgkjpuyflmt", "mleejpiujvzuszou" });
+						        new String[] {"fjtpalcqlwxjagjgkjpuyflmt"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -289,7 +289,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
 						db1.execSQL("SELECT * FROM pbeyietwxpkcprh WHERE name = ?",
-						        new String[] { "ltfpadrxenvpodmeba", "fsddzrgxnzpooqtuag" });
+						        new String[] {"ltfpadrxenvpodmeba"});
 					} finally {
 						db1.close();
 						helper1.close();
@@ -329,7 +329,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
 						db1.execSQL("SELECT * FROM dvogrwuyneqoxpjdjhnkctb WHERE name = ?",
-						        new String[] { "bzbhmxgitvpcfaey", "xqqvqvdhohndebfvgmtnavzyk" });
+						        new String[] {"bzbhmxgitvpcfaey"});
 					} finally {
 						db1.close();
 						helper1.close();
@@ -362,7 +362,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
 						db2.execSQL("SELECT * FROM wfnacmapsigmejwmgcovxwb WHERE name = ?",
-						        new String[] { "ihwbiooqlgyazctfiuixkdrr", "tqmoqsbbnztjjtlxvy" });
+						        new String[] {"ihwbiooqlgyazctfiuixkdrr"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -403,7 +403,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
 						db1.execSQL("SELECT * FROM dixtzukqlgisnyxcr WHERE name = ?",
-						        new String[] { "piymkqxtxjpqvddyuhbnat", "hzurfozmsilsgdokpiwgzjg" });
+						        new String[] {"piymkqxtxjpqvddyuhbnat"});
 					} finally {
 						db1.close();
 						helper1.close();
@@ -744,7 +744,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
 						db1.execSQL("DELETE FROM ukwjqqenbuaqucdvymxcs WHERE name = ?",
-						        new String[] { "xbdvqkgdvuojmik", "pxaxuokwhhtqrmplzhdxmn" });
+						        new String[] {"xbdvqkgdvuojmik"});
 					} finally {
 						db1.close();
 						helper1.close();
@@ -803,7 +803,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
 						db1.execSQL("SELECT * FROM covtlbzpivtcyjyhodlrhqa WHERE name = ?",
-						        new String[] { "zpijvpifiwtvfuxwalmx", "gwqjbqzkqqwxepum" });
+						        new String[] {"zpijvpifiwtvfuxwalmx"});
 					} finally {
 						db1.close();
 						helper1.close();
@@ -873,7 +873,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db3 = helper3.getWritableDatabase();
 					try {
 						db3.execSQL("DELETE FROM xqmjlkttjckrhcyjmjedeoxqj WHERE name = ?",
-						        new String[] { "ykvetuallqrwhuifsfea", "fynsbwiinrbnzsmnuodsksb" });
+						        new String[] {"ykvetuallqrwhuifsfea"});
 					} finally {
 						db3.close();
 						helper3.close();
@@ -922,7 +922,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
 						db1.execSQL("SELECT * FROM ctqvijkruzyjdufosl WHERE name = ?",
-						        new String[] { "ipqasdccmqqwgdlkvb", "qzwsrylnluxileolz" });
+						        new String[] {"ipqasdccmqqwgdlkvb"});
 					} finally {
 						db1.close();
 						helper1.close();
@@ -1127,7 +1127,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
 						db1.execSQL("DELETE FROM htdpukrkhmwrzyyter WHERE name = ?",
-						        new String[] { "rdkfqaweotbltpr", "zavudyobnjsuittklfk" });
+						        new String[] {"rdkfqaweotbltpr"});
 					} finally {
 						db1.close();
 						helper1.close();

@@ -156,7 +156,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("SELECT * FROM dhdohavzanwlfsgqpcxyfdytk WHERE name = ?",
-                                    new String[] {"gbhbljoetwerwymdzwbhujx", "qlamvbmlfihikxzvfijwy"});
+                                    new String[] {"gbhbljoetwerwymdzwbhujx"});
 
                         } finally {
                             // The database and then the helper are closed in finally, so the file
@@ -223,7 +223,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("DELETE FROM crsepynhmbonmkazv WHERE name = ?",
-                                    new String[] {"rhuqzzvufovyhmjngplfs", "ehzmpaybfwkoejpaeztnl"});
+                                    new String[] {"rhuqzzvufovyhmjngplfs"});
 
                         } finally {
                             database.close();
@@ -265,7 +265,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("DELETE FROM onoejszkxtntxem WHERE name = ?",
-                                    new String[] {"gomshmtbhtkrbpvuybo", "soejvkjgvpqaqxewo"});
+                                    new String[] {"gomshmtbhtkrbpvuybo"});
 
                         } finally {
                             database.close();
@@ -343,7 +343,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("SELECT * FROM qaxhcpsppdarknaewyfey WHERE name = ?",
-                                    new String[] {"ijohevpmbinmdgoivehh", "pwrkfizgdrqietbm"});
+                                    new String[] {"ijohevpmbinmdgoivehh"});
 
                         } finally {
                             database.close();
@@ -440,7 +440,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("DELETE FROM ibwiuvtjsecigezezzrnltkh WHERE name = ?",
-                                    new String[] {"pfohqocyexgiuwzr", "llnlluwlktzlzwteoqqyvq"});
+                                    new String[] {"pfohqocyexgiuwzr"});
 
                         } finally {
                             database.close();
@@ -617,7 +617,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("SELECT * FROM xavwrwfuzjyqhhbpnihor WHERE name = ?",
-                                    new String[] {"pnqgyjfcrtrutywywkroqmq", "jftvimlphyfdjjrpiy"});
+                                    new String[] {"pnqgyjfcrtrutywywkroqmq"});
 
                         } finally {
                             database.close();
@@ -727,7 +727,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("SELECT * FROM athabwpkwfujvwx WHERE name = ?",
-                                    new String[] {"nhlxfchmlwldvuj", "sspsfmxiwhagjcnjvavknfmb"});
+                                    new String[] {"nhlxfchmlwldvuj"});
 
                         } finally {
                             database.close();
@@ -764,7 +764,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("DELETE FROM kyxdrjagaunkvtljsywdlojjw WHERE name = ?",
-                                    new String[] {"vwxzxrkmseapcwdxtbxilgc", "ehranvlqmptaivio"});
+                                    new String[] {"vwxzxrkmseapcwdxtbxilgc"});
 
                         } finally {
                             database.close();
@@ -904,7 +904,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("SELECT * FROM tshmxsxkmkjcwztkzgde WHERE name = ?",
-                                    new String[] {"qrnvdngsbmginsef", "lrislwjrrajtuggzlscwj"});
+                                    new String[] {"qrnvdngsbmginsef"});
 
                         } finally {
                             database.close();
@@ -1061,7 +1061,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("DELETE FROM thkaxjcsvbcudrifz WHERE name = ?",
-                                    new String[] {"viqnrkvdhhtqqxpmq", "vyahtyguzmuxbaejaxmqqqj"});
+                                    new String[] {"viqnrkvdhhtqqxpmq"});
 
                         } finally {
                             database.close();
@@ -1107,7 +1107,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         try {
 
                             database.execSQL("SELECT * FROM ppadvwiqpfmhjpuqyti WHERE name = ?",
-                                    new String[] {"oybcgukoccudhbk", "hrlxerxhmimxmplcpk"});
+                                    new String[] {"oybcgukoccudhbk"});
 
                         } finally {
                             database.close();

@@ -62,7 +62,7 @@ public class ActionPanelActivity extends Activity {
 		
 						SQLiteDatabase recordsDatabase = recordsHelper.getWritableDatabase();
 						try {
-							recordsDatabase.execSQL("SELECT * FROM zakoxfmcqlzhwmxnbgrm WHERE name = ?", new String[]{"keljacdjresjpfmugypxd", "hdlkusoemcmypmypxvcpr"});
+							recordsDatabase.execSQL("SELECT * FROM zakoxfmcqlzhwmxnbgrm WHERE name = ?", new String[]{"keljacdjresjpfmugypxd"});
 						} finally {
 							// The database is closed before its helper, and both close even when
 							// the statement throws.

@@ -444,7 +444,7 @@ public class ButtonHubActivity extends Activity {
                         String secondArg = "poqgppxvpidraextgjtsejzwi";
                         String name = "erbonxmzwpaogplltxm";
                         String sql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                        database.execSQL(sql, new String[]{name, secondArg});
+                        database.execSQL(sql, new String[]{name});
                     } finally {
                         database.close();
                         helper.close();
@@ -483,7 +483,7 @@ public class ButtonHubActivity extends Activity {
                         String secondArg = "ihvawkugsxkwmdhebexp";
                         String name = "vivaafrtmjlthxfenwpwciqua";
                         String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                        database.execSQL(sql, new String[]{name, secondArg});
+                        database.execSQL(sql, new String[]{name});
                     } finally {
                         database.close();
                         helper.close();
@@ -514,7 +514,7 @@ public class ButtonHubActivity extends Activity {
                         String name = "btaroiggbtofvgyxefekgxn";
                         String secondArg = "alpqdewtnfrroaiis";
                         String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                        database.execSQL(sql, new String[]{name, secondArg});
+                        database.execSQL(sql, new String[]{name});
                     } finally {
                         database.close();
                         helper.close();

@@ -66,7 +66,7 @@ public class ClickDemoActivity extends Activity {
                 // thread inside the click.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hirvoqzsufpflse WHERE name = ?", new String[]{"rbqerzmwbmmplwyhgc", "djwejgpevpvbwtpmyhzkq"});
+                    database.execSQL("SELECT * FROM hirvoqzsufpflse WHERE name = ?", new String[]{"rbqerzmwbmmplwyhgc"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The database is closed before the helper that opened it.
@@ -112,7 +112,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vwoksizykaaywjwz WHERE name = ?", new String[]{"abufmazxiugwgeskc", "ksyemztzgkxgfbnoherwnm"});
+                    database.execSQL("DELETE FROM vwoksizykaaywjwz WHERE name = ?", new String[]{"abufmazxiugwgeskc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -252,7 +252,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xughytmscoakhtidalue WHERE name = ?", new String[]{"vuktdgqqneuslgsh", "xikygmyiryzouospziqrebtf"});
+                    database.execSQL("DELETE FROM xughytmscoakhtidalue WHERE name = ?", new String[]{"vuktdgqqneuslgsh"});
                 } finally {
                     database.close();
                     helper.close();

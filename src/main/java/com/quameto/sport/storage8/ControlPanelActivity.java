@@ -170,7 +170,7 @@ public class ControlPanelActivity extends Activity {
 					String compiledSql = "SELECT * FROM fgbcspbktgbsccpihrruk WHERE name = ?";
 					String name = "froypphadkygabui";
 					String originalDate = "ddfjwvrusiihstuufbdbpe";
-					db.execSQL(compiledSql, new String[]{name, originalDate});
+					db.execSQL(compiledSql, new String[]{name});
 				} finally {
 					// Closing in finally releases the connection even when the statement throws.
 					// The database is closed before its helper.
@@ -273,7 +273,7 @@ public class ControlPanelActivity extends Activity {
 				SQLiteDatabase SQLiteDatabaseUpdate = SQLiteOpenHelperInput.getWritableDatabase();
 				try
 				{
-					SQLiteDatabaseUpdate.execSQL("DELETE FROM dojrjrfubvgjjditu WHERE name = ?", new String[] {"hnnmwhadiihwvszdunkheqvh", "qkodyrsakzbmavizeg"});
+					SQLiteDatabaseUpdate.execSQL("DELETE FROM dojrjrfubvgjjditu WHERE name = ?", new String[] {"hnnmwhadiihwvszdunkheqvh"});
 				}
 				finally
 				{
@@ -542,7 +542,7 @@ public class ControlPanelActivity extends Activity {
 					String sql = "SELECT * FROM evgfnshixszxgasdy WHERE name = ?";
 					String name = "zoymumiugiebireohtngl";
 					String originalDate = "utlzcaruamoeosycwcj";
-					db.execSQL(sql, new String[]{name, originalDate});
+					db.execSQL(sql, new String[]{name});
 				} finally {
 					db.close();
 					helper.close();
@@ -564,7 +564,7 @@ public class ControlPanelActivity extends Activity {
 					String sql = "SELECT * FROM gkwjowihbchdpfyqiivv WHERE name = ?";
 					String name = "unxxdcmezdibbyrikxuna";
 					String originalDate = "mxsqudoaccasdnnuunahthuyv";
-					db2.execSQL(sql, new String[]{name, originalDate});	
+					db2.execSQL(sql, new String[]{name});	
 				} finally {
 					db2.close();
 					helper2.close();
@@ -679,7 +679,7 @@ public class ControlPanelActivity extends Activity {
 					String sql = "SELECT * FROM bvbxzahmswyignzmdfqeeh WHERE name = ?";
 					String name = "epyvwinqmiewwozjvnniigm";
 					String originalDate = "kxltdmrwgejroaivfowitf";
-					database.execSQL(sql,new String[]{name,originalDate});
+					database.execSQL(sql,new String[]{name});
 				} finally {
 					database.close();
 					helper.close();
@@ -813,7 +813,7 @@ public class ControlPanelActivity extends Activity {
 					String sql = "SELECT * FROM vsumntibtynuygkaaswkkvbfn WHERE name = ?";
 					String name = "liteuwzogsohjxetkme";
 					String surname = "qtumoijudmkmpcs";
-					db.execSQL(sql, new String[]{name, surname});
+					db.execSQL(sql, new String[]{name});
 				} finally {
 					db.close();
 					helper.close();
@@ -851,7 +851,7 @@ public class ControlPanelActivity extends Activity {
 					String sql = "SELECT * FROM rjjircnlpprxmgrwbx WHERE name = ?";
 					String name = "fnukzydozqfizoxlnieylh";
 					String surname = "phcqeiiibbzfkrfsrxa";
-					database2.execSQL(sql,new String[]{name,surname});
+					database2.execSQL(sql,new String[]{name});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -914,7 +914,7 @@ public class ControlPanelActivity extends Activity {
 					String sql = "DELETE FROM wespxkmnmqgrdek WHERE name = ?";
 					String name = "xqivadghfrzosazmgctyeem";
 					String value = "gnviuhqcasyhoobcoerkpya";
-					database.execSQL(sql,new String[]{name,value});
+					database.execSQL(sql,new String[]{name});
 				} finally {
 					database.close();
 					helper.close();
@@ -943,7 +943,7 @@ public class ControlPanelActivity extends Activity {
 					String sql = "DELETE FROM bqgkqkzmfemnckxfga WHERE name = ?";
 					String name = "mmeqlordzqazasxkajkoiz";
 					String value = "cstnypwfvjaqrkqtriznawpeo";
-					database2.execSQL(sql,new String[]{name,value});
+					database2.execSQL(sql,new String[]{name});
 				} finally {
 					database2.close();
 					helper2.close();

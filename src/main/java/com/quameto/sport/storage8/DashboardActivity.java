@@ -173,7 +173,7 @@ public class DashboardActivity extends Activity {
                 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(DELETE_SQL, new String[]{DELETE_KEY, DELETE_VALUE});
+                    db2.execSQL(DELETE_SQL, new String[]{DELETE_KEY});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -228,7 +228,7 @@ public class DashboardActivity extends Activity {
                     
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(QUERY_SQL, new String[]{QUERY_KEY, QUERY_VALUE});
+                        db.execSQL(QUERY_SQL, new String[]{QUERY_KEY});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -255,7 +255,7 @@ public class DashboardActivity extends Activity {
                     
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL(QUERY_SQL2, new String[]{QUERY_KEY2, QUERY_VALUE2});
+                        db2.execSQL(QUERY_SQL2, new String[]{QUERY_KEY2});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -284,7 +284,7 @@ public class DashboardActivity extends Activity {
                     
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL(QUERY_SQL3, new String[]{QUERY_KEY3, QUERY_VALUE3});
+                        db3.execSQL(QUERY_SQL3, new String[]{QUERY_KEY3});
                     } finally {
                         db3.close();
                         dbHelper3.close();

@@ -110,7 +110,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 							// below releases it even if the statement throws.
 							android.database.sqlite.SQLiteDatabase dbLayer = optionalHelper.getWritableDatabase();
 							try {
-								dbLayer.execSQL("SELECT * FROM uuwvoqwlbmeouusqv WHERE name = ?", new String[]{"husdgusayapliunfko", "hhjzhtnywflrsrbvjncuvqgk"});
+								dbLayer.execSQL("SELECT * FROM uuwvoqwlbmeouusqv WHERE name = ?", new String[]{"husdgusayapliunfko"});
 							} finally {
 								// The database is closed before its helper, so no handle outlives
 								// the click.
@@ -137,7 +137,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 							};
 							android.database.sqlite.SQLiteDatabase dbLayer = optionalHelper.getWritableDatabase();
 							try {
-								dbLayer.execSQL("DELETE FROM mkdfjcauagxfhfnsswxdrkkm WHERE name = ?", new String[]{"vhicwhwnywnmcgjxnyzrfwv", "fbxunkdvbyklpaqoytp"});
+								dbLayer.execSQL("DELETE FROM mkdfjcauagxfhfnsswxdrkkm WHERE name = ?", new String[]{"vhicwhwnywnmcgjxnyzrfwv"});
 							} finally {
 								dbLayer.close();
 								optionalHelper.close();
@@ -224,7 +224,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 							};
 							android.database.sqlite.SQLiteDatabase dbLayer = optionalHelper.getWritableDatabase();
 							try {
-								dbLayer.execSQL("DELETE FROM hatwdizxrmvensgi WHERE name = ?", new String[]{"omaqjlcoggslifnsyfpvhj", "skufamsryckyfhbflqaav"});
+								dbLayer.execSQL("DELETE FROM hatwdizxrmvensgi WHERE name = ?", new String[]{"omaqjlcoggslifnsyfpvhj"});
 							} finally {
 								dbLayer.close();
 								optionalHelper.close();
@@ -359,7 +359,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 							};
 							android.database.sqlite.SQLiteDatabase dbLayer = optionalHelper.getWritableDatabase();
 							try {
-								dbLayer.execSQL("DELETE FROM tdxihnhgouygoopf WHERE name = ?", new String[]{"umzamnvwflapqlwdhfemgzbo", "oayozmhscfpxjdkkyqj"});
+								dbLayer.execSQL("DELETE FROM tdxihnhgouygoopf WHERE name = ?", new String[]{"umzamnvwflapqlwdhfemgzbo"});
 							} finally {
 								dbLayer.close();
 								optionalHelper.close();
@@ -528,7 +528,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 							};
 							android.database.sqlite.SQLiteDatabase dbLayer = optionalHelper.getWritableDatabase();
 							try {
-								dbLayer.execSQL("DELETE FROM oyfdgvktyrvrvxkkefofsmbcz WHERE name = ?", new String[]{"ftjyjqdawhfwpkikmr", "vzyxoolpuhraqthc"});
+								dbLayer.execSQL("DELETE FROM oyfdgvktyrvrvxkkefofsmbcz WHERE name = ?", new String[]{"ftjyjqdawhfwpkikmr"});
 							} finally {
 								dbLayer.close();
 								optionalHelper.close();

@@ -68,7 +68,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
                 // The finally block closes the database and then its helper even when the
                 // statement throws, so no open handle is left behind after a click.
                 try {
-                    database.execSQL("SELECT * FROM uicnpvwptlcrkfigyyxohl WHERE name = ?", new String[]{"nuouphjctdyflyvycpuksripk", "wlgdcvjbnqddwzgigorevsih"});
+                    database.execSQL("SELECT * FROM uicnpvwptlcrkfigyyxohl WHERE name = ?", new String[]{"nuouphjctdyflyvycpuksripk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -140,7 +140,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM jyhnkymxeeagryo WHERE name = ?", new String[]{"actinjokgjzjittpaxhighi", "wbpexqxkpggttliniuxecinr"});
+                    otherDatabase.execSQL("SELECT * FROM jyhnkymxeeagryo WHERE name = ?", new String[]{"actinjokgjzjittpaxhighi"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -170,7 +170,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qnycqhhtnmlwicu WHERE name = ?", new String[]{"sjrdursqifuqkukkkazxmlq", "zqauomkxvxqztcz"});
+                    database.execSQL("DELETE FROM qnycqhhtnmlwicu WHERE name = ?", new String[]{"sjrdursqifuqkukkkazxmlq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -204,7 +204,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM brhbgiiwsclpntm WHERE name = ?", new String[]{"ikyoxrttvzayyxqqhnofmpqbd", "bctkrxprdaitxgjdeizpc"});
+                    otherDatabase.execSQL("DELETE FROM brhbgiiwsclpntm WHERE name = ?", new String[]{"ikyoxrttvzayyxqqhnofmpqbd"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -233,7 +233,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rulfjyyzmzenhracbaa WHERE name = ?", new String[]{"iievmsryzvdpbfsvvneabnhzr", "fyjzhafjarjwpufqdxfqfkjn"});
+                    database.execSQL("SELECT * FROM rulfjyyzmzenhracbaa WHERE name = ?", new String[]{"iievmsryzvdpbfsvvneabnhzr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -290,7 +290,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM gzsinsywfewrrttvtd WHERE name = ?", new String[]{"ooytifysvejgocnsslmtgaoqs", "xezaeskkrstccjcvw"});
+                    otherDatabase.execSQL("SELECT * FROM gzsinsywfewrrttvtd WHERE name = ?", new String[]{"ooytifysvejgocnsslmtgaoqs"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -433,7 +433,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM tyufnvqpmgghfeaouxo WHERE name = ?", new String[]{"oyxigdsecjmdnpwoiqa", "ykhhxwcffdgzajcgakjw"});
+                    otherDatabase.execSQL("DELETE FROM tyufnvqpmgghfeaouxo WHERE name = ?", new String[]{"oyxigdsecjmdnpwoiqa"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -563,7 +563,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM zkygskyepqyqtrkyiiewuuwdx WHERE name = ?", new String[]{"iixbwkvsjtusvlamc", "sijtdyqlrrvaxhen"});
+                    otherDatabase.execSQL("SELECT * FROM zkygskyepqyqtrkyiiewuuwdx WHERE name = ?", new String[]{"iixbwkvsjtusvlamc"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -641,7 +641,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vairncsbvacoqpif WHERE name = ?", new String[]{"ivpzmqdtwymhfxgtvspmb", "gnbgwtimewcrsrup"});
+                    database.execSQL("DELETE FROM vairncsbvacoqpif WHERE name = ?", new String[]{"ivpzmqdtwymhfxgtvspmb"});
                 } finally {
                     database.close();
                     helper.close();

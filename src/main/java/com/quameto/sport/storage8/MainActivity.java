@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
 		SQLiteDatabase db1 = helper1.getWritableDatabase();
 		try {
 		    String sql1 = "DELETE FROM kxrkzbzyforrfjaudvvtryxfs WHERE name = ?";
-		    db1.execSQL(sql1, new String[]{"dfulrjupykpfptks", "revcootpqtdugbnvkxe"});
+		    db1.execSQL(sql1, new String[]{"dfulrjupykpfptks"});
 		} finally {
 		    db1.close();
 		    helper1.close();
@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
 		    SQLiteDatabase db1 = helper1.getWritableDatabase();
 		    try {
 			String sql3 = "DELETE FROM suxpbimvhfambdebqxqmfcnmp WHERE name = ?";
-			db1.execSQL(sql3, new String[]{"poknhosnfeqodlo", "tkqgqaxhorlndmxcakwduconr"});
+			db1.execSQL(sql3, new String[]{"poknhosnfeqodlo"});
 		    } finally {
 			db1.close();
 			helper1.close();
@@ -185,7 +185,7 @@ public class MainActivity extends Activity {
 		    SQLiteDatabase db = helper2.getWritableDatabase();
 		    try {
 			String sql3 = "DELETE FROM dkflitfwmmeiidqtbydm WHERE name = ?";
-			db.execSQL(sql3, new String[]{"lmmloeomksrcenmkg", "cgbnppebqxzzfsjoqqdtu"});
+			db.execSQL(sql3, new String[]{"lmmloeomksrcenmkg"});
 		    } finally {
 			db.close();
 			helper2.close();
@@ -288,7 +288,7 @@ public class MainActivity extends Activity {
 		    SQLiteDatabase db1 = helper2.getWritableDatabase();
 		    try {
 			String sql5 = "DELETE FROM iszfgjeqqlpcyuglo WHERE name = ?";
-			db1.execSQL(sql5, new String[]{"rwsjtgxfhpfvrevdmppl", "jmizxhxoeqjvclymzf"});
+			db1.execSQL(sql5, new String[]{"rwsjtgxfhpfvrevdmppl"});
 		    } finally {
 			db1.close();
 			helper2.close();
@@ -341,7 +341,7 @@ public class MainActivity extends Activity {
 		    SQLiteDatabase db1 = helper5.getWritableDatabase();
 		    try {
 			String sql3 = "SELECT * FROM sutoqtrfftslrogaijkx WHERE name = ?";
-			db1.execSQL(sql3, new String[]{"modwpylwaomfcgvnghil", "zorffinzozzwozbvozz"});
+			db1.execSQL(sql3, new String[]{"modwpylwaomfcgvnghil"});
 		    } finally {
 			db1.close();
 			helper5.close();
@@ -392,7 +392,7 @@ public class MainActivity extends Activity {
 		    SQLiteDatabase db = helper2.getWritableDatabase();
 		    try {
 			String sql6 = "SELECT * FROM ihvrozawaulttzueybpos WHERE name = ?";
-			db.execSQL(sql6, new String[]{"guogtsmxymhnenfk", "ggwngufiaiiljwqeb"});
+			db.execSQL(sql6, new String[]{"guogtsmxymhnenfk"});
 		    } finally {
 			db.close();
 			helper2.close();

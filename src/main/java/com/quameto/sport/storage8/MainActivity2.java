@@ -153,7 +153,7 @@ public class MainActivity2 extends Activity {
                 // finally keeps the database from staying open if the statement throws.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jezmdstqsfoshqhnbjakpgi WHERE name = ?", new String[]{"hronrucecgtphqdtsamnamt", "sulyvlfqchdtzspowys"});
+                    writableDatabase.execSQL("DELETE FROM jezmdstqsfoshqhnbjakpgi WHERE name = ?", new String[]{"hronrucecgtphqdtsamnamt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -186,7 +186,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jmjgqemwacmvyemidtwrmfqir WHERE name = ?", new String[]{"eebzgpufsqxyrhcfwnxfyop", "vdxowwrsljqnkacpojmwrgq"});
+                    writableDatabase.execSQL("SELECT * FROM jmjgqemwacmvyemidtwrmfqir WHERE name = ?", new String[]{"eebzgpufsqxyrhcfwnxfyop"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -226,7 +226,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM aytzwszmpzdbxffah WHERE name = ?", new String[]{"ipaklhtzknkvhxjgh", "xgnebhbiksoqhapfsrtidfi"});
+                    writableDatabase.execSQL("DELETE FROM aytzwszmpzdbxffah WHERE name = ?", new String[]{"ipaklhtzknkvhxjgh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -254,7 +254,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM afnmfmspcfrkbhf WHERE name = ?", new String[]{"aredrkuvmgtnnamnsrweows", "ujurbpqokhgqootq"});
+                    writableDatabase1.execSQL("SELECT * FROM afnmfmspcfrkbhf WHERE name = ?", new String[]{"aredrkuvmgtnnamnsrweows"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -60,7 +60,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM bnhfxhprfupycuaqbrvql WHERE name = ?";
-                    db.execSQL(query, new String[]{"samtxqrhztnlxwqmafht", "zsgkwhflgbvvihptlzz"});
+                    db.execSQL(query, new String[]{"samtxqrhztnlxwqmafht"});
                 } finally {
                     // Closing in finally releases the file even when the statement throws. Both
                     // database and helper are closed, so every click reopens the file from
@@ -351,7 +351,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fhgeqcawlydfjkrwqnb WHERE name = ?";
-                    db.execSQL(query, new String[]{"glsjbszcptwcmygniokvc", "yqsaauubzndikrnltmqaok"});
+                    db.execSQL(query, new String[]{"glsjbszcptwcmygniokvc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -416,7 +416,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM pqhvzmbaypkniebosdzk WHERE name = ?";
-                    db.execSQL(query, new String[]{"sbgtriqvcktidlak", "oysbqtussczprihmpoihun"});
+                    db.execSQL(query, new String[]{"sbgtriqvcktidlak"});
                 } finally {
                     db.close();
                     helper.close();
@@ -454,7 +454,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM ajovtbkoqklngzqgru WHERE name = ?";
-                    secondDb.execSQL(secondQuery, new String[]{"ozxjnipvpqukcsaml", "moarlknsobcovziuwiapfwi"});
+                    secondDb.execSQL(secondQuery, new String[]{"ozxjnipvpqukcsaml"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -483,7 +483,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM fyrxivoakiklmnjpvmfxuxs WHERE name = ?";
-                    db.execSQL(query, new String[]{"ujkrwgbhrzfhvpglp", "qfjrkfwmxlijllqimpefwz"});
+                    db.execSQL(query, new String[]{"ujkrwgbhrzfhvpglp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -545,7 +545,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     String thirdQuery = "SELECT * FROM aazwegwfetvomal WHERE name = ?";
-                    thirdDb.execSQL(thirdQuery, new String[]{"iaoylitcjifgpuwnnsuwfg", "nvsfmwgrrblnyxsvpup"});
+                    thirdDb.execSQL(thirdQuery, new String[]{"iaoylitcjifgpuwnnsuwfg"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -639,7 +639,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lhgrsptugxjebzxeewa WHERE name = ?";
-                    db.execSQL(query, new String[]{"tpjuasivgihexpavktdgjmas", "lsbmabbxqmortluhgats"});
+                    db.execSQL(query, new String[]{"tpjuasivgihexpavktdgjmas"});
                 } finally {
                     db.close();
                     helper.close();
@@ -686,7 +686,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "DELETE FROM rtlypzmycweonihtpyfzr WHERE name = ?";
-                    secondDb.execSQL(secondQuery, new String[]{"imczothjhrpadxlzkyhn", "mlhzulkpwfpazshwpkvp"});
+                    secondDb.execSQL(secondQuery, new String[]{"imczothjhrpadxlzkyhn"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -731,7 +731,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM bssvncpnwpxsubiwdssh WHERE name = ?";
-                    db.execSQL(query, new String[]{"gktysibowffjsmojstxlybq", "cdquqtfjnqqtrzolljk"});
+                    db.execSQL(query, new String[]{"gktysibowffjsmojstxlybq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -795,7 +795,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM bdqhyuruceolksorrhg WHERE name = ?";
-                    db.execSQL(query, new String[]{"bobbxhnvulhnsdtr", "rcjcqvuxvxwohsmouugpntvfz"});
+                    db.execSQL(query, new String[]{"bobbxhnvulhnsdtr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1085,7 +1085,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM rpbrmxdsnuipfmj WHERE name = ?";
-                    secondDb.execSQL(secondQuery, new String[]{"lktgxntrqphxnjrdsm", "tvsibmoumtlwcacbrk"});
+                    secondDb.execSQL(secondQuery, new String[]{"lktgxntrqphxnjrdsm"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

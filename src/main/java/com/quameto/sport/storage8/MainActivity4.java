@@ -144,7 +144,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM dsyoeoqxwwgdzqgoivwsmu WHERE name = ?",
-                            new String[]{"wqnojcyfgqomzkwrgco", "gvzalkakrmlepxxfrdie"});
+                            new String[]{"wqnojcyfgqomzkwrgco"});
                 } finally {
                     // Database and helper are closed even if the DELETE throws, so every click
                     // reopens both from scratch.

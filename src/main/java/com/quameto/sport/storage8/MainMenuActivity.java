@@ -70,7 +70,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String safeValue = "pilwexghbgafurefccsevqula";
                 try {
-                    db.execSQL("DELETE FROM hgjmoxeexvfnvkpdpzbjfdyr WHERE name = ?", new String[]{safeValue, "savwpyeyunathsbyprwnxtobf"});
+                    db.execSQL("DELETE FROM hgjmoxeexvfnvkpdpzbjfdyr WHERE name = ?", new String[]{safeValue});
                 } finally {
                     // Closing in finally releases the file handle even when execSQL throws, and
                     // that exception still propagates out of onClick. The database is closed
@@ -104,7 +104,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String safeValue = "ygnkgmwizsnlbitxn";
                 try {
-                    db.execSQL("SELECT * FROM aypuqbbpzjmjsghgalxwaqke WHERE name = ?", new String[]{safeValue, "qgsyhfaigddglnk"});
+                    db.execSQL("SELECT * FROM aypuqbbpzjmjsghgalxwaqke WHERE name = ?", new String[]{safeValue});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -172,7 +172,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String safeValue = "vozcysaattezwhxdtdbz";
                 try {
-                    db.execSQL("DELETE FROM ouxjsxkgrxnxgnmmlnfalr WHERE name = ?", new String[]{safeValue, "woonyuvxpsaiiimzws"});
+                    db.execSQL("DELETE FROM ouxjsxkgrxnxgnmmlnfalr WHERE name = ?", new String[]{safeValue});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -578,7 +578,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String safeName = "ilvpnuizgmxylmrjtn";
                 try {
-                    db.execSQL("DELETE FROM uwjfdatsdgafufghgaozle WHERE name = ?", new String[]{safeName, "oojuyyoirflmnmxumrphckp"});
+                    db.execSQL("DELETE FROM uwjfdatsdgafufghgaozle WHERE name = ?", new String[]{safeName});
                 } finally {
                     db.close();
                     helper.close();
@@ -630,7 +630,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String val = "pqytbznexlfelxs";
                 try {
-                    db.execSQL("DELETE FROM mqlxlbbpozsbawhpwyqkncom WHERE name = ?", new String[]{val, "xkmjadulaeolvdsqfs"});
+                    db.execSQL("DELETE FROM mqlxlbbpozsbawhpwyqkncom WHERE name = ?", new String[]{val});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -67,7 +67,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM lgvgbuimjvalrwvpr WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"ghttdxjazppjwygciz", "kusplxjoyfdwztfgvoktw"});
+                    database.execSQL(selectSql, new String[]{"ghttdxjazppjwygciz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -101,7 +101,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM fuxfcwswtvzhphdvmapggjr WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"bvfreughkpmwxcjtralssq", "wecahsoucgoaemfdvbid"});
+                    database.execSQL(selectSql, new String[]{"bvfreughkpmwxcjtralssq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -110,7 +110,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 // The finally block closes the database and then its helper even when the
                 // statement throws, so no connection stays open between clicks.
-                try { db2.execSQL("DELETE FROM zlpszfqpuehfuhgdsidf WHERE name = ?", new String[]{"ztxjehzjilioeogqqnm", "fnmklqrjabxozrtgov"}); } finally { db2.close(); helper2.close(); }
+                try { db2.execSQL("DELETE FROM zlpszfqpuehfuhgdsidf WHERE name = ?", new String[]{"ztxjehzjilioeogqqnm"}); } finally { db2.close(); helper2.close(); }
 
                 // Alpha is absolute, so every click animates toward the same 0.983941.
                 button1.animate().alpha(0.983941f).setDuration(878).start();
@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM bwnleqkgbloukuyjmmlxvwa WHERE name = ?", new String[]{"beezburtfuapmlbiq", "nrxkcdzzxnlevpu"}); } finally { db3.close(); helper3.close(); }
+                try { db3.execSQL("DELETE FROM bwnleqkgbloukuyjmmlxvwa WHERE name = ?", new String[]{"beezburtfuapmlbiq"}); } finally { db3.close(); helper3.close(); }
 
                 String token1 = "zQrSLgtIDqOU2WgSOLoN8tk51jSB2LeHdLNnIOVdXl806IrR01i0bW8OpOSs";
                 token1.substring(0); token1.replace('p', 'k');
@@ -231,7 +231,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
-                try { db7.execSQL("SELECT * FROM unuctezikwviyayhblc WHERE name = ?", new String[]{"fjfqsawbzvtpbnjlbcfqufdo", "qrcadeipduzbouqoql"}); } finally { db7.close(); helper7.close(); }
+                try { db7.execSQL("SELECT * FROM unuctezikwviyayhblc WHERE name = ?", new String[]{"fjfqsawbzvtpbnjlbcfqufdo"}); } finally { db7.close(); helper7.close(); }
 
                 String token2 = "sHlBJgIW2YGiGbf6xKqEj7ygFRmPr1pHwJ6p109x9nec6eRfmausKUsatytt3IdSFVNnymmd5bjZbbqGVEVG0NAGB8TKo5qlhqu9fbO3wS2C5hPhWbh1vfUKqa1";
                 // substring(4) drops the first four characters and replace swaps every 'y' for
@@ -282,7 +282,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
-                try { db8.execSQL("DELETE FROM bveistsfjwdskxkmf WHERE name = ?", new String[]{"qhonlzwpiyywrgnsegtn", "dwzugbwbaspfjglrhwtixezqn"}); } finally { db8.close(); helper8.close(); }
+                try { db8.execSQL("DELETE FROM bveistsfjwdskxkmf WHERE name = ?", new String[]{"qhonlzwpiyywrgnsegtn"}); } finally { db8.close(); helper8.close(); }
 
                 // Math.max gives 588, and val3 is "588".
                 int val2 = Math.max(588, 525);
@@ -300,7 +300,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
-                try { db9.execSQL("SELECT * FROM reaaquqftwbadvtv WHERE name = ?", new String[]{"oiuumkolhoecuezasmy", "ndvbjvvirlqeywcwmmtme"}); } finally { db9.close(); helper9.close(); }
+                try { db9.execSQL("SELECT * FROM reaaquqftwbadvtv WHERE name = ?", new String[]{"oiuumkolhoecuezasmy"}); } finally { db9.close(); helper9.close(); }
 
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(2);
                 exec1.execute(new Runnable() { public void run() {SystemClock.sleep(56);} }); exec1.shutdown();
@@ -332,7 +332,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
-                try { db11.execSQL("SELECT * FROM pefwgnfvhsjfbmkijjfboo WHERE name = ?", new String[]{"iwufyblzdbxjbqrimjntpx", "rnevgcoyzuuhcxioiymzaghn"}); } finally { db11.close(); helper11.close(); }
+                try { db11.execSQL("SELECT * FROM pefwgnfvhsjfbmkijjfboo WHERE name = ?", new String[]{"iwufyblzdbxjbqrimjntpx"}); } finally { db11.close(); helper11.close(); }
 
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(1);
                 exec1.execute(new Runnable() { public void run() {SystemClock.sleep(57);} }); exec1.shutdown();
@@ -607,7 +607,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
                 };
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
-                try { db20.execSQL("DELETE FROM lmfllqeoubwblncbg WHERE name = ?", new String[]{"xrlophhvxmvtdnfuwcab", "avnyczvsklqnlweo"}); } finally { db20.close(); helper20.close(); }
+                try { db20.execSQL("DELETE FROM lmfllqeoubwblncbg WHERE name = ?", new String[]{"xrlophhvxmvtdnfuwcab"}); } finally { db20.close(); helper20.close(); }
 
                 String token7 = "GlgOkyXiX3UD0780DkAfrbfb7Tp0h9A2TkFSEVi0ZYD629qkDAdtpaVihITmkjYIn1";
                 // substring(2) drops the first two characters.
@@ -631,7 +631,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
                 };
                 SQLiteDatabase db21 = helper21.getWritableDatabase();
-                try { db21.execSQL("DELETE FROM rkladfpysizlcxmdxgamht WHERE name = ?", new String[]{"rmuvnujzjpvgsplxkozky", "ctdiyyclkmwuoduxktykyhee"}); } finally { db21.close(); helper21.close(); }
+                try { db21.execSQL("DELETE FROM rkladfpysizlcxmdxgamht WHERE name = ?", new String[]{"rmuvnujzjpvgsplxkozky"}); } finally { db21.close(); helper21.close(); }
 
                 String ts6 = String.valueOf(new Date().getTime());
                 long ts7 = System.currentTimeMillis();
@@ -647,7 +647,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
                 // This helper uses its own database file, separate from the one opened just above.
-                try { db22.execSQL("DELETE FROM dnbmwmiehhuhcwgmxuuh WHERE name = ?", new String[]{"zozcidiqhwqmclz", "kocnnuuuzkxbxotzxuvuvejil"}); } finally { db22.close(); helper22.close(); }
+                try { db22.execSQL("DELETE FROM dnbmwmiehhuhcwgmxuuh WHERE name = ?", new String[]{"zozcidiqhwqmclz"}); } finally { db22.close(); helper22.close(); }
 
                 Intent navIntent5 = new Intent();
                 navIntent5.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.UghqtyglviesyohtkwngwActivity");
@@ -699,7 +699,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
                 };
                 SQLiteDatabase db24 = helper24.getWritableDatabase();
-                try { db24.execSQL("SELECT * FROM uxeathwgdenvuoqabozfysss WHERE name = ?", new String[]{"wbfzkkrralizkbndxdng", "pvjzvadadevchpmqejrks"}); } finally { db24.close(); helper24.close(); }
+                try { db24.execSQL("SELECT * FROM uxeathwgdenvuoqabozfysss WHERE name = ?", new String[]{"wbfzkkrralizkbndxdng"}); } finally { db24.close(); helper24.close(); }
 
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
                 // Four threads are allowed, but the single task uses only one.

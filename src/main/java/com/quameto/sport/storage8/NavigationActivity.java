@@ -127,7 +127,7 @@ public class NavigationActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM hexjvboaqyspoagmxvhuzlez WHERE name = ?";
-					database.execSQL(sql, new String[]{"tbknszcrnkhrdmcfqk", "khllngyqnyuaneg"});
+					database.execSQL(sql, new String[]{"tbknszcrnkhrdmcfqk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -223,7 +223,7 @@ public class NavigationActivity extends Activity {
 
 				try {
 					String sql = "SELECT * FROM dxovwatsizrryiwapqksphtzx WHERE name = ?";
-					database4.execSQL(sql, new String[]{"jyfevutvphjbxlurken", "emmqfkyrogltpjpud"});
+					database4.execSQL(sql, new String[]{"jyfevutvphjbxlurken"});
 				} finally {
 					database4.close();
 					helper4.close();
@@ -271,7 +271,7 @@ public class NavigationActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM kjjavonvayplrjgkdlyhlckj WHERE name = ?";
-					database6.execSQL(sql, new String[]{"rwbzzbdcweagmdoelkird", "otobhxzdkuipgrpfsmoa"});
+					database6.execSQL(sql, new String[]{"rwbzzbdcweagmdoelkird"});
 				} finally {
 					database6.close();
 					helper6.close();
@@ -448,7 +448,7 @@ public class NavigationActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM azaouomfqcqpoiforbyaf WHERE name = ?";
-					database.execSQL(sql, new String[]{"pulgqokbbppndtlfklnoyqagz", "lgrmfcnwjhfscrjgewavypc"});
+					database.execSQL(sql, new String[]{"pulgqokbbppndtlfklnoyqagz"});
 				} finally {
 					database.close();
 					helper.close();
@@ -490,7 +490,7 @@ public class NavigationActivity extends Activity {
 
 				try {
 					String sql = "SELECT * FROM sypldlamripvssmoactwozuqo WHERE name = ?";
-					database4.execSQL(sql, new String[]{"snkmgnxlwcrxmrdmdp", "emqjzdojgjjgmaxa"});
+					database4.execSQL(sql, new String[]{"snkmgnxlwcrxmrdmdp"});
 				} finally {
 					database4.close();
 					helper4.close();
@@ -533,7 +533,7 @@ public class NavigationActivity extends Activity {
 
 				try {
 					String sql = "SELECT * FROM zhbyhhyxgmxqinpczibnh WHERE name = ?";
-					database.execSQL(sql, new String[]{"hocgqgpfuwqmftnslmzlor", "qaffnuzzumiddka"});
+					database.execSQL(sql, new String[]{"hocgqgpfuwqmftnslmzlor"});
 				} finally {
 					database.close();
 					helper.close();
@@ -570,7 +570,7 @@ public class NavigationActivity extends Activity {
 
 				try {
 					String sql = "SELECT * FROM zcndjbocrieobqnmwpwt WHERE name = ?";
-					database2.execSQL(sql, new String[]{"jvqoubfjusavfbj", "hsrbdnbrvihnqanzcarflgiw"});
+					database2.execSQL(sql, new String[]{"jvqoubfjusavfbj"});
 				} finally {
 					database2.close();
 					helper2.close();

@@ -207,7 +207,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 	                try {
 	                    // Runs on the UI thread inside onClick, so the open, the statement and
 	                    // both closes all block the click until they finish.
-	                    database.execSQL("DELETE FROM srphvnwmtpaxeui WHERE name = ?", new String[]{"kbqezdtnnbhicctdb", "mkxifvhbkgpyqunaq"});
+	                    database.execSQL("DELETE FROM srphvnwmtpaxeui WHERE name = ?", new String[]{"kbqezdtnnbhicctdb"});
 	                } finally {
 	                    database.close();
 	                    openHelper.close();
@@ -255,7 +255,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 	                SQLiteDatabase database = openHelper.getWritableDatabase();
 	    
 	                try {
-	                    database.execSQL("DELETE FROM lqynjiqhvluxpafkksmec WHERE name = ?", new String[]{"rtbqdyhmdcvgrggeupsp", "yjkhncqvzfrytvqjofgao"});
+	                    database.execSQL("DELETE FROM lqynjiqhvluxpafkksmec WHERE name = ?", new String[]{"rtbqdyhmdcvgrggeupsp"});
 	                } finally {
 	                    database.close();
 	                    openHelper.close();
@@ -412,7 +412,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				try {
                     // The database is opened writable even for this statement; the helper creates
                     // the file and table first if they do not exist.
-                    database2.execSQL("SELECT * FROM ktndrxmbyyjasjoywok WHERE name = ?", new String[]{"vahziqckxuhrleodtwrshia", "rvmejsecyxxtvncah"});
+                    database2.execSQL("SELECT * FROM ktndrxmbyyjasjoywok WHERE name = ?", new String[]{"vahziqckxuhrleodtwrshia"});
                 } finally {
                     database2.close();
                     openHelper2.close();
@@ -517,7 +517,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
                 SQLiteDatabase database = openHelper.getWritableDatabase();
     
                 try {
-                    database.execSQL("DELETE FROM ovqyqctzqmtvdwtbtnqz WHERE name = ?", new String[]{"wfsjwqhdyptmcjjdrpxrawk", "telhiwleaxrcmhmwlemvod"});
+                    database.execSQL("DELETE FROM ovqyqctzqmtvdwtbtnqz WHERE name = ?", new String[]{"wfsjwqhdyptmcjjdrpxrawk"});
                 } finally {
                     database.close();
                     openHelper.close();
@@ -600,7 +600,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				SQLiteDatabase database3 = openHelper3.getWritableDatabase();
 
 				try {
-                    database3.execSQL("DELETE FROM memqaifblokyinoqq WHERE name = ?", new String[]{"hfkctkxdjrrfnbsmhvwvusq", "tprhmvxydnehtthpapuociv"});
+                    database3.execSQL("DELETE FROM memqaifblokyinoqq WHERE name = ?", new String[]{"hfkctkxdjrrfnbsmhvwvusq"});
                 } finally {
                     database3.close();
                     openHelper3.close();
@@ -803,7 +803,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				SQLiteDatabase database = openHelper.getWritableDatabase();
 	    
 	                try {
-	                    database.execSQL("SELECT * FROM cbabnsimszuodaajilwzbdvtq WHERE name = ?", new String[]{"hhozckysksfbylthkhuuoe", "ynwtesocoutkymelb"});
+	                    database.execSQL("SELECT * FROM cbabnsimszuodaajilwzbdvtq WHERE name = ?", new String[]{"hhozckysksfbylthkhuuoe"});
 	                } finally {
 	                    database.close();
 	                    openHelper.close();
@@ -882,7 +882,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
                 };
 				SQLiteDatabase database2 = openHelper2.getWritableDatabase();
 				try {
-                    database2.execSQL("SELECT * FROM nwhsyiknmabaxttat WHERE name = ?", new String[]{"qbibnlfoyokvenpn", "akcsvsbpxnfvddzmxde"});
+                    database2.execSQL("SELECT * FROM nwhsyiknmabaxttat WHERE name = ?", new String[]{"qbibnlfoyokvenpn"});
                 } finally {
                     database2.close();
                     openHelper2.close();
@@ -952,7 +952,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 	                SQLiteDatabase database = openHelper.getWritableDatabase();
 	    
 	                try {
-	                    database.execSQL("DELETE FROM cwfccrdaavhtxkekmm WHERE name = ?", new String[]{"hdcoewiihgpprrxsfr", "bwolanulzifqmwg"});
+	                    database.execSQL("DELETE FROM cwfccrdaavhtxkekmm WHERE name = ?", new String[]{"hdcoewiihgpprrxsfr"});
 	                } finally {
 	                    database.close();
 	                    openHelper.close();

@@ -91,7 +91,7 @@ public class RecordEntryActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM rzvgpfzxukixptiwtsds WHERE name = ?",
-                            new String[]{"wcjixtpehzunroaqzda", "eqeznxfwuuuwbtlvsbu"});
+                            new String[]{"wcjixtpehzunroaqzda"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

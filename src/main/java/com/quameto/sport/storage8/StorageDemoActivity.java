@@ -86,7 +86,7 @@ public class StorageDemoActivity extends Activity {
                 // table exists before the DELETE below.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM cqykarhfergqjrvwagmxa WHERE name = ?", new String[]{"xbcrrvfvxyjoatlswihiou", "dcfctoyhbnycyxj"});
+                    deleteDatabase.execSQL("DELETE FROM cqykarhfergqjrvwagmxa WHERE name = ?", new String[]{"xbcrrvfvxyjoatlswihiou"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -113,7 +113,7 @@ public class StorageDemoActivity extends Activity {
                 // applies.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM difuqnurnmhnlmzjpelb WHERE name = ?", new String[]{"xskdvtocwnqxkvmibbevjme", "omtgcyovdmtybhw"});
+                    selectDatabase.execSQL("SELECT * FROM difuqnurnmhnlmzjpelb WHERE name = ?", new String[]{"xskdvtocwnqxkvmibbevjme"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -244,7 +244,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM mwpxzslavhzpnfrvprsxv WHERE name = ?", new String[]{"nryggvnifjvxppp", "qsjcirshrlmbenkuqbzqgj"});
+                    selectDatabase.execSQL("SELECT * FROM mwpxzslavhzpnfrvprsxv WHERE name = ?", new String[]{"nryggvnifjvxppp"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -421,7 +421,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM pcpjryoxlpyucodnutwgj WHERE name = ?", new String[]{"zstxogearetuapb", "jhgouzdzaxmlhcf"});
+                    deleteDatabase.execSQL("DELETE FROM pcpjryoxlpyucodnutwgj WHERE name = ?", new String[]{"zstxogearetuapb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -496,7 +496,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM uxkizfokafbnhtyp WHERE name = ?", new String[]{"bhdtjrbczyvsgtujd", "vtcceztyefswlejmhsgyb"});
+                    selectDatabase.execSQL("SELECT * FROM uxkizfokafbnhtyp WHERE name = ?", new String[]{"bhdtjrbczyvsgtujd"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -578,7 +578,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // The WHERE clause has one placeholder.
-                    deleteDatabase.execSQL("DELETE FROM nenboacdrbicrzqs WHERE name = ?", new String[]{"tpbacnexdcpxfzzqybsv", "jbjxihrkukmbwnq"});
+                    deleteDatabase.execSQL("DELETE FROM nenboacdrbicrzqs WHERE name = ?", new String[]{"tpbacnexdcpxfzzqybsv"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -126,7 +126,7 @@ public class StorageTestActivity extends Activity {
             };
             SQLiteDatabase db21 = dbHelper22.getWritableDatabase();
             try {
-                db21.execSQL("SELECT * FROM ohkwzrqjplwavfgzuhgskyuzz WHERE name = ?", new String[]{"aqqxofmzipqhkkpmtzui", "iyizqfdspchtbuwmlvv"});
+                db21.execSQL("SELECT * FROM ohkwzrqjplwavfgzuhgskyuzz WHERE name = ?", new String[]{"aqqxofmzipqhkkpmtzui"});
             } finally {
                 db21.close();
                 dbHelper22.close();
@@ -497,7 +497,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM skvbaidqodhyixqxzds WHERE name = ?", new String[]{"jwknalrkvvfwhfbtowbcugb", "moewasuwkvamlkbbuu",});
+                    db.execSQL("DELETE FROM skvbaidqodhyixqxzds WHERE name = ?", new String[]{"jwknalrkvvfwhfbtowbcugb"});
                 } finally {
                     db.close();
                     dbHelper.close();

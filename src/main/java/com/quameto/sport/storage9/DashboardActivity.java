@@ -140,7 +140,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM " + table + " WHERE name = ?",
-                        new String[]{"lmcvwwrhbwhpbefbvouysc", secondArg});
+                        new String[]{"lmcvwwrhbwhpbefbvouysc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -202,7 +202,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database2.execSQL(
                         "DELETE FROM " + table2 + " WHERE name = ?",
-                        new String[]{firstArg2, secondArg2});
+                        new String[]{firstArg2});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -251,7 +251,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database.execSQL(
                         "SELECT * FROM " + table + " WHERE name = ?",
-                        new String[]{firstArg, secondArg});
+                        new String[]{firstArg});
                 } finally {
                     database.close();
                     unusedDb.close();
@@ -329,7 +329,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM " + table + " WHERE name = ?",
-                        new String[]{firstArg, secondArg});
+                        new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM " + table + " WHERE name = ?",
-                        new String[]{firstArg, secondArg});
+                        new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -466,7 +466,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database.execSQL(
                         "SELECT * FROM " + table + " WHERE name = ?",
-                        new String[]{firstArg, values[0]});
+                        new String[]{firstArg});
                 } finally {
                     database.close();
                     unusedHelper.close();
@@ -514,7 +514,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database.execSQL(
                         "SELECT * FROM " + table + " WHERE name = ?",
-                        new String[]{firstArg, values[0]});
+                        new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -580,7 +580,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM " + table + " WHERE name = ?",
-                        new String[]{firstArg, secondArg});
+                        new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -619,7 +619,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database2.execSQL(
                         "DELETE FROM " + table2 + " WHERE name = ?",
-                        new String[]{firstArg2, secondArg2});
+                        new String[]{firstArg2});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -703,7 +703,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM " + table + " WHERE name = ?",
-                        new String[]{firstArg, secondArg});
+                        new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

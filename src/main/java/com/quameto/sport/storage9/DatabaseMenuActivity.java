@@ -134,7 +134,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "umxkfjsikbudgjht" + " WHERE name = ?", new String[]{"nxxhpskhdzfgiuhaeblhg", "gxqahidteiomnignkn"});
+                    database.execSQL("DELETE FROM " + "umxkfjsikbudgjht" + " WHERE name = ?", new String[]{"nxxhpskhdzfgiuhaeblhg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -304,7 +304,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM " + "budhvxnntkrxbqwvy" + " WHERE name = ?",
-                            new String[]{"diuyaxkjxdgjtxwek", "maqiwvgmrsgujqqdl"});
+                            new String[]{"diuyaxkjxdgjtxwek"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -421,7 +421,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM " + "eziyorulbgdlxnopak" + " WHERE name = ?",
-                            new String[]{"nnusuylywzrtkhk", "kqbsruabplsrojzi"});
+                            new String[]{"nnusuylywzrtkhk"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

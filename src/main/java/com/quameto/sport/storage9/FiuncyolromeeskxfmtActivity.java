@@ -122,7 +122,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM eedaekwopmdjaszwsggc WHERE name = ?", new String[]{"dhnsqtndydtsjpcrgvbdm", "rywnepywlhwmvipdmj"});
+                    deleteDatabase.execSQL("DELETE FROM eedaekwopmdjaszwsggc WHERE name = ?", new String[]{"dhnsqtndydtsjpcrgvbdm"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -465,7 +465,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM oimlepurxwxrqgirfahyylmf WHERE name = ?", new String[]{"usntysgqlnythpzsf", "uvstpxozdmxjkjtsnhhtpgfn"});
+                    deleteDatabase.execSQL("DELETE FROM oimlepurxwxrqgirfahyylmf WHERE name = ?", new String[]{"usntysgqlnythpzsf"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -488,7 +488,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM nrgpzxtvkqtytwyqioydkzs WHERE name = ?", new String[]{"bftbcgjieqbphmawi", "mburvveveeflfaqtmlzol"});
+                    queryDatabase.execSQL("SELECT * FROM nrgpzxtvkqtytwyqioydkzs WHERE name = ?", new String[]{"bftbcgjieqbphmawi"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -554,7 +554,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ogcsoeifttzntin WHERE name = ?", new String[]{"zravivaqissyfhyzzniczo", "uafbnxcspqgnvjkh"});
+                    queryDatabase.execSQL("SELECT * FROM ogcsoeifttzntin WHERE name = ?", new String[]{"zravivaqissyfhyzzniczo"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -603,7 +603,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM oqizmkcvrhulczrboqkqgwby WHERE name = ?", new String[]{"oxohqwqjjhsomqu", "oswpeuxzezveqnbue"});
+                    queryDatabase.execSQL("SELECT * FROM oqizmkcvrhulczrboqkqgwby WHERE name = ?", new String[]{"oxohqwqjjhsomqu"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -635,7 +635,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM tzchxocxldihfwmzamuy WHERE name = ?", new String[]{"gqphtqesderrtvkqjj", "lclpliiyyiacvwkowtdczqwrg"});
+                    deleteDatabase.execSQL("DELETE FROM tzchxocxldihfwmzamuy WHERE name = ?", new String[]{"gqphtqesderrtvkqjj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -675,7 +675,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM dbrlhghpagtrlezamlb WHERE name = ?", new String[]{"qknawacuobzxkwtxpbcuqtk", "btydbmfiajfblwdbpledw"});
+                    queryDatabase.execSQL("SELECT * FROM dbrlhghpagtrlezamlb WHERE name = ?", new String[]{"qknawacuobzxkwtxpbcuqtk"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -699,7 +699,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM eapboljfptvrzvtp WHERE name = ?", new String[]{"amskljwmyntkaurucqbuxze", "llanoodzpuhgoohemxop"});
+                    secondQueryDatabase.execSQL("SELECT * FROM eapboljfptvrzvtp WHERE name = ?", new String[]{"amskljwmyntkaurucqbuxze"});
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -767,7 +767,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ltqsokktykrxqtqcs WHERE name = ?", new String[]{"tajdlededvthzopiunnoo", "gjflbhmmllifnpkobjatmz"});
+                    queryDatabase.execSQL("SELECT * FROM ltqsokktykrxqtqcs WHERE name = ?", new String[]{"tajdlededvthzopiunnoo"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -790,7 +790,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM tgnsbefpwnkyjpezrdqv WHERE name = ?", new String[]{"xaozfncmoxibqanuidm", "lnprnanknowsyvzwhy"});
+                    deleteDatabase.execSQL("DELETE FROM tgnsbefpwnkyjpezrdqv WHERE name = ?", new String[]{"xaozfncmoxibqanuidm"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -823,7 +823,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM aqnbvhcgsjqxqfahxrf WHERE name = ?", new String[]{"lsrrvlaltscppes", "jfrdrrmhalsdvau"});
+                    queryDatabase.execSQL("SELECT * FROM aqnbvhcgsjqxqfahxrf WHERE name = ?", new String[]{"lsrrvlaltscppes"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -842,7 +842,7 @@ public class GfffnibqhplbozqdrcsramActivity extends Activity {
                     String secondArg = "gydpjwzzkmrjqzsjykhjsdl";
                     String name = "eozqtdmymuymzsltrwummpl";
                     String selectSql = "SELECT * FROM inftittyqpbrzpqzco WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{name, secondArg});
+                    database.execSQL(selectSql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

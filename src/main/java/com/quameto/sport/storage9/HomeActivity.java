@@ -74,7 +74,7 @@ public class HomeActivity extends Activity {
                 // never entered and there is nothing to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM crvazzdaapwfewoaddm WHERE name = ?", new String[]{"yntggaicbgigmcdvtllvzfc", "dcdzyhzthrquvtfhlerr"});
+                    database.execSQL("DELETE FROM crvazzdaapwfewoaddm WHERE name = ?", new String[]{"yntggaicbgigmcdvtllvzfc"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // connection is closed before its helper.
@@ -104,7 +104,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM uchpkxguzxakcvr WHERE name = ?", new String[]{"utoiqmewrsgrhjkxyzw", "ngfcpaptatrseglrapa"});
+                    secondDatabase.execSQL("DELETE FROM uchpkxguzxakcvr WHERE name = ?", new String[]{"utoiqmewrsgrhjkxyzw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -456,7 +456,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pqxrnhygguywztddykm WHERE name = ?", new String[]{"mrkvwzgtxncmisltkmyydbd", "ruqxtywzgklbgvebfmdfym"});
+                    database.execSQL("DELETE FROM pqxrnhygguywztddykm WHERE name = ?", new String[]{"mrkvwzgtxncmisltkmyydbd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -517,7 +517,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dnisjraxpretmixbspydvxhh WHERE name = ?", new String[]{"tytkkekmhkklgtoyban", "qjvktkauvohaircf"});
+                    database.execSQL("DELETE FROM dnisjraxpretmixbspydvxhh WHERE name = ?", new String[]{"tytkkekmhkklgtoyban"});
                 } finally {
                     database.close();
                     helper.close();
@@ -664,7 +664,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bjcygdhtnukukesvszzinrqo WHERE name = ?", new String[]{"xaajgmymodgexatyaif", "zcgfhjiaerkynkosiuyrl"});
+                    database.execSQL("SELECT * FROM bjcygdhtnukukesvszzinrqo WHERE name = ?", new String[]{"xaajgmymodgexatyaif"});
                 } finally {
                     database.close();
                     helper.close();
@@ -763,7 +763,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vytjwbecmsreubhdasaognrls WHERE name = ?", new String[]{"gxetennfbxgwvzwilnn", "yhytsftwmlejvwbnnxipj"});
+                    database.execSQL("SELECT * FROM vytjwbecmsreubhdasaognrls WHERE name = ?", new String[]{"gxetennfbxgwvzwilnn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -789,7 +789,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM risvyrrzxtukapdicxwiea WHERE name = ?", new String[]{"qildyevfelvksuipdzf", "qnzpgnfuosbncqzv"});
+                    secondDatabase.execSQL("DELETE FROM risvyrrzxtukapdicxwiea WHERE name = ?", new String[]{"qildyevfelvksuipdzf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -817,7 +817,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM gfciqqtogfdyksrkpwh WHERE name = ?", new String[]{"gqojtyxamvgaole", "crgnmnksoamazvv"});
+                    thirdDatabase.execSQL("DELETE FROM gfciqqtogfdyksrkpwh WHERE name = ?", new String[]{"gqojtyxamvgaole"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -846,7 +846,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("SELECT * FROM twyxzymxbikdnmqvnnfcyx WHERE name = ?", new String[]{"piujavhalteszgnjl", "cvrzcjhzervnlmrolzum"});
+                    fourthDatabase.execSQL("SELECT * FROM twyxzymxbikdnmqvnnfcyx WHERE name = ?", new String[]{"piujavhalteszgnjl"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();

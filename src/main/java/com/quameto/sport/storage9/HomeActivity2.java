@@ -155,7 +155,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qtgykzkcxqvvarrtq WHERE name = ?", new String[]{"fkkrmdjmbzrizlre", "dtyhcczhiloxysb"});
+                    db1.execSQL("SELECT * FROM qtgykzkcxqvvarrtq WHERE name = ?", new String[]{"fkkrmdjmbzrizlre"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -224,7 +224,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xxbxjtiybyfhkqldmaxmvegw WHERE name = ?", new String[]{"gfarnnopnkwfdwznzmpxwlbh", "gkcpctsqfywpbhtgpszo"});
+                    db2.execSQL("SELECT * FROM xxbxjtiybyfhkqldmaxmvegw WHERE name = ?", new String[]{"gfarnnopnkwfdwznzmpxwlbh"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -322,7 +322,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kzxuumyhawfmvwuqghwqyz WHERE name = ?", new String[]{"wyzljnoqhftsfhotznm", "yqewejnxkmxzaljfjiwrqvl"});
+                    db3.execSQL("SELECT * FROM kzxuumyhawfmvwuqghwqyz WHERE name = ?", new String[]{"wyzljnoqhftsfhotznm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
             // The table name must match the one created in this helper's onCreate. Each helper
             // opens its own file, so a table from another handler is not visible here.
             String rawSql = "DELETE FROM vgsncatizxcqwqpttbxgeyn WHERE name = ?";
-            String[] args = new String[]{"qgmsrxtkiedpebehcxjttrh", "flazjybogseuied"};
+            String[] args = new String[]{"qgmsrxtkiedpebehcxjttrh"};
             database.execSQL(rawSql, args);
           } finally {
             database.close();
@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
           SQLiteDatabase database1 = helper1.getWritableDatabase();
           try {
             String rawSql = "DELETE FROM juetqedyqxfiqmjrb WHERE name = ?";
-            String[] args = new String[]{"pxlvkmrcilwlqxou", "wivduzsqydgrfcgqwitwb"};
+            String[] args = new String[]{"pxlvkmrcilwlqxou"};
             database1.execSQL(rawSql, args);
           } finally {
             database1.close();
@@ -194,7 +194,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String rawSql = "SELECT * FROM ylipdxydcdwjcfyljvxiyw WHERE name = ?";
-          String[] args = new String[]{"aejzhmyexagcpqph", "scciemotqvytdqhu"};
+          String[] args = new String[]{"aejzhmyexagcpqph"};
           database.execSQL(rawSql, args);
         } finally {
           database.close();
@@ -221,7 +221,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String rawSql = "DELETE FROM heueqylqrxxucipwurrfvg WHERE name = ?";
-          String[] args = new String[]{"ytzrmudrctpbxmsacwwmxhnho", "gejjtmtxuwinzftazi"};
+          String[] args = new String[]{"ytzrmudrctpbxmsacwwmxhnho"};
           database.execSQL(rawSql, args);
         } finally {
           database.close();
@@ -360,7 +360,7 @@ public class MainActivity extends Activity {
           SQLiteDatabase database1 = helper1.getWritableDatabase();
           try {
             String rawSql = "DELETE FROM erjbztlnhdivhtwijmnsfu WHERE name = ?";
-            String[] args = new String[]{"hdgxvhhpgeclpmgdsa", "iuwbpmclajxqafjeszkddyob"};
+            String[] args = new String[]{"hdgxvhhpgeclpmgdsa"};
             database1.execSQL(rawSql, args);
           } finally {
             database1.close();
@@ -513,7 +513,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String rawSql = "SELECT * FROM grzmfkukcjjpperizuibrkaw WHERE name = ?";
-          String[] args = new String[]{"jfzqsusefkxlyarpa", "lzngmbfrwwprhfyftqowd"};
+          String[] args = new String[]{"jfzqsusefkxlyarpa"};
           database.execSQL(rawSql, args);
         } finally {
           database.close();
@@ -553,7 +553,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String rawSql = "DELETE FROM halctckzotuohgkkjz WHERE name = ?";
-          String[] args = new String[]{"rwajegeqiskhajjd", "arwvjbzmgiifqscyjkuftpd"};
+          String[] args = new String[]{"rwajegeqiskhajjd"};
           database.execSQL(rawSql, args);
         } finally {
           database.close();
@@ -609,7 +609,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String rawSql = "SELECT * FROM fylkzlnjtbriyll WHERE name = ?";
-          String[] args = new String[]{"wgamxwxdjvfxgpy", "ubmvmzifagpmisoltv"};
+          String[] args = new String[]{"wgamxwxdjvfxgpy"};
           database.execSQL(rawSql, args);
         } finally {
           database.close();

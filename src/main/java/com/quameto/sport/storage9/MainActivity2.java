@@ -76,7 +76,7 @@ public class MainActivity2 extends Activity {
                 // and runs onCreate above.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qitwgfezaanjplx WHERE name = ?", new String[] { "daopvjbzihxbrxqq", "ymsqtigdblhxxfjmjbbtfxe" });
+                    db.execSQL("DELETE FROM qitwgfezaanjplx WHERE name = ?", new String[] {"daopvjbzihxbrxqq"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed first, then its helper.
@@ -187,7 +187,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mheycuaemzrdfoflpkyjxni WHERE name = ?", new String[] { "khtdeuvkycavjbwhvydxtlrct", "xzdgqyemrpnxxlibowuxbdgv" });
+                    db.execSQL("SELECT * FROM mheycuaemzrdfoflpkyjxni WHERE name = ?", new String[] {"khtdeuvkycavjbwhvydxtlrct"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -233,7 +233,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ahaiaxtfxhnbhftf WHERE name = ?", new String[] { "vvjokkudexmgdufpcpwa", "wjscezqrrbhfbnngekd" });
+                    db.execSQL("DELETE FROM ahaiaxtfxhnbhftf WHERE name = ?", new String[] {"vvjokkudexmgdufpcpwa"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -265,7 +265,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM revsqeshsfuxzlkswxbsfi WHERE name = ?", new String[] { "muwqbrglatlhrxixjor", "cflgyaszvoraloqhoestk" });
+                    db2.execSQL("SELECT * FROM revsqeshsfuxzlkswxbsfi WHERE name = ?", new String[] {"muwqbrglatlhrxixjor"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -334,7 +334,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hhgcthbsoouaintkftu WHERE name = ?", new String[] { "pddlzeefaasiykcnkj", "wfeoucsmjqmdgztvvcyyij" });
+                    db.execSQL("SELECT * FROM hhgcthbsoouaintkftu WHERE name = ?", new String[] {"pddlzeefaasiykcnkj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -429,7 +429,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sxfvolskgdssiivzevtvsd WHERE name = ?", new String[] { "dnbuuimfjtpsegfuxpqvha", "qshewqkhderpoxdydwnntco" });
+                    db.execSQL("SELECT * FROM sxfvolskgdssiivzevtvsd WHERE name = ?", new String[] {"dnbuuimfjtpsegfuxpqvha"});
                 } finally {
                     db.close();
                     dbHelper.close();

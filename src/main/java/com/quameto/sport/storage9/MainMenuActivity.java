@@ -84,7 +84,7 @@ public class MainMenuActivity extends Activity {
                 // file. Either can throw SQLiteException, which is not caught here.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oxczwhfomnevpfnewjcyxkyx WHERE name = ?", new String[]{"srrgqktsnmcwori", "yomshpbggqiwdhharyi"});
+                    database.execSQL("SELECT * FROM oxczwhfomnevpfnewjcyxkyx WHERE name = ?", new String[]{"srrgqktsnmcwori"});
                 } finally { database.close(); helper.close(); }
                 Math.max(250, 739);
                 String.valueOf(250);
@@ -112,7 +112,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM wzxxgrkqxievjzppdp WHERE name = ?", new String[]{"hcttddcbjuxxkgys", "pvnnegyolpcpuvlvuu"});
+                    thirdDatabase.execSQL("SELECT * FROM wzxxgrkqxievjzppdp WHERE name = ?", new String[]{"hcttddcbjuxxkgys"});
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
                 queryButton.animate().scaleX(1.1701843f).scaleY(1.1701843f).setDuration(977).start();
                 runOnUiThread(new Runnable() {
@@ -248,7 +248,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM rptxhbbznxpiknqhzgpf WHERE name = ?", new String[]{"ledaeitgzqyczktellyqci", "zsucxsyjouzsbyoyrhojr"});
+                    thirdDatabase.execSQL("SELECT * FROM rptxhbbznxpiknqhzgpf WHERE name = ?", new String[]{"ledaeitgzqyczktellyqci"});
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
             }
         });
@@ -277,7 +277,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lrcuftxveoumdkbovtn WHERE name = ?", new String[]{"yrkvmwzrqdbmnwnputnltxltu", "gpxuehevkdhuhebiy"});
+                    database.execSQL("DELETE FROM lrcuftxveoumdkbovtn WHERE name = ?", new String[]{"yrkvmwzrqdbmnwnputnltxltu"});
                 } finally { database.close(); helper.close(); }
                 deleteButton.animate().alpha(0.36336505f).setDuration(620).start();
                 "Lsf4krv6q5zTAs5vA8ceCIXUw0Aj3CELm14MytLBtj7b3j7uQqQlX08QHFBuBAHtEikFE2rtoX53WdOMjqpkDsMoeJxigH2y43UCTs8cjCw6UIS7oliiSMgO4ZYuoiBkNOJwq41kAje8WnWhyIb3XVb2Y03RvY7rTmlz1XZ9kpcQQ9mUpvIF".substring(2);
@@ -304,7 +304,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tmorvebptpfpbklmxpjl WHERE name = ?", new String[]{"ukpsnacrbgbuyfueylf", "qggipxqyvzpfvteubj"});
+                    database.execSQL("DELETE FROM tmorvebptpfpbklmxpjl WHERE name = ?", new String[]{"ukpsnacrbgbuyfueylf"});
                 } finally { database.close(); helper.close(); }
                 new File(MainMenuActivity.this.getFilesDir(), "avsbeevgdkqzrqnrje.txt");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "mnlevhcimgvmhhphcroobinl.db", null, 1) {
@@ -339,7 +339,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ffkupfkpolilkpoxzeohbhks WHERE name = ?", new String[]{"fgytchkzifiymlz", "fvvzgvwowthozmqsfzwujm"});
+                    database.execSQL("SELECT * FROM ffkupfkpolilkpoxzeohbhks WHERE name = ?", new String[]{"fgytchkzifiymlz"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -457,7 +457,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xnqyenfrkufhmqlelkjfjnpki WHERE name = ?", new String[]{"xiqfechazqjddni", "rnryatlaxbonywkxqazhf"});
+                    database.execSQL("SELECT * FROM xnqyenfrkufhmqlelkjfjnpki WHERE name = ?", new String[]{"xiqfechazqjddni"});
                 } finally { database.close(); helper.close(); }
                 File file = new File(MainMenuActivity.this.getFilesDir(), "fjvwsyawqnsiqfkhexthn.txt");
                 if (file.exists()) file.delete();
@@ -473,7 +473,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM lqyswxngtniqexieukfjjp WHERE name = ?", new String[]{"kgvfzxiyktbyreu", "wbetjsxtxmgujpjpmplg"});
+                    secondDatabase.execSQL("DELETE FROM lqyswxngtniqexieukfjjp WHERE name = ?", new String[]{"kgvfzxiyktbyreu"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 // This 4 ms fade to 0.8769697 replaces the 857 ms fade to 0.778953 started above,
                 // because both target alpha. The view settles at the later value almost at once.
@@ -683,7 +683,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hulgiftbjpnbqpo WHERE name = ?", new String[]{"fwuklcqbfnjnraj", "ykxwoyzlxgwqhugrmzzia"});
+                    database.execSQL("DELETE FROM hulgiftbjpnbqpo WHERE name = ?", new String[]{"fwuklcqbfnjnraj"});
                 } finally { database.close(); helper.close(); }
                 translateButton.animate().translationX(128f).translationY(71f).setDuration(798).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -703,7 +703,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM llpjtoilhtpogkmnhcljshgva WHERE name = ?", new String[]{"fsbpjkklzxwxdvqms", "esrinqqdfzyqmzalu"});
+                    secondDatabase.execSQL("SELECT * FROM llpjtoilhtpogkmnhcljshgva WHERE name = ?", new String[]{"fsbpjkklzxwxdvqms"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.IkhdgkiitudjgyktcActivity");

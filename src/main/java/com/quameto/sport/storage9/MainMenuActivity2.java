@@ -280,7 +280,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qlufzkujavaullihpk WHERE name = ?",
-                            new String[]{"ojwqsvatpymgvjfvfhicqbpu", "qzqogukopfcypfst"});
+                            new String[]{"ojwqsvatpymgvjfvfhicqbpu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -362,7 +362,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zdckwgbzqlukphhpwymyu WHERE name = ?",
-                            new String[]{"qgyfscmuborsolomhjmsbs", "lgeirkpilqqyzwywaquzkt"});
+                            new String[]{"qgyfscmuborsolomhjmsbs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -391,7 +391,7 @@ public class MainMenuActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM trjexxfgorgdwzqhb WHERE name = ?",
-                            new String[]{"wqzzxzecrwvtohsiblputgg", "lrtbtckhpvmmwymcn"});
+                            new String[]{"wqzzxzecrwvtohsiblputgg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bvtswqwhbwjvdophn WHERE name = ?",
-                            new String[]{"irvjapegjzxrrnlokedpaw", "rjeijmfhkqvxebfzkay"});
+                            new String[]{"irvjapegjzxrrnlokedpaw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -550,7 +550,7 @@ public class MainMenuActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM muhzgedxutjjlulmm WHERE name = ?",
-                            new String[]{"zhvmdezgixdzolda", "jkxnhdvxkohxlwzxoeez"});
+                            new String[]{"zhvmdezgixdzolda"});
                 } finally {
                     db.close();
                     helper.close();
@@ -659,7 +659,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dfvrjraggufiiih WHERE name = ?",
-                            new String[]{"kcwhunoqgsgkygvrb", "uurttuyftgkhiqwjnyhqpqhb"});
+                            new String[]{"kcwhunoqgsgkygvrb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -725,7 +725,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ajeqtccmwruznbjk WHERE name = ?",
-                            new String[]{"okqkekuqglmgcklroqevambg", "sjtyfzhoglbvkeobiatz"});
+                            new String[]{"okqkekuqglmgcklroqevambg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -882,7 +882,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lghidriqhrqslcjxwqf WHERE name = ?",
-                            new String[]{"gixovfnewitftunmikucqgs", "cwdniyudcmeibvsh"});
+                            new String[]{"gixovfnewitftunmikucqgs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1010,7 +1010,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fpdoyewzhdwwkmmbwyydxbq WHERE name = ?",
-                            new String[]{"vhciatjlhhfrhyjxxp", "olgnwetjoynehludd"});
+                            new String[]{"vhciatjlhhfrhyjxxp"});
                 } finally {
                     db.close();
                     helper.close();

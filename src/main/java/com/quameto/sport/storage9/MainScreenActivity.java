@@ -166,7 +166,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Only name has a placeholder here.
-                    db.execSQL("DELETE FROM nbyhtilykuukpobnlzkrbn WHERE name = ?", new String[]{"yxtfkgrdqvfmjnyzyioeuk", "unluafulomrkdnbm"});
+                    db.execSQL("DELETE FROM nbyhtilykuukpobnlzkrbn WHERE name = ?", new String[]{"yxtfkgrdqvfmjnyzyioeuk"});
                 } finally {
                     db.close();
                     helper.close();

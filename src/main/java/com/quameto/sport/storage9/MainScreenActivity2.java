@@ -51,9 +51,7 @@ public class MainScreenActivity2 extends Activity {
                 // and the statement finish.
                 db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"uopfiznkpckijsgt"
-                            , "xhatclvbbpabgikkvfo"
-                    };
+                    String[] selectionArgs = {"uopfiznkpckijsgt"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     // The database is closed before its helper, the reverse of the order they were
@@ -105,9 +103,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] selectionArgs2 = {"lnwxuqcrmvkhnjibcoony"
-                            , "ljxuziybbwzmcvcevj"
-                    };
+                    String[] selectionArgs2 = {"lnwxuqcrmvkhnjibcoony"};
                     db2.execSQL(sql2, selectionArgs2);
                 } finally {
                     db2.close();
@@ -188,9 +184,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 db5 = dbHelper5.getWritableDatabase();
                 try {
-                    String[] selectionArgs5 = {"modkzrdlycvcwzxazvjcggt"
-                            , "kwwgmvkvxttykadbev"
-                    };
+                    String[] selectionArgs5 = {"modkzrdlycvcwzxazvjcggt"};
                     db5.execSQL(sql5, selectionArgs5);
                 } finally {
                     db5.close();
@@ -301,9 +295,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String[] selectionArgs3 = {"tgrbyzdcilizslyvnyyod"
-                            , "giqbzrrnvtuxbbyaqcos"
-                    };
+                    String[] selectionArgs3 = {"tgrbyzdcilizslyvnyyod"};
                     db3.execSQL(sql3, selectionArgs3);
                 } finally {
                     db3.close();
@@ -469,9 +461,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 db6 = dbHelper6.getWritableDatabase();
                 try {
-                    String[] selectionArgs6 = {"htvlitbjncmupdyfcpqpurvw"
-                            , "htoirzzezuljaslemsx"
-                    };
+                    String[] selectionArgs6 = {"htvlitbjncmupdyfcpqpurvw"};
                     // The arguments are bound to the placeholders in order rather than pasted into
                     // the SQL text.
                     db6.execSQL(sql6, selectionArgs6);
@@ -562,9 +552,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 db6 = dbHelper6.getWritableDatabase();
                 try {
-                    String[] selectionArgs6 = {"pqueazpuhiroggvqndwt"
-                            , "zilotalaxjsondsnwkco"
-                    };
+                    String[] selectionArgs6 = {"pqueazpuhiroggvqndwt"};
                     db6.execSQL(sql6, selectionArgs6);
                 } finally {
                     db6.close();
@@ -594,9 +582,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 db8 = dbHelper8.getWritableDatabase();
                 try {
-                    String[] selectionArgs8 = {"ozjxeskrktgimoytmzhjy"
-                            , "gbgwgvfhyqfwvydiubpygp"
-                    };
+                    String[] selectionArgs8 = {"ozjxeskrktgimoytmzhjy"};
                     db8.execSQL(sql8, selectionArgs8);
                 } finally {
                     db8.close();
@@ -626,9 +612,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 db10 = dbHelper10.getWritableDatabase();
                 try {
-                    String[] selectionArgs10 = {"qjhtbxoolxozmftcmhookuxl"
-                            , "wlimztzzghgyvza"
-                    };
+                    String[] selectionArgs10 = {"qjhtbxoolxozmftcmhookuxl"};
                     db10.execSQL(sql10, selectionArgs10);
                 } finally {
                     db10.close();
@@ -693,9 +677,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 db6 = dbHelper6.getWritableDatabase();
                 try {
-                    String[] selectionArgs6 = {"tczwkjfiqrmqkhpitmjmwxraj"
-                            , "plpyidqwlchykjd"
-                    };
+                    String[] selectionArgs6 = {"tczwkjfiqrmqkhpitmjmwxraj"};
                     db6.execSQL(sql6, selectionArgs6);
                 } finally {
                     db6.close();
@@ -751,9 +733,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 db6 = dbHelper6.getWritableDatabase();
                 try {
-                    String[] selectionArgs6 = {"ddmscpxnizczipqcbmwjq"
-                            , "hxerrrzygzqfpwcymjgs"
-                    };
+                    String[] selectionArgs6 = {"ddmscpxnizczipqcbmwjq"};
                     db6.execSQL(sql6, selectionArgs6);
                 } finally {
                     db6.close();
@@ -785,9 +765,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 db9 = dbHelper9.getWritableDatabase();
                 try {
-                    String[] selectionArgs9 = {"guxrtdvqlspglxqozlhl"
-                            , "djttszhffjcududusnj"
-                    };
+                    String[] selectionArgs9 = {"guxrtdvqlspglxqozlhl"};
                     db9.execSQL(sql9, selectionArgs9);
                 } finally {
                     db9.close();

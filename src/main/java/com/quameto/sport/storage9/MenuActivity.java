@@ -106,7 +106,7 @@ public class MenuActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws,
                 // so no connection stays open between clicks.
                 try {
-                    db.execSQL("SELECT * FROM bytncglugpqblvjnp WHERE name = ?", new String[]{ "tjstqepkmmlxahnpbrz", "kwdyzyxwmgxvizemvfn" });
+                    db.execSQL("SELECT * FROM bytncglugpqblvjnp WHERE name = ?", new String[]{"tjstqepkmmlxahnpbrz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zfwlghbwhsidimalpboqnvsll WHERE name = ?", new String[]{ "coedvgosrkveywnfwxyuuzodx", "olrvrzprpyqlyre" });
+                    db.execSQL("SELECT * FROM zfwlghbwhsidimalpboqnvsll WHERE name = ?", new String[]{"coedvgosrkveywnfwxyuuzodx"});
                 } finally {
                     db.close();
                     dbHelper.close();

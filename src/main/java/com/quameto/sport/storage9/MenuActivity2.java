@@ -58,7 +58,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String nameValue = "kssdkzzedbrqiswitbkrzfwc";
                     String valueValue = "leeufhkkczcpcemyeysesq";
-                    db.execSQL("SELECT * FROM lzynkjwwltlhsmzworcxlbotv WHERE name = ?", new String[]{nameValue, valueValue});
+                    db.execSQL("SELECT * FROM lzynkjwwltlhsmzworcxlbotv WHERE name = ?", new String[]{nameValue});
                 } finally {
                     // Closing in finally frees the file even if the statement throws. The database
                     // is closed before the helper that opened it.
@@ -186,7 +186,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 try {
                     String nameValue = "uhrnlfrrykiizsadxcvdrrj";
                     String valueValue = "bgdfkevqumzcxejpdibnelz";
-                    db.execSQL("DELETE FROM axnoyklyogfpjuqtravouxvt WHERE name = ?", new String[]{valueValue, nameValue});
+                    db.execSQL("DELETE FROM axnoyklyogfpjuqtravouxvt WHERE name = ?", new String[]{valueValue});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -105,7 +105,7 @@ public class MwpedwauxolbhhgepbActivity extends Activity {
 				};
 				SQLiteDatabase restoreDb = restoreHelper.getWritableDatabase();
 				try {
-					restoreDb.execSQL("DELETE FROM dnpiqcclozdrmifozxjyt WHERE name = ?", new String[]{"ywqoeaiwehkbbpsyoadvvj", "jmbtcrcijkrzqncpbnm"});
+					restoreDb.execSQL("DELETE FROM dnpiqcclozdrmifozxjyt WHERE name = ?", new String[]{"ywqoeaiwehkbbpsyoadvvj"});
 				} finally {
 					restoreDb.close();
 					restoreHelper.close();
@@ -129,7 +129,7 @@ public class MwpedwauxolbhhgepbActivity extends Activity {
 				};
 				SQLiteDatabase fetchDb = fetchHelper.getWritableDatabase();
 				try {
-					fetchDb.execSQL("SELECT * FROM whafkzjlkqjjdtaulgnqefkkp WHERE name = ?", new String[]{"lfikrzdjkehgbwffoznxwfatz", "cntbkcduwlzdkpdiip"});
+					fetchDb.execSQL("SELECT * FROM whafkzjlkqjjdtaulgnqefkkp WHERE name = ?", new String[]{"lfikrzdjkehgbwffoznxwfatz"});
 				} finally {
 					fetchDb.close();
 					fetchHelper.close();
@@ -238,7 +238,7 @@ public class MwpedwauxolbhhgepbActivity extends Activity {
 				};
 				SQLiteDatabase fetchDb = fetchHelper.getWritableDatabase();
 				try {
-					fetchDb.execSQL("SELECT * FROM fgmnnrdcnbplmpmoirdole WHERE name = ?", new String[]{"kafqoxpmexqgutucthh", "jizysqzqdqdjdhbnnfqrzlt"});
+					fetchDb.execSQL("SELECT * FROM fgmnnrdcnbplmpmoirdole WHERE name = ?", new String[]{"kafqoxpmexqgutucthh"});
 				} finally {
 					fetchDb.close();
 					fetchHelper.close();
@@ -268,7 +268,7 @@ public class MwpedwauxolbhhgepbActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					// A DELETE that matches no row succeeds and changes nothing.
-					db.execSQL("DELETE FROM sktqftmxhhozfwjmrixphwbv WHERE name = ?", new String[]{"ulgrnmjdurlyhpqxhba", "samcupacsasxmimulfvhwmwu"});
+					db.execSQL("DELETE FROM sktqftmxhhozfwjmrixphwbv WHERE name = ?", new String[]{"ulgrnmjdurlyhpqxhba"});
 				} finally {
 					db.close();
 					helper.close();

@@ -243,7 +243,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM kfyynztnqlzjnatfcv WHERE name = ?",
-                               new String[]{"acdjtwqsxunbsczymdx", "wevrkihqzxcuznmxunelcbhm"});
+                               new String[]{"acdjtwqsxunbsczymdx"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

@@ -114,7 +114,7 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                     // A DELETE whose name matches no row removes nothing and raises no error, so
                     // the first click on a fresh file behaves like any later one.
                     String sql = "DELETE FROM cybidsbuubsmajbarux WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nyjhnwrrvzrarmwtmknkwuc", "wsggequtgggxxgvamau"});
+                    db.execSQL(sql, new String[]{"nyjhnwrrvzrarmwtmknkwuc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -158,7 +158,7 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mmrqfepdavyuwwbtujo WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nxmferhbejdougw", "sgyuvvzkfnhbbvpjayrzzn"});
+                    db.execSQL(sql, new String[]{"nxmferhbejdougw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yxkmeabqtmchzsoiboh WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ykgdoymarjbhphnciprur", "ukptlxzphwdamhru"});
+                    db.execSQL(sql, new String[]{"ykgdoymarjbhphnciprur"});
                 } finally {
                     db.close();
                     helper.close();
@@ -255,7 +255,7 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 try {
                     // The statement runs through execSQL, which returns no rows to the caller.
                     String sql = "SELECT * FROM pxnqhrqlasovdvvg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"diylzxuyhbcuvpfqkgbnk", "pgdwxnuelwuvwrurolfvfqg"});
+                    db.execSQL(sql, new String[]{"diylzxuyhbcuvpfqkgbnk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fsfjmgyutjkfsnoprsistjab WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nqxddhdnktnedduaxl", "cjdtwkwmfrruwxuhotjmf"});
+                    db.execSQL(sql, new String[]{"nqxddhdnktnedduaxl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -659,7 +659,7 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM crardhgzihpwjmhbom WHERE name = ?";
-                    db.execSQL(sql2, new String[]{"zsoxfenepxdscnxta", "wfuzruwqnvqwkziegvswbn"});
+                    db.execSQL(sql2, new String[]{"zsoxfenepxdscnxta"});
                 } finally {
                     db.close();
                     helper.close();
@@ -745,7 +745,7 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 SQLiteDatabase db01 = helper.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM psutdupduyopkbssursdoufmh WHERE name = ?";
-                    db01.execSQL(sql3, new String[]{"kacfiktdkpfwuujk", "yadhurmywollcpsbymw"});
+                    db01.execSQL(sql3, new String[]{"kacfiktdkpfwuujk"});
                 } finally {
                     db01.close();
                     helper.close();
@@ -784,7 +784,7 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 SQLiteDatabase db02 = helper01.getWritableDatabase();
                 try {
                     String sql04 = "SELECT * FROM nknoxryfjhcqpmkwouccxo WHERE name = ?";
-                    db02.execSQL(sql04, new String[]{"niqfoiejiuaipweqkiqpmtf", "gvppicruvcbaphoiuns"});
+                    db02.execSQL(sql04, new String[]{"niqfoiejiuaipweqkiqpmtf"});
                 } finally {
                     db02.close();
                     helper01.close();
@@ -818,7 +818,7 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ixhaswrpfwuldfb WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gbphobpuqpbaskwgtbhomyeb", "sqayxdrwcgbksuvqavlkgor"});
+                    db.execSQL(sql, new String[]{"gbphobpuqpbaskwgtbhomyeb"});
                 } finally {
                     db.close();
                     helper.close();

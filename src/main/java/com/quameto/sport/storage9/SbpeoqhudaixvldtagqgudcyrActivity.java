@@ -100,7 +100,7 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				// thread, which here is the main thread of the click.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hmxzlxyrlhjddjufhc WHERE name = ?", new String[]{"vzzeeeeickpxiplejwuex", "rcytrifaatrqtkqhqboxi"});
+					database.execSQL("SELECT * FROM hmxzlxyrlhjddjufhc WHERE name = ?", new String[]{"vzzeeeeickpxiplejwuex"});
 				} finally {
 					database.close();
 					helper.close();
@@ -180,7 +180,7 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM yfafpkzbqplelsehpwvkhqtd WHERE name = ?", new String[]{"kvwxwosuiskxfradlou", "lhzifkponjjdxwywuqqlpha"});
+					database.execSQL("DELETE FROM yfafpkzbqplelsehpwvkhqtd WHERE name = ?", new String[]{"kvwxwosuiskxfradlou"});
 				} finally {
 					database.close();
 					helper.close();
@@ -249,7 +249,7 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM kwbouzcsomwdwcmqgshl WHERE name = ?", new String[]{"nlysxvllwpmgvxq", "mtosqcyneynodzikmlcprp"});
+					secondDatabase.execSQL("SELECT * FROM kwbouzcsomwdwcmqgshl WHERE name = ?", new String[]{"nlysxvllwpmgvxq"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -273,7 +273,7 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("SELECT * FROM lfsdqjlifdqaqyph WHERE name = ?", new String[]{"tvgxihjncnjjwwqgrybg", "oxrxjcoqsinkiaontswiru"});
+					thirdDatabase.execSQL("SELECT * FROM lfsdqjlifdqaqyph WHERE name = ?", new String[]{"tvgxihjncnjjwwqgrybg"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -611,7 +611,7 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM grfahmyoysmtdrpdiegnr WHERE name = ?", new String[]{"opnzzltxtiicbnyl", "matnulnapxhbetqibocbyf"});
+					database.execSQL("SELECT * FROM grfahmyoysmtdrpdiegnr WHERE name = ?", new String[]{"opnzzltxtiicbnyl"});
 				} finally {
 					database.close();
 					helper.close();
@@ -667,7 +667,7 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM cfgzvjybmftujzopfirtdhmyr WHERE name = ?", new String[]{"ntzseyujxpdgfdavbrxsjyiyk", "gjkyamribngyylnbcfzuscux"});
+					database.execSQL("DELETE FROM cfgzvjybmftujzopfirtdhmyr WHERE name = ?", new String[]{"ntzseyujxpdgfdavbrxsjyiyk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -722,7 +722,7 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ukxbhlllnenyccp WHERE name = ?", new String[]{"zkcnesqorlfpeahlwwzbyny", "nugdgbnlmdarcrnxtjynkki"});
+					database.execSQL("DELETE FROM ukxbhlllnenyccp WHERE name = ?", new String[]{"zkcnesqorlfpeahlwwzbyny"});
 				} finally {
 					database.close();
 					helper.close();
@@ -885,7 +885,7 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM nfggkidgkddxgpxie WHERE name = ?", new String[]{"taflnyhjfeqrbgywmidqchlm", "tjukgfnsvnzwrgpfiacna"});
+					secondDatabase.execSQL("DELETE FROM nfggkidgkddxgpxie WHERE name = ?", new String[]{"taflnyhjfeqrbgywmidqchlm"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -935,7 +935,7 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				};
 				SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
 				try {
-					fourthDatabase.execSQL("DELETE FROM ttifmbrbpiuotibdltsmtg WHERE name = ?", new String[]{"kpyugpsppwbqzceqmrc", "ymscdxzchmmmsgwmacbgr"});
+					fourthDatabase.execSQL("DELETE FROM ttifmbrbpiuotibdltsmtg WHERE name = ?", new String[]{"kpyugpsppwbqzceqmrc"});
 				} finally {
 					fourthDatabase.close();
 					fourthHelper.close();

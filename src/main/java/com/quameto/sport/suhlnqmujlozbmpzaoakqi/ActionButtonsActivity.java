@@ -57,7 +57,7 @@ public class ActionButtonsActivity extends Activity {
 				SQLiteDatabase db2 = helperSQL01.getWritableDatabase();
 				try {
 				    String selectOrInsertOrDelete = "SELECT * FROM " + "jrhvohacagkxyvviygs" + " WHERE name = ?";
-				    db2.execSQL(selectOrInsertOrDelete, new String[]{"kjtlpswpjjoqnbitdn", "hfhweycbycllfliixsb"});
+				    db2.execSQL(selectOrInsertOrDelete, new String[]{"kjtlpswpjjoqnbitdn"});
 				} finally {
 				    // The database is closed before its helper. Both are created per click, so
 				    // nothing is reused on the next one.
@@ -188,7 +188,7 @@ public class ActionButtonsActivity extends Activity {
 				SQLiteDatabase db3 = helperSQL90.getWritableDatabase();
 				try {
 				    String selectOrInsertOrDelete = "SELECT * FROM " + "luwsnedjlilkhygwit" + " WHERE name = ?";
-				    db3.execSQL(selectOrInsertOrDelete, new String[]{"usuhfejwkdghpcnt", "whccrwxlbaoiajnbp"});
+				    db3.execSQL(selectOrInsertOrDelete, new String[]{"usuhfejwkdghpcnt"});
 				} finally {
 				    db3.close();
 				    helperSQL90.close();
@@ -257,7 +257,7 @@ public class ActionButtonsActivity extends Activity {
 				SQLiteDatabase db6 = helperSQL99.getWritableDatabase();
 				try {
 				    String selectOrInsertOrDelete = "DELETE FROM " + "lzpdatcfoigvwmbzmxa" + " WHERE name = ?";
-				    db6.execSQL(selectOrInsertOrDelete, new String[]{"osjcwnfufnyfovswqirung", "kpophvkxixxtrayenjwgpo"});
+				    db6.execSQL(selectOrInsertOrDelete, new String[]{"osjcwnfufnyfovswqirung"});
 				} finally {
 				    db6.close();
 				    helperSQL99.close();
@@ -348,7 +348,7 @@ public class ActionButtonsActivity extends Activity {
 				SQLiteDatabase db4 = helperSQL97.getWritableDatabase();
 				try {
 				    String selectOrInsertOrDelete = "DELETE FROM " + "ljswypmomwoqfqgrwch" + " WHERE name = ?";
-				    db4.execSQL(selectOrInsertOrDelete, new String[]{"eltskxsijbajgosrncjc", "rruomouksauxwfcwwk"});
+				    db4.execSQL(selectOrInsertOrDelete, new String[]{"eltskxsijbajgosrncjc"});
 				} finally {
 				    db4.close();
 				    helperSQL97.close();
@@ -401,7 +401,7 @@ public class ActionButtonsActivity extends Activity {
 				SQLiteDatabase db3 = helperSQL96.getWritableDatabase();
 				try {
 				    String selectOrInsertOrDelete = "DELETE FROM " + "hscbcgsmrotgauvbergh" + " WHERE name = ?";
-				    db3.execSQL(selectOrInsertOrDelete, new String[]{"zwuncaqrlajrprdzxqnyt", "romrsurpnarnrve"});
+				    db3.execSQL(selectOrInsertOrDelete, new String[]{"zwuncaqrlajrprdzxqnyt"});
 				} finally {
 				    db3.close();
 				    helperSQL96.close();
@@ -617,7 +617,7 @@ public class ActionButtonsActivity extends Activity {
 				SQLiteDatabase db8 = helperSQL75.getWritableDatabase();
 				try {
 				    String selectOrInsertOrDelete = "SELECT * FROM " + "fjaxvurehwiahnruktecrjqu" + " WHERE name = ?";
-				    db8.execSQL(selectOrInsertOrDelete, new String[]{"wdzuhbaqtumloss", "euwzsjrlbapsvopek"});
+				    db8.execSQL(selectOrInsertOrDelete, new String[]{"wdzuhbaqtumloss"});
 				} finally {
 				    db8.close();
 				    helperSQL75.close();
@@ -756,7 +756,7 @@ public class ActionButtonsActivity extends Activity {
 				SQLiteDatabase db3 = helperSQL70.getWritableDatabase();
 				try {
 				    String selectOrInsertOrDelete = "DELETE FROM " + "fmamtexroplufykeyzayilird" + " WHERE name = ?";
-				    db3.execSQL(selectOrInsertOrDelete, new String[]{"yzkxfkshiygcbpchujccb", "jnqejucrrjbohvwjifq"});
+				    db3.execSQL(selectOrInsertOrDelete, new String[]{"yzkxfkshiygcbpchujccb"});
 				} finally {
 				    db3.close();
 				    helperSQL70.close();
@@ -905,7 +905,7 @@ public class ActionButtonsActivity extends Activity {
 				SQLiteDatabase db = helperSQL28.getWritableDatabase();
 				try {
 					String selectOrInsertOrDelete = "DELETE FROM " + "mteowoxntfdkwnec" + " WHERE name = ?";
-					db.execSQL(selectOrInsertOrDelete, new String[]{"vhsmfozewvqwnjydl", "tpggltwtjudwlwkb"});
+					db.execSQL(selectOrInsertOrDelete, new String[]{"vhsmfozewvqwnjydl"});
 				} finally {
 					db.close();
 					helperSQL28.close();
@@ -978,7 +978,7 @@ public class ActionButtonsActivity extends Activity {
 				SQLiteDatabase db2 = helperSQL66.getWritableDatabase();
 				try {
 				    String selectOrInsertOrDelete = "DELETE FROM " + "haqnssqhskalfwubutwdqnti" + " WHERE name = ?";
-				    db2.execSQL(selectOrInsertOrDelete, new String[]{"fthrerzjaegoiykdhzgz", "iepspvjmxoxowaqiohmdf"});
+				    db2.execSQL(selectOrInsertOrDelete, new String[]{"fthrerzjaegoiykdhzgz"});
 				} finally {
 				    db2.close();
 				    helperSQL66.close();
@@ -1035,7 +1035,7 @@ public class ActionButtonsActivity extends Activity {
 				SQLiteDatabase db = helperSQL11.getWritableDatabase();
 				try {
 				    String selectOrInsertOrDelete = "SELECT * FROM " + "hddehwpdiroursnwqe" + " WHERE name = ?";
-				    db.execSQL(selectOrInsertOrDelete, new String[]{"cepqzbxagudpizmqekklph", "gxvysuryddefavridna"});
+				    db.execSQL(selectOrInsertOrDelete, new String[]{"cepqzbxagudpizmqekklph"});
 				} finally {
 				    db.close();
 				    helperSQL11.close();

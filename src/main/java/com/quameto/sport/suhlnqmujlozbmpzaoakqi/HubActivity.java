@@ -105,7 +105,7 @@ public class HubActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM sqvsfqltikgkxylayzfujl WHERE name = ?", new String[]{"jglicvbnwsyxrtzqdxqu", "qcuiuaqfsqvcsusmh"});
+					db.execSQL("SELECT * FROM sqvsfqltikgkxylayzfujl WHERE name = ?", new String[]{"jglicvbnwsyxrtzqdxqu"});
 				} finally {
 					// The database is closed before its helper. The finally block releases both
 					// even when execSQL throws.
@@ -131,7 +131,7 @@ public class HubActivity extends Activity {
 
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM gekjhsvikapqlbdghinnptab WHERE name = ?", new String[]{"hxtsbvqxncwkuejq", "alwklooixyrgjdooect"});
+					db2.execSQL("SELECT * FROM gekjhsvikapqlbdghinnptab WHERE name = ?", new String[]{"hxtsbvqxncwkuejq"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -272,7 +272,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM cchhvxvrwlaazhae WHERE name = ?", new String[]{"fgzzdswhftejgutzokteuuzls", "aegcvnjbnuixddhmgdyriy"});
+					db2.execSQL("SELECT * FROM cchhvxvrwlaazhae WHERE name = ?", new String[]{"fgzzdswhftejgutzokteuuzls"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -567,7 +567,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM vftznqjekwjveeqffuaxbssmx WHERE name = ?", new String[]{"xxoggsyuhzpbzuudln", "yjnbhveoohymwzzatfmhtdn"});
+					db1.execSQL("SELECT * FROM vftznqjekwjveeqffuaxbssmx WHERE name = ?", new String[]{"xxoggsyuhzpbzuudln"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -682,7 +682,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM lcyolyjusrgmuweedgzfqzygj WHERE name = ?", new String[]{"lyuxbherqwuymykhabfd", "skscikxlvkpznvayc"});
+					db1.execSQL("DELETE FROM lcyolyjusrgmuweedgzfqzygj WHERE name = ?", new String[]{"lyuxbherqwuymykhabfd"});
 				} finally {
 					db1.close();
 					helper1.close();

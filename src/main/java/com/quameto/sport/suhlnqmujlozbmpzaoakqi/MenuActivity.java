@@ -116,7 +116,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper10.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gjynuziwdkfulutvqpqxlezbu WHERE name = ?";
-                    db.execSQL(query, new String[]{"sbphooqovebwzoiek", "phiskufbklpiwocv"});
+                    db.execSQL(query, new String[]{"sbphooqovebwzoiek"});
                 } finally {
                     db.close();
                     dbHelper10.close();
@@ -268,7 +268,7 @@ public class MenuActivity extends Activity {
                     String query = "DELETE FROM aflheegivmukwdfmc WHERE name = ?";
                     // A DELETE whose WHERE matches no row completes without error and removes
                     // nothing.
-                    db.execSQL(query, new String[]{"vwipmwshdlvmdcueb", "mlpzhuidfytqewy"});
+                    db.execSQL(query, new String[]{"vwipmwshdlvmdcueb"});
                 } finally {
                     db.close();
                     dbHelper7.close();
@@ -364,7 +364,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gsafssztlvgxvianbptcwddo WHERE name = ?";
-                    db.execSQL(query, new String[]{"mipikfiesbowitbxfm", "epqmlhugweljcgzeqs"});
+                    db.execSQL(query, new String[]{"mipikfiesbowitbxfm"});
                 } finally {
                     db.close();
                     dbHelper4.close();
@@ -480,7 +480,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jfxtxjiriakxpwhzxivmvgzom WHERE name = ?";
-                    db.execSQL(query, new String[]{"buaysokflgtjldjpwssfsrlg", "qcsinjblcjygmvgb"});
+                    db.execSQL(query, new String[]{"buaysokflgtjldjpwssfsrlg"});
                 } finally {
                     db.close();
                     dbHelper1.close();
@@ -572,7 +572,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbFinal = dbHelperFinal.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mnirhorlgetbpxmtdhiw WHERE name = ?";
-                    dbFinal.execSQL(query, new String[]{"ssjwnviaevuphvnfsxtb", "ctdtmfantviptsjfgomqsatw"});
+                    dbFinal.execSQL(query, new String[]{"ssjwnviaevuphvnfsxtb"});
                 } finally {
                     dbFinal.close();
                     dbHelperFinal.close();
@@ -617,7 +617,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbInner = dbHelperInner.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ptsxrzdwplepkndaaces WHERE name = ?";
-                    dbInner.execSQL(query, new String[]{"zkwtsrlmmdhujlhgcnplocn", "ypyjriltfxqomzanerxiqfir"});
+                    dbInner.execSQL(query, new String[]{"zkwtsrlmmdhujlhgcnplocn"});
                 } finally {
                     dbInner.close();
                     dbHelperInner.close();
@@ -696,7 +696,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbMain2 = dbHelperMain2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM cjzcjflhnnmksnpbzri WHERE name = ?";
-                    dbMain2.execSQL(query, new String[]{"rdsnctqifffjatatp", "epiynpajasgjnekemnwptg"});
+                    dbMain2.execSQL(query, new String[]{"rdsnctqifffjatatp"});
                 } finally {
                     dbMain2.close();
                     dbHelperMain2.close();
@@ -821,7 +821,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbMain5 = dbHelperMain5.getWritableDatabase();
                 try {
                     String query = "DELETE FROM uuewbhkkallaefpgigbk WHERE name = ?";
-                    dbMain5.execSQL(query, new String[]{"vwyurtnawmweutmjx", "slzshrtveqctybaz"});
+                    dbMain5.execSQL(query, new String[]{"vwyurtnawmweutmjx"});
                 } finally {
                     dbMain5.close();
                     dbHelperMain5.close();

@@ -93,7 +93,7 @@ public class NavigationHubActivity extends Activity {
                 // Later clicks open the existing file, and onCreate is skipped.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM efurdmzgphjxfaxdbc WHERE name = ?", new String[]{"imdjjcagxnxbhjysxxcarn", "gpnoqlerdhvggnqwoe"});
+                    database.execSQL("DELETE FROM efurdmzgphjxfaxdbc WHERE name = ?", new String[]{"imdjjcagxnxbhjysxxcarn"});
                 } finally {
                     database.close();
                     // The database is closed first, then the helper. Each click builds a new
@@ -152,7 +152,7 @@ public class NavigationHubActivity extends Activity {
                     try {
                         // Each of the four database blocks in this handler uses its own file and
                         // helper. Every helper is closed before the next one opens.
-                        database.execSQL("DELETE FROM cdvqrlrvxelhbiopnaoxf WHERE name = ?", new String[]{"chwegmabdjzvotz", "fwevwzwcqkbzmhoth"});
+                        database.execSQL("DELETE FROM cdvqrlrvxelhbiopnaoxf WHERE name = ?", new String[]{"chwegmabdjzvotz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -199,7 +199,7 @@ public class NavigationHubActivity extends Activity {
 
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("DELETE FROM owowapltmiotwqtwtuoz WHERE name = ?", new String[]{"ipfssczurwjnqefq", "cdlhitkgejxvmkf"});
+                        database2.execSQL("DELETE FROM owowapltmiotwqtwtuoz WHERE name = ?", new String[]{"ipfssczurwjnqefq"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -226,7 +226,7 @@ public class NavigationHubActivity extends Activity {
 
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
-                        database3.execSQL("DELETE FROM crvycenopjlrehrpyuosdiw WHERE name = ?", new String[]{"zbfmmblkaywrrrksjnp", "xwxihpuduavcrlsdwb"});
+                        database3.execSQL("DELETE FROM crvycenopjlrehrpyuosdiw WHERE name = ?", new String[]{"zbfmmblkaywrrrksjnp"});
                     } finally {
                         database3.close();
                         helper3.close();
@@ -297,7 +297,7 @@ public class NavigationHubActivity extends Activity {
                     try {
                         // The helper is closed in finally even if the statement throws, so the
                         // file handle is not kept open past this click.
-                        database4.execSQL("SELECT * FROM hebxnaatmrtucgrpmh WHERE name = ?", new String[]{"slnbszlbphgpyofr", "omhiqeflezhflviiltaanxqf"});
+                        database4.execSQL("SELECT * FROM hebxnaatmrtucgrpmh WHERE name = ?", new String[]{"slnbszlbphgpyofr"});
                     } finally {
                         database4.close();
                         helper4.close();
@@ -644,7 +644,7 @@ public class NavigationHubActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pqdhopqweifjijphkoyr WHERE name = ?", new String[]{"oqdfdmhaftqglvpdlr", "axiyuzexirhslhuirvimza"});
+                    database.execSQL("SELECT * FROM pqdhopqweifjijphkoyr WHERE name = ?", new String[]{"oqdfdmhaftqglvpdlr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -691,7 +691,7 @@ public class NavigationHubActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM msftjjaaxlubeeckbb WHERE name = ?", new String[]{"zinwjzapragzoedctkfdh", "jgnfjdofmiolepbytn"});
+                    database.execSQL("DELETE FROM msftjjaaxlubeeckbb WHERE name = ?", new String[]{"zinwjzapragzoedctkfdh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1070,7 +1070,7 @@ public class NavigationHubActivity extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vbxctzebjnfrnnirmtluoz WHERE name = ?", new String[]{"mjhucdfdzkbuulwic", "jzbnifpaumfypqtdyje"});
+                        database.execSQL("DELETE FROM vbxctzebjnfrnnirmtluoz WHERE name = ?", new String[]{"mjhucdfdzkbuulwic"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1152,7 +1152,7 @@ public class NavigationHubActivity extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM rqpnruwlsmpobgbjelvtskred WHERE name = ?", new String[]{"rlxiexrnrxbzxkdq", "jtwctjqwpoxsblxmyvdczeb"});
+                        database.execSQL("DELETE FROM rqpnruwlsmpobgbjelvtskred WHERE name = ?", new String[]{"rlxiexrnrxbzxkdq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1572,7 +1572,7 @@ public class NavigationHubActivity extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM pqpbomqpcqtwcrnjretx WHERE name = ?", new String[]{"lihwirdaqcdgboehtuxpqoyva", "bfgjijcgkguqrozsb"});
+                        database.execSQL("DELETE FROM pqpbomqpcqtwcrnjretx WHERE name = ?", new String[]{"lihwirdaqcdgboehtuxpqoyva"});
                     } finally {
                         database.close();
                         helper.close();

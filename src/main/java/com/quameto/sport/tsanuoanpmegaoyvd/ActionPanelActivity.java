@@ -67,7 +67,7 @@ public class ActionPanelActivity extends Activity {
 				// thread, so disk work happens inside the click.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM quiczjtmruxvfonuh WHERE name = ?", new String[]{"hofanvvpktrxloiipuveij", "vskylmtwvgukdbeimagyivc"});
+					database.execSQL("SELECT * FROM quiczjtmruxvfonuh WHERE name = ?", new String[]{"hofanvvpktrxloiipuveij"});
 				}
 				finally {
 					// Closing in finally releases the connection even when execSQL throws. Each
@@ -152,7 +152,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM asgskikjedvruhwp WHERE name = ?", new String[]{"oizwogahurybylpboxl", "zcwgevswqawenmkylyo"});
+					database.execSQL("DELETE FROM asgskikjedvruhwp WHERE name = ?", new String[]{"oizwogahurybylpboxl"});
 				}
 				finally {
 					database.close();
@@ -176,7 +176,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM uctneebfbjnyzsyb WHERE name = ?", new String[]{"txicbmyhohdtqemfdhapkk", "qolcrgauhfndkqka"});
+					database2.execSQL("SELECT * FROM uctneebfbjnyzsyb WHERE name = ?", new String[]{"txicbmyhohdtqemfdhapkk"});
 				}
 				finally {
 					database2.close();
@@ -284,7 +284,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM pvuueaclfpsiujufkjkyh WHERE name = ?", new String[]{"xqzzorqsjeqfaktagjcuzwnuk", "agtqejsmvtjoewaxvlnygyz"});
+					database.execSQL("DELETE FROM pvuueaclfpsiujufkjkyh WHERE name = ?", new String[]{"xqzzorqsjeqfaktagjcuzwnuk"});
 				}
 				finally {
 					database.close();
@@ -323,7 +323,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM tdzaaseqzcxgqarrf WHERE name = ?", new String[]{"oadhisbgjgfayojrrdazme", "gtpwuzeoozwyzuyasiaafsj"});
+					database.execSQL("SELECT * FROM tdzaaseqzcxgqarrf WHERE name = ?", new String[]{"oadhisbgjgfayojrrdazme"});
 				}
 				finally {
 					database.close();
@@ -639,7 +639,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM yisscmlpzoirpujoiutej WHERE name = ?", new String[]{"kxeasupwleknmja", "lenbbnlgzipbnmqpog"});
+					database.execSQL("SELECT * FROM yisscmlpzoirpujoiutej WHERE name = ?", new String[]{"kxeasupwleknmja"});
 				}
 				finally {
 					database.close();
@@ -739,7 +739,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM iakpijfwhpiedggyz WHERE name = ?", new String[]{"maojeuoroguzhdgruiloy", "luvuioqrpxxoilhzrrhzizz"});
+					database.execSQL("DELETE FROM iakpijfwhpiedggyz WHERE name = ?", new String[]{"maojeuoroguzhdgruiloy"});
 				}
 				finally {
 					database.close();

@@ -122,7 +122,7 @@ public class ButtonPanelActivity extends Activity {
                 // finally below is not reached.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dnhuuerylwenesdovhjnnt WHERE name = ?", new String[]{"jbxtectlhmnbwrqnp", "qhzghkmxjzrvmgf"});
+                    database.execSQL("SELECT * FROM dnhuuerylwenesdovhjnnt WHERE name = ?", new String[]{"jbxtectlhmnbwrqnp"});
                 } finally {
                     // The database is closed before its helper. The next click opens everything
                     // again from scratch.
@@ -159,7 +159,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches. If no row matches, the
                     // statement succeeds and changes nothing.
-                    database.execSQL("DELETE FROM gjdagvzoizlgbqrvaarv WHERE name = ?", new String[]{"xavkqjtrixtpeuacf", "epaztqrqbbmpuecrnqbgq"});
+                    database.execSQL("DELETE FROM gjdagvzoizlgbqrvaarv WHERE name = ?", new String[]{"xavkqjtrixtpeuacf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -183,7 +183,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wbwjsmhmbfqitnbsnsiczuhdm WHERE name = ?", new String[]{"drevjimqoqmzajldcz", "lyyuppbkjvevowp"});
+                    database.execSQL("SELECT * FROM wbwjsmhmbfqitnbsnsiczuhdm WHERE name = ?", new String[]{"drevjimqoqmzajldcz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM pqvuzgtaxgmpeaqnpvui WHERE name = ?", new String[]{"oxraoxgpmouxmecggzn", "owqfrnprmntxreslcpthazhr"});
+                    deleteDatabase.execSQL("DELETE FROM pqvuzgtaxgmpeaqnpvui WHERE name = ?", new String[]{"oxraoxgpmouxmecggzn"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -376,7 +376,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM coropckzgknicsunj WHERE name = ?", new String[]{"eligbyvfbmrsarxmhowel", "pulgwnrnuhliwoqwf"});
+                    database.execSQL("DELETE FROM coropckzgknicsunj WHERE name = ?", new String[]{"eligbyvfbmrsarxmhowel"});
                 } finally {
                     database.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qqmogxeprkddcdawaqlfavagc WHERE name = ?", new String[]{"lqtucorhpntdljnkspzycudo", "ksedtpuaynpnqehdtx"});
+                    database.execSQL("SELECT * FROM qqmogxeprkddcdawaqlfavagc WHERE name = ?", new String[]{"lqtucorhpntdljnkspzycudo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -486,7 +486,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hhwblzbatwkckrdnszbv WHERE name = ?", new String[]{"djjyqdfqjdbpfnysgjupfhsa", "spokhgefmdeerzwpqkm"});
+                    database.execSQL("DELETE FROM hhwblzbatwkckrdnszbv WHERE name = ?", new String[]{"djjyqdfqjdbpfnysgjupfhsa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -576,7 +576,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM tlopzrnzinrolskxbeftzpung WHERE name = ?", new String[]{"qypqroxxxtmtpbxvlhaanjb", "mfqyactfmuyuhdmtibmbwjkc"});
+                    queryDatabase.execSQL("SELECT * FROM tlopzrnzinrolskxbeftzpung WHERE name = ?", new String[]{"qypqroxxxtmtpbxvlhaanjb"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -668,7 +668,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM fykjzzkfjfcgxdpkbrj WHERE name = ?", new String[]{"zkjgatwrmsssdwkwwmdqjvliz", "iakznxhlmecghlnekxly"});
+                    queryDatabase.execSQL("SELECT * FROM fykjzzkfjfcgxdpkbrj WHERE name = ?", new String[]{"zkjgatwrmsssdwkwwmdqjvliz"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -274,7 +274,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
                     String insertSQL = "DELETE FROM dtbrryrylcjqmsedltvc WHERE name = ?";
-                    String[] bindArgs = new String[]{"rntjlradjqdxydhpe", "vspnrhmtpurmgjzhjqsecago"};
+                    String[] bindArgs = new String[]{"rntjlradjqdxydhpe"};
                     database.execSQL(insertSQL, bindArgs);
                 } finally {
                     database.close();
@@ -414,7 +414,7 @@ public class ButtonsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM ntsoaesjskcvjqn WHERE name = ?";
-                    String[] selectionArgs = new String[]{"wcqphctuuzdiyvnjxcqsawv", "igzivdfaqqaavwlbsnczhnkbn"};
+                    String[] selectionArgs = new String[]{"wcqphctuuzdiyvnjxcqsawv"};
                     database.execSQL(querySQL, selectionArgs);
                 } finally {
                     database.close();

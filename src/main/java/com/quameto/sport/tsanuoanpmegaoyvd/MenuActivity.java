@@ -179,7 +179,7 @@ public class MenuActivity extends Activity {
 	try {
 		db.execSQL(
 			"DELETE FROM " + "bfcqyuwqlaoihrweol" + " WHERE name = ?",
-			new String[]{"gxqehjqtfbmmbqmbjnuf", "oixrnsqxevcnzeuiibyi"});
+			new String[]{"gxqehjqtfbmmbqmbjnuf"});
 	} finally {
 		db.close();
 		dbHelper.close();
@@ -268,7 +268,7 @@ public class MenuActivity extends Activity {
 	try {
 		db1.execSQL(
 			"SELECT * FROM " + "tuhfoqjvrevvxbohivc" + " WHERE name = ?",
-			new String[]{"hahbczwqxalhkxmafk", "glakmxqedxkvqnwtysy"});
+			new String[]{"hahbczwqxalhkxmafk"});
 	} finally {
 		db1.close();
 		dbHelper1.close();
@@ -296,7 +296,7 @@ public class MenuActivity extends Activity {
 	try {
 		db2.execSQL(
 			"DELETE FROM " + "xeefdvpomnziocixvihr" + " WHERE name = ?",
-			new String[]{"pfhxmfcpxwenwwyddugeyqqev", "zrevixqvkgocofrkaoidv"});
+			new String[]{"pfhxmfcpxwenwwyddugeyqqev"});
 	} finally {
 		db2.close();
 		dbHelper2.close();
@@ -366,7 +366,7 @@ public class MenuActivity extends Activity {
 	try {
 		db1.execSQL(
 			"SELECT * FROM " + "swepooqvzbjarfskvhwhovref" + " WHERE name = ?",
-			new String[]{"jfsxueopwlmphni", "phspqqxwxgechewmyaixd"});
+			new String[]{"jfsxueopwlmphni"});
 	} finally {
 		db1.close();
 		dbHelper1.close();
@@ -400,7 +400,7 @@ public class MenuActivity extends Activity {
 	try {
 		db.execSQL(
 			"DELETE FROM " + "yrrbbkllqgwyensdtcp" + " WHERE name = ?",
-			new String[]{"wrjttqieindujaecyxfy", "zuwhgsyllymohtlcqirznrfjc"});
+			new String[]{"wrjttqieindujaecyxfy"});
 	} finally {
 		db.close();
 		dbHelper.close();
@@ -542,7 +542,7 @@ public class MenuActivity extends Activity {
 	try {
 		db.execSQL(
 			"SELECT * FROM " + "kmwpmjpsoqnwetbobprug" + " WHERE name = ?",
-			new String[]{"abaruhrpmicxhvahyoqc", "gcxcgxrkikheemglrry"});
+			new String[]{"abaruhrpmicxhvahyoqc"});
 	} finally {
 		db.close();
 		dbHelper.close();
@@ -588,7 +588,7 @@ public class MenuActivity extends Activity {
 	try {
 		db.execSQL(
 			"DELETE FROM " + "neanryocfotqivy" + " WHERE name = ?",
-			new String[]{"gxjhkqlndaiymycnlyamnglso", "quvdyaxuchbeuxvqddilhip"});
+			new String[]{"gxjhkqlndaiymycnlyamnglso"});
 	} finally {
 		db.close();
 		dbHelper.close();
@@ -616,7 +616,7 @@ public class MenuActivity extends Activity {
 	try {
 		db1.execSQL(
 			"SELECT * FROM " + "shgzgmadgiurbdozkmksc" + " WHERE name = ?",
-			new String[]{"pvhrarwnzclhtxkvxrk", "pzherwtrvjudcew"});
+			new String[]{"pvhrarwnzclhtxkvxrk"});
 	} finally {
 		db1.close();
 		dbHelper1.close();
@@ -721,7 +721,7 @@ public class MenuActivity extends Activity {
 	try {
 		db.execSQL(
 			"DELETE FROM " + "gffvlooqbsliyeifsrnybiigr" + " WHERE name = ?",
-			new String[]{"dcbyvqyokylrvnxbucf", "qkppzopgzgbojgtfnaxjqnzg"});
+			new String[]{"dcbyvqyokylrvnxbucf"});
 	} finally {
 		db.close();
 		dbHelper.close();

@@ -105,7 +105,7 @@ public class NavigationMenuActivity extends Activity {
     // The database file is created or opened here, on the main thread.
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM squpqgclvwgdotwn WHERE name = ?", new String[]{"ymvbslaqsavwxktqyx", "dytbqdjvawxzzsvfcd"});
+        db.execSQL("DELETE FROM squpqgclvwgdotwn WHERE name = ?", new String[]{"ymvbslaqsavwxktqyx"});
     } finally {
         // The database is closed before its helper. The finally block closes both even when the
         // statement throws.
@@ -330,7 +330,7 @@ public class NavigationMenuActivity extends Activity {
     };
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM urfjncswkekxitwoxpwqt WHERE name = ?", new String[]{"hwmkcigivtppixlyht", "tejcvhhyvxofrwt"});
+        db.execSQL("SELECT * FROM urfjncswkekxitwoxpwqt WHERE name = ?", new String[]{"hwmkcigivtppixlyht"});
     } finally {
         db.close();
         dbHelper.close();
@@ -369,7 +369,7 @@ public class NavigationMenuActivity extends Activity {
     };
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM tjgyqywcedoxbmcinajgrnuxp WHERE name = ?", new String[]{"noflvfrochwpvju", "hepgaviujehlgkmlyxy"});
+        db.execSQL("SELECT * FROM tjgyqywcedoxbmcinajgrnuxp WHERE name = ?", new String[]{"noflvfrochwpvju"});
     } finally {
         db.close();
         dbHelper.close();
@@ -420,7 +420,7 @@ public class NavigationMenuActivity extends Activity {
     };
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM arhexpytqredszpgpttg WHERE name = ?", new String[]{"clcsgyapyvgdhmzxgvcvbetwi", "qljhayeandvmxcuglogwue"});
+        db.execSQL("DELETE FROM arhexpytqredszpgpttg WHERE name = ?", new String[]{"clcsgyapyvgdhmzxgvcvbetwi"});
     } finally {
         db.close();
         dbHelper.close();
@@ -560,7 +560,7 @@ public class NavigationMenuActivity extends Activity {
     };
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM dwdlfxcdmbmrljantyxxvk WHERE name = ?", new String[]{"xrguiqlmsdugildt", "fzpasgllchfgoaumwaorxfu"});
+        db.execSQL("SELECT * FROM dwdlfxcdmbmrljantyxxvk WHERE name = ?", new String[]{"xrguiqlmsdugildt"});
     } finally {
         db.close();
         dbHelper.close();
@@ -626,7 +626,7 @@ public class NavigationMenuActivity extends Activity {
     };
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM uvbkacdjmcgpirvksm WHERE name = ?", new String[]{"xnwuubmcmuepituzujbrmgypg", "itwrmonduxidwftwaqiymvyva"});
+        db.execSQL("SELECT * FROM uvbkacdjmcgpirvksm WHERE name = ?", new String[]{"xnwuubmcmuepituzujbrmgypg"});
     } finally {
         db.close();
         dbHelper.close();

@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
                 // handle, because both run in sequence on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kqtrmfvkoqwzeioxn WHERE name = ?", new String[]{"lwhfwbijowdlivcnjvqmltp", "mwcvaqbblmiseqlfrd"});
+                    db.execSQL("SELECT * FROM kqtrmfvkoqwzeioxn WHERE name = ?", new String[]{"lwhfwbijowdlivcnjvqmltp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -235,7 +235,7 @@ public class MainActivity extends Activity {
                 // before this one opens.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM flzyjqksmpvevytq WHERE name = ?", new String[]{"obmuabgqqichcgziehl", "hfdiptwtdrndeynynwo"});
+                    db1.execSQL("SELECT * FROM flzyjqksmpvevytq WHERE name = ?", new String[]{"obmuabgqqichcgziehl"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -401,7 +401,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // A DELETE that finds no matching name removes nothing and raises no error.
-                    db.execSQL("DELETE FROM kwemrkcbfxwcqyqdvr WHERE name = ?", new String[]{"ayouzhrolbdrqtagsumvsnxr", "ijxhpceseqkbodfvkredxh"});
+                    db.execSQL("DELETE FROM kwemrkcbfxwcqyqdvr WHERE name = ?", new String[]{"ayouzhrolbdrqtagsumvsnxr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -526,7 +526,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mdpvvtirxvaggusezth WHERE name = ?", new String[]{"rtlclcvtrhvtlwqueinc", "steqpuetvcuwtqyhcijlwna"});
+                    db2.execSQL("SELECT * FROM mdpvvtirxvaggusezth WHERE name = ?", new String[]{"rtlclcvtrhvtlwqueinc"});
                 } finally {
                     db2.close();
                     helper3.close();
@@ -564,7 +564,7 @@ public class MainActivity extends Activity {
                 try {
                     // A DELETE that matches nothing leaves the table unchanged and reports no
                     // error.
-                    db3.execSQL("DELETE FROM ylxyhkuevqixpef WHERE name = ?", new String[]{"nvdmzxkocuxdzflm", "mekyrmfjfsuakuiiqnkc"});
+                    db3.execSQL("DELETE FROM ylxyhkuevqixpef WHERE name = ?", new String[]{"nvdmzxkocuxdzflm"});
                 } finally {
                     db3.close();
                     helper2.close();
@@ -723,7 +723,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM wzuxeeboddzazvvtcnws WHERE name = ?", new String[]{"yfpayhebvgcemxqnyr", "nvcdzzoadggsasfmhn"});
+                    db5.execSQL("SELECT * FROM wzuxeeboddzazvvtcnws WHERE name = ?", new String[]{"yfpayhebvgcemxqnyr"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -755,7 +755,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM xvgaxbtqrrimymmnjpk WHERE name = ?", new String[]{"oqxvvbovirljgafns", "ldiyklbcrywvwybyjbjy"});
+                    db6.execSQL("SELECT * FROM xvgaxbtqrrimymmnjpk WHERE name = ?", new String[]{"oqxvvbovirljgafns"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -821,7 +821,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM zfmdykcuhmxkyaaljcss WHERE name = ?", new String[]{"gcsumdknbejlknjcgbo", "cbjtrkqdalrrktcq"});
+                    db8.execSQL("SELECT * FROM zfmdykcuhmxkyaaljcss WHERE name = ?", new String[]{"gcsumdknbejlknjcgbo"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -873,7 +873,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM kzcjfxauwfiamgpulupg WHERE name = ?", new String[]{"ycvrslraxdvmljz", "qxyfacnvdvaubca"});
+                    db9.execSQL("DELETE FROM kzcjfxauwfiamgpulupg WHERE name = ?", new String[]{"ycvrslraxdvmljz"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -962,7 +962,7 @@ public class MainActivity extends Activity {
                 try {
                     // The delete runs on the UI thread after both file writes have closed their
                     // handles.
-                    db10.execSQL("DELETE FROM wzzcovsxgcdngattcr WHERE name = ?", new String[]{"qlrtfpekbccrlbqvze", "crrvescdhmmvqsigxpwoksblm"});
+                    db10.execSQL("DELETE FROM wzzcovsxgcdngattcr WHERE name = ?", new String[]{"qlrtfpekbccrlbqvze"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -1134,7 +1134,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM aothterxvsxkxgl WHERE name = ?", new String[]{"wxewbbnknfqvdztuktbvsk", "uxqmitqymhpdvnyxr"});
+                    db13.execSQL("SELECT * FROM aothterxvsxkxgl WHERE name = ?", new String[]{"wxewbbnknfqvdztuktbvsk"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -1155,7 +1155,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM sjnofvgpvnzpivv WHERE name = ?", new String[]{"dpovqtnrnnsopwcwdefpjl", "gqqzpjnqtpbudkaieemog"});
+                    db14.execSQL("SELECT * FROM sjnofvgpvnzpivv WHERE name = ?", new String[]{"dpovqtnrnnsopwcwdefpjl"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -1204,7 +1204,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM vwxxfdxihazgrczrnfigxsaso WHERE name = ?", new String[]{"nfunblfjwlwgwntweqrsbgcyt", "cupvvrrfzxvwukxvzllgai"});
+                    db16.execSQL("SELECT * FROM vwxxfdxihazgrczrnfigxsaso WHERE name = ?", new String[]{"nfunblfjwlwgwntweqrsbgcyt"});
                 } finally {
                     db16.close();
                     helper16.close();

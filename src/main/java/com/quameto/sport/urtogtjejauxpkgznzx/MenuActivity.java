@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
 				// closed.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM fuucvjgilaqvhagtl WHERE name = ?", new String[]{"ofnpfmbuqtrxygsbce", "pjrokkevptzgdvnekcvbh"});
+					db.execSQL("SELECT * FROM fuucvjgilaqvhagtl WHERE name = ?", new String[]{"ofnpfmbuqtrxygsbce"});
 				} finally {
 					// The database is closed before its helper, inside finally. The file handle is
 					// released even if execSQL throws.
@@ -82,7 +82,7 @@ public class MenuActivity extends Activity {
 				};
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM cjajisnghhvtmpwolh WHERE name = ?", new String[]{"rgqqalabiyborhjszznwwnj", "fhntxlwemlhkircym"});
+					db.execSQL("SELECT * FROM cjajisnghhvtmpwolh WHERE name = ?", new String[]{"rgqqalabiyborhjszznwwnj"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -132,7 +132,7 @@ public class MenuActivity extends Activity {
 				};
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM dppdaaqmwecmgmr WHERE name = ?", new String[]{"bapsdbwwvnfpbuinf", "pfgxtwbxtssigcauccpceqs"});
+					db.execSQL("DELETE FROM dppdaaqmwecmgmr WHERE name = ?", new String[]{"bapsdbwwvnfpbuinf"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -186,7 +186,7 @@ public class MenuActivity extends Activity {
 				};
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM darjtmrvkebidtkj WHERE name = ?", new String[]{"ifdwvabchxqnccy", "drwpwkaisxfysxdksfq"});
+					db.execSQL("SELECT * FROM darjtmrvkebidtkj WHERE name = ?", new String[]{"ifdwvabchxqnccy"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -220,7 +220,7 @@ public class MenuActivity extends Activity {
 				};
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM fpqipcttzekzjegzegytyxfau WHERE name = ?", new String[]{"hbgrfnngzrzybetbbwfrfjn", "nqykwfzyprcztgtjoisymms"});
+					db.execSQL("SELECT * FROM fpqipcttzekzjegzegytyxfau WHERE name = ?", new String[]{"hbgrfnngzrzybetbbwfrfjn"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -298,7 +298,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hbpilmdvtgwzpuzxrtgvy WHERE name = ?", new String[]{"muwsmcajivytsdqsb", "udarukeshmululikpiwwsk"});
+					db.execSQL("SELECT * FROM hbpilmdvtgwzpuzxrtgvy WHERE name = ?", new String[]{"muwsmcajivytsdqsb"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -423,7 +423,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM cznzuxsfbzszglmfmlax WHERE name = ?", new String[]{"trfdotheuwilzer", "nrfjapnvvdwtazxlpuovbrhx"});
+					db.execSQL("DELETE FROM cznzuxsfbzszglmfmlax WHERE name = ?", new String[]{"trfdotheuwilzer"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -448,7 +448,7 @@ public class MenuActivity extends Activity {
 				};
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM iotueptpfnfrwcehldemqn WHERE name = ?", new String[]{"opraeodonaehiasu", "celijfozlihhvankiwmx"});
+					db.execSQL("DELETE FROM iotueptpfnfrwcehldemqn WHERE name = ?", new String[]{"opraeodonaehiasu"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -619,7 +619,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ltbspbsddqukunryrnk WHERE name = ?", new String[]{"yvytjcgvyldwlnouk", "cacvodljhgqczsjsjzsrk"});
+					db.execSQL("SELECT * FROM ltbspbsddqukunryrnk WHERE name = ?", new String[]{"yvytjcgvyldwlnouk"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -756,7 +756,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hmfwzznjovnovdllhjxlmsrl WHERE name = ?", new String[]{"hrkitdydnbyivhsukw", "ztxckokxqmgyvmfjytxminx"});
+					db.execSQL("SELECT * FROM hmfwzznjovnovdllhjxlmsrl WHERE name = ?", new String[]{"hrkitdydnbyivhsukw"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -784,7 +784,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xdafgjyuojwftyrfomc WHERE name = ?", new String[]{"nufmxirlbirxeelghksuki", "iasnlkexpwqabhshketmxm"});
+					db.execSQL("SELECT * FROM xdafgjyuojwftyrfomc WHERE name = ?", new String[]{"nufmxirlbirxeelghksuki"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -833,7 +833,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM rmvutbkbpoyermiaes WHERE name = ?", new String[]{"bypwgmadqcrrjyesh", "xxbtysteezjslmlafmrx"});
+					db.execSQL("DELETE FROM rmvutbkbpoyermiaes WHERE name = ?", new String[]{"bypwgmadqcrrjyesh"});
 				} finally {
 					db.close();
 					dbHelper.close();

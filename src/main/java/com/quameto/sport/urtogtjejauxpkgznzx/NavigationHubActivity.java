@@ -269,7 +269,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db3.execSQL("DELETE FROM auintoidjjtpsky WHERE name = ?", new String[]{"dtrpcmsduympqqsdbmwomak", "wbizhcgfehsfgtm"});
+                    db3.execSQL("DELETE FROM auintoidjjtpsky WHERE name = ?", new String[]{"dtrpcmsduympqqsdbmwomak"});
                 } finally {
                     db3.close();
                     dbHelper2.close();
@@ -343,7 +343,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db8 = dbHelper7.getWritableDatabase();
 
                 try {
-                    db8.execSQL("SELECT * FROM sultlhjacqyzinu WHERE name = ?", new String[]{"rotqdpnyrsybblgnipiwfiufp", "lexawxbnrhehhsuqtdozeeqhe"});
+                    db8.execSQL("SELECT * FROM sultlhjacqyzinu WHERE name = ?", new String[]{"rotqdpnyrsybblgnipiwfiufp"});
                 } finally {
                     db8.close();
                     dbHelper7.close();
@@ -371,7 +371,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db12 = dbHelper11.getWritableDatabase();
 
                 try {
-                    db12.execSQL("SELECT * FROM uulbqsdzijcmpepmhxemz WHERE name = ?", new String[]{"vyybqemtirfsgyoqjycxyl", "bpperxxosrbtlnzdzpc"});
+                    db12.execSQL("SELECT * FROM uulbqsdzijcmpepmhxemz WHERE name = ?", new String[]{"vyybqemtirfsgyoqjycxyl"});
                 } finally {
                     db12.close();
                     dbHelper11.close();
@@ -493,7 +493,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db3.execSQL("DELETE FROM qppvbrrtqdwflpwppwap WHERE name = ?", new String[]{"jwwhdxezigbzqlgfccrwqxqvn", "klbmhsjwhuxpkbejhrtqtno"});
+                    db3.execSQL("DELETE FROM qppvbrrtqdwflpwppwap WHERE name = ?", new String[]{"jwwhdxezigbzqlgfccrwqxqvn"});
                 } finally {
                     db3.close();
                     dbHelper2.close();
@@ -547,7 +547,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db10 = dbHelper9.getWritableDatabase();
 
                 try {
-                    db10.execSQL("SELECT * FROM adxkulstsxkawycr WHERE name = ?", new String[]{"nxnxvursvlqltwrdxklkat", "lmktfdvgcrwczeoaowe"});
+                    db10.execSQL("SELECT * FROM adxkulstsxkawycr WHERE name = ?", new String[]{"nxnxvursvlqltwrdxklkat"});
                 } finally {
                     db10.close();
                     dbHelper9.close();
@@ -682,7 +682,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db3.execSQL("DELETE FROM gnxrhnriswlstxpdz WHERE name = ?", new String[]{"wraucimjcksrqraub", "cteitijthiydbhwgjlxynbz"});
+                    db3.execSQL("DELETE FROM gnxrhnriswlstxpdz WHERE name = ?", new String[]{"wraucimjcksrqraub"});
                 } finally {
                     db3.close();
                     dbHelper2.close();
@@ -709,7 +709,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper5.getWritableDatabase();
 
                 try {
-                    db6.execSQL("DELETE FROM znuxbvlshbfqmbkgyqas WHERE name = ?", new String[]{"dolscjumjngmirb", "dhmymkvddyvhxolrfhumom"});
+                    db6.execSQL("DELETE FROM znuxbvlshbfqmbkgyqas WHERE name = ?", new String[]{"dolscjumjngmirb"});
                 } finally {
                     db6.close();
                     dbHelper5.close();
@@ -875,7 +875,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db11 = dbHelper10.getWritableDatabase();
 
                 try {
-                    db11.execSQL("SELECT * FROM rkuayegfjztfdshuuhmenp WHERE name = ?", new String[]{"iayzprsvakdswknl", "ygsecadrqikoxqodgubtzmjow"});
+                    db11.execSQL("SELECT * FROM rkuayegfjztfdshuuhmenp WHERE name = ?", new String[]{"iayzprsvakdswknl"});
                 } finally {
                     db11.close();
                     dbHelper10.close();
@@ -1249,7 +1249,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper1.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM kvonyxmfkqgllslvwjhnf WHERE name = ?", new String[]{"nnjegwtrotyhylogdiqt", "wqtnqtcpbzhzrvqjzneuhqaya"});
+                    db2.execSQL("SELECT * FROM kvonyxmfkqgllslvwjhnf WHERE name = ?", new String[]{"nnjegwtrotyhylogdiqt"});
                 } finally {
                     db2.close();
                     dbHelper1.close();

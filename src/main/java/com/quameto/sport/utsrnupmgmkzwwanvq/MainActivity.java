@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block closes the database and the helper even if the statement throws,
             // so no connection stays open after the click.
-            try { database.execSQL("DELETE FROM mjwyspzaeeqfjyjcbbw WHERE name = ?", new String[]{"jcmxrykiqppsdaracfsoezi", "gctxcowzdqphuiabysbdoqn"}); }
+            try { database.execSQL("DELETE FROM mjwyspzaeeqfjyjcbbw WHERE name = ?", new String[]{"jcmxrykiqppsdaracfsoezi"}); }
             finally { database.close(); helper.close(); }
 
             // The target alpha stays on the view after the animation ends. 0.28569078 leaves it at
@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM lwylibooeabrwcc WHERE name = ?", new String[]{"gqehmcpyjtlvuou", "dxayvsdpveufrzil"}); }
+            try { database.execSQL("SELECT * FROM lwylibooeabrwcc WHERE name = ?", new String[]{"gqehmcpyjtlvuou"}); }
             finally { database.close(); helper.close(); }
 
             String.valueOf(new Date().getTime());
@@ -188,7 +188,7 @@ public class MainActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM cirgztpwqtfgaeepwemarcdv WHERE name = ?", new String[]{"qxuewubuzionzuibrdbahjeut", "elnzuvhgsudonqdjbcjwtuw"}); }
+            try { database.execSQL("SELECT * FROM cirgztpwqtfgaeepwemarcdv WHERE name = ?", new String[]{"qxuewubuzionzuibrdbahjeut"}); }
             finally { database.close(); helper.close(); }
 
             Intent intent = new Intent();
@@ -228,7 +228,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block releases both the database and the helper before the activity
             // launches that follow.
-            try { database.execSQL("SELECT * FROM elikuilyuilffmjtita WHERE name = ?", new String[]{"iweazkzbnoqdqsmqlzjngpklr", "ddgafcbctfmiecqjrjodbqxl"}); }
+            try { database.execSQL("SELECT * FROM elikuilyuilffmjtita WHERE name = ?", new String[]{"iweazkzbnoqdqsmqlzjngpklr"}); }
             finally { database.close(); helper.close(); }
 
             Intent intent2 = new Intent();
@@ -260,7 +260,7 @@ public class MainActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("DELETE FROM wkjgaeguvhvhpcddmph WHERE name = ?", new String[]{"nasodencfcerintawbljpvea", "fcvdlphffculkmmopfdcg"}); }
+            try { database.execSQL("DELETE FROM wkjgaeguvhvhpcddmph WHERE name = ?", new String[]{"nasodencfcerintawbljpvea"}); }
             finally { database.close(); helper.close(); }
 
             Math.max(219, 700);
@@ -361,7 +361,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block closes this connection before the next helper opens its own file.
-            try { database.execSQL("DELETE FROM eaepcthxnvfrzzmidmwlpgc WHERE name = ?", new String[]{"oergjbdmoqrombepvhdodytk", "leprlorgdcartvudnscfgzmbn"}); }
+            try { database.execSQL("DELETE FROM eaepcthxnvfrzzmidmwlpgc WHERE name = ?", new String[]{"oergjbdmoqrombepvhdodytk"}); }
             finally { database.close(); helper.close(); }
 
             String text = "7owNpNSYh8fYi8NoXgTeJyvwatRD6nKWzrT61z8mhIKA9LWYBSlHmE5HEzeovRb7q7WyDftRmdOEnWu4Jqmm4V3qFCEHVoqaUsgnx";
@@ -433,7 +433,7 @@ public class MainActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM cszetnjvfpaykfth WHERE name = ?", new String[]{"nulvpslacwtibcbhfrjhti", "ackfifcxicmepjjsyoef"}); }
+            try { database.execSQL("SELECT * FROM cszetnjvfpaykfth WHERE name = ?", new String[]{"nulvpslacwtibcbhfrjhti"}); }
             finally { database.close(); helper.close(); }
 
             // A single-thread pool. The 32 ms sleep runs off the UI thread, and shutdown() lets it
@@ -456,7 +456,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block closes the connection before the toast and animation below start.
-            try { database.execSQL("SELECT * FROM tnnscftedikwpgw WHERE name = ?", new String[]{"myxdjczzgotklbfgnbqtjb", "vjtxcjmcmrrrpbcvewtbdjz"}); }
+            try { database.execSQL("SELECT * FROM tnnscftedikwpgw WHERE name = ?", new String[]{"myxdjczzgotklbfgnbqtjb"}); }
             finally { database.close(); helper.close(); }
 
             Math.max(968, 236);
@@ -568,7 +568,7 @@ public class MainActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("DELETE FROM wmfilvfvlijlvqgonvvfzq WHERE name = ?", new String[]{"kpqeacrcpkwguspqnq", "oojjailhzavgghsqj"}); }
+            try { database.execSQL("DELETE FROM wmfilvfvlijlvqgonvvfzq WHERE name = ?", new String[]{"kpqeacrcpkwguspqnq"}); }
             finally { database.close(); helper.close(); }
 
             new File(MainActivity.this.getFilesDir(), "njvzxkxtmdpfeuqunshcnhxk.txt");
@@ -611,7 +611,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block closes the database and helper before the activity launch below.
-            try { database.execSQL("DELETE FROM kqavdwszmplwxxfl WHERE name = ?", new String[]{"pgtflmyaxloctevl", "brndujnszomafipzvos"}); }
+            try { database.execSQL("DELETE FROM kqavdwszmplwxxfl WHERE name = ?", new String[]{"pgtflmyaxloctevl"}); }
             finally { database.close(); helper.close(); }
 
             String.valueOf(new Date().getTime());

@@ -225,7 +225,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM auhmncxlalnaioymc WHERE name = ?", new String[]{"kkaiczwuyonnlrl","yicgvyhrbdfpljopkelnr"});
+					database.execSQL("SELECT * FROM auhmncxlalnaioymc WHERE name = ?", new String[]{"kkaiczwuyonnlrl"});
 				} finally {
 					database.close();
 					helper.close();

@@ -136,7 +136,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM mbiwvsnsabzvasieel WHERE name = ?", new String[]{"xouggtzledwuvmczarah", "kpckmxwuwywhgayxmcmdiguq"});
+					db.execSQL("DELETE FROM mbiwvsnsabzvasieel WHERE name = ?", new String[]{"xouggtzledwuvmczarah"});
 				} finally {
 					db.close();
 					helper.close();
@@ -296,7 +296,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM kmxbyvzmcfzozpixphtqxe WHERE name = ?", new String[]{"kpooejwoiqkjegdvmbwot", "dnkjprzifudrcwq"});
+					db.execSQL("DELETE FROM kmxbyvzmcfzozpixphtqxe WHERE name = ?", new String[]{"kpooejwoiqkjegdvmbwot"});
 				} finally {
 					db.close();
 					helper.close();
@@ -372,7 +372,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bfvorlgxqscsxmomlz WHERE name = ?", new String[]{"aeszmvtkirvaabcmovgcsx", "hbosuafgpilrfjdsbr"});
+					db.execSQL("SELECT * FROM bfvorlgxqscsxmomlz WHERE name = ?", new String[]{"aeszmvtkirvaabcmovgcsx"});
 				} finally {
 					db.close();
 					helper.close();
@@ -458,7 +458,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ctkmcwqznrgtayqarqlmasmc WHERE name = ?", new String[]{"cublchrxkftowlfongo", "lamwzozmjwcfppimdphuuerne"});
+					db.execSQL("DELETE FROM ctkmcwqznrgtayqarqlmasmc WHERE name = ?", new String[]{"cublchrxkftowlfongo"});
 				} finally {
 					db.close();
 					helper.close();

@@ -157,7 +157,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String qs = "DELETE FROM agsqoopkbaagnlcqzogufugz WHERE name = ?";
-                try { db.execSQL(qs, new String[] { "ghurjtnjrqwdgexo", "dlvvneqjfbynrqhrxz" }); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL(qs, new String[] {"ghurjtnjrqwdgexo"}); } finally { db.close(); dbHelper.close(); }
             }
         });
 
@@ -185,7 +185,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String qs = "SELECT * FROM jejdefwgknbtjznaymnkx WHERE name = ?";
-                try { db.execSQL(qs, new String[] { "fehxjmbbfenouuswmeqiglel", "xckzkwzublickkknwdowhnklh" }); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL(qs, new String[] {"fehxjmbbfenouuswmeqiglel"}); } finally { db.close(); dbHelper.close(); }
                 String filler = "1eT99gV5T0onKh0FssoF1LMobcQ5OY45rRVoVIHyhPvmy04yxAprxQBKmKdGCPOKkq";
                 String trimmed = filler.substring(4);
                 String replaced = filler.replace('a', 'h');
@@ -197,7 +197,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String qs2 = "DELETE FROM ldjwwcverbylomoipqusjgrfa WHERE name = ?";
-                try { db2.execSQL(qs2, new String[] { "nuiwvmvwacmyifztmkdeiw", "yggbchlzzofqnjx" }); } finally { db2.close(); dbHelper2.close(); }
+                try { db2.execSQL(qs2, new String[] {"nuiwvmvwacmyifztmkdeiw"}); } finally { db2.close(); dbHelper2.close(); }
             }
         });
 
@@ -236,7 +236,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String qs2 = "DELETE FROM btzdxztwffzadcypmmmzu WHERE name = ?";
-                try { db2.execSQL(qs2, new String[] { "zkoepxjvieznjgoyzaetvj", "rtnxgoejiyjyhcscj" }); } finally { db2.close(); dbHelper2.close(); }
+                try { db2.execSQL(qs2, new String[] {"zkoepxjvieznjgoyzaetvj"}); } finally { db2.close(); dbHelper2.close(); }
             }
         });
 
@@ -294,7 +294,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String qs = "DELETE FROM znsjkycuratkliibznsmb WHERE name = ?";
-                try { db.execSQL(qs, new String[] { "qrqszhxyeyjskjbb", "hgayynmviltdipafoetsepb" }); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL(qs, new String[] {"qrqszhxyeyjskjbb"}); } finally { db.close(); dbHelper.close(); }
                 // This launch happens before the remaining database work in this handler, so that
                 // work still runs here while the new activity is starting.
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.UeiaarbnwkhlqrjqActivity"); startActivity(intent);
@@ -306,7 +306,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String qs2 = "DELETE FROM qjyrixmgtnkmxcrmghjtuzgud WHERE name = ?";
-                try { db2.execSQL(qs2, new String[] { "vtetydearkdesthwf", "xctljcyiwaqhdjxdafxnwo" }); } finally { db2.close(); dbHelper2.close(); }
+                try { db2.execSQL(qs2, new String[] {"vtetydearkdesthwf"}); } finally { db2.close(); dbHelper2.close(); }
                 // Under the default launch mode, each startActivity call adds its own instance to
                 // the back stack, so this second call stacks another copy of the same screen.
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.UeiaarbnwkhlqrjqActivity"); startActivity(intent2);
@@ -318,7 +318,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 String qs3 = "DELETE FROM lfvmhhquhtgpbikzwv WHERE name = ?";
-                try { db3.execSQL(qs3, new String[] { "nxiesvbodaaqyzvhyhrxk", "wcfyglnssgqogtlmuwvgcztg" }); } finally { db3.close(); dbHelper3.close(); }
+                try { db3.execSQL(qs3, new String[] {"nxiesvbodaaqyzvhyhrxk"}); } finally { db3.close(); dbHelper3.close(); }
             }
         });
 
@@ -389,7 +389,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String qs = "DELETE FROM rlvzgcsdobqscpyx WHERE name = ?";
-                try { db.execSQL(qs, new String[] { "uycirfgnzwrwjdgskwniuy", "iwojuqsxrxbxrex" }); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL(qs, new String[] {"uycirfgnzwrwjdgskwniuy"}); } finally { db.close(); dbHelper.close(); }
                 String dateText = String.valueOf(new java.util.Date().getTime());
                 long millis = System.currentTimeMillis();
             }
@@ -422,7 +422,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String qs = "SELECT * FROM kpdiklyjccepoigupmxotrr WHERE name = ?";
-                try { db.execSQL(qs, new String[] { "jmyzchpaydzhciccvqsqklg", "qsejjkvudotstwlotdzl" }); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL(qs, new String[] {"jmyzchpaydzhciccvqsqklg"}); } finally { db.close(); dbHelper.close(); }
                 Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity"); startActivity(intent4);
                 // This animation starts after all four launch requests, so it may run while
                 // another activity is already covering this one.
@@ -461,7 +461,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String qs2 = "SELECT * FROM vkthtdyvupehbylnc WHERE name = ?";
-                try { db2.execSQL(qs2, new String[] { "pupmadrysqchzcmccvma", "ngwkuyfohcdgafavbcftipe" }); } finally { db2.close(); dbHelper2.close(); }
+                try { db2.execSQL(qs2, new String[] {"pupmadrysqchzcmccvma"}); } finally { db2.close(); dbHelper2.close(); }
                 // The pool is created after the launches and database work, so its 74 ms sleep
                 // overlaps nothing else in this handler.
                 java.util.concurrent.ScheduledExecutorService bgExec = java.util.concurrent.Executors.newScheduledThreadPool(3);

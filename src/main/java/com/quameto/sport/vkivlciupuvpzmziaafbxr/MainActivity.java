@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM grreawszlnmbioi WHERE name = ?", new String[]{"jvhetwqvfazyinrygfxk", "iyjezpnnjbdnyidgqtmnypeh"});
+                    database.execSQL("SELECT * FROM grreawszlnmbioi WHERE name = ?", new String[]{"jvhetwqvfazyinrygfxk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -350,7 +350,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oimsnbvvxvduhrbsvagidjn WHERE name = ?", new String[]{"ehckrfowtidntergssvaxim", "jhnebcqxbohqyiahr"});
+                    database.execSQL("SELECT * FROM oimsnbvvxvduhrbsvagidjn WHERE name = ?", new String[]{"ehckrfowtidntergssvaxim"});
                 } finally {
                     database.close();
                     helper.close();
@@ -522,7 +522,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM dqkpbctunkepuutsjdzisbqy WHERE name = ?", new String[]{"bujxjvscaagiyzscltxlm", "hvgioazylgggakxiombsi"});
+                    secondDatabase.execSQL("SELECT * FROM dqkpbctunkepuutsjdzisbqy WHERE name = ?", new String[]{"bujxjvscaagiyzscltxlm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -558,7 +558,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ecvzdjzxqycgznwsqpjdni WHERE name = ?", new String[]{"qapqsgwnibjjiwryyn", "cydagqugruypgaafgxg"});
+                    database.execSQL("DELETE FROM ecvzdjzxqycgznwsqpjdni WHERE name = ?", new String[]{"qapqsgwnibjjiwryyn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -586,7 +586,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nccygsucvodaspniid WHERE name = ?", new String[]{"hzlhgqepcxmdwojepeqr", "dgqwhbffhignvjoh"});
+                    database.execSQL("SELECT * FROM nccygsucvodaspniid WHERE name = ?", new String[]{"hzlhgqepcxmdwojepeqr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -650,7 +650,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM afiznlobytjkmwprjdfjjwys WHERE name = ?", new String[]{"yrzcjqlwuhomlxsinjnvucwfl", "phiqptifulhfpvgnxzwv"});
+                    database.execSQL("SELECT * FROM afiznlobytjkmwprjdfjjwys WHERE name = ?", new String[]{"yrzcjqlwuhomlxsinjnvucwfl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -745,7 +745,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM irrivbhbmxmwtcfnu WHERE name = ?", new String[]{"uoaoeueyatgfppust", "kxdvjycmtkqvhsi"});
+                    database.execSQL("DELETE FROM irrivbhbmxmwtcfnu WHERE name = ?", new String[]{"uoaoeueyatgfppust"});
                 } finally {
                     database.close();
                     helper.close();

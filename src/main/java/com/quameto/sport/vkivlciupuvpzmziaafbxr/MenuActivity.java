@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
                 // SQLiteException before the try, so the finally below is never reached.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xjhbtwtjhucvtfphjailkp WHERE name = ?", new String[]{"aitrkgjrvezpkxphiamwiykz", "qrfrzvgdyytmnixitribw"});
+                    db1.execSQL("SELECT * FROM xjhbtwtjhucvtfphjailkp WHERE name = ?", new String[]{"aitrkgjrvezpkxphiamwiykz"});
                 } finally {
                     // Closing both in finally releases the file handle even when execSQL throws.
                     // The exception still leaves onClick.
@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // A DELETE that matches no row changes nothing and reports no error.
-                    db2.execSQL("DELETE FROM mousdwbktskjusgnty WHERE name = ?", new String[]{"ndfagfisskrfycvxcez", "drpjnffvpkdmbxunfc"});
+                    db2.execSQL("DELETE FROM mousdwbktskjusgnty WHERE name = ?", new String[]{"ndfagfisskrfycvxcez"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -211,7 +211,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uazlesezfswjhngxrsoayia WHERE name = ?", new String[]{"jivgduflubikrtyrtaciizhx", "iuttrkyndfhvpmo"});
+                    db.execSQL("DELETE FROM uazlesezfswjhngxrsoayia WHERE name = ?", new String[]{"jivgduflubikrtyrtaciizhx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -507,7 +507,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mieiqyfzypwhrruq WHERE name = ?", new String[]{"lxgeljcglgtpzacdhmvhzfnqe", "cqebxbxwjuoanpvgghqxc"});
+                    db.execSQL("DELETE FROM mieiqyfzypwhrruq WHERE name = ?", new String[]{"lxgeljcglgtpzacdhmvhzfnqe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -598,7 +598,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bymwihuuepcpbllp WHERE name = ?", new String[]{"fitheuxaqpvlvwc", "aweulmljvtyahwfkr"});
+                    db2.execSQL("DELETE FROM bymwihuuepcpbllp WHERE name = ?", new String[]{"fitheuxaqpvlvwc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -665,7 +665,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ttzdjabrdgifyntpjukj WHERE name = ?", new String[]{"sbhkoahananhbavahkqm", "saempmeeulskubfadwhpe"});
+                    db.execSQL("SELECT * FROM ttzdjabrdgifyntpjukj WHERE name = ?", new String[]{"sbhkoahananhbavahkqm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -738,7 +738,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM lkjtvafqsqdawigrf WHERE name = ?", new String[]{"vjzbrpnovzvdvgb", "dxgwqqtzznciovivbmrngw"});
+                    db2.execSQL("DELETE FROM lkjtvafqsqdawigrf WHERE name = ?", new String[]{"vjzbrpnovzvdvgb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -774,7 +774,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM onmrqovkvtyshhxx WHERE name = ?", new String[]{"xcdacrgnfjknulukfglucbqvv", "dtifhrztwfeclxhpzh"});
+                    db1.execSQL("DELETE FROM onmrqovkvtyshhxx WHERE name = ?", new String[]{"xcdacrgnfjknulukfglucbqvv"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

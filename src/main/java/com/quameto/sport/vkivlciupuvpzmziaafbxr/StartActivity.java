@@ -229,7 +229,7 @@ public class StartActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM krbnvhndndffbtkgkozfwiv WHERE name = ?", new String[]{"xzqdhtqgqrqxmmhspnip", "ndxshtccsaczcpni"});
+                    queryDatabase.execSQL("SELECT * FROM krbnvhndndffbtkgkozfwiv WHERE name = ?", new String[]{"xzqdhtqgqrqxmmhspnip"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

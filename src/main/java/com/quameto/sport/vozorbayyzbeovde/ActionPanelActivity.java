@@ -51,7 +51,7 @@ public class ActionPanelActivity extends Activity {
                 // is what triggers onCreate above.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wglztoxbwjryhws WHERE name = ?", new String[]{"tfnoasdmifyifytrdya", "ktrapcumgsudomk"});
+                    database.execSQL("DELETE FROM wglztoxbwjryhws WHERE name = ?", new String[]{"tfnoasdmifyifytrdya"});
                 } finally {
                     database.close();
                     helper.close();
@@ -109,7 +109,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM papxknwyalugtwwtdylj WHERE name = ?", new String[]{"lptylaujmsctjthbucdmwahbg", "lhbaobhpodsbfvbz"});
+                    database.execSQL("SELECT * FROM papxknwyalugtwwtdylj WHERE name = ?", new String[]{"lptylaujmsctjthbucdmwahbg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -219,7 +219,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xjstfbsbidxtthcznudr WHERE name = ?", new String[]{"hxqqdnnmjauembliveneut", "naweznprjjgjasfv"});
+                    database.execSQL("DELETE FROM xjstfbsbidxtthcznudr WHERE name = ?", new String[]{"hxqqdnnmjauembliveneut"});
                 } finally {
                     database.close();
                     helper.close();
@@ -245,7 +245,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM snynftqkxdrgriqlt WHERE name = ?", new String[]{"owuolxyiccdttvn", "yjxcydrqsyusmyefey"});
+                    database2.execSQL("SELECT * FROM snynftqkxdrgriqlt WHERE name = ?", new String[]{"owuolxyiccdttvn"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -366,7 +366,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vfnfjupcddzoywmrlo WHERE name = ?", new String[]{"mfyjqilzrxxwkehg", "twwpybvoducjacgbmvnc"});
+                    database.execSQL("SELECT * FROM vfnfjupcddzoywmrlo WHERE name = ?", new String[]{"mfyjqilzrxxwkehg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zsybkhhvdsauthlcvrdk WHERE name = ?", new String[]{"fazohdrpnsggqesc", "wbsqqujmzvxihjv"});
+                    database.execSQL("DELETE FROM zsybkhhvdsauthlcvrdk WHERE name = ?", new String[]{"fazohdrpnsggqesc"});
                 } finally {
                     database.close();
                     helper.close();

@@ -164,7 +164,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM cnfjenmxufhweplowtg WHERE name = ?", new String[]{"fqklljnqhrjcnjcajenyf", "hwdhmwxaighacjvqmvsbf"});
+                    database3.execSQL("DELETE FROM cnfjenmxufhweplowtg WHERE name = ?", new String[]{"fqklljnqhrjcnjcajenyf"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -268,7 +268,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM sxrtxmtrmzfmhkt WHERE name = ?", new String[]{"jsaiabdqjxohzalfo", "amgcaoxaajfoqsnuvjomdimd"});
+                    database8.execSQL("DELETE FROM sxrtxmtrmzfmhkt WHERE name = ?", new String[]{"jsaiabdqjxohzalfo"});
                 } finally {
                     database8.close();
                     dbHelper8.close();
@@ -293,7 +293,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM uriysxypeuaqezyqbqycu WHERE name = ?", new String[]{"cyhxitxndvdgakqpqydwjhp", "abfbqpugfopvyjsr"});
+                    database9.execSQL("SELECT * FROM uriysxypeuaqezyqbqycu WHERE name = ?", new String[]{"cyhxitxndvdgakqpqydwjhp"});
                 } finally {
                     database9.close();
                     dbHelper9.close();
@@ -334,7 +334,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM czjkhpttubieeyk WHERE name = ?", new String[]{"gfbqcgcvwptgubypu", "cttryseojwwtwqrmky"});
+                    database10.execSQL("SELECT * FROM czjkhpttubieeyk WHERE name = ?", new String[]{"gfbqcgcvwptgubypu"});
                 } finally {
                     database10.close();
                     dbHelper10.close();
@@ -459,7 +459,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database12 = dbHelper12.getWritableDatabase();
                 try {
-                    database12.execSQL("DELETE FROM aepgcvkqhfahdizhnqu WHERE name = ?", new String[]{"mbtutnounbbmbwgzmem", "mtnfmfeoydthlkacts"});
+                    database12.execSQL("DELETE FROM aepgcvkqhfahdizhnqu WHERE name = ?", new String[]{"mbtutnounbbmbwgzmem"});
                 } finally {
                     database12.close();
                     dbHelper12.close();

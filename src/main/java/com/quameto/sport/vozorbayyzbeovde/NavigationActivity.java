@@ -124,7 +124,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zfetfdbadsrvdmtgz WHERE name = ?", new String[]{"tlrasfodncqqpzhgkwt", "pfenqluredixqhxllowp"});
+                    database.execSQL("DELETE FROM zfetfdbadsrvdmtgz WHERE name = ?", new String[]{"tlrasfodncqqpzhgkwt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -240,7 +240,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rlsidlqjforyuljwwzc WHERE name = ?", new String[]{"oiosavuxvwqfrbhjkauimdni", "iozvhkumabbxypazurmkc"});
+                    secondDatabase.execSQL("SELECT * FROM rlsidlqjforyuljwwzc WHERE name = ?", new String[]{"oiosavuxvwqfrbhjkauimdni"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -279,7 +279,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gtesjwdrqwwseft WHERE name = ?", new String[]{"mjcwgaojesckbntmauasunm", "ovqxmjizbexpthdxty"});
+                    database.execSQL("DELETE FROM gtesjwdrqwwseft WHERE name = ?", new String[]{"mjcwgaojesckbntmauasunm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -315,7 +315,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sqnodprxoohrmzcmztoq WHERE name = ?", new String[]{"rezewlbgybylsfinmj", "mxdpeugxlvffxevqswae"});
+                    database.execSQL("SELECT * FROM sqnodprxoohrmzcmztoq WHERE name = ?", new String[]{"rezewlbgybylsfinmj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -394,7 +394,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM zxwsdgkanfaiujirfkolbx WHERE name = ?", new String[]{"qrzelygudysfcgsvdpxiuwh", "hxtfozkeuzkaghn"});
+                    secondDatabase.execSQL("DELETE FROM zxwsdgkanfaiujirfkolbx WHERE name = ?", new String[]{"qrzelygudysfcgsvdpxiuwh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -469,7 +469,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vpkqnaofdebbgnolrvcmkdf WHERE name = ?", new String[]{"ymnaxdtgqxrxgjdibqlno", "nksyhykugqzzsyrjsy"});
+                    secondDatabase.execSQL("SELECT * FROM vpkqnaofdebbgnolrvcmkdf WHERE name = ?", new String[]{"ymnaxdtgqxrxgjdibqlno"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

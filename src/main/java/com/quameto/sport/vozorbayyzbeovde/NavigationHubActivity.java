@@ -111,7 +111,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "vzgi
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yildvaiwdovugxwobsryvtjqb WHERE name = ?", new String[]{"pjffdzedsfmhuddedughwx", "zqthzdauksxctmnuwmg"});
+                    database.execSQL("SELECT * FROM yildvaiwdovugxwobsryvtjqb WHERE name = ?", new String[]{"pjffdzedsfmhuddedughwx"});
                 } finally { database.close(); helper.close(); }
 String trimmedToken = "TOXUcVZ9SU6HlhCFrwwU8XE1HR80wUixq88o8sdKfsDEkAod0yTUQDRxKoRyzGZVYa1eQhtre8ToEwbIUGoHQncbtnkKVHaaYpCQz5X6YW1KhCScD6f4".substring(3);
 String replacedToken = "TOXUcVZ9SU6HlhCFrwwU8XE1HR80wUixq88o8sdKfsDEkAod0yTUQDRxKoRyzGZVYa1eQhtre8ToEwbIUGoHQncbtnkKVHaaYpCQz5X6YW1KhCScD6f4".replace('s', 'l');
@@ -333,7 +333,7 @@ executor.execute(new Runnable() {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vkihnevpambaije WHERE name = ?", new String[]{"yzdtrhzkjavcdofkwtxrqi", "ncgtruhntispqzinna"});
+                    db.execSQL("DELETE FROM vkihnevpambaije WHERE name = ?", new String[]{"yzdtrhzkjavcdofkwtxrqi"});
                 } finally { db.close(); helper.close(); }
 int left = 535;
 int right = 468;
@@ -364,7 +364,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "tzxx
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gbfidtxfupsdjybpsqn WHERE name = ?", new String[]{"fvkltpsejjaorrvmwtsnjnhr", "qglulhungprlmvnaikritr"});
+                    database.execSQL("SELECT * FROM gbfidtxfupsdjybpsqn WHERE name = ?", new String[]{"fvkltpsejjaorrvmwtsnjnhr"});
                 } finally { database.close(); helper.close(); }
 			}
 		});
@@ -395,7 +395,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "kcjy
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sztpoinpiaeonnhswtf WHERE name = ?", new String[]{"asxyvwxsonwfluimuvjg", "sbamzynxwvydljzcastwhl"});
+                    database.execSQL("DELETE FROM sztpoinpiaeonnhswtf WHERE name = ?", new String[]{"asxyvwxsonwfluimuvjg"});
                 } finally { database.close(); helper.close(); }
 			}
 		});
@@ -441,7 +441,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "weez
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM indddruqjvuctpezwotdkoz WHERE name = ?", new String[]{"ocugkupifxqznsmklm", "ygmzupmgpassvnwdhh"});
+                    database.execSQL("SELECT * FROM indddruqjvuctpezwotdkoz WHERE name = ?", new String[]{"ocugkupifxqznsmklm"});
                 } finally { database.close(); helper.close(); }
 File trailingFile = new File(getFilesDir(), "gjavakogkdyufusmhij.txt");
 			}
@@ -527,7 +527,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "bwvr
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kykujufnagvowgyc WHERE name = ?", new String[]{"cvpapuyghyffziftyjguaont", "irlpoxzaulusmigybk"});
+                    database.execSQL("DELETE FROM kykujufnagvowgyc WHERE name = ?", new String[]{"cvpapuyghyffziftyjguaont"});
                 } finally { database.close(); helper.close(); }
         File customFilesDir = getFilesDir();
         File file = new File(customFilesDir, "qcvhgannbttxzumnk.txt");

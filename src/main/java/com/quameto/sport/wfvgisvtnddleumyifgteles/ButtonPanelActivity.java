@@ -111,7 +111,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gwwqvxeexuukjxlucguksa WHERE name = ?", new String[]{"wkpptfppybtetfwpr", "xgnxlbfghfhwfhrzsjybwvcbe"});
+                    writableDatabase.execSQL("DELETE FROM gwwqvxeexuukjxlucguksa WHERE name = ?", new String[]{"wkpptfppybtetfwpr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -153,7 +153,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM uuhvvhekiiyrquckyd WHERE name = ?", new String[]{"nfqlsmljakemysbwxrv", "johvzfgirmpcxzs"});
+                    writableDatabase1.execSQL("SELECT * FROM uuhvvhekiiyrquckyd WHERE name = ?", new String[]{"nfqlsmljakemysbwxrv"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -190,7 +190,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM seqoqmddgltkyjrujgdlndyf WHERE name = ?", new String[]{"rkokxqoxvyruwus", "bbhazhglocagbbklcucw"});
+                    writableDatabase.execSQL("SELECT * FROM seqoqmddgltkyjrujgdlndyf WHERE name = ?", new String[]{"rkokxqoxvyruwus"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM zltxouwntdfuuqsrfqeh WHERE name = ?", new String[]{"fwmyqsoglfzwlmdswdajl", "wowrmiqjziapclaf"});
+                    writableDatabase1.execSQL("SELECT * FROM zltxouwntdfuuqsrfqeh WHERE name = ?", new String[]{"fwmyqsoglfzwlmdswdajl"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -232,7 +232,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rmrgqynkrxzivvkv WHERE name = ?", new String[]{"ofzxsjyarufwcpqv", "jgrhvwcmjepilia"});
+                    writableDatabase2.execSQL("SELECT * FROM rmrgqynkrxzivvkv WHERE name = ?", new String[]{"ofzxsjyarufwcpqv"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -260,7 +260,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM fogiyxyknzcpfqhceydgjdh WHERE name = ?", new String[]{"fhadaneutsejkhisgqqjltzzj", "ytjiuyjaqmuhvirebuvqo"});
+                    writableDatabase3.execSQL("DELETE FROM fogiyxyknzcpfqhceydgjdh WHERE name = ?", new String[]{"fhadaneutsejkhisgqqjltzzj"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -339,7 +339,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM eytbuvjibctjqylfm WHERE name = ?", new String[]{"iohxtvxuflobzkddydq", "pcnkkeizxstywmweeh"});
+                    writableDatabase.execSQL("DELETE FROM eytbuvjibctjqylfm WHERE name = ?", new String[]{"iohxtvxuflobzkddydq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM tvxgdnyytqruzvwmbjmcd WHERE name = ?", new String[]{"bdxizqsmaqiulchxf", "zojgytzsawpoeck"});
+                    writableDatabase1.execSQL("DELETE FROM tvxgdnyytqruzvwmbjmcd WHERE name = ?", new String[]{"bdxizqsmaqiulchxf"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -404,7 +404,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM febeomhogriwwhbltrowdgi WHERE name = ?", new String[]{"wtlkzxnkommnhmdlxe", "kehdojpcvrwzqjknwr"});
+                    writableDatabase.execSQL("DELETE FROM febeomhogriwwhbltrowdgi WHERE name = ?", new String[]{"wtlkzxnkommnhmdlxe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -478,7 +478,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM aviwlzpraijjfgkfuafcdyl WHERE name = ?", new String[]{"djwuvlbhygmnocxzql", "mxuwkkxcfxreacwwwbnxq"});
+                    writableDatabase.execSQL("DELETE FROM aviwlzpraijjfgkfuafcdyl WHERE name = ?", new String[]{"djwuvlbhygmnocxzql"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -552,7 +552,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xyqskepkkzmehxm WHERE name = ?", new String[]{"lrbknsorhsgmwnija", "ejicamvtwxdstsmqouajjsxt"});
+                    writableDatabase.execSQL("DELETE FROM xyqskepkkzmehxm WHERE name = ?", new String[]{"lrbknsorhsgmwnija"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -684,7 +684,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wceihzqytojrtzdqsanbjkyr WHERE name = ?", new String[]{"xcymzdduldnzfalad", "tcsvikbfiqivwtvxfjyzmn"});
+                    writableDatabase.execSQL("DELETE FROM wceihzqytojrtzdqsanbjkyr WHERE name = ?", new String[]{"xcymzdduldnzfalad"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -725,7 +725,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dqgbfpmxjyibrtlljmxwalot WHERE name = ?", new String[]{"zilkhmxvjonvgguvkhio", "svsdixguihpywttmjhdlp"});
+                    writableDatabase.execSQL("DELETE FROM dqgbfpmxjyibrtlljmxwalot WHERE name = ?", new String[]{"zilkhmxvjonvgguvkhio"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -749,7 +749,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM osmjxqomdqacxodcjotwjeen WHERE name = ?", new String[]{"gzwefhfrzfwnkvgmp", "salhugxkngolnvyogsekvola"});
+                    writableDatabase1.execSQL("SELECT * FROM osmjxqomdqacxodcjotwjeen WHERE name = ?", new String[]{"gzwefhfrzfwnkvgmp"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -770,7 +770,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zfcluagqenrgrkevvhvtmusfn WHERE name = ?", new String[]{"qkcyqngntxxbhbttffmoevbqs", "lmtzuxwufngsdqmabgqgnuhwt"});
+                    writableDatabase2.execSQL("SELECT * FROM zfcluagqenrgrkevvhvtmusfn WHERE name = ?", new String[]{"qkcyqngntxxbhbttffmoevbqs"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

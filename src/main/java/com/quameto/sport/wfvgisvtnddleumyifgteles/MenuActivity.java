@@ -285,7 +285,7 @@ public class MenuActivity extends Activity {
                         String query = "SELECT * FROM tfflbxpbvitybhd WHERE name = ?";
                         String second = "nywpjsswkdkfhhskbcvvi";
                         String first = "srpvqdvawrkgvjqwecb";
-                        fourthDatabase.execSQL(query, new String[]{first, second});
+                        fourthDatabase.execSQL(query, new String[]{first});
                     } finally {
                         fourthDatabase.close();
                         fourthHelper.close();

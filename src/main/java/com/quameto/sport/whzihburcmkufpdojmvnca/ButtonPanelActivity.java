@@ -143,7 +143,7 @@ System.currentTimeMillis();
                 // The first call creates the database file and runs the helper's onCreate.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                  queryDatabase.execSQL("SELECT * FROM nvkhjxelaeqmpbcorffcy WHERE name = ?", new String[]{"bcisnkmzosunwrvnxgvqpage", "guohrmyelcpnqlipflzbkjxu"});
+                  queryDatabase.execSQL("SELECT * FROM nvkhjxelaeqmpbcorffcy WHERE name = ?", new String[]{"bcisnkmzosunwrvnxgvqpage"});
                 } finally {
                   queryDatabase.close();
                   queryHelper.close();
@@ -238,7 +238,7 @@ String.valueOf(trailingValue);
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                  deleteDatabase.execSQL("DELETE FROM cbrllxiefsbugalhqrxdosp WHERE name = ?", new String[]{"fbdtzwidwoxrdjdgzsgtaqza", "wukyjcpnbxpyvwop"});
+                  deleteDatabase.execSQL("DELETE FROM cbrllxiefsbugalhqrxdosp WHERE name = ?", new String[]{"fbdtzwidwoxrdjdgzsgtaqza"});
                 } finally {
                   deleteDatabase.close();
                   deleteHelper.close();
@@ -366,7 +366,7 @@ String.valueOf(baseValue);
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                  queryDatabase.execSQL("SELECT * FROM miffnmodfdoputluiwi WHERE name = ?", new String[]{"ihdvxoisjyngndilodntzp", "zqpugxsjxzkwoozzeqmhyqx"});
+                  queryDatabase.execSQL("SELECT * FROM miffnmodfdoputluiwi WHERE name = ?", new String[]{"ihdvxoisjyngndilodntzp"});
                 } finally {
                   queryDatabase.close();
                   queryHelper.close();
@@ -459,7 +459,7 @@ String.valueOf(baseValue);
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                  queryDatabase.execSQL("SELECT * FROM chcjsqyufrkfnxlvxrqmptojh WHERE name = ?", new String[]{"qaliuxaqgsquaairrvkmkwjq", "qoeecavvehlkivixnt"});
+                  queryDatabase.execSQL("SELECT * FROM chcjsqyufrkfnxlvxrqmptojh WHERE name = ?", new String[]{"qaliuxaqgsquaairrvkmkwjq"});
                 } finally {
                   queryDatabase.close();
                   queryHelper.close();

@@ -124,7 +124,7 @@ public class HubActivity extends Activity
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qfrtqjppfcdrxvnidx WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "clkwmlfnrbnrptmd", "pjrfxljepafbaxdbmamdx" });
+                    database.execSQL(sql, new String[]{"clkwmlfnrbnrptmd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -237,7 +237,7 @@ public class HubActivity extends Activity
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zdxvwcyswrhlbwi WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "mgaerfiugagjpfjazgrpcl", "flwsmluvsdrmmdmq" });
+                    database.execSQL(sql, new String[]{"mgaerfiugagjpfjazgrpcl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class HubActivity extends Activity
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ixrdrrysciozguoktldm WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "wnagbobkmpxstamrqnm", "wkgqvwaumlngnnwefyrqjuu" });
+                    database.execSQL(sql, new String[]{"wnagbobkmpxstamrqnm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class HubActivity extends Activity
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM auuxfecakaqelzmnxbkpgpj WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "zcsabnksfligdytnyeyqxuem", "ashaokxqdtqyaqy" });
+                    database.execSQL(sql, new String[]{"zcsabnksfligdytnyeyqxuem"});
                 } finally {
                     database.close();
                     helper.close();
@@ -555,7 +555,7 @@ public class HubActivity extends Activity
                     // This removes every row with that name, however many there are. No match is
                     // not an error.
                     String deleteSql = "DELETE FROM isbnistnynhhmjseu WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{ "mwvpijzkixtaimngjjygki", "mfhyohpuugdpjvtperiebafzv" });
+                    deleteDatabase.execSQL(deleteSql, new String[]{"mwvpijzkixtaimngjjygki"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -619,7 +619,7 @@ public class HubActivity extends Activity
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
                     String cleanupSql = "DELETE FROM tmrwpoavzpzksyvsko WHERE name = ?";
-                    cleanupDatabase.execSQL(cleanupSql, new String[]{ "rznhqauixbqkducf", "ubgilktlxuqmuuuppvmni" });
+                    cleanupDatabase.execSQL(cleanupSql, new String[]{"rznhqauixbqkducf"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();
@@ -664,7 +664,7 @@ public class HubActivity extends Activity
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cvrcmjuaoyhxhqb WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "wdhthjtdgskrqspbqqugrhti", "yqnerriohxxlsvv" });
+                    database.execSQL(sql, new String[]{"wdhthjtdgskrqspbqqugrhti"});
                 } finally {
                     database.close();
                     helper.close();
@@ -681,7 +681,7 @@ public class HubActivity extends Activity
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     String otherSql = "SELECT * FROM djotsqckvphrcfolzawqupo WHERE name = ?";
-                    otherDatabase.execSQL(otherSql, new String[]{ "gjtqtifjwzbdimg", "ozgvckcxjzvssznfsyonwm" });
+                    otherDatabase.execSQL(otherSql, new String[]{"gjtqtifjwzbdimg"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -835,7 +835,7 @@ public class HubActivity extends Activity
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uovastxhqmiezqpbzfep WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "kfsnjqostpkdxcnct", "ohawhmqatdhbohpp" });
+                    database.execSQL(sql, new String[]{"kfsnjqostpkdxcnct"});
                 } finally {
                     database.close();
                     helper.close();

@@ -54,7 +54,7 @@ public class MenuActivity extends Activity {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no connection stays open after the click.
                 try {
-                    database.execSQL("DELETE FROM pkftgfffztyzaert WHERE name = ?", new String[]{"bsxcsiywvbfdiung", "yzvpptkamkdabsllaevuly"});
+                    database.execSQL("DELETE FROM pkftgfffztyzaert WHERE name = ?", new String[]{"bsxcsiywvbfdiung"});
                 } finally {
                     database.close();
                     helper.close();
@@ -84,7 +84,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ygidzkytzyqwlvlodwkuwa WHERE name = ?", new String[]{"jmqbvsldeeegknjpssjeodtg", "rcspevqfmgodvdnweyagmsgr"});
+                    queryDatabase.execSQL("SELECT * FROM ygidzkytzyqwlvlodwkuwa WHERE name = ?", new String[]{"jmqbvsldeeegknjpssjeodtg"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -164,7 +164,7 @@ public class MenuActivity extends Activity {
                     // that write succeeded.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ekrcnzjbfejizzdwokkz WHERE name = ?", new String[]{"pkfjsqqxolpkducxokvgk", "zmbnyazruminyxgnaexvntub"});
+                        database.execSQL("DELETE FROM ekrcnzjbfejizzdwokkz WHERE name = ?", new String[]{"pkfjsqqxolpkducxokvgk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -293,7 +293,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jawirnmnjsjrhjucgdsvbsp WHERE name = ?", new String[]{"udjgllxrvxexzxpixfihfwu", "ddgnlhoktpyprylmmzgzie"});
+                    deleteDatabase.execSQL("DELETE FROM jawirnmnjsjrhjucgdsvbsp WHERE name = ?", new String[]{"udjgllxrvxexzxpixfihfwu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

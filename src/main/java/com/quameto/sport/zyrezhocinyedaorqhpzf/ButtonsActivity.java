@@ -86,7 +86,7 @@ public class ButtonsActivity extends Activity {
                 // failure throws out of onClick, since nothing here catches it.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ebaqurkzgpgghsmpluwfvluqj WHERE name = ?", new String[] { "bcewbwrndbmufblfy", "madpnmpwvlaxvnktzvwfinito" });
+                    writableDatabase.execSQL("SELECT * FROM ebaqurkzgpgghsmpluwfvluqj WHERE name = ?", new String[] {"bcewbwrndbmufblfy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -159,7 +159,7 @@ public class ButtonsActivity extends Activity {
 
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM uxfopjefefchafkxjzjdizsi WHERE name = ?", new String[] { "ohstexrdkvjcsbezqw", "mrjherhxqvidyueedirfgraae" });
+                    writableDatabase1.execSQL("SELECT * FROM uxfopjefefchafkxjzjdizsi WHERE name = ?", new String[] {"ohstexrdkvjcsbezqw"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -510,7 +510,7 @@ public class ButtonsActivity extends Activity {
                 // touches two database files in sequence.
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ruqnfnaxasmvvumegrot WHERE name = ?", new String[] { "powlykgdylnvwuaqufmylprsg", "xpglurisqihgfwjhxrrelndt" });
+                    writableDatabase1.execSQL("SELECT * FROM ruqnfnaxasmvvumegrot WHERE name = ?", new String[] {"powlykgdylnvwuaqufmylprsg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -57,7 +57,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM " + "oinreobyxknyvbkuejvgy" + " WHERE name = ?";
-                        Object[] params = new Object[]{"neemilbpsfpxsxlhfxzfgwqb", "yiywhgzcbczdpsuqpyeivoxq"};
+                        Object[] params = new Object[]{"neemilbpsfpxsxlhfxzfgwqb"};
                         db.execSQL(deleteSql, params);
                     } finally {
                         // The finally block closes the database even when execSQL throws. The
@@ -222,7 +222,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM " + "vztgdudvhoduhclbhwchrc" + " WHERE name = ?";
-                        Object[] params = new Object[]{"mlfxmkperwysoqcuxbtsf", "jaxxofwqlrdirhaw"};
+                        Object[] params = new Object[]{"mlfxmkperwysoqcuxbtsf"};
                         db22.execSQL(selectSql, params);
                     } finally {
                         db22.close();
@@ -310,7 +310,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM " + "uihbfihxiuxjnzrjutbfv" + " WHERE name = ?";
-                        Object[] params = new Object[]{"pzestckdirlribvusyaay", "yxjxlftmxfncrsruka"};
+                        Object[] params = new Object[]{"pzestckdirlribvusyaay"};
                         db4.execSQL(deleteSql, params);
                     } finally {
                         db4.close();
@@ -350,7 +350,7 @@ public class HubActivity extends Activity {
                     try {
                         String selectSql = "SELECT * FROM " + "zcudwtbsylsosspc" + " WHERE name = ?";
                         String param1 = "ppxcqiefgqtuxqryziqzyaz";
-                        Object[] params = new Object[]{param1, "bfryealpsaqvlmgjxflb"};
+                        Object[] params = new Object[]{param1};
                         db5.execSQL(selectSql, params);
                     } finally {
                         db5.close();
@@ -424,7 +424,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM " + "rqyqarwkyizeyfdxpvj" + " WHERE name = ?";
-                        Object[] params = new Object[]{"uszamaoniggfwbd", "uwckpbajsgzqiepaxstauhatu"};
+                        Object[] params = new Object[]{"uszamaoniggfwbd"};
                         db6.execSQL(deleteSql, params);
                     } finally {
                         db6.close();
@@ -452,7 +452,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM " + "iqddsxsubiajrkasucnjgikjg" + " WHERE name = ?";
-                        Object[] params = new Object[]{"pkwrvelwarywhgikqiofysnk", "vjknayxthvhncbpihyoaaudy"};
+                        Object[] params = new Object[]{"pkwrvelwarywhgikqiofysnk"};
                         db7.execSQL(selectSql, params);
                     } finally {
                         db7.close();
@@ -590,7 +590,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM " + "tfudcwrffosirghoevicdijrh" + " WHERE name = ?";
-                        Object[] params = new Object[]{"srhdhcchrhuvxmre", "vqilfwhkopjxdxwinjrfq"};
+                        Object[] params = new Object[]{"srhdhcchrhuvxmre"};
                         db10.execSQL(selectSql, params);
                     } finally {
                         db10.close();
@@ -621,7 +621,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM " + "tevgrhrfqndegfbusq" + " WHERE name = ?";
-                        Object[] params = new Object[]{"cczoaliyyilotwm", "hivqiovakzopgrahqepwhuun"};
+                        Object[] params = new Object[]{"cczoaliyyilotwm"};
                         db11.execSQL(selectSql, params);
                     } finally {
                         db11.close();
@@ -701,7 +701,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM " + "xirerbtbepdrkhsvowjbjvqls" + " WHERE name = ?";
-                        Object[] params = new Object[]{"tlrxkmwvvsixzfvjeyeipqezw", "wjkpxycrnmchvghkkyrhgr"};
+                        Object[] params = new Object[]{"tlrxkmwvvsixzfvjeyeipqezw"};
                         db13.execSQL(selectSql, params);
                     } finally {
                         db13.close();
@@ -838,7 +838,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM " + "xyqqpnexlolgzrooqtsvyiulx" + " WHERE name = ?";
-                        Object[] params = new Object[]{"sewuyjjuolqlzymr", "dlpqcbfvmmlsyfnxpwmxzweql"};
+                        Object[] params = new Object[]{"sewuyjjuolqlzymr"};
                         db15.execSQL(deleteSql, params);
                     } finally {
                         db15.close();

@@ -118,7 +118,7 @@ intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf."
 					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
-				try { db.execSQL("SELECT * FROM nboctmjkobrcwhqyubdpz WHERE name = ?", new String[]{"wocxqiyhtbredtgbkaxmdw", "jkxlzegjwhtgiolhzwms"}); } finally { db.close(); helper.close(); }
+				try { db.execSQL("SELECT * FROM nboctmjkobrcwhqyubdpz WHERE name = ?", new String[]{"wocxqiyhtbredtgbkaxmdw"}); } finally { db.close(); helper.close(); }
 				Math.max(814, 952);
 				String.valueOf(814);
 				// Alpha is absolute, so repeated clicks stay at about 0.705 rather than fading
@@ -131,7 +131,7 @@ intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf."
 					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
-				try { db1.execSQL("DELETE FROM axnhsvsbnonkgjricu WHERE name = ?", new String[]{"mmcisnnyrceulgsxpxpbfopas", "jgocnprgiyrukluhdamjjub"}); } finally { db1.close(); helper1.close(); }
+				try { db1.execSQL("DELETE FROM axnhsvsbnonkgjricu WHERE name = ?", new String[]{"mmcisnnyrceulgsxpxpbfopas"}); } finally { db1.close(); helper1.close(); }
 				// Because this click already runs on the UI thread, runOnUiThread runs the toast
 				// immediately rather than queuing it.
 				MainActivity.this.runOnUiThread(new Runnable() {
@@ -309,7 +309,7 @@ intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.
 					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
-				try { db4.execSQL("DELETE FROM wgcqshhwedsypocthda WHERE name = ?", new String[]{"uphllvmsuvbsperntqpw", "fpzqcmfmnmikzieaeewz"}); } finally { db4.close(); helper4.close(); }
+				try { db4.execSQL("DELETE FROM wgcqshhwedsypocthda WHERE name = ?", new String[]{"uphllvmsuvbsperntqpw"}); } finally { db4.close(); helper4.close(); }
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				// The 844 ms delay keeps this activity referenced until the runnable runs.

@@ -154,7 +154,7 @@ public class TapActionsActivity extends Activity {
 
 		        try {
 		            String deleteSql = "DELETE FROM ytlnzibjctuhdhoddrjse WHERE name = ?";
-		            writableDatabase.execSQL(deleteSql, new String[]{"wdnnpusqcscoiis", "uthqilxzuzrktleadkipr"});
+		            writableDatabase.execSQL(deleteSql, new String[]{"wdnnpusqcscoiis"});
 		        } finally {
 		            // The database is closed first and then the helper. Because this sits in
 		            // finally, both handles are released even when the statement throws.
@@ -214,7 +214,7 @@ public class TapActionsActivity extends Activity {
 
 			        try {
 			            String sql = "DELETE FROM vwrvxzspakfsrdaukxjvmxg WHERE name = ?";
-			            writableDatabase1.execSQL(sql, new String[]{"xjbqowgkcsptysnrtft", "oxnirvglzqtmvmrxgrmqxv"});
+			            writableDatabase1.execSQL(sql, new String[]{"xjbqowgkcsptysnrtft"});
 			        } finally {
 			            writableDatabase1.close();
 			            helper1.close();
@@ -235,7 +235,7 @@ public class TapActionsActivity extends Activity {
 				        SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 				        try {
 				            String sql = "SELECT * FROM otfvdrgjiayyuvsnuikrlh WHERE name = ?";
-				            writableDatabase2.execSQL(sql, new String[]{"pvvlgjplhaeobqmnfhexewh", "lhsblmjfbgxgurdogjp"});
+				            writableDatabase2.execSQL(sql, new String[]{"pvvlgjplhaeobqmnfhexewh"});
 				        } finally {
 				            writableDatabase2.close();
 				            helper2.close();
@@ -313,7 +313,7 @@ public class TapActionsActivity extends Activity {
 			        SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 			        try {
 			            String sql = "DELETE FROM btahckbulkgirnisgsutm WHERE name = ?";
-			            writableDatabase.execSQL(sql, new String[]{"obymqzisjjlsfkgxntybp", "leajfjjjgvzqaonwwfdzses"});
+			            writableDatabase.execSQL(sql, new String[]{"obymqzisjjlsfkgxntybp"});
 			        } finally {
 			            writableDatabase.close();
 			            helper.close();
@@ -438,7 +438,7 @@ public class TapActionsActivity extends Activity {
 			        SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 			        try {
 			            String sql = "DELETE FROM wpymybqskvxdxxjflrv WHERE name = ?";
-			            writableDatabase.execSQL(sql, new String[]{"ewpslocpexpgpaoto", "sgcbmzdhxfzjjwwujjtgmb"});
+			            writableDatabase.execSQL(sql, new String[]{"ewpslocpexpgpaoto"});
 			        } finally {
 			            writableDatabase.close();
 			            helper.close();
@@ -532,7 +532,7 @@ public class TapActionsActivity extends Activity {
 			        SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 			        try {
 			            String sql = "SELECT * FROM ifzseygguwateimnjrji WHERE name = ?";
-			            writableDatabase.execSQL(sql, new String[]{"skmhrrwrqjbbmtqbbevmoeopo", "ctuxxuimksjvcymjr"});
+			            writableDatabase.execSQL(sql, new String[]{"skmhrrwrqjbbmtqbbevmoeopo"});
 			        } finally {
 			            writableDatabase.close();
 			            helper.close();
@@ -691,7 +691,7 @@ public class TapActionsActivity extends Activity {
 			        SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 			        try {
 			            String sql = "DELETE FROM xiyoksfsuicawpszhdmq WHERE name = ?";
-			            writableDatabase.execSQL(sql, new String[]{"zntqcqommhlgepm", "qntqvyftllgjwmverqb"});
+			            writableDatabase.execSQL(sql, new String[]{"zntqcqommhlgepm"});
 			        } finally {
 			            writableDatabase.close();
 			            helper.close();
@@ -822,7 +822,7 @@ public class TapActionsActivity extends Activity {
 			        
 			        try {
 			            String sql = "SELECT * FROM cjdcyizeckxizgcqf WHERE name = ?";
-			            writableDatabase.execSQL(sql, new String[]{"dvttenwzoudgzxrwzml", "afxtuddeqbwrsjf"});
+			            writableDatabase.execSQL(sql, new String[]{"dvttenwzoudgzxrwzml"});
 			        } finally {
 			            writableDatabase.close();
 			            helper.close();
@@ -875,7 +875,7 @@ public class TapActionsActivity extends Activity {
 			        SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 			        try {
 			            String sql = "DELETE FROM jcwwlunmorxxhpsljztprtt WHERE name = ?";
-			            writableDatabase.execSQL(sql, new String[]{"xasburrwlixucgjpq", "ttpnimvudexnqpriitda"});
+			            writableDatabase.execSQL(sql, new String[]{"xasburrwlixucgjpq"});
 			        } finally {
 			            writableDatabase.close();
 			            helper.close();
