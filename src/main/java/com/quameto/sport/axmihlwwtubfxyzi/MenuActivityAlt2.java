@@ -11,6 +11,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens.DeviceInfo;
 
 import java.io.File;
 import java.io.FileWriter;

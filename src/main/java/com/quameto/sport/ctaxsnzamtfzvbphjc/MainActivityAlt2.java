@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens2.TicketRecord;
 
 import java.io.File;
 import java.io.FileReader;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.navigation.ProfileSettings;
 
 import java.io.File;
 import java.io.FileReader;

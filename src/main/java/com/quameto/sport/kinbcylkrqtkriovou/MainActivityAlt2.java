@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.navigation.ValueRecord;
 
 import java.io.File;
 import java.io.FileReader;

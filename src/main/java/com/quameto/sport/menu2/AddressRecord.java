@@ -17,4 +17,5 @@ public class AddressRecord {
     public String latitude;
     public String longitude;
     public String notes;
+    public String line1;
 }

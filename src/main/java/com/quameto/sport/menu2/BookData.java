@@ -20,4 +20,11 @@ public class BookData {
     public String subtitle;
     public String publisherYearPublishing;
     public String country;
+    public String category;
+    public String region;
+    public String tagLine;
+    public String sourceUrl;
+    public String rating;
+    public String format;
+    public String price;
 }

@@ -11,4 +11,14 @@ public class ProfileData {
     public String postalCode;
     public String country;
     public String birthDate;
+    public String tag;
+    public String title;
+    public String description;
+    public String summary;
+    public String details;
+    public String notes;
+    public String content;
+    public String body;
+    public String caption;
+    public String extra;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.menu2;
 
 /**
- * Fifteen public strings, fieldA to fieldO. Unset ones stay null, and comparison is by identity.
+ * Thirty public strings. Unset ones stay null, and comparison is by identity.
  */
 public class ProfileRecord {
     public String fieldA;
@@ -19,4 +19,19 @@ public class ProfileRecord {
     public String fieldM;
     public String fieldN;
     public String fieldO;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String content;
+    public String label;
+    public String caption;
+    public String details;
+    public String message;
+    public String note;
+    public String comment;
+    public String remark;
+    public String payload;
+    public String extra;
+    public String info;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.menu2;
 
 /**
- * Eighteen public strings, fieldA to fieldR. Unset fields stay null, and equality is by identity.
+ * Thirty-six public strings. Unset fields stay null, and equality is by identity.
  */
 public class SessionRecord {
     public String fieldA;
@@ -22,4 +22,22 @@ public class SessionRecord {
     public String fieldP;
     public String fieldQ;
     public String fieldR;
+    public String header;
+    public String content;
+    public String description;
+    public String summary;
+    public String body;
+    public String token;
+    public String extra;
+    public String caption;
+    public String details;
+    public String title;
+    public String message;
+    public String note;
+    public String comment;
+    public String code;
+    public String payload;
+    public String footer;
+    public String remark;
+    public String label;
 }

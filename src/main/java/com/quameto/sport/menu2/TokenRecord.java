@@ -1,7 +1,7 @@
 package com.quameto.sport.menu2;
 
 /**
- * Seventeen public strings, fieldA to fieldQ. Unset fields stay null, and equality is by identity.
+ * Thirty-four public strings. Unset fields stay null, and equality is by identity.
  */
 public class TokenRecord {
     public String fieldA;
@@ -21,4 +21,21 @@ public class TokenRecord {
     public String fieldO;
     public String fieldP;
     public String fieldQ;
+    public String title;
+    public String subtitle;
+    public String note;
+    public String payload;
+    public String content;
+    public String caption;
+    public String footer;
+    public String tagline;
+    public String details;
+    public String comment;
+    public String message;
+    public String description;
+    public String label;
+    public String header;
+    public String hint;
+    public String remark;
+    public String summary;
 }

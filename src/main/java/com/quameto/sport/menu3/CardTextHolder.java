@@ -20,4 +20,7 @@ public class CardTextHolder {
     public String footerText;
     public String linkTarget;
     public String buttonLabel;
+    public String caption;
+    public String noteText;
+    public String hintText;
 }

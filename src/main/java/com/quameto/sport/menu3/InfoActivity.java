@@ -9,7 +9,7 @@ import com.quameto.sport.R;
 import java.util.Date;
 
 /**
- * Screen that fills one InfoContent with text and shows a toast each time it is created.
+ * Screen that fills one TextRecordH with text and shows a toast each time it is created.
  */
 public class InfoActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class InfoActivity extends Activity {
 
         // The fields are set out of numeric order; each assignment is independent, so the order
         // has no effect.
-        InfoContent content = new InfoContent();
+        TextRecordH content = new TextRecordH();
         content.text8 = "eCxDJBNAm9AyQtXLWg8jfpx1BlTxlfMzuUXsZbxM2a2Uvb8odgo1urzfQJTh5AlgzV45oy1cOot8liAllx672YJ7HuXaLLy5JTwDLYt1r3T263EReKVz8WvzZ0RyTdoCTSMNtNgMDMA9fKPEmSX";
         content.text11 = "aWCXGLdGx0m97Y6bAAhpi9CZlBKKwZ65UqScSaxYUfFOkTbkEsbZKSToCjNZEOrM1FzMwx2x";
         content.text17 = "NfPDuXBxcVQyNur0xmbqA0khSAxCicR2vtEeORTLNUyv6KYAsw93qsP9GfDQ6YIVNL29vt7QPbkb4L1n1yuMqWP82FRitYhlPcrO7pul6DeyQclGKAOFY8xkg6nca92QYwO42VxF95Hfm7NHskd6Yqe0DJHEVpA11";

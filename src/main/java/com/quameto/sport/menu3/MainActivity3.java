@@ -29,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public class MainActivity3 extends Activity {
 	/**
-	 * Wires one click listener per button, then fills a TextRecord and shows a toast. This runs
+	 * Wires one click listener per button, then fills a ProfileRecord and shows a toast. This runs
 	 * every time the activity is created anew, so the toast appears again each time.
 	 */
 	@Override
@@ -1155,7 +1155,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		initGridView();
-		TextRecord textRecord = new TextRecord();
+		ProfileRecord textRecord = new ProfileRecord();
 		textRecord.text13 = "U0nuXPS2lzdZvwsv07C6BUfzjea7qEJEkBXJrBR1MNw29cs6wMzQv7j5HrId0ocabbURthc9iv36dY0AMPkNqiEEfQIjScXC1tpaJgrTAmti0Kpe2oyaeEE0MPZsxh4QjkKPnXkVWfAPMN33yZoUbQ6thnSTtLLDNO2VnXXqr2x6p7apOc66COQ5xInhIdtxRcSJj";
 		textRecord.text02 = "T6edT7XxWrvKxvEiCq1nHPwFxNv2ToBUNfbh3li2duLim7pOI0XDnynXnBTG";
 		textRecord.text12 = "Nmfcl3NHWcxmubjQRi3MzUKi0EgHLyEtTCOKbwpbxYNBDCuCpBUDx9yw3fAVhumYl38dVTC5uWZQtfv";

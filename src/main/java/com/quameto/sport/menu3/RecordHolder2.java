@@ -1,7 +1,7 @@
 package com.quameto.sport.menu3;
 
 /**
- * Nineteen public text fields with no defaults or validation. Each stays null until assigned.
+ * Thirty-eight public text fields with no defaults or validation. Each stays null until assigned.
  */
 public class RecordHolder2 {
     public String text1;
@@ -23,4 +23,23 @@ public class RecordHolder2 {
     public String text17;
     public String text18;
     public String text19;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String caption;
+    public String label;
+    public String hint;
+    public String message;
+    public String detail;
+    public String note;
+    public String tag;
+    public String category;
+    public String source;
+    public String header;
+    public String footer;
+    public String remark;
+    public String comment;
+    public String content;
+    public String extra;
 }

@@ -458,7 +458,7 @@ public class SportMenuActivity extends Activity {
 		// Starts a fixed chain: formatStartTime, createRadioButton, transformText,
 		// createSecondRadioButton, formatEndTime.
 		formatStartTime();
-		SportMatch sportMatch = new SportMatch();
+		MatchHolder sportMatch = new MatchHolder();
 		sportMatch.playerRole = "5y95Hr8yjoU0r095avkUpgY9qhzX0fiOST8JQpnVlm8IZlToo0Akl7LVG7XMg45Toz";
 		sportMatch.teamName = "wqLC3iUgiLEKLgLSXIe6izFKamyyB4kffnKnABiISEHxc1zBeCWciApUPlq4yorURPgtKWEoZOGG5ajdBeOF3nXTuMOqC8vVNwuUHrVOlu80cvIjb13DvAI01pQfw5xdtxlilZLbeNoOminZRQxts4w1";
 		sportMatch.leagueName = "bh8CbJZCZ1smIMfl1rkLJ3zpDcYzahv4TnqE0FnRXPSFlQPMOcnnFgLi2hWG2juGYca867r9RsHmYCbeDjDepW8hM6d5kRRoXC9ErcbDPCSHHUS5jnQU1K7VQjaWd2QQ366AlcFT4McSnKQfUFvIpe4PgCwR3eBmtjE3h3f64H4JDXNvtd5i6zdC7uWzF3";

@@ -1,7 +1,7 @@
 package com.quameto.sport.menu3;
 
 /**
- * Fourteen public string fields, each null until assigned; nothing checks or copies them.
+ * Twenty-eight public string fields, each null until assigned; nothing checks or copies them.
  */
 public class SyncSettings {
 
@@ -19,4 +19,18 @@ public class SyncSettings {
     public String syncFieldTwelve;
     public String syncFieldThirteen;
     public String syncFieldFourteen;
+    public String seqFieldThirteen;
+    public String alphaFieldFourteen;
+    public String betaFieldFive;
+    public String gammaFieldTwelve;
+    public String deltaFieldEleven;
+    public String epsilonFieldThree;
+    public String zetaFieldNine;
+    public String omegaFieldTwo;
+    public String sigmaFieldFour;
+    public String tauFieldTen;
+    public String thetaFieldOne;
+    public String lambdaFieldSeven;
+    public String kappaFieldSix;
+    public String mypredFieldEight;
 }

@@ -1,8 +1,9 @@
 package com.quameto.sport.menu3;
 
 /**
- * One public string field, null until assigned.
+ * Two public string fields, each null until assigned.
  */
 public class TextRecordB {
 	public String text1;
+	public String text;
 }

@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.menu2.NoteRecord;
 
 import java.io.File;
 import java.io.FileReader;

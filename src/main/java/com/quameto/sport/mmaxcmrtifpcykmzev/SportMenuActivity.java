@@ -11,6 +11,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.menu2.ItemDetails;
 
 import java.io.File;
 import java.util.Date;

@@ -1,7 +1,7 @@
 package com.quameto.sport.navigation;
 
 /**
- * Plain mutable holder of eight strings. Every field starts null.
+ * Plain mutable holder of nine strings. Every field starts null.
  */
 public class ConfigHolder {
     public String valueOne;
@@ -12,4 +12,5 @@ public class ConfigHolder {
     public String valueSix;
     public String valueSeven;
     public String valueEight;
+    public String valueZero;
 }

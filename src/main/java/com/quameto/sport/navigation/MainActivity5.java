@@ -1064,7 +1064,7 @@ public class MainActivity5 extends Activity {
         // each call the next at their end.
         logStartTime();
 
-        MyDataHolder data = new MyDataHolder();
+        ValueHolder data = new ValueHolder();
         String _val = "WNZTx4XRru8ERbNXOYqqJmlhzwZSeZpTcIT3nYeA2Tt2Y8izVdy3tfoztGFNfnyEEizMWDF0PoGuCjZKDfRx3XSzfUHfcUQFxCRVwPAhlmL2c8noc3EbHrYRZWvjfC8c0HG5purz52jTbok";
         data.textOne = _val;
         // Shown every time onCreate runs, including each time the activity is recreated.

@@ -16,6 +16,7 @@ public class AccountDetails {
     public String ownerName;
     public String branchCode;
     public String openedDate;
+    public String statusText;
 
     public AccountDetails() {
 

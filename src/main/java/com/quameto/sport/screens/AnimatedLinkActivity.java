@@ -76,7 +76,7 @@ public class AnimatedLinkActivity extends Activity {
             }
         });
         prepareToggle();
-        ScreenModel record = new ScreenModel();
+        EmptyHolder record = new EmptyHolder();
         Toast.makeText(this, getString(R.string.vcyztybnwouwsyhqqvmeh), Toast.LENGTH_SHORT).show();
     }
 

@@ -1,7 +1,7 @@
 package com.quameto.sport.screens;
 
 /**
- * Fourteen string fields with no behaviour; each stays null until assigned.
+ * Twenty-eight string fields with no behaviour; each stays null until assigned.
  */
 public class ConfigPayload {
     public String alpha;
@@ -18,4 +18,18 @@ public class ConfigPayload {
     public String mu;
     public String nu;
     public String xi;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
 }

@@ -13,4 +13,13 @@ public class ConfigValues {
     public String proxy;
     public String cacheKey;
     public String format;
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
 }

@@ -14,6 +14,14 @@ public class ContactInfo {
     public String countryCode;
 
     public String phoneNumber;
+    public String modelNumber;
+    public String manufacturerCode;
+    public String brandName;
+    public String serialNumber;
+    public String colorName;
+    public String releaseNotes;
+    public String hardwareRevision;
+    public String firmwareVersion;
 
     public ContactInfo() {
     }

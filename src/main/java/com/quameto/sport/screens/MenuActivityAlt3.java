@@ -799,7 +799,7 @@ public class MenuActivityAlt3 extends Activity {
 		// This runs after all listeners are attached, so the buttons respond as soon as the first
 		// frame is drawn.
 		createLayout();
-		new StartupObject();
+		new EmptyHolder();
 		{
 			// onCreate runs again when the activity is recreated, for example after rotation, so
 			// this toast reappears each time.

@@ -12,4 +12,12 @@ public class AccountRecord {
     public String city;
     public String region;
     public String postalCode;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String label;
+    public String caption;
+    public String description;
+    public String note;
+    public String footer;
 }

@@ -25,4 +25,6 @@ public class ContactData {
     public String bioText;
     public String avatarUrl;
     public String hobbyList;
+    public String fullAddress;
+    public String extraInfo;
 }

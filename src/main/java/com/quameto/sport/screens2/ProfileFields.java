@@ -1,7 +1,7 @@
 package com.quameto.sport.screens2;
 
 /**
- * Holds seven strings. All fields are public, mutable and null by default.
+ * Holds fourteen strings. All fields are public, mutable and null by default.
  */
 public class ProfileFields {
 
@@ -12,4 +12,11 @@ public class ProfileFields {
     public String profile05;
     public String profile06;
     public String profile07;
+    public String headerText;
+    public String labelText;
+    public String bodyText;
+    public String codeText;
+    public String tagText;
+    public String detailText;
+    public String footerText;
 }
