@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.quameto.sport.menu.UserRecord;
 
 /**
  * Main menu screen. Every button handler runs on the UI thread, so its database writes and file

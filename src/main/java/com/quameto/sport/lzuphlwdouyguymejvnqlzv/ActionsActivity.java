@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.quameto.sport.main.TokenRecord;
 
 /**
  * Each button builds its own SQLite helpers, files and executors inside its click handler and

@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.quameto.sport.main.TextRecordFour;
 
 /**
  * Screen whose buttons each run a fixed sequence of file, database, animation and launch steps.

@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.quameto.sport.main.TextProfile;
 
 /**
  * Screen with a set of buttons; each one touches local files or databases,

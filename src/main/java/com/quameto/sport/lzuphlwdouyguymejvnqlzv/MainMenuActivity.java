@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.quameto.sport.main.ItemRecord;
 
 /**
  * Main menu screen. Each button starts an activity in this package by class name, or reads and

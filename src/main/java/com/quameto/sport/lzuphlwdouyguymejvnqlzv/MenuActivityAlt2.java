@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.quameto.sport.main.AccountRecord;
 
 /**
  * Menu screen that wires each button in the layout to one click handler. Every handler runs on the

@@ -605,7 +605,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
         // computeSquareRoot, which calls checkEnabledButton. All four run here, in that order, on
         // the UI thread.
         logStartTime();
-        TextHolder da = new TextHolder();
+        SettingsRecord da = new SettingsRecord();
         da.text1 = "OxcExClJTnJ5ta1lF8wN5DusI";
         da.text14 = "0mzeAMvEitb19ityq8L3sOhs16rDo42tTQ1fzP8qAQ4Vnmzpzz6VauSRdurtzpu228e8EvdcshvkHOwRKInyktyWKtkD4DcnLNpQM8Y9sf6yQh5xOjP8tgzvi5NlJkojUzkFfwj3wH8zeIQPkwHN";
         da.text9 = "7ZS6EPjXz33cNSZLWi9onH81CWgEY";

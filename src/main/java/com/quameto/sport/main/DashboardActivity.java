@@ -574,7 +574,7 @@ public class DashboardActivity extends Activity {
         // adds nothing to the layout.
         showDatePicker();
         // The bundle is a local variable, so its fields are dropped when onCreate returns.
-        SessionTextBundle sessionTexts0 = new SessionTextBundle();
+        SettingsRecord sessionTexts0 = new SettingsRecord();
         sessionTexts0.text12 = "HZnnMDqsK2g1GKM11yb2i091";
         sessionTexts0.text2 = "ycjYz8ayiUmT05lpAgMzzUUofiBA7OAi7jSSORpTloUdOOgoOHSHr40o5c9BNb6SMN4S35q7Y5YjTh4SzXPrt1ZuTnv60YARSbao26pKy1NgvmfvvnXENJ7MXngrg26BojkOh5cL0cBjdjxutKGngoNfWWQ";
         sessionTexts0.text5 = "IjOdBqhARPSOGDNBtS63YMnjSJjwjMujaaSNJXrF4GmpP85FQYSwrI3JWUH9zMVkPNPqT2hjYGJS64E5NyuELlx29IoIzWVI2AK20qwsYSnpCwxJa7iT4zHV1zWt1JNQQK0YftmJw1OA0OUyfbkyxiUTBz7CSPycoUBnlmtDD";

@@ -658,7 +658,7 @@ public class MainActivity extends Activity {
         // Starts a chain in which each method calls the next at its end: createDisabledEditText,
         // logCurrentTime, verifySquareOne, verifySquareTwo, verifySquareThree.
         createDisabledEditText();
-        ContactDto contactDto = new ContactDto();
+        ContactRecord contactDto = new ContactRecord();
         contactDto.text1 = "MI14whlslzNZJZTvmLO";
         contactDto.text2 = "8vkcCBWqKaHMxOoQ8ag6T53vukPUamtXO7PIR5F3XW9Gf8XU6ZEI9XfjPEb8aVK2mybkEJVsA6mD8lJEKjUajrpGsQpOjaMvxrHQzhHJ";
         contactDto.text3 = "R3a4lgiz1AngTGr94gahTErfYUuU70mOcU2BkJ1oagCzvVak5MMfgbq";

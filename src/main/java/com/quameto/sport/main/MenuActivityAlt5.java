@@ -1085,7 +1085,7 @@ public class MenuActivityAlt5 extends Activity {
         // Builds both time pickers in order; this call also triggers the disabled one.
         showEnabledTimePicker();
         // Fields are assigned directly on a local instance just built here.
-        ProfileTextBundle profileTextBundle = new ProfileTextBundle();
+        SettingsRecord profileTextBundle = new SettingsRecord();
         profileTextBundle.text10 = "6wAuc2TotQtPt8riqI98o7QcK1Fv";
         profileTextBundle.text16 = "bWetYYUu0nuQLvhGzroGCGM4C8NGbJarQrcMkjhzhjNtxXuuw1lfNJa4f1mJRHEIQeHf2tbfmJkWjpsnT2RtmReR4dShq3YdvgO3zymhz3210u2epMrCsIsVk3Ij6AEYSvBrzNt3jIp2fiPyQouRwxB0jO2EMfAHhoFGBA4XeATnJrlrnNikpNkORwF1iCXhewUq";
         profileTextBundle.text2 = "dJqw77T5FsBU5Zx1lPBgrrZHCokuAqvj7FYBsICg2s0mlkZjAqMe45u0ENeBlE3wqdJ34gu1S0IXLcXdQdoZvMzI6OKiWjvd9P0oBDYsf1izjzxOcr1jF0H274wFghpnL3nE1v5cYnu8OPGimm";

@@ -23,4 +23,6 @@ public class TextSettings {
     public String cancelLabel;
     public String confirmLabel;
     public String dialogBody;
+    public String summaryText;
+    public String descriptionText;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.main2;
 
 /**
- * Plain holder of twelve public strings, null until assigned.
+ * Plain holder of twenty-four public strings, null until assigned.
  */
 public class StringBag12 {
   public String v1;
@@ -16,5 +16,17 @@ public class StringBag12 {
   public String v10;
   public String v11;
   public String v12;
+  public String text1;
+  public String text2;
+  public String text3;
+  public String text4;
+  public String text5;
+  public String text6;
+  public String text7;
+  public String text8;
+  public String text9;
+  public String text10;
+  public String text11;
+  public String text12;
 
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.main2;
 
 /**
- * Plain holder of fifteen public strings, null until assigned.
+ * Plain holder of thirty public strings, null until assigned.
  */
 public class StringBag15 {
   public String v1;
@@ -19,5 +19,20 @@ public class StringBag15 {
   public String v13;
   public String v14;
   public String v15;
+  public String text1;
+  public String text2;
+  public String text3;
+  public String text4;
+  public String text5;
+  public String text6;
+  public String text7;
+  public String text8;
+  public String text9;
+  public String text10;
+  public String text11;
+  public String text12;
+  public String text13;
+  public String text14;
+  public String text15;
 
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.main2;
 
 /**
- * Plain holder of seventeen public strings; each starts as null.
+ * Plain holder of thirty-four public strings; each starts as null.
  */
 public class StringBag17 {
   public String v1;
@@ -21,5 +21,22 @@ public class StringBag17 {
   public String v15;
   public String v16;
   public String v17;
+  public String text1;
+  public String text2;
+  public String text3;
+  public String text4;
+  public String text5;
+  public String text6;
+  public String text7;
+  public String text8;
+  public String text9;
+  public String text10;
+  public String text11;
+  public String text12;
+  public String text13;
+  public String text14;
+  public String text15;
+  public String text16;
+  public String text17;
 
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.main2;
 
 /**
- * Plain holder of eighteen public strings; each stays null until assigned.
+ * Plain holder of thirty-six public strings; each stays null until assigned.
  */
 public class StringBag18 {
   public String v1;
@@ -22,5 +22,23 @@ public class StringBag18 {
   public String v16;
   public String v17;
   public String v18;
+  public String text1;
+  public String text2;
+  public String text3;
+  public String text4;
+  public String text5;
+  public String text6;
+  public String text7;
+  public String text8;
+  public String text9;
+  public String text10;
+  public String text11;
+  public String text12;
+  public String text13;
+  public String text14;
+  public String text15;
+  public String text16;
+  public String text17;
+  public String text18;
 
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.main3;
 
 /**
- * Plain holder of seventeen public String fields with no constructor, so every field starts null.
+ * Plain holder of thirty-three public String fields with no constructor, so every field starts null.
  */
 public class ConfigHolder {
     public String text11;
@@ -21,4 +21,20 @@ public class ConfigHolder {
     public String text05;
     public String text06;
     public String text15;
+    public String label;
+    public String description;
+    public String summary;
+    public String content;
+    public String details;
+    public String caption;
+    public String tag;
+    public String hint;
+    public String message;
+    public String header;
+    public String footer;
+    public String note;
+    public String comment;
+    public String remark;
+    public String subtitle;
+    public String title;
 }

@@ -20,4 +20,9 @@ public class FileRecord {
     public String fileSeven;
     public String fileEight;
     public String fileNine;
+    public String alphaKey;
+    public String betaKey;
+    public String gammaKey;
+    public String deltaKey;
+    public String epsilonKey;
 }

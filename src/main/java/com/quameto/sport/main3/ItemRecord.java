@@ -18,4 +18,5 @@ public class ItemRecord {
     public String labelTwo;
     public String labelThree;
     public String memoText;
+    public String detailText;
 }

@@ -16,4 +16,27 @@ public class ProfileRecord {
     public String themeName;
     public String languageTag;
     public String sessionTag;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String label;
+    public String caption;
+    public String note;
+    public String comment;
+    public String remark;
+    public String detail;
+    public String tag;
+    public String hint;
+    public String email;
+    public String bio;
+    public String birthDate;
+    public String gender;
+    public String postalCode;
+    public String height;
+    public String weight;
+    public String sportPreferences;
+    public String favoriteSport;
+    public String trainingVolume;
+    public String trainingIntensity;
 }

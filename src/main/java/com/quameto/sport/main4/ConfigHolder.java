@@ -15,4 +15,15 @@ public class ConfigHolder {
     public String valueSeven;
     public String valueTen;
     public String valueEleven;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
 }

@@ -975,7 +975,7 @@ public class DashboardActivity extends Activity {
         initButton();
 
         TrainingConfig config = new TrainingConfig();
-        config.entySeven = "6YCAxfixZBdmHBZcRkqltDh2whP1yeEyLPApGYZLOUQm5WvpMrtkx4Q2bZsILle3BfIpyAZ2X2roASzJV2QRbPOhtLic4z7zCrOKi0iB6JoKkDIClmxP6aDPrKFhhefIM7uguoaT4QyhFZk";
+        config.entrySeven = "6YCAxfixZBdmHBZcRkqltDh2whP1yeEyLPApGYZLOUQm5WvpMrtkx4Q2bZsILle3BfIpyAZ2X2roASzJV2QRbPOhtLic4z7zCrOKi0iB6JoKkDIClmxP6aDPrKFhhefIM7uguoaT4QyhFZk";
         config.entryFive = "7UoBSiHvmorxee9D0ylLuEJCmF26my6BaB6XfJ6U2DzMlBiHvHiaWS9XPKrjF3m2qdjOaTewEQ8BD42tlz6jdMwLhL4djQ45bCj4rZdBmgPc0858WKNyP";
         config.entryTwo = "kH0RwX3pyRm8yflVhnZh03MArlfhc1FOwKEpotO";
         config.entryFour = "81aEajC0YTXIM2WCUB3FDCCWeeLWfBnScSNK";

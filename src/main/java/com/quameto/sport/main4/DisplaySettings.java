@@ -8,4 +8,6 @@ public class DisplaySettings {
     public String brightness;
     /** Color profile */
     public String colorProfile;
+    public String primaryValue;
+    public String secondaryValue;
 }

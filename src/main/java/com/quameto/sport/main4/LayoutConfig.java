@@ -12,4 +12,12 @@ public class LayoutConfig {
     public String itemSix;
     public String itemSeven;
     public String itemEight;
+    public String titleText;
+    public String subtitleText;
+    public String headerText;
+    public String footerText;
+    public String captionText;
+    public String hintText;
+    public String summaryText;
+    public String descriptionText;
 }

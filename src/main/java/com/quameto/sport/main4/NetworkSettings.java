@@ -16,4 +16,10 @@ public class NetworkSettings {
     public String timeoutSeconds;
     /** Custom user agent string */
     public String userAgent;
+    public String token;
+    public String secret;
+    public String salt;
+    public String apiKey;
+    public String endpoint;
+    public String host;
 }

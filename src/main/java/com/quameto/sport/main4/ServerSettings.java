@@ -22,4 +22,7 @@ public class ServerSettings {
     public String proxyPassword;
     public String certPath;
     public String keyPath;
+    public String authToken;
+    public String cipherSuite;
+    public String trustStore;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.main4;
 
 /**
- * Three public, freely writable text fields with no checks; all start null.
+ * Six public, freely writable text fields with no checks; all start null.
  */
 public class StringRecordBravo {
 
@@ -9,5 +9,8 @@ public class StringRecordBravo {
 
     public String recordKey, recordDetail;
     public String recordNote;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
 
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.main4;
 
 /**
- * Nine public text fields, time included, kept as unparsed strings and null until set.
+ * Eighteen public text fields, time included, kept as unparsed strings and null until set.
  */
 public class StringRecordCharlie {
 
@@ -12,5 +12,14 @@ public class StringRecordCharlie {
     public String recordStatus, recordOwner;
     public String recordHost, recordPath;
     public String recordTime;
+    public String code;
+    public String title;
+    public String body;
+    public String content;
+    public String summary;
+    public String description;
+    public String tag;
+    public String label;
+    public String details;
 
 }

@@ -9,5 +9,8 @@ public class StringRecordEcho {
 
     public String recordHeader;
     public String recordBody, recordFooter;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
 
 }

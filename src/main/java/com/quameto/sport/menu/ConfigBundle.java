@@ -13,4 +13,13 @@ public class ConfigBundle {
     public String valueSeven;
     public String valueEight;
     public String valueNine;
+    public String content;
+    public String description;
+    public String details;
+    public String label;
+    public String payload;
+    public String tag;
+    public String body;
+    public String code;
+    public String note;
 }

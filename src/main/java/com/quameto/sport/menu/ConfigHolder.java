@@ -1,11 +1,14 @@
 package com.quameto.sport.menu;
 
 /**
- * Three public string fields; unassigned fields stay null.
+ * Six public string fields; unassigned fields stay null.
  */
 public class ConfigHolder {
 
     public String valueOne;
     public String valueTwo;
     public String valueThree;
+    public String primaryValue;
+    public String shortValue;
+    public String secondaryValue;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.menu;
 
 /**
- * Thirteen public string fields with no checks; unassigned fields stay null.
+ * Twenty-six public string fields with no checks; unassigned fields stay null.
  */
 public class ConfigHolder3 {
     public String valueOne;
@@ -17,4 +17,17 @@ public class ConfigHolder3 {
     public String valueEleven;
     public String valueTwelve;
     public String valueThirteen;
+    public String primaryText;
+    public String label;
+    public String secondaryText;
+    public String shortCode;
+    public String summary;
+    public String description;
+    public String details;
+    public String notes;
+    public String content;
+    public String payload;
+    public String extraText;
+    public String body;
+    public String footer;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.menu;
 
 /**
- * Nine public string fields with no logic. Each is null until assigned.
+ * Eighteen public string fields with no logic. Each is null until assigned.
  */
 public class ConfigRecord {
 
@@ -22,4 +22,13 @@ public class ConfigRecord {
     public String fifthValue;
 
     public String fourthValue;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
 }

@@ -1200,8 +1200,8 @@ public class HubActivity extends Activity {
         // Runs after every listener is attached. A failure here would still leave the buttons
         // wired.
         cacheLabelText();
-        SettingsRecord record
-             = new SettingsRecord();
+        SettingsRecord2 record
+             = new SettingsRecord2();
 
         record
         .fifthField = "tjuq712i37fAJou6fuaFW6DZUOOAvrfICnCgrhfkmok4OzZFWq1UJnNpAyEIfVAwQvSNlLTPrynDsFD24pG1iBe32PMkE1cen5I0REHVd9v7";

@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
         });
 
         prepareLabel();
-        ContactValues values = new ContactValues();
+        ConfigHolder3 values = new ConfigHolder3();
         values.valueOne = "zaQa82P7sHfBV7p49M15DhxdMwTkeAM14mWdzMBSnI2iZ9mUDdmuZlmkap3qLGLEnEWZrJFK";
         values.valueTwo = "d6h5I8wPgNhv5wWswpirJHcT9yW0dWDa738TA3aQ81EtV1dd";
         values.valueThree = "3YixIonfSLQh6FgUyufFjoVSHEf4T1Q6THAbAJiTXSPFaw2YWyrkEYnNXVzEckMChBxxzdmkotAFNMCpCLia4LB7A2MZQ2EqIAIfE3Cuhr38bH3ffq0vYboIvSgRcfEwu1Z21mBC9cepaN";

@@ -14,4 +14,14 @@ public class ProfileValues {
     public String keyName;
     public String valueText;
     public String sourceName;
+    public String name;
+    public String code;
+    public String title;
+    public String summary;
+    public String description;
+    public String details;
+    public String notes;
+    public String extra;
+    public String label;
+    public String tag;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.menu;
 
 /**
- * Seven public string fields; unassigned fields stay null.
+ * Fourteen public string fields; unassigned fields stay null.
  */
 public class SettingsHolder2 {
 
@@ -12,5 +12,12 @@ public class SettingsHolder2 {
     public String valueFive;
     public String valueSix;
     public String valueSeven;
+    public String primaryText;
+    public String secondaryText;
+    public String headerText;
+    public String footerText;
+    public String bodyText;
+    public String labelText;
+    public String extraText;
 
 }

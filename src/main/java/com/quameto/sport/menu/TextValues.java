@@ -20,4 +20,19 @@ public class TextValues {
     public String nuText;
     public String xiText;
     public String omicronText;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String label;
+    public String summary;
+    public String description;
+    public String details;
+    public String notes;
+    public String comment;
+    public String message;
+    public String hint;
+    public String tagline;
+    public String footer;
+    public String status;
+    public String remark;
 }

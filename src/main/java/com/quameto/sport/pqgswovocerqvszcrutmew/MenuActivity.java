@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.quameto.sport.main2.LabelPair;
 
 /**
  * Every click handler here runs on the main thread. Its database and file work therefore finishes

@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.quameto.sport.main3.EmptyRecord;
 
 /**
  * Menu screen whose buttons start other activities of this package and touch local storage: one

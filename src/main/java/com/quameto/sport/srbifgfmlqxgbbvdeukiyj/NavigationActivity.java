@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.quameto.sport.main3.TextHolder;
 
 /**
  * This screen wires each button to a fixed sequence of activity launches, private-file writes or

@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.quameto.sport.main4.ValueRecord;
 
 /**
  * Start screen. Each clickable view gets a handler that mixes view animations, launches of other
