@@ -1,0 +1,116 @@
+package com.quameto.sport;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Walks every com.quameto.sport screen that the manifest declares: starts it, checks its toast,
+ * clicks every button, and checks that nothing throws and that each started screen is one the
+ * screen names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensWalkTest {
+
+    private static final Pattern TOAST_STRING = Pattern.compile("R\\.string\\.(\\w+)");
+
+    @Test
+    public void everyScreenOpensAndEveryButtonRuns() throws Exception {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ActivityInfo[] declared = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities;
+        List<String> failures = new ArrayList<>();
+        int screens = 0;
+        for (ActivityInfo info : declared) {
+            if (!info.name.startsWith("com.quameto.sport.")) {
+                continue;
+            }
+            screens++;
+            try {
+                walk(info.name, failures);
+            } catch (Throwable t) {
+                failures.add(info.name + ": " + t);
+            }
+        }
+        assertTrue("no com.quameto.sport screen declared", screens > 0);
+        assertTrue(failures.size() + " failures:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    private void walk(String name, List<String> failures) throws Exception {
+        String source = new String(Files.readAllBytes(Paths.get("src/main/java",
+                name.replace('.', '/') + ".java")), StandardCharsets.UTF_8);
+        ShadowToast.reset();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup();
+        Activity activity = controller.get();
+        idle();
+        Matcher toast = TOAST_STRING.matcher(source);
+        if (toast.find()) {
+            String expected = activity.getString(activity.getResources().getIdentifier(
+                    toast.group(1), "string", activity.getPackageName()));
+            if (!expected.equals(ShadowToast.getTextOfLatestToast())) {
+                failures.add(name + ": toast " + ShadowToast.getTextOfLatestToast() + ", not " + expected);
+            }
+        }
+        List<Button> buttons = new ArrayList<>();
+        collectButtons(activity.getWindow().getDecorView(), buttons);
+        for (Button button : buttons) {
+            String id = activity.getResources().getResourceEntryName(button.getId());
+            try {
+                button.performClick();
+                idle();
+            } catch (Throwable t) {
+                failures.add(name + " #" + id + ": " + t);
+                continue;
+            }
+            Intent started;
+            while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+                String target = started.getComponent() == null ? null : started.getComponent().getClassName();
+                if (target == null || !source.contains("\"" + target + "\"")) {
+                    failures.add(name + " #" + id + ": started " + started);
+                }
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
+    private static void collectButtons(View view, List<Button> buttons) {
+        if (view instanceof Button && view.getId() != View.NO_ID) {
+            buttons.add((Button) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectButtons(((ViewGroup) view).getChildAt(i), buttons);
+            }
+        }
+    }
+}
