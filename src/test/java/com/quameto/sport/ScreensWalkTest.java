@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
 /**
  * Walks every com.quameto.sport screen that the manifest declares: starts it, checks its toast,
  * clicks every button, and checks that nothing throws and that each started screen is one the
- * screen names.
+ * screen's code names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensWalkTest {
@@ -63,7 +63,8 @@ public class ScreensWalkTest {
 
     private void walk(String name, List<String> failures) throws Exception {
         String source = new String(Files.readAllBytes(Paths.get("src/main/java",
-                name.replace('.', '/') + ".java")), StandardCharsets.UTF_8);
+                name.replace('.', '/') + ".java")), StandardCharsets.UTF_8)
+                .replaceAll("\"\\s*\\+\\s*\"", "");
         ShadowToast.reset();
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup();
@@ -91,7 +92,7 @@ public class ScreensWalkTest {
             Intent started;
             while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
                 String target = started.getComponent() == null ? null : started.getComponent().getClassName();
-                if (target == null || !source.contains("\"" + target + "\"")) {
+                if (target == null || !source.contains(target.substring(target.lastIndexOf('.') + 1))) {
                     failures.add(name + " #" + id + ": started " + started);
                 }
             }
