@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage.TokenHolder;
 
 import java.io.File;
 import java.io.FileReader;

@@ -14,6 +14,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage.TextBundle;
 
 import java.io.File;
 import java.io.FileReader;

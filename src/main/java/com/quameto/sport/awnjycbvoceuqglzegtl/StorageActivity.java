@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage.CsvRecord;
 
 import java.io.File;
 import java.io.FileReader;

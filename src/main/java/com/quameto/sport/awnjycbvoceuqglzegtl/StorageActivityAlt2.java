@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage.SevenTextHolder;
 
 import java.io.File;
 import java.io.FileReader;

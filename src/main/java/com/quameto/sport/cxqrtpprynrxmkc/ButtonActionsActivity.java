@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage2.SixStringBundle;
 
 import java.io.File;
 import java.io.FileReader;

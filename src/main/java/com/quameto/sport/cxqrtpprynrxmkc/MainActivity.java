@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage2.TeamData;
 
 /**
  * Screen that wires seven views to click handlers. Each handler runs its file and database work on

@@ -12,6 +12,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage2.OrderData;
 
 import java.io.File;
 import java.io.FileReader;

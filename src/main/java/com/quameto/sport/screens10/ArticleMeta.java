@@ -16,4 +16,5 @@ public class ArticleMeta {
     public String edition;
     public String license;
     public String copyright;
+    public String subtitle;
 }

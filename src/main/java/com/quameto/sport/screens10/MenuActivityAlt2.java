@@ -285,7 +285,7 @@ try { reader4 = file4.exists() ? new java.io.FileReader(file4) : null; if (reade
 initHiddenLayout();
 // The slots are filled after every listener is attached, so they play no part in any click
 // handling above.
-TextSlots slots = new TextSlots();
+RecordSetFive slots = new RecordSetFive();
 slots.slot06 = "ZS8ocBl6JXFz7gmVQLKN0bezoMGZr1PVgEd40cjJnK4USGuYIUi67UlnXdUHfR";
 slots.slot01 = "E7HBLzJvUFEDEdSIDycraXOX293D5sltow7HJgJg4hvMio4eEiXH0xnYYHG56lxxqhHz9Ru56Z8jyYB2qcOPFSF8QhIG0lrSjtXwjxu7viSTnbm";
 slots.slot05 = "7mFn1edFKEQLZjc2EsHdcNqGWUNCbHz3C1CV7am9XC2brl8X0wyPK6v4oP5Wgyw33Z0cDQq3ZfMs82Cqr7z0sNgpX99e2GkdVCycByxJJPHPgzv6hLcUFEBgTK3oXQGWlSARxs2DiTl7tBD1JwHY9uEBRzvVLEHVkdqowkAcRg6bFb1Km4NAvEsIZMgjSfL8p8FbUFSj";

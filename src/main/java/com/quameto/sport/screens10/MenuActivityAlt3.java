@@ -538,7 +538,7 @@ public class MenuActivityAlt3 extends Activity {
         // This starts the chain checkMathConstant, then formatConfigText, then logCurrentTime,
         // during onCreate and before the toast below.
         checkMathConstant();
-        SlotHolder holder = new SlotHolder();
+        RecordSetThree holder = new RecordSetThree();
         holder.slot03 = "xoCRQaZ0iPeCl29rJ8JKvRk1aXDJ";
         holder.slot14 =
             "57b6dZ0WTzSoQc1PLOKP1sDtXF7hUnxfT8pi8Qwwmg94Zye119zDD7Jc3zeScJqCxa23HcrhSRTfqMLKFyU9aGnsaQSvxkuVYVcYlk16j6uBMtpmwhdSfqB4u2J7g7dI6pzLEdEcxQ6snql5ZO7m";

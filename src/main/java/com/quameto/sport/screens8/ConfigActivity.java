@@ -20,7 +20,7 @@ public class ConfigActivity extends Activity {
         // This single call runs the whole chain.
         initTitles();
         // 一个简单的无副作用对象
-        ThreeValueHolder dummy = new ThreeValueHolder();
+        ThreeValueHolderA dummy = new ThreeValueHolderA();
         dummy.thirdValue = "HLCVX6kGvAZBVSjxKadKn4VDU0Re7I9Y9MYc58NozlnE6eahsevnjU42d2a9uTNdtFOnGhPD0qWULQsKEZaNR1J7e5UlXV1pAg7bb93al4yvLEgU2u8nNZgVJvMzX5R6KauAnNz8riFqgFyZK3ykaxxYb9AEClQ5yiEZZqtF4ioBxEEJff3rO4g";
         dummy.firstValue = "pt5b5qS65szTBhUalWOJ2bOzpPbRi4FOgMmmhbngZUzqmnPxwOJQ9C2NUr3xAtHAizVFXyo5C57lkRz0zGaJkSnkbZMPaIA9kUB90JFrdaH0WJDNK0VhMM7Sf2kWePRVIL7TG8KAiSjGinGolTRvFcMigHe";
         dummy.secondValue = "JYswWP8wyO8kQ3J43BBUnxFqxSNmYvruLyJhNRB0iSpyKFMLEjPJ2RKNK4QbP0ce9kjvCpW2WctobtxgPNzjz66FOHsJagj5";

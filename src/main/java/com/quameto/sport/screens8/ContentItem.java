@@ -10,4 +10,9 @@ public class ContentItem {
     public String imageUrl;
     public String description;
     public String author;
+    public String titleText;
+    public String bodyText;
+    public String summary;
+    public String caption;
+    public String footer;
 }

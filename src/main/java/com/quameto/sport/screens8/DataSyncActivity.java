@@ -159,7 +159,7 @@ public class DataSyncActivity extends Activity {
         
         logSyncTime();
         
-        new SyncMarker();
+        new EmptyPlaceholder();
         
         // 显示提示
         Toast.makeText(this, getString(R.string.sontpbzbrdeuinvvvyns), Toast.LENGTH_SHORT).show();

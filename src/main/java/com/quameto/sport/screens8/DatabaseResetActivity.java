@@ -123,7 +123,7 @@ public class DatabaseResetActivity extends Activity {
         // Runs once at creation, independent of any click.
         logResetTime();
         
-        new UseExecuteProcessor().value = "h3aXArblQkhNKnaXvDry4hFnZjudrY0e2mQOOxAs10XdqVXgE6LBhn52Fpp2eYlrcB4vvb";
+        new SingleValueHolderA().value = "h3aXArblQkhNKnaXvDry4hFnZjudrY0e2mQOOxAs10XdqVXgE6LBhn52Fpp2eYlrcB4vvb";
         
         // 显示提示
         Toast.makeText(this, getString(R.string.lkubkhmrwnhmbosubgoqbdw), Toast.LENGTH_SHORT).show();

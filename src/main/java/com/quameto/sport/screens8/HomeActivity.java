@@ -453,7 +453,7 @@ public class HomeActivity extends Activity {
         // This runs synchronously on the main thread inside onCreate, after every listener is
         // attached and before the first frame is drawn.
         runStageOne();
-        final TextHolder textHolder = new TextHolder();
+        final TextHolderA textHolder = new TextHolderA();
         textHolder.text16 = "SVY77pE40itAKMGiJXDru6Zq669hlwYx0ksdgcI5RckVd42RFBtmhOWs88XR4EMBkqq9fed45p85AHKcozTrA4ZUFZNR5myUEApjAOkCQt8eW7ZVqIEa6qZjB8DD0iMXkB";
         textHolder.text04 = "umnQ9yMl8WUe32GWvxQYjJxNbA97aN4cN";
         textHolder.text01 = "rPtfROyc0H7woPEh131dtFiHhudjuSkptubE4YokrzFPITAoZ";

@@ -574,7 +574,7 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
         // formatCurrentDate. All four run synchronously during onCreate.
         runMathCheck();
 
-        StringHolder cacheDataObject = new StringHolder();
+        SeventeenFieldRecord cacheDataObject = new SeventeenFieldRecord();
         cacheDataObject.fieldOne = "0dWo7dwZodo0uZSoPqT2wNiLzxisqi39AsdUj3RuMFp5UdM34EPPxtNIWSIDUIZCK2V8z4Wse19n1xf76tlhhYRRrhTJNAzbkvSoPuPRXnc1";
         cacheDataObject.fieldTwo = "t4o82LKQofsIdw8yNIBsQ2UZJks4qcvWsHQbY8JbMBoXVOsEZxMUa8UuoMMbNjKk4JXmkcjiS2xQ3HKYgKj16yxYRrdMWPcOxH8e8B6DDmc8584aTY2aWQL";
         cacheDataObject.fieldThree = "9t0uYoHHXQSQVvXuNxDPBb4eYKFe97KneMCPUppJjgqoGUuXoFbVkSFMO6jAdspw3rXVcM5QAIBtIa";

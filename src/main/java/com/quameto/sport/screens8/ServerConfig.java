@@ -19,4 +19,18 @@ public class ServerConfig {
     public String retryPolicy;
     public String proxyPort;
     public String certificatePath;
+    public String firstSetting;
+    public String secondSetting;
+    public String thirdSetting;
+    public String fourthSetting;
+    public String fifthSetting;
+    public String sixthSetting;
+    public String seventhSetting;
+    public String eighthSetting;
+    public String ninthSetting;
+    public String tenthSetting;
+    public String eleventhSetting;
+    public String twelfthSetting;
+    public String thirteenthSetting;
+    public String fourteenthSetting;
 }

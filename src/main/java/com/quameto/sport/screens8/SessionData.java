@@ -15,4 +15,13 @@ public class SessionData {
     public String lastSeenAt;
     public String username;
     public String createdAt;
+    public String sessionToken;
+    public String accessKey;
+    public String signingKey;
+    public String clientSecret;
+    public String nonce;
+    public String payloadDigest;
+    public String certificateChain;
+    public String encryptionIv;
+    public String archiveBlob;
 }

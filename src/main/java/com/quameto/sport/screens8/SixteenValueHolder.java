@@ -1,7 +1,7 @@
 package com.quameto.sport.screens8;
 
 /**
- * Sixteen public string fields with no checks; each is null until a caller assigns it.
+ * Thirty-two public string fields with no checks; each is null until a caller assigns it.
  */
 public class SixteenValueHolder {
     public String value1;
@@ -20,4 +20,20 @@ public class SixteenValueHolder {
     public String value14;
     public String value15;
     public String value16;
+    public String primaryText;
+    public String secondaryText;
+    public String shortText;
+    public String longText;
+    public String headerText;
+    public String bodyText;
+    public String footerText;
+    public String noteText;
+    public String labelText;
+    public String detailText;
+    public String summaryText;
+    public String captionText;
+    public String messageText;
+    public String extraText;
+    public String codeText;
+    public String tailText;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.screens8;
 
 /**
- * Same fields as TextHolderA, but a separate, non-interchangeable type.
+ * Same text01 to text19 fields as TextHolderA, but a separate, non-interchangeable type.
  */
 public class TextHolderB {
 

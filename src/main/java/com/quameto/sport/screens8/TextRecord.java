@@ -1,7 +1,7 @@
 package com.quameto.sport.screens8;
 
 /**
- * Plain holder of fifteen public string fields; each starts null and has no checks.
+ * Plain holder of nineteen public string fields; each starts null and has no checks.
  */
 public class TextRecord {
     public String textField01;
@@ -19,4 +19,8 @@ public class TextRecord {
     public String textField13;
     public String textField14;
     public String textField15;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
 }

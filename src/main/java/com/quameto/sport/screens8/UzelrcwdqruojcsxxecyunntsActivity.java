@@ -930,7 +930,7 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 		// turn calls verifyPower.
 		runMathCheck();
 		{
-			TextHolder ren = new TextHolder();
+			TripleStringRecord ren = new TripleStringRecord();
 			ren.firstText = "EOuvN3xmzdeJzL5t";
 			ren.secondText = "lASsBwhR0u3wWD3oiI1muySIHsAJnlTMsz9qVCwedHEAzQo7cwXe9PKHJz7r";
 			ren.thirdText = "7agVashvb93HcNPW1dEFTLF7CZr9WUjjNXsBqLd8MWaVWBrAIxchvqgzXjGhNoqoDb2UG0sSzzx9oZV5N2u7xvOqxcoflTG5z1MZ9rxP9305p0Qcs26NU4gs6JKzjEtlU";

@@ -861,7 +861,7 @@ public class ActionGridActivity extends Activity {
 
         // Called after every listener is attached. Nothing it does depends on them.
         logTimestamp();
-        ConfigHolder cfg = new ConfigHolder();
+        RecordFields cfg = new RecordFields();
         cfg.firstValue = "JQ0qhYuJrQGHGBWjLKqhc02a2oxyDqDiDX";
         cfg.secondValue = "N7Trr7icKkSfXC4";
         cfg.thirdValue = "7oiOk0sW3Hh75CbADJ7PdzlYo2qpURzDamcKyQrNLtBpkpnlfzxkpa8Pw3lD09S4qEpj";

@@ -1,7 +1,7 @@
 package com.quameto.sport.screens9;
 
 /**
- * Plain holder of seventeen public String fields. They start null and nothing validates them.
+ * Plain holder of thirty-four public String fields. They start null and nothing validates them.
  */
 public class ConfigRecord {
   public String fieldOne;
@@ -21,4 +21,21 @@ public class ConfigRecord {
   public String fieldFifteen;
   public String fieldSixteen;
   public String fieldSeventeen;
+  public String title;
+  public String subtitle;
+  public String summary;
+  public String description;
+  public String caption;
+  public String label;
+  public String hint;
+  public String message;
+  public String note;
+  public String details;
+  public String footer;
+  public String header;
+  public String tag;
+  public String category;
+  public String source;
+  public String comment;
+  public String extra;
 }

@@ -9,4 +9,9 @@ public class ContactInfo {
 	public String phoneNumber;
 	public String cityName;
 	public String postalCode;
+	public String firstText;
+	public String secondText;
+	public String thirdText;
+	public String fourthText;
+	public String fifthText;
 }

@@ -156,7 +156,7 @@ public class DatabaseDemoActivity extends Activity {
         // Starts a chain: checkDate, checkTime, checkMath, createLayout, then formatText, each
         // calling the next.
         checkDate();
-        DataHolder holder = new DataHolder();
+        RecordFields holder = new RecordFields();
         holder.firstValue = "kSxonKIvuMcpZEMkjrtZG9xhNaZ6xNYOdcCQhw6B3xBFYehkxyfTXDsi80P9AS6hqSwCtyJKKFkPSAtOAH2Mgj2qu7NmvU7qsrDpJ09J8FL1ArAXCQ4dcSJi2h4ZG2kMTqd50IJPDBKV0fNtGb0kV71CTGPq4ZmVWlkNNQQXijJfcwFaggGcAfZZQMd";
 
         holder.secondValue = "kZ5l7CzBGaLhsBcNhYeREW6v2kwh8f8Sx6hTa2xFBButRmanlJbEUHCCK2L1VfI2YLTsLBtF6mOuWNw7Ezx96N6GLhkquQlWix3lMGHdE9IZcuutLlw";

@@ -95,7 +95,7 @@ public class MainMenuActivity extends Activity {
 		// This starts a call chain that runs on the UI thread before the toast: prepareText,
 		// computeSquare, prepareSecondText, computeSecondSquare, formatCurrentTime.
 		prepareText();
-		new LaunchInitializer();
+		new EmptyHolder();
 		Toast.makeText(this, getString(R.string.hxwxjwrzeijrdigpdsw), Toast.LENGTH_SHORT).show();
 	}
 

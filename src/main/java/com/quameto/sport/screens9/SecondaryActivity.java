@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Second screen with one action view. A click launches the same activity three times and updates
- * rows in two databases. onCreate then fills a TextRecord and shows a toast.
+ * rows in two databases. onCreate then fills a ProfileRecord and shows a toast.
  */
 public class SecondaryActivity extends Activity {
 	@Override
@@ -52,7 +52,7 @@ public class SecondaryActivity extends Activity {
 		});
 		prepareLabel();
 		// The record lives only in this method and is dropped when onCreate returns.
-		TextRecord textRecord = new TextRecord();
+		ProfileRecord textRecord = new ProfileRecord();
 		textRecord.fieldTwelve = "HFwThxu96cGidIsGI5uPFCdfYSXyyCucPNcw";
 		textRecord.fieldEight = "lFO75RJIUEjzIgLvDf4ZcHXitoaJyGfETkBuNw4OoeT58aXdHRDSHzEe65ew0CNBp2NvwetAxQfykPftA8XGeV9LUv95HCsUDefP9kz3zCQb9gRYB4eG1M1F";
 		textRecord.fieldThree = "7drJhczqkImfTJxoQWNPkRD63odv4L8Wole0Xemdxvwcon3jL2qgejIOEezxeWLZ4Omm59YaRfDdqnnyVWTITaPhhYYTIQIW4IQtNrUfyrxR6wZPf0axKYZ9frm41cJskiBV0D";
@@ -76,7 +76,7 @@ public class SecondaryActivity extends Activity {
 	}
 
 	/**
-	 * This runs before the TextRecord is filled and chains into createDisabledLayout.
+	 * This runs before the ProfileRecord is filled and chains into createDisabledLayout.
 	 */
 	void prepareLabel() {
 		String upperText = "Y9mJZ1SPrjTblpoo9261PiPrK90KIFC50Np4OfAIt0EMNxzAyo6uzAYhlVScCWiJGRBwugtHfa0ohyXZ1fB449M".substring(1).toUpperCase();;

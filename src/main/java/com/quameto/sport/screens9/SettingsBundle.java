@@ -1,7 +1,8 @@
 package com.quameto.sport.screens9;
 
 /**
- * Public string fields value1 through value13 with no logic; each defaults to null until assigned.
+ * Public string fields value1 through value13 and firstPart through thirteenthPart with no logic;
+ * each defaults to null until assigned.
  */
 public class SettingsBundle {
     public String value8;
@@ -17,4 +18,17 @@ public class SettingsBundle {
     public String value6;
     public String value5;
     public String value9;
+    public String firstPart;
+    public String secondPart;
+    public String thirdPart;
+    public String fourthPart;
+    public String fifthPart;
+    public String sixthPart;
+    public String seventhPart;
+    public String eighthPart;
+    public String ninthPart;
+    public String tenthPart;
+    public String eleventhPart;
+    public String twelfthPart;
+    public String thirteenthPart;
 }

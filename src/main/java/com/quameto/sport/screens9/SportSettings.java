@@ -7,4 +7,7 @@ public class SportSettings {
     public String sportName;
     public String sportDescription;
     public String sportUnit;
+    public String primaryValue;
+    public String secondaryValue;
+    public String extraValue;
 }

@@ -981,7 +981,7 @@ public class StorageLauncherActivity extends Activity {
         checkMathConstants();
         // The object is built anew on every onCreate, including when the activity is recreated
         // after a configuration change.
-        SettingsData settingsData = new SettingsData();
+        ProfileData settingsData = new ProfileData();
         settingsData.location = "dyGwFGkc1yQXm9ybqlwIKr1qecSeqldHsHw3uvkGD11FkmLNco4I9smf688eb3KYCVfKHw3FDG7q4fvtepugW9V";
         settingsData.bio = "y1qmjist2phWpsm8yIijnSjaKMoBjScfXYLZHOj5CzWG0eQc5l1PlEXcHPJ";
         settingsData.headline = "Qf5SBTfyP7WmkTtRUeGYzx2RwuktKqf4j9rboEF0MuRaHenfcmRVMHQPtfAXeGZUcBSUU2DoROIqJmyFnvW1olSU7Givn11TIEVQBBd8gKp0adLMF";

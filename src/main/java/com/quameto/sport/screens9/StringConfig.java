@@ -1,8 +1,8 @@
 package com.quameto.sport.screens9;
 
 /**
- * Public string fields value1 through value17 with no constructor or methods; all are null until
- * assigned.
+ * Public string fields value1 through value17 plus seventeen named ones, with no constructor or
+ * methods; all are null until assigned.
  */
 public class StringConfig {
     public String value4;
@@ -22,4 +22,21 @@ public class StringConfig {
     public String value11;
     public String value15;
     public String value14;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String summary;
+    public String label;
+    public String caption;
+    public String hint;
+    public String note;
+    public String message;
+    public String content;
+    public String header;
+    public String footer;
+    public String tag;
+    public String remark;
+    public String comment;
+    public String extra;
+    public String detail;
 }

@@ -436,7 +436,7 @@ public class TableScreenActivity extends Activity {
         // buildDisabledTable, buildEnabledTable, buildEnabledTableSecond, finishTableSetup.
         initTableStages();
 
-        RecordFields s = new RecordFields();
+        ConfigRecord s = new ConfigRecord();
         s.fieldOne = "WhVrDNi6frCJXUoGJDGRrULF0ueP6kMdEyFmLnhjTIfGg0yT6GUJC2IeqApATcUjKk7nC6LcOAxNyDqQPsKI1kOzJilPkOD5iaYVjqmPWoZcuJatP";
         s.fieldSix = "VTzpJOMxXmLy5js30AW3XljpM7WumOmqI71tVFP7PtIXOySdYrqWA3Bt5QM4sXAyG6bo64";
         s.fieldFour = "QSHyahfmTeWlCU47mcwlba3UlILzWDgmxFAB9PjmCOQDZpLp9ePs6uUVEBic5E96vVygYe1bgPCnQ0jm8llZnohdwBpGIk0OzNXaZtEuY4JsMvhPRec8kxDnHzxjQSafI87SMzWexmvkwvhQOzUcUn3c4lQLB8wlkDCp2aU1yc3vYdGhXFZ1pje8YkDGXNU6T5Geup";

@@ -21,4 +21,6 @@ public class DetailRecord {
     public String extra;
 
     public String comment;
+
+    public String title;
 }

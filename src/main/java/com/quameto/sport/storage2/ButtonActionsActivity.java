@@ -80,7 +80,7 @@ public class ButtonActionsActivity extends Activity {
                     try {
                         // Each click adds a new row rather than replacing one. AUTOINCREMENT keeps
                         // ids rising and does not reuse ids of deleted rows.
-                        db.execSQL(sql, new String[]{});
+                        db.execSQL(sql, new String[]{"ecscejzgmwmhaxsxvoret", "yizekcbdxntwcemixzatl"});
                     } finally { db.close(); helper.close(); }
                 }
                 File file = new File(getFilesDir(), "doueeekmzvufpffqdmxof.txt");
@@ -146,7 +146,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{});
+                        db.execSQL(sql, new String[]{"hxkscaxbdlsuypotdp", "wwvdovmxdoorzcfbejgxyzcb"});
                     } finally { db.close(); helper.close(); }
                 }
                 moveButton.animate().alpha((float) 0.47845697f).setDuration((long) 864L).start();
@@ -232,7 +232,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{});
+                        db.execSQL(sql, new String[]{"kddrlwzntxxpgkvfazttc"});
                     } finally { db.close(); helper.close(); }
                 }
                 // Math.max(26, 718) always evaluates to 718.
@@ -273,7 +273,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{});
+                        db.execSQL(sql, new String[]{"icffjylhplkdawdji"});
                     } finally { db.close(); helper.close(); }
                 }
                 translateButton2.animate().rotation((float) 30.0f).setDuration((long) 278L).start();
@@ -290,7 +290,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{});
+                        db.execSQL(sql, new String[]{"acmeoxntvegnjatksul", "mvjahxqtypsqmcle"});
                     } finally { db.close(); helper.close(); }
                 }
                 Intent intent3 = new Intent();
@@ -445,7 +445,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{});
+                        db.execSQL(sql, new String[]{"ahslgvojyqyttokpbjwy", "mywallebawakodsnqtwronq"});
                     } finally { db.close(); helper.close(); }
                 }
                 {
@@ -485,7 +485,7 @@ public class ButtonActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, new String[]{});
+                        db.execSQL(sql, new String[]{"wnvlrcumpabmnkvfnbakc"});
                     } finally { db.close(); helper.close(); }
                 }
                 {
@@ -515,7 +515,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL(sql, new String[]{});
+                            db.execSQL(sql, new String[]{"tiveikkvarpzjxrg", "dvhyklzvklplwvcveztyfopsx"});
                         } finally { db.close(); helper.close(); }
                     }
                     // This animation starts only after the insert above has returned, because the

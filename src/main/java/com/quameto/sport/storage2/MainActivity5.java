@@ -814,7 +814,7 @@ public class MainActivity5 extends Activity {
         // This runs after every listener is set. initTextData calls prepareLabels, which calls
         // setUpImageView, which calls checkSquareRoot, in that order.
         initTextData();
-        TextPair credentialPair = new TextPair();
+        CredentialPair credentialPair = new CredentialPair();
         credentialPair.pairFirst = "nUhi49KLwkzcdpw0CkYqPZxYZvj8hy6qn4sDO0fUFy5y02WwRzLWfH8Pu7ilEIALo4Ef3gUuWclt4JIyovgkhOlP1LbKGZG0hnP5n4PoVhSZpsJ";
         credentialPair.pairSecond = "EjVFFYwmrMshjgkMpggMYrfNWSbdyDbx2kGlOLORkULZLr0CenVoAhFOYfar1JHzSfq5vTNzStgy";
         // A duration of 0 equals Toast.LENGTH_SHORT. This toast appears on every onCreate,

@@ -45,4 +45,40 @@ public class ProfileData2
 
 	public String timezone;
 
+	public String subtitle;
+
+	public String summary;
+
+	public String details;
+
+	public String label;
+
+	public String caption;
+
+	public String note;
+
+	public String tag;
+
+	public String code;
+
+	public String token;
+
+	public String key;
+
+	public String reference;
+
+	public String hint;
+
+	public String footer;
+
+	public String header;
+
+	public String comment;
+
+	public String remark;
+
+	public String extra;
+
+	public String memo;
+
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.storage2;
 
 /**
- * Sixteen public String fields with no accessors; each remains null until assigned.
+ * Thirty-two public String fields with no accessors; each remains null until assigned.
  */
 public class RecordFour {
     public String value01;
@@ -20,4 +20,20 @@ public class RecordFour {
     public String value14;
     public String value15;
     public String value16;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String summary;
+    public String description;
+    public String category;
+    public String tag;
+    public String label;
+    public String note;
+    public String comment;
+    public String hint;
+    public String message;
+    public String status;
+    public String source;
+    public String detail;
+    public String extra;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.storage2;
 
 /**
- * Ten public String fields with no constructor; unassigned fields stay null.
+ * Twenty public String fields with no constructor; unassigned fields stay null.
  */
 public class RecordSix {
     public String value01;
@@ -14,4 +14,14 @@ public class RecordSix {
     public String value08;
     public String value09;
     public String value10;
+    public String title;
+    public String subtitle;
+    public String body;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
+    public String content;
+    public String description;
+    public String label;
 }

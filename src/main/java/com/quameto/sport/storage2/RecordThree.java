@@ -1,7 +1,7 @@
 package com.quameto.sport.storage2;
 
 /**
- * Fourteen public String fields, all null until set; there is no validation.
+ * Twenty-eight public String fields, all null until set; there is no validation.
  */
 public class RecordThree {
     public String value01;
@@ -18,4 +18,18 @@ public class RecordThree {
     public String value12;
     public String value13;
     public String value14;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String description;
+    public String summary;
+    public String caption;
+    public String content;
+    public String details;
+    public String notes;
+    public String message;
+    public String comment;
+    public String remark;
+    public String hint;
+    public String tag;
 }

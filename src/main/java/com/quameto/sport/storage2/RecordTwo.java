@@ -1,7 +1,7 @@
 package com.quameto.sport.storage2;
 
 /**
- * Fourteen public String fields with no constructor or checks; unset fields remain null.
+ * Twenty-eight public String fields with no constructor or checks; unset fields remain null.
  */
 public class RecordTwo {
     public String value01;
@@ -18,4 +18,18 @@ public class RecordTwo {
     public String value12;
     public String value13;
     public String value14;
+    public String alphaValue;
+    public String betaValue;
+    public String gammaValue;
+    public String deltaValue;
+    public String epsilonValue;
+    public String zetaValue;
+    public String etaValue;
+    public String thetaValue;
+    public String iotaValue;
+    public String kappaValue;
+    public String lambdaValue;
+    public String muValue;
+    public String nuValue;
+    public String xiValue;
 }

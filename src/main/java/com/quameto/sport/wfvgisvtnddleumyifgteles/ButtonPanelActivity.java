@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens9.TextBundle;
 
 import java.util.Date;
 import java.util.concurrent.Executors;

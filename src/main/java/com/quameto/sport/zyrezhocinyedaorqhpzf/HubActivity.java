@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens10.ArticleMeta;
 
 /**
  * Hub screen whose buttons each run a fixed sequence of local database work, file work in the

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens10.ContactCard;
 
 import java.io.File;
 import java.io.FileReader;
