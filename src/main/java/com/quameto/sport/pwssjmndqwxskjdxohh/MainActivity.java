@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage9.ConfigFields;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage9.ProductData;
 
 import java.io.File;
 import java.io.FileWriter;

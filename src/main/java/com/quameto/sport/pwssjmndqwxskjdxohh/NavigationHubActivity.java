@@ -10,6 +10,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage9.ConfigBundleTwo;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,6 +13,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage9.StageRecord;
 
 import java.io.File;
 import java.io.FileReader;

@@ -180,11 +180,11 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try { String t = "pjudmocauxzswgyl";
-                    String v = "mzjtzhonhlrpopgpsop";
+                    String val = "mzjtzhonhlrpopgpsop";
                     String nm = "bwgvjreggozxsle";
                     // An UPDATE that matches no row changes nothing and raises no error.
                     String q = String.format("UPDATE %s SET value = ? WHERE name = ?", t);
-                    db2.execSQL(q, new String[]{v, nm});
+                    db2.execSQL(q, new String[]{val, nm});
                 } finally { db2.close(); dbHelper2.close(); }
 
                 String fName2 = "afzmxbsseswzmjczgy.txt";

@@ -27,4 +27,5 @@ public class ScheduleEntry {
     public String sortOrder;
     public String isRecurring;
     public String remarks;
+    public String promoText;
 }

@@ -26,4 +26,5 @@ public class SessionConfig {
     public String locationCode;
     public String createdAt;
     public String updatedAt;
+    public String summary;
 }

@@ -640,7 +640,7 @@ public class SportMenuActivity extends Activity {
 		});
 
 	    buildScrollView();
-	    RouteInfo route = new RouteInfo();
+	    RouteData route = new RouteData();
 	    route.startPoint = "IEAXplWTPVhd4Twr3sgsKjGamtq7lspj6i8sjqH8EKmJeTKcq7FXbaBMTpBQVvhk8U1kHd7I3UZecY5BorP7H2DPtlmpP2WqtO5jkdn6DiIsFTKDHA5bnZoGBhHBiVt7kiK2O2f5MsAzDyYneGGE7dwMW30tI6TY1Ce7aelLaEf5jnXZ1O";
 	    route.endPoint = "T4oMhZRJ3ImE";
 	    route.elevation = "S8Yj0oa2yegdwuze1e1JquY659ClSxJqFFXEpkfpIyi1adBLOefzBAPOb8ZTVe3QMj2Ablm3xZP7OHMoNwTqTgmPKWGDhGoyY0e9aiK7exriSOgcPUfBg59";

@@ -841,9 +841,9 @@ public class UamkmxbkafphcalgActivity extends Activity {
         // This one call runs formatCurrentDate, squareRootRoundTrip and upperCaseBanner in that
         // order, because each method calls the next.
         this.formatLaunchDate();
-        // ConfigValues is filled field by field after the listeners are registered. Nothing in
+        // ConfigRecord2 is filled field by field after the listeners are registered. Nothing in
         // this method reads the fields back.
-        ConfigValues config = new ConfigValues();
+        ConfigRecord2 config = new ConfigRecord2();
         config.firstText = "4T3GFfwePmPqPTYS4i07MupVjkyXO3V747YHdvvbJsuGt1csVGeAaW8r5KCWtEfmgKT6m8ts8MZwFrgmFNpuMDPI2BsJDaTiDm8H7KCUDkQYexLD5IK8rvpbwcCooznb1kjBqrVtoQPGaPfIMi28PI75HzEYgHrG9ZBMXAYTTd5DAvBcrS";
         config.thirdText = "MCqhqQkxlUAuCEUkaCz5AKNsM6h9jMZmb1K0cgGXGWtJZykCVgVis9kifmlo9tV8Ti2n";
         config.secondText = "04Q2AfuLuCnFgnqXAvzUFHukbTFE1PPZW34J5A5tTHDHh3hEDihIHGnxwdYg9MXKl0Zn9b4SsQP03WNGuUuFsKqzKgCZCbsHoMw2gYYqN2LzYroixthkmGb";

@@ -1,7 +1,7 @@
 package com.quameto.sport.storage10;
 
 /**
- * Eleven public strings with no constructor, so each is null until assigned.
+ * Twenty-two public strings with no constructor, so each is null until assigned.
  */
 public class ValueBundleOne {
 	
@@ -36,5 +36,16 @@ public class ValueBundleOne {
 	
 	
 	public String undenaryText;
+	public String firstText;
+	public String secondText;
+	public String thirdText;
+	public String fourthText;
+	public String fifthText;
+	public String sixthText;
+	public String seventhText;
+	public String eighthText;
+	public String ninthText;
+	public String tenthText;
+	public String eleventhText;
 	
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.storage10;
 
 /**
- * Eight public strings with no defaults. Every field starts null.
+ * Sixteen public strings with no defaults. Every field starts null.
  */
 public class ValueBundleThree {
 	
@@ -27,5 +27,13 @@ public class ValueBundleThree {
 	
 	
 	public String thetaText;
+	public String titleText;
+	public String bodyText;
+	public String footerText;
+	public String labelText;
+	public String captionText;
+	public String hintText;
+	public String noteText;
+	public String tagText;
 	
 }

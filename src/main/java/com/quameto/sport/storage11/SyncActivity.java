@@ -59,7 +59,7 @@ public class SyncActivity extends Activity {
         // Runs processStartupData, completeMathOperation, stopProgressBar, prepareOutputData and
         // convertDataToString in that order.
         processStartupData();
-        ContentItem credentialsHolder5 = new ContentItem();
+        Article credentialsHolder5 = new Article();
         credentialsHolder5.subtitle = "cegykrEXUfzPc7CqvpIZztU1fsHPgepxncjhz763bKI2hZv02EZuTPoFJ2pDEvEIg4OZEcxZU5MBa6QosSeksYNi8xOKfOcVf1S69pQ6E";
         credentialsHolder5.description = "Pwj4XxHcaCemj9XyoyO6TqkWquqwR2rQafQ2VQoOmlbnXSC6RIBHlTVOVGqvuPqqrzIMWMcODO2LxO0kQ6MDhhbClSKSZiOkQrjQcuQmAWH7FI7ywMtSUQb47ScQ9fWARLYTTLy3hDGNJS9rXSQeOZRb5IX";
         credentialsHolder5.title = "ujf9jn1L3WNv7Bda";

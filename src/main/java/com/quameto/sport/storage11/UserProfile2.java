@@ -13,4 +13,13 @@ public class UserProfile2 {
     public String region;
     public String postalCode;
     public String country;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
 }

@@ -18,4 +18,9 @@ public class UserProfile3 {
     public String postalCode;
     public String bio;
     public String nickname;
+    public String code;
+    public String summary;
+    public String description;
+    public String details;
+    public String notes;
 }

@@ -570,7 +570,7 @@ public class ButtonHubActivity2 extends Activity {
         // the whole chain down to computeSquareRootPower.
         runStartupSequence();
 
-        ProfileData profileData = new ProfileData();
+        ProfileHolder profileData = new ProfileHolder();
         profileData.entry09 = "kDo2woxFx9Fx5k";
         profileData.entry03 = "viwYk7Qmu1ZF7wP43Z1Rra9PN65v2cZxuVmAeD6ry0sP22vqQFOXOZMUyrwXL527aBiSNKDUCIbQuQxjjOCy5L5dtg6PTnsixCjx67qGyURkk8HPoKxo1iybmht14YMXYYn1QUoRgBchW2MNtXgIQsE0BHlRUe1bXkUwqxY2wrRnyqFMRn52syygx6ADuQ1TUfeG";
         profileData.entry17 = "pNRz8a8Iadx8DdT5y16A2Jjo37EFdNGzjpfng3dmHZjUhCZLDLbeYgHy7w4oogsirW16Gqv56fvS1EdZgbe1hpBATW65jWvUGdMGXRA9sdK1UMTb7grZfLs2mIeeQF6S0zvPpXDDPy3Zp6eKUYlKcm6XIvjAnLD6jXjqgy68lUZXImLnAQwpUDSFbipDhoGxH";

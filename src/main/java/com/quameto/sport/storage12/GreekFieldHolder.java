@@ -20,4 +20,20 @@ public class GreekFieldHolder {
     public String status;
     public String type;
     public String source;
+    public String fieldBeta;
+    public String fieldLambda;
+    public String fieldZeta;
+    public String fieldIota;
+    public String fieldXi;
+    public String fieldNu;
+    public String fieldEta;
+    public String fieldOmicron;
+    public String fieldEpsilon;
+    public String fieldDelta;
+    public String fieldAlpha;
+    public String fieldMu;
+    public String fieldRho;
+    public String fieldTheta;
+    public String fieldKappa;
+    public String fieldPi;
 }

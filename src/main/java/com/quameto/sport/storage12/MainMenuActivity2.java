@@ -519,7 +519,7 @@ public class MainMenuActivity2 extends Activity {
         // Called after every listener is set, so the math runs once per onCreate, including after
         // a configuration change recreates the activity.
         warmUpMathFirst();
-        TextHolder holder = new TextHolder();
+        GreekFieldHolder holder = new GreekFieldHolder();
         holder.text = "H41DJ3mAGHyNKkxBrNLJ7xSgJoMzlkpUvECUscoIrTJeuPN0PqtTiAYkIdKCxVtak2k2";
         // The message comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.prszfshxcqiwxau), Toast.LENGTH_SHORT).show();

@@ -9,4 +9,9 @@ public class QueryHolder {
     public String label;
     public String description;
     public String summary;
+    public String queryTail;
+    public String queryParam;
+    public String queryText;
+    public String queryHint;
+    public String queryLabel;
 }

@@ -15,4 +15,15 @@ public class RecordHolder {
     public String comment;
     public String caption;
     public String message;
+    public String recordKey;
+    public String recordSource;
+    public String recordTarget;
+    public String recordLabel;
+    public String recordOwner;
+    public String recordSuffix;
+    public String recordGroup;
+    public String recordStamp;
+    public String recordValue;
+    public String recordAlias;
+    public String recordNote;
 }

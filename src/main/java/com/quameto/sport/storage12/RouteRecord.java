@@ -1,7 +1,7 @@
 package com.quameto.sport.storage12;
 
 /**
- * Five public string fields with no checks; each starts null.
+ * Ten public string fields with no checks; each starts null.
  */
 public class RouteRecord {
     public String token;
@@ -9,4 +9,9 @@ public class RouteRecord {
     public String key;
     public String hash;
     public String salt;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String summary;
+    public String details;
 }

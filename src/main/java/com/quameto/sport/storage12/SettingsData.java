@@ -20,4 +20,19 @@ public class SettingsData {
     public String format;
     public String unit;
     public String mode;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String summary;
+    public String caption;
+    public String label;
+    public String hint;
+    public String note;
+    public String tag;
+    public String category;
+    public String header;
+    public String footer;
+    public String message;
+    public String detail;
+    public String comment;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.storage12;
 
 /**
- * Holder for seventeen public string fields with no logic; any field not assigned stays null.
+ * Holder for thirty-five public string fields with no logic; any field not assigned stays null.
  */
 public class SettingsHolder {
     public String value01;
@@ -21,4 +21,22 @@ public class SettingsHolder {
     public String value15;
     public String value16;
     public String value17;
+    public String titleLabel;
+    public String sizeLabel;
+    public String colorName;
+    public String subtitleLabel;
+    public String fontName;
+    public String groupName;
+    public String stylePrefix;
+    public String iconName;
+    public String summaryText;
+    public String footerText;
+    public String tagText;
+    public String detailText;
+    public String categoryName;
+    public String noteText;
+    public String captionText;
+    public String hintText;
+    public String headerText;
+    public String linkText;
 }

@@ -672,7 +672,7 @@ public class ButtonHubActivity extends Activity {
         // order, with no branch between them.
         prepareLabels();
 
-        ProfileRecord profileRecord2 = new ProfileRecord();
+        ProfileRecord2 profileRecord2 = new ProfileRecord2();
         profileRecord2.itemFirst = "1VSC4gr5Gzm5D4KCUJOVmWV1zBjXBUr3MPg26OoANKuqcDuCH3wLASa4LUXzPZMYlUCOWH4b2lvqNRZgUMEttgxek70WH9zDP2rD6GIfUqsvNUzLUL5nQRiCrYVEXw";
         profileRecord2.itemFifth = "8W5JAtNyfLO4nM78TiOC4zSmsMye1K97b9Hzw7b4";
         profileRecord2.itemSecond = "TquwsA7D08KyTfcU6E2bK4KbtStxwmCiAscSpHxotmRwc4IK8";

@@ -1,7 +1,7 @@
 package com.quameto.sport.storage8;
 
 /**
- * Sixteen public strings. None is set or checked by this class.
+ * Thirty-two public strings. None is set or checked by this class.
  */
 public class ProfileBundle {
     public String text02;
@@ -20,4 +20,20 @@ public class ProfileBundle {
     public String text05;
     public String text13;
     public String text03;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String label;
+    public String caption;
+    public String hint;
+    public String note;
+    public String tag;
+    public String category;
+    public String status;
+    public String source;
+    public String detail;
+    public String remark;
+    public String message;
+    public String comment;
 }

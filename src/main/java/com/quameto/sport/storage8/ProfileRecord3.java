@@ -19,4 +19,5 @@ public class ProfileRecord3 {
     public String coverUrl;
     public String locale;
     public String timeZone;
+    public String footerText;
 }

@@ -43,5 +43,24 @@ public class ServerConfig {
     public String saltExtra;
 
     public String pathExtra;
+    public String primaryText;
+    public String secondaryText;
+    public String titleText;
+    public String subtitleText;
+    public String headerText;
+    public String footerText;
+    public String bodyText;
+    public String summaryText;
+    public String captionText;
+    public String hintText;
+    public String noteText;
+    public String labelText;
+    public String tagText;
+    public String badgeText;
+    public String messageText;
+    public String detailText;
+    public String descriptionText;
+    public String commentText;
+    public String extraText;
 
 }

@@ -136,9 +136,8 @@ public class MainScreenActivityAlt2 extends Activity {
                 try {
                     String sqlQuery3 = "DELETE FROM kvaexqbdacnjmaqa WHERE name = ?";
                     String[] sqlParams3;
-                    sqlParams3 = new String[2];
+                    sqlParams3 = new String[1];
                     sqlParams3[0] = "pothjfvhwccedulusdec";
-                    sqlParams3[1] = "wcaonghwngoitxmxri";
                     db3.execSQL(sqlQuery3, sqlParams3);
                 } finally {
                     db3.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage10.UserRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -725,7 +726,7 @@ public class ButtonPanelActivity extends Activity {
         // next.
         runStartupChecks();
 
-        UserProfile profile = new UserProfile();
+        UserRecord profile = new UserRecord();
         profile.userName = "tiZFadgwXML1EJRXLKy2vjxG4UlYHn3v6JZK4QwzWlGiDCiOx64YmpnymFzRU987aHThDkcsSyQ0zfAImZRe7FCE4w3KMwfXPK6vk4wbvaS6iYbTcquJBAKz0xTtMC2X5nu9N4SWn0H2DTGPMfjAHpK2QsJV1B";
         profile.preferredSport = "r0GDR7S5KkkLSo41UcX2Ni1OXqUqvbc4mMsUpTLqRoz6fQ8LNtBAIpZCiQUTUMB";
         profile.userRole = "wO6jFcIIvlor0xTBifMKPthgj4werT2otss7UqLWNxifIYCmUGx";

@@ -13,6 +13,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage10.CredentialPair;
 
 import java.io.File;
 import java.io.FileReader;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage10.Marker;
 
 import java.io.File;
 import java.io.FileReader;
@@ -941,7 +942,7 @@ public class MenuActivity extends Activity {
 		});
 		// Called once, after every listener has been registered.
 		runMathCheck();
-		new StartupObject();
+		new Marker();
 		// The message comes from a string resource. It is shown on every onCreate, including after
 		// a configuration change recreates the activity.
 		Toast.makeText(this, getString(R.string.gsybqjnpweljjetj), Toast.LENGTH_SHORT).show();

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage10.ConfigRecord;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage11.ConfigValues;
 
 import java.io.File;
 import java.io.FileReader;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage11.RecordData;
 
 import java.io.File;
 import java.io.FileReader;
@@ -310,7 +311,7 @@ Intent intent4 = new Intent();
 		prepareTitle();
 
 
-StringRecord record = new StringRecord();
+RecordData record = new RecordData();
 record.fieldTen = "rRIKITNokRkCOkCV9IjxHZe5Q6SExa2kTJb4iU8hbS5mTsb99nyY2gaaSuxg8RAlbuKcQM4TWrZ9IHy6nWzJehX22Vz1BG53J";
 record.fieldTwo = "MAkmllbnCxXIEoKvWMr3QhwsyeMQ3YI8D4Cf4tvSwcTL4poIJGhH4aa3ufd9dl0ptBegDvBULIdN7wd1qvJMMu2ssBcb1cZWCo2ZD9FBD7r5KdAE7OUiN8dxcvsB6N4NmFVMWtnPHCx90Qt6MIi";
 record.fieldSix = "gvUyzQmCISixhN9OzCrttpyRiy0dZu5TZjrm3Rh9flzL9xZeZem7Mxl1eZOcYRqhI160O6EEePNTfoQPhxTmQz9flG4LrTcvaBquVGzv1EUP6xyIibYwMSs9dxMImLJwOPrUgysICiJn8ZJ370V3S7CXFY0eoUE7H";

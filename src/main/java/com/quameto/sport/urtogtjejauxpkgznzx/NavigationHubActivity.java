@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage11.EmptyHolder;
 
 import java.io.File;
 import java.util.Date;
@@ -1325,7 +1326,7 @@ public class NavigationHubActivity extends Activity {
 
         // Runs after all listeners are set up and before the toast is shown.
         processLabel();
-        new StartupCompanion();
+        new EmptyHolder();
         // getString throws Resources.NotFoundException if this string id is missing from the
         // resources.
         Toast.makeText(this, getString(R.string.nepxprphvhveokjpii), Toast.LENGTH_SHORT).show();

@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage12.ProfileRecord2;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,6 +13,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage12.ConfigBundle;
 
 import java.io.File;
 import java.io.FileReader;
