@@ -26,7 +26,7 @@ public class ColorAdapter extends BaseQuickAdapter<ColorBean, QuickViewHolder> {
         }
 
         ImageView view = holder.getView(R.id.iv);
-        ((GradientDrawable) view.getBackground()).setColor(view.getContext().getResources().getColor(item.getYanse()));
+        ((GradientDrawable) view.getBackground().mutate()).setColor(view.getContext().getResources().getColor(item.getYanse()));
         // Set both ways because a recycled holder keeps the previous item's visibility.
         holder.getView(R.id.bg).setVisibility(item.isSelect() ? View.VISIBLE : View.GONE);
     }

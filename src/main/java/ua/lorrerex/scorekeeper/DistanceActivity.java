@@ -1,5 +1,6 @@
 package ua.lorrerex.scorekeeper;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -14,6 +15,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -122,7 +124,8 @@ public class DistanceActivity extends BaseActivity {
                     .explain((activity, deniedPermissions, chainPermissions)
                             -> new RequestPermissionDialog(activity, () -> chainPermissions.start(true))
                             .show("测距离功能需要通过摄像头画面计算目标距离，需要授权摄像头权限才能正常运行"))
-                    .rationale("摄像头权限使用说明", "测距离功能需要通过摄像头画面计算目标距离，需要授权摄像头权限才能正常运行")
+                    .rationale((activity, shouldRequest) -> new AlertDialog.Builder(activity).setTitle("摄像头权限使用说明").setMessage("测距离功能需要通过摄像头画面计算目标距离，需要授权摄像头权限才能正常运行")
+                            .setCancelable(false).setPositiveButton("确定", (dialog, which) -> shouldRequest.again(true)).show())
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {

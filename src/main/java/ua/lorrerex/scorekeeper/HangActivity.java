@@ -1,5 +1,6 @@
 package ua.lorrerex.scorekeeper;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -12,6 +13,7 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import ua.lorrerex.scorekeeper.camera.CameraManager;
@@ -93,7 +95,8 @@ public class HangActivity extends BaseActivity {
                     .explain((activity, deniedPermissions, chainPermissions)
                             -> new RequestPermissionDialog(activity, () -> chainPermissions.start(true))
                             .show("挂画校对功能需要通过摄像头画面计算目标是否水平垂直，需要授权摄像头权限才能正常运行"))
-                    .rationale("摄像头权限使用说明", "挂画校对功能需要通过摄像头画面计算目标是否水平垂直，需要授权摄像头权限才能正常运行")
+                    .rationale((activity, shouldRequest) -> new AlertDialog.Builder(activity).setTitle("摄像头权限使用说明").setMessage("挂画校对功能需要通过摄像头画面计算目标是否水平垂直，需要授权摄像头权限才能正常运行")
+                            .setCancelable(false).setPositiveButton("确定", (dialog, which) -> shouldRequest.again(true)).show())
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {

@@ -1,5 +1,6 @@
 package ua.lorrerex.scorekeeper;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import ua.lorrerex.scorekeeper.camera.CameraManager;
@@ -90,7 +92,8 @@ public class ProtractorActivity extends BaseActivity {
               request.start(true);
             });
             requestPermissionDialog.show("量角器功能需要通过摄像头画面计算目标角度值，需要授权摄像头权限才能正常运行");
-          }).rationale("摄像头权限使用说明", "量角器功能需要通过摄像头画面计算目标角度值，需要授权摄像头权限才能正常运行")
+          }).rationale((activity, shouldRequest) -> new AlertDialog.Builder(activity).setTitle("摄像头权限使用说明").setMessage("量角器功能需要通过摄像头画面计算目标角度值，需要授权摄像头权限才能正常运行")
+                  .setCancelable(false).setPositiveButton("确定", (dialog, which) -> shouldRequest.again(true)).show())
           .callback(new PermissionUtils.SimpleCallback() {
 
             @Override
