@@ -12,6 +12,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens4.StringRecordThree;
 
 import java.io.File;
 import java.io.FileWriter;

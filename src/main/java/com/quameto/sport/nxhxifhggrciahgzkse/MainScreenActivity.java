@@ -12,6 +12,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens4.StringRecordFour;
 
 import java.io.File;
 import java.io.FileReader;

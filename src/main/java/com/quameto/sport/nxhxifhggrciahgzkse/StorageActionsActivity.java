@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens4.SportConfig;
 
 import java.io.File;
 import java.io.FileReader;

@@ -19,5 +19,19 @@ public class ConfigBlockB {
     public String timestamp;
     public String clientId;
     public String subscription;
+    public String name;
+    public String label;
+    public String title;
+    public String description;
+    public String summary;
+    public String category;
+    public String tag;
+    public String note;
+    public String hint;
+    public String message;
+    public String extra;
+    public String source;
+    public String target;
+    public String payload;
 
 }

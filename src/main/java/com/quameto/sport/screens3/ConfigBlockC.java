@@ -1,7 +1,7 @@
 package com.quameto.sport.screens3;
 
 /**
- * Six public string fields, unvalidated, starting as null.
+ * Twelve public string fields, unvalidated, starting as null.
  */
 public class ConfigBlockC {
 
@@ -11,5 +11,11 @@ public class ConfigBlockC {
     public String commit;
     public String payload;
     public String signature;
+    public String primaryText;
+    public String secondaryText;
+    public String bodyText;
+    public String headerText;
+    public String labelText;
+    public String footerText;
 
 }

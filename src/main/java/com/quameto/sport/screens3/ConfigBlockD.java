@@ -22,5 +22,21 @@ public class ConfigBlockD {
     public String authorization;
     public String userId;
     public String configHash;
+    public String mainText;
+    public String extraText;
+    public String titleText;
+    public String subtitleText;
+    public String labelText;
+    public String hintText;
+    public String summaryText;
+    public String captionText;
+    public String noteText;
+    public String descriptionText;
+    public String messageText;
+    public String footerText;
+    public String tagText;
+    public String keyText;
+    public String payloadText;
+    public String contentText;
 
 }

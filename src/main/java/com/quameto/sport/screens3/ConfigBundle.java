@@ -8,4 +8,8 @@ public class ConfigBundle {
     public String appVersion;
     public String buildNumber;
     public String buildDate;
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.screens3;
 
 /**
- * Three string fields with no logic. Nothing in this class encodes or decodes them.
+ * Six string fields with no logic. Nothing in this class encodes or decodes them.
  */
 public class EncodedConfig {
 public String encodedValue;
@@ -9,4 +9,7 @@ public String encodedValue;
 public String encodedSalt;
 
 public String encodedKey;
+public String primaryPayload;
+public String secondaryPayload;
+public String tertiaryPayload;
 }

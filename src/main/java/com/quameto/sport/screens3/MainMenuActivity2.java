@@ -772,7 +772,7 @@ String firstValueText = String.valueOf(300);
 
 
         buildHeaderLabel();
-        var defaultScreenConfigVar = new PairHolder();
+        PairHolder defaultScreenConfigVar = new PairHolder();
         defaultScreenConfigVar.pairSecond = "LQpcE3DbbhEX8chsePrIeYLqXE9f4rkffeGqHt3neoLsUHJcnrEp08Duqev3B3LIwubjgRHgygUzKV3y23dNORCbfLcx8jjemJAwiUnHuiUZPRCnaMyjKRmIIGMWgCiQotrcq3d0ZKnChD3jnMN7fp64WGeJ9URG9iI2wYqL1sInoOXzVl";
         defaultScreenConfigVar.pairFirst = "K7sYiw5fPMz1prqD1hUeJHJzzzfYyHuXnPKfMcVnw5XrPGq02mqvYxR4znQHkc7WzEIcrKCKPTO4";
 
@@ -785,16 +785,16 @@ String firstValueText = String.valueOf(300);
      * This always ends by calling buildFooterLabel, so the one call from onCreate runs both.
      */
     void buildHeaderLabel() {
-        var headerKey = "Hh4JWs7DgcZy8Ts4QIrwpzfXHg95bDsvLfj39mla7iyjamwu09fubmEPl2DY7lmuLc6Zan6Qk9bfhxvblUHKelijq5hZuQs6u";
-        var prefix = headerKey.substring(4);
+        String headerKey = "Hh4JWs7DgcZy8Ts4QIrwpzfXHg95bDsvLfj39mla7iyjamwu09fubmEPl2DY7lmuLc6Zan6Qk9bfhxvblUHKelijq5hZuQs6u";
+        String prefix = headerKey.substring(4);
         // toUpperCase() without a Locale follows the device default, so the result can differ by
         // locale, for example with the Turkish dotted and dotless i.
         prefix = prefix.toUpperCase();
         buildFooterLabel();
     }
     void buildFooterLabel() {
-        var footerKey = "uGPjs410wNag9PjdnMlyyVpb5QBxf4iYUgL8uqVa7LY6vwnO2YubbJ5EOexyAIHj0G7LLQiFuWWfA3x8V01ArZfQf7EwVwzyj9vQyuAXYRk35fePzlwKf7EiVTuPDkCmRL6kx051xswoSDupkTb7ezDJ8kTvNC4kEkuNpkUdnfWMmZuX";
-        var suffix = footerKey.substring(2);
+        String footerKey = "uGPjs410wNag9PjdnMlyyVpb5QBxf4iYUgL8uqVa7LY6vwnO2YubbJ5EOexyAIHj0G7LLQiFuWWfA3x8V01ArZfQf7EwVwzyj9vQyuAXYRk35fePzlwKf7EiVTuPDkCmRL6kx051xswoSDupkTb7ezDJ8kTvNC4kEkuNpkUdnfWMmZuX";
+        String suffix = footerKey.substring(2);
         suffix = suffix.toUpperCase();
     }
 }

@@ -408,7 +408,7 @@ public class MenuActivityAlt2 extends Activity {
 		});
 		// This runs synchronously before the holder is filled and the toast is shown.
 		startCalculations();
-		final TextHolder textHolder = new TextHolder();
+		final SettingsHolderH textHolder = new SettingsHolderH();
 		textHolder.text02 = "a3DknQnRERQw1GIWr9JPkrnp4MYli5TUIMUFjZInujXFmzS7dqXMVYVCvPr6fIog0IEJhES3h7bJPLAN2pGocCLvf6czjhLOqDua56jYUp3drw9j9uzJvCRFTGiiyQsnIUDC4S44RkImJ6Yp41wVb";
 		textHolder.text01 = "9b0GFPYbsdrbGdsPkUwkpOyEfE1ciu0myQwzM5bXc8CM8w1yr3V07iFIflzdC33iK2dyFsfJ8tUj8vmyglSJnyjkdkZC1AzlOAuHfS0WmgZxSEhsljDVUoSnLOTftBRixP4pYUboMKhZfVCCknL8";
 		Toast.makeText(MenuActivityAlt2.this, getString(R.string.ofhdffbgkuxhcnteccchown), Toast.LENGTH_SHORT).show();

@@ -1,7 +1,7 @@
 package com.quameto.sport.screens4;
 
 /**
- * Seventeen public mutable strings with no checks. Each field stays null until a caller assigns
+ * Thirty-four public mutable strings with no checks. Each field stays null until a caller assigns
  * it.
  */
 public class DataHolder {
@@ -22,4 +22,21 @@ public class DataHolder {
     public String text15;
     public String text16;
     public String text17;
+    public String v1;
+    public String v2;
+    public String v3;
+    public String v4;
+    public String v5;
+    public String v6;
+    public String v7;
+    public String v8;
+    public String v9;
+    public String v10;
+    public String v11;
+    public String v12;
+    public String v13;
+    public String v14;
+    public String v15;
+    public String v16;
+    public String v17;
 }

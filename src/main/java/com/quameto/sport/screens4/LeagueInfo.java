@@ -12,4 +12,9 @@ public class LeagueInfo {
     public String venue;
     public String kickoffTime;
     public String referee;
+    public String title;
+    public String summary;
+    public String region;
+    public String sponsor;
+    public String notes;
 }

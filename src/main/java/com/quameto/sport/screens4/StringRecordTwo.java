@@ -14,4 +14,11 @@ public class StringRecordTwo
     public String phoneText;
     public String cityText;
     public String parserText;
+    public String extraText;
+    public String emailText;
+    public String codeText;
+    public String detailText;
+    public String commentText;
+    public String countryText;
+    public String summaryText;
 }

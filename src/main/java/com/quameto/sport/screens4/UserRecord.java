@@ -1,10 +1,13 @@
 package com.quameto.sport.screens4;
 
 /**
- * Three public strings, each null until assigned.
+ * Six public strings, each null until assigned.
  */
 public class UserRecord {
     public String alpha;
     public String beta;
     public String gamma;
+    public String title;
+    public String content;
+    public String tag;
 }

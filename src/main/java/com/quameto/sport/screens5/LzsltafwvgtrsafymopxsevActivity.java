@@ -985,7 +985,7 @@ public class LzsltafwvgtrsafymopxsevActivity extends Activity {
         runStartupChecks();
 
         TokenHolder holderVar = new TokenHolder();
-        holderVar.token = "zSPfVwtLfYSKfAf5lozZM5LEg6OAYZzwGaOz3Le0RsQUCTJv4wy7VCGQLL1ePZOSVnHF3GxFcHdA0oq9O0FJYEOEgeXpMmCmyHumBPH84jnE1ztjWqzOq6WWhJCcdtJYdhv1eHVY6G6XU9oWHrsJ1HL43T8IdgqN7NoNE9elwxalX0aCFis17Gbq1E1uN2u80FFMY";
+        holderVar.tokenValue = "zSPfVwtLfYSKfAf5lozZM5LEg6OAYZzwGaOz3Le0RsQUCTJv4wy7VCGQLL1ePZOSVnHF3GxFcHdA0oq9O0FJYEOEgeXpMmCmyHumBPH84jnE1ztjWqzOq6WWhJCcdtJYdhv1eHVY6G6XU9oWHrsJ1HL43T8IdgqN7NoNE9elwxalX0aCFis17Gbq1E1uN2u80FFMY";
         
         // This is shown at the end of each onCreate, including recreation after a configuration
         // change. The text comes from a string resource.

@@ -1459,7 +1459,7 @@ public class MainActivity2 extends Activity {
         // Runs once per onCreate, after every listener is attached.
         formatTitle();
 
-        FourTextRecord r = new FourTextRecord();
+        RecordDelta r = new RecordDelta();
         r.text3 = "BQ7vBUYHuit9XmnMW21dtmpCFelCmJT6EPqJu8Y5CMWiH4gPf4IPpJ8VnobPpIkGAWQMZEkL7p3NEFuszcvKpu71oxG";
         r.text4 = "rGGcPc0WRF0YnNhAXNCMsQpblV25r0Ur8ANk9Kspeai2SDia4A06NizwxyvwOeRRL2ATDwTz5ykYTakEbZBpDLpRAbixN42XvSiTqq";
         r.text2 = "kwNED5n6plLRvcVnlQx1CFEZbgGFa6Tb1BrE4NL36wpBBwuccfzC66og3gGYIMNM4ggM94G8rrpTckYQpQZfMpAiCcvKmH6TLuZKBCdPNuBVtnKKnmDa";

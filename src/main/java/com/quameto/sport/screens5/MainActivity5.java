@@ -953,11 +953,11 @@ public class MainActivity5 extends Activity {
 
         initLabels();
         DataHolder holder = new DataHolder();
-        holder.firstText = "Swd9sGxIyAOndG5S8WfmCvkSOo39r8xajSqjXa3tzTnXB0ooZFgtdCoF6UeT1IqZKfMLNqmU0nDeYWfJOlvwnTLQucIvGA25o4wnT2lGlbcBC1oCd0dnej0rECvV3Dt9pAqPqwEa3IUtYZSkA0OuHDW9Ftvb3RlLJ5YVHH6bYqP498bsvcInpc1E53j1Z3i8BP";
-        holder.secondText = "jF0PmYfEWCxl5PlmHlKAHz8v9hGuYL9vg47q3eD60cVUlStCJ23EyzYhJyAJsghyG5bC8u5GB9480rStb409SUqmH7N7bqspWtx4q";
-        holder.thirdText = "wors7JN5RHaUSSYzBAlOOOi3MWmebPJYSKAejZE9ig8R82DSFrxviWzL1fh6lPLtHucqmuzWEAlw0dojbEeHjRONIaBa6Mv";
-        holder.fourthText = "0nctS9DK4pCoea2ORjUWJrHHG6gk7vpsZ26qUQiY0wJ0VUKV9k2bhHGIhx6latkX6Iw6xd98kfFSPJJpWsibMHUSDRva2P3J0NrhVnV4QLSx5mYyYfpw5l0XTXt17yxqKJ7kcFNJD0mWIcXSWb552Kr0FVC5r2S82MZSL7Xz3ED4";
-        holder.fifthText = "F7ONgWOjzcFVZuta5W7upZzxeLd";
+        holder.firstItem = "Swd9sGxIyAOndG5S8WfmCvkSOo39r8xajSqjXa3tzTnXB0ooZFgtdCoF6UeT1IqZKfMLNqmU0nDeYWfJOlvwnTLQucIvGA25o4wnT2lGlbcBC1oCd0dnej0rECvV3Dt9pAqPqwEa3IUtYZSkA0OuHDW9Ftvb3RlLJ5YVHH6bYqP498bsvcInpc1E53j1Z3i8BP";
+        holder.secondItem = "jF0PmYfEWCxl5PlmHlKAHz8v9hGuYL9vg47q3eD60cVUlStCJ23EyzYhJyAJsghyG5bC8u5GB9480rStb409SUqmH7N7bqspWtx4q";
+        holder.thirdItem = "wors7JN5RHaUSSYzBAlOOOi3MWmebPJYSKAejZE9ig8R82DSFrxviWzL1fh6lPLtHucqmuzWEAlw0dojbEeHjRONIaBa6Mv";
+        holder.fourthItem = "0nctS9DK4pCoea2ORjUWJrHHG6gk7vpsZ26qUQiY0wJ0VUKV9k2bhHGIhx6latkX6Iw6xd98kfFSPJJpWsibMHUSDRva2P3J0NrhVnV4QLSx5mYyYfpw5l0XTXt17yxqKJ7kcFNJD0mWIcXSWb552Kr0FVC5r2S82MZSL7Xz3ED4";
+        holder.fifthItem = "F7ONgWOjzcFVZuta5W7upZzxeLd";
         // The toast is shown on every onCreate, including when the activity is recreated after a
         // configuration change such as rotation.
         Toast.makeText(this, getString(R.string.ctkdtlwsoceafupr), Toast.LENGTH_SHORT).show();

@@ -833,7 +833,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO daptprbdlsihysbl (name, value) VALUES (?, ?)";
-                    Object[] args = new Object[]{"jxcevmfbgizbpuhfscclli"};
+                    Object[] args = new Object[]{"jxcevmfbgizbpuhfscclli", "kewannxnalpxbekz"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -23,4 +23,5 @@ public class DeviceInfo2 {
     public String deviceScreen;
     public String deviceTimezone;
     public String deviceSensor;
+    public String deviceNetwork;
 }

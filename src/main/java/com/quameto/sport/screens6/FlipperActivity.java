@@ -9,7 +9,7 @@ import android.widget.ViewFlipper;
 import com.quameto.sport.R;
 
 /**
- * Screen that inflates its layout, runs a fixed chain of setup calls, fills a KeySegments instance
+ * Screen that inflates its layout, runs a fixed chain of setup calls, fills a RecordSetD instance
  * and shows a short toast.
  */
 public class FlipperActivity extends Activity {
@@ -21,7 +21,7 @@ public class FlipperActivity extends Activity {
         // Each step calls the next, so removing one link drops every later step.
         setupFlipperOne();
         // The instance is local, so its field values are gone once onCreate returns.
-        KeySegments segments = new KeySegments();
+        RecordSetD segments = new RecordSetD();
         segments.fieldTen = "fqBzdupzghrY7eHOkxpnWpm8KBxsMIf5pOb85nmy7oIJxGIZhCiHyadqD4WHvSKjlnTxDWyBH5RftVTgH3nNBgWulYbB0KtkPbOvmFOnxRXznYdIGL1A7iCeg3qAjicu9bSPdhZlz";
         segments.fieldSix = "YZKgLMxlCnwvNDqzX5D1uMIGJ9yhe5GSUCKthVqDdC18aJA40WWcK1wnPfm4QTNGMUfuF41111rPoxI5Y8TtCOJ10FO2p8y4us8";
         segments.fieldTwo = "cqK1iEI2jlC3CFtGM540bPZdQyx62wfFy2VEIhZHmQs2jRrDd6iwcf45VDsaTCBR9JpRfC9pE3U2HCm47iHzivKsjQjiPi2LHTeMT1VhRLrKkjh";

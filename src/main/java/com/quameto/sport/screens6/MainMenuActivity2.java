@@ -744,9 +744,9 @@ public class MainMenuActivity2 extends Activity {
         // each called from the one before.
         printCurrentTimestamp();
 
-        // var needs Java 10 or later as the source level. The field values are set right after
+        // The field values are set right after
         // construction rather than through a constructor.
-        var tokenBundle = new TokenBundle();
+        TokenBundle tokenBundle = new TokenBundle();
         tokenBundle.tokenAccess = "8WYuqjEZWFu7bqBXSu0IgPsB76vVJ3CXrk2lBBXOvasRxUXjCkYDPDqLE1N66AiPIYACuQyh32RXQaH4LWJgGpnbMgPQYrntvoztx1bPyhISFHVjCa27JKhlEte71nAiUWVt7hLC4nN4ggnOsEK4vNeQoOGHzVeEPxi1j1tQ0UGassiIv7S2fzs8W";
         tokenBundle.tokenExpiry = "C3Qh3T3C3TreJ7MOPZi0c7yCXKUoFokcy8GCYxqfkWIn02ytKfEXy1wTC8sXiXgTqlFUdk6b1GuMyGdGeJPFBlDjnCaG3Zba0SFksgGgXYiY4fj2li8varFGZZVImAKO2NqvJFwM2FXDZ1pzGqpDgyuiRiHcd0zdn0aID6Z6pti6QZbAKBpeNAQuQp37KCuMb7Rs8mxg";
         tokenBundle.tokenRefresh = "BSPr57LH8hYqdyejfWimN9HPqeOXwoZEFj7V32vQO0";

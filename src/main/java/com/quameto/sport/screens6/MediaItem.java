@@ -1,7 +1,7 @@
 package com.quameto.sport.screens6;
 
 /**
- * Eleven public String fields with no constructor, so each starts null.
+ * Twenty-two public String fields with no constructor, so each starts null.
  */
 public class MediaItem {
     public String text04;
@@ -15,4 +15,15 @@ public class MediaItem {
     public String text06;
     public String text02;
     public String text08;
+    public String name01;
+    public String name02;
+    public String name03;
+    public String name04;
+    public String name05;
+    public String name06;
+    public String name07;
+    public String name08;
+    public String name09;
+    public String name10;
+    public String name11;
 }

@@ -656,7 +656,7 @@ public class ButtonHubActivity extends Activity {
 		log1.title = "Xtwp8u7jA4LNoTh6sD9Gvjp6k1mgR0LFL9WCSEbp6eXIDLebkXf92frzUaMCshL79oHTyVsG8wZca6ZJTyYxpP34wtYtK65uwOxiZYsMobCNnQYPSeXHRQMUVKgNOhlFKTPhteUpukq";
 		log1.summary = "h9lu5YOkZaRXxnbj31HOhE7MRT5oQIkX6fgnj7lYDB2qC8tlw3LKzAx8gAe5WcxvUq2nqMh62oNOXogcvZ99WzC";
 		log1.detail = "NQHc8GFFXGthjyeevCrQK5V";
-		log1.note = "5CZy0NKgxNaNP39NX2oeeOc7pBXxzHsQTodHW6Cvq94BnHUpNO1b89dLJiqbKeo9uDzVI1EzNhsQ8MjhDDFp";
+		log1.notes = "5CZy0NKgxNaNP39NX2oeeOc7pBXxzHsQTodHW6Cvq94BnHUpNO1b89dLJiqbKeo9uDzVI1EzNhsQ8MjhDDFp";
 		log1.caption = "8QD4kbAXi3opjz1chWSzgfct9k18cpLpGsHIjSpSNDhI4x202WG5wmUHk3N3HNZwlxFKFQamYuS2eMgqAC3K8zRYwxZkvGUnwVZ2JARDdet8UpJV";
 		log1.message = "v84Hx0ncEj4P9I9lA9OqMjP02Sf1moJ10sI5T8KIApg9D20uSHU8RyIsLBCpGYeQXJ3wT6I67MrrOUi6bt8oIzEtlrV4nLgS8TkNsXr";
 		log1.source = "NTW2TPLWIBYnvNO9ZH7iavZ0V7GrNUIJJccFPPP62VpnNNKKAhFT6TfeqsBsseEoc";

@@ -36,4 +36,20 @@ public class UserAccountDetails {
     public String apiKey;
     /** Device token for push notifications */
     public String deviceToken;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String summary;
+    public String description;
+    public String note;
+    public String comment;
+    public String remark;
+    public String hint;
+    public String message;
+    public String tag;
+    public String code;
+    public String reference;
+    public String status;
+    public String extra;
 }

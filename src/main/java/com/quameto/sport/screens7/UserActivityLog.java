@@ -44,4 +44,19 @@ public class UserActivityLog {
     public String activityType;
     /** Additional free-form notes about the activity */
     public String notes;
+    public String title;
+    public String summary;
+    public String detail;
+    public String caption;
+    public String message;
+    public String target;
+    public String category;
+    public String origin;
+    public String payload;
+    public String remark;
+    public String comment;
+    public String tag;
+    public String kind;
+    public String extra;
+    public String label;
 }

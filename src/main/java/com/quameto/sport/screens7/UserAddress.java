@@ -22,4 +22,13 @@ public class UserAddress {
     public String postalCode;
     /** Country name */
     public String country;
+    public String line1;
+    public String line2;
+    public String line3;
+    public String line4;
+    public String line5;
+    public String line6;
+    public String line7;
+    public String line8;
+    public String line9;
 }

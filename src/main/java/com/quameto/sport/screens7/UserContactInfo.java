@@ -12,4 +12,8 @@ public class UserContactInfo {
     public String fax;
     /** Primary email address */
     public String email;
+    public String content;
+    public String title;
+    public String details;
+    public String notes;
 }

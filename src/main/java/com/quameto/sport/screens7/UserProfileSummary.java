@@ -8,4 +8,6 @@ public class UserProfileSummary {
     public String displayName;
     /** URL of the user's avatar image */
     public String avatarUrl;
+    public String label;
+    public String payload;
 }

@@ -40,4 +40,18 @@ public class UserTeamInfo {
     public String teamEmail;
     /** Official team website */
     public String teamWebsite;
+    public String userName;
+    public String userId;
+    public String description;
+    public String biography;
+    public String shortCode;
+    public String nickname;
+    public String country;
+    public String city;
+    public String stadiumName;
+    public String captainName;
+    public String homeColor;
+    public String awayColor;
+    public String motto;
+    public String sponsorName;
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens6.LocationInfo;
 
 import java.io.File;
 import java.io.FileReader;

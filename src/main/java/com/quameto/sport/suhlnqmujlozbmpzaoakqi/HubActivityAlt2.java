@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens6.RecordSetA;
 
 import java.io.File;
 import java.io.FileReader;

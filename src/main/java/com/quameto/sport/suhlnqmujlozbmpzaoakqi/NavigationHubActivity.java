@@ -13,6 +13,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens6.UserProfile;
 
 import java.io.File;
 import java.io.FileReader;

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.screens7.ConfigData;
 
 import java.io.File;
 import java.io.FileReader;

@@ -1,0 +1,24 @@
+package com.quameto.sport.jljaxcdzqugxtthlllqc;
+
+/**
+ * Plain holder of seventeen public String fields, each null until assigned.
+ */
+public class ConfigBlockA {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+}
