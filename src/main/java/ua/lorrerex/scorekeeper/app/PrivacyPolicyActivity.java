@@ -58,13 +58,13 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             type = getIntent().getIntExtra("type", TYPE_USER_AGREEMENT);
         }
         if (type == TYPE_USER_AGREEMENT) {
-            toolbar.setTitle("用户协议");
+            setTitle("用户协议");
             // replaceAll reads the replacement as a pattern replacement, so a '$' or '\' in the
             // app name would be taken as a group reference. Part 2 is appended after part 1.
             tvContent.setText(getResources().getString(R.string.agreement_1).replaceAll("app_name", AppUtils.getAppName()).replaceAll("company_name", "示例网络集团").replaceAll("company_short_name", "示例网络"));
             tvContent.append(getResources().getString(R.string.agreement_2).replaceAll("app_name", AppUtils.getAppName()).replaceAll("company_name", "示例网络集团").replaceAll("company_short_name", "示例网络"));
         } else if (type == TYPE_PRIVACY_POLICY) {
-            toolbar.setTitle("隐私政策");
+            setTitle("隐私政策");
             tvContent.setText(getResources().getString(R.string.privacy_policy_1).replaceAll("app_name", AppUtils.getAppName()).replaceAll("company_name", "示例网络集团").replaceAll("company_short_name", "示例网络"));
             tvContent.append(getResources().getString(R.string.privacy_policy_2).replaceAll("app_name", AppUtils.getAppName()).replaceAll("company_name", "示例网络集团").replaceAll("company_short_name", "示例网络"));
         }
