@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage3.ProfileData;
 
 import java.io.File;
 import java.io.FileReader;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage3.LabelPair;
 
 import java.io.File;
 import java.io.FileReader;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage3.StringPair;
 
 import java.io.File;
 import java.io.FileReader;

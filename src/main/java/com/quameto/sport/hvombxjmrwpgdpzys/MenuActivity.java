@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage4.TextSettings;
 
 import java.io.File;
 import java.io.FileReader;

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage5.TextRecord;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;

@@ -13,6 +13,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage5.ProfileStrings;
 
 import java.io.File;
 import java.io.FileReader;

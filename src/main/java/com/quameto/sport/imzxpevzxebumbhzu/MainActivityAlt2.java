@@ -11,6 +11,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage5.Record08;
 
 import java.io.File;
 import java.util.concurrent.Executors;

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage5.Record16;
 
 import java.io.File;
 import java.io.FileReader;

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage5.Record12;
 
 import java.io.File;
 import java.io.FileReader;

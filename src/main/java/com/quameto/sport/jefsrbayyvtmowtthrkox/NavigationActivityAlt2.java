@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage6.PlaceholderModel;
 
 import java.io.File;
 
@@ -354,7 +355,7 @@ public class NavigationActivityAlt2 extends Activity {
         });
 
         dummyLog();
-        new StartupHelper();
+        new PlaceholderModel();
         // onCreate runs again when the activity is recreated, for example after rotation, so this
         // toast shows again each time.
         Toast.makeText(this, getString(R.string.snnkgziecghnmask), Toast.LENGTH_SHORT).show();

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage6.DetailRecord;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
+import com.quameto.sport.storage7.ContactFields;
 
 import java.io.File;
 import java.io.FileReader;

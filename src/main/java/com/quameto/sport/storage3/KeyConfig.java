@@ -39,4 +39,5 @@ public class KeyConfig {
     public String keyPassphrase;
 
     public String keyChecksum;
+    public String keyId;
 }

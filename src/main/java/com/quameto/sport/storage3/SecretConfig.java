@@ -26,4 +26,15 @@ public class SecretConfig {
     public String tokenNonce;
 
     public String tokenExpiry;
+    public String primaryValue;
+    public String secret;
+    public String shortValue;
+    public String token;
+    public String code;
+    public String key;
+    public String payload;
+    public String keyData;
+    public String extraData;
+    public String signature;
+    public String nonce;
 }

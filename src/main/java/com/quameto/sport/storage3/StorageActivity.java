@@ -133,7 +133,7 @@ public class StorageActivity extends Activity {
         });
         // Runs once per onCreate, independent of any click.
         stepOne();
-        TextBundleB tbb = new TextBundleB();
+        StringBundleB tbb = new StringBundleB();
         tbb.tenth = "kOn8kDPpCuWVb4uD7nmNWLJhzCpXsOKMB2bxqJ1JtjS5CzTNuHlo264IsYaaXUCBwmK8lZHmdmjQqTei31J8oV05HQXaafwiChCLCjWiFJjpFNBrcezo7jzSRgi0LT2bW2mtLuSbDKwNthBUA1";
         tbb.sixth = "k0EH4GzyLMQ2r2gxacfUm5QoCIQX8akoyWx5BZLmYLZIMTb0XDgwTfVsXnaTF3JM2uyPCCEqCWDpwSrymwxM13Oqs4z7L2F9EmJ5PXRtoMjRrWqRImzqEuKkbnqPiX5N3r3CJUPuPQmcjy4Q3PYIpwjBbqYd65hP7vQ40hLUWFDZOYjfPHILsM8iW73";
         tbb.eleventh = "FTrEqiHrHrpxkT0osvQv1W0ylJ6LGMze94CL1yD8LAHVPZ6bHHPnr8NP6TrRkmpX0X5ormI56puG3JH11yF7dmPeBdnNBVzcG0Svtk0QabVz1hluAcDOgkenkFj0uZwNT2Cy59Ne537YFjLmgZPth6Qy5";

@@ -1,7 +1,7 @@
 package com.quameto.sport.storage3;
 
 /**
- * Plain holder of eighteen public string fields; nothing here sets or checks them, so each starts
+ * Plain holder of thirty-six public string fields; nothing here sets or checks them, so each starts
  * null.
  */
 public class StringBundleC {
@@ -23,4 +23,22 @@ public class StringBundleC {
     public String sixteenth;
     public String seventeenth;
     public String eighteenth;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
 }

@@ -347,7 +347,7 @@ public class MainActivity2 extends Activity {
 		// The call chain runs step one, two, four, three in that order, not in the order of the
 		// method names.
 		logTimestamp();
-		StatusBundle bundle = new StatusBundle();
+		TextSettings bundle = new TextSettings();
 		bundle.firstText = "ETBTEoD4f6rXRm0c8PJoIXtXhWMzapDnmrnyZdvvwwXcKVuTvrun8mDZjBNCvw8oobjLI20B0SGRPnbKpaIhLRymzcYvRNNZqLMHYPeo1YJknX6L68VGFXzXs";
 		bundle.secondText = "u4mnADxKjTCbaeaxJUlJ324PSusfDkADDZvXUZN2yBtC6P5XMaBtIUfpV6y2bNfqj11yCKUcHtDGV002yDwMr5PXQBJUsYnNWluF5Xx8ZHo6TNpT4r1eQMLxp2fSkoM7OgnVsCM8mvS";
 		bundle.thirdText = "l4BemWCUukFOwbrHCuDs8c5dHGjFzdrw0rsa9oiVbjXKk2Ey6";

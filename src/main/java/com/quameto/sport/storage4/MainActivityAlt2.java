@@ -525,7 +525,7 @@ public class MainActivityAlt2 extends Activity {
             }
         });
         initSwitch();
-        Dovetail dovetail = new Dovetail();
+        PayloadBundle2 dovetail = new PayloadBundle2();
         dovetail.colour = "VuLHkUtqTr2Tkcl93Xm1zNME8hQJYn8ibRJPF3";
         dovetail.dial = "lseOJc4NymGzvwELqlKkrdXUZ5IZdBOmFG2U2gmXP5qQU6krdluPiAd38mMUPhjmOllTEjwHPYa4ghAyI2qJaD8NeeBcZurl0yYG1MjiaHdwrnOmVGpzx";
         dovetail.lantern = "oLZhlExGUT2Msqb5RWH2PrY6MJRWXHJz97NaSJ6JsMTlPyI2ZBP3A3FsML20qI0oM7u6xaquCYhX4gQ4PtRWEj0DzkgLDvz51RTEI2FZiN0KYvAd1ZYXA511tKhGy7mSSrZCX0tl4xQmOBaZgizoK6iS";

@@ -687,7 +687,7 @@ public class MainScreenActivity extends Activity {
 		// This starts a fixed call chain: logStartupDate, then logCheckpointDate, then
 		// runUpperCaseNoop, then checkSquareRoot.
 		logStartupDate();
-		new Commons();
+		new EmptyMarker();
 		// The toast is shown only after every click listener above has been attached.
 		Toast.makeText(this, getString(R.string.ofewllqiyptbjgfyullvqwqg), Toast.LENGTH_SHORT).show();
 	}

@@ -386,7 +386,7 @@ public class MenuActivity extends Activity {
         // The helper chain runs in a fixed order, initLabel, checkMath, prepareText,
         // logCurrentTime, all before the record fields below are set.
         initLabel();
-TextRecord textRecord = new TextRecord();
+DataRecord textRecord = new DataRecord();
 textRecord.ember = "Doxws6MOtUll4Uzj8C7eY31eG5FJHKoa4C8FEruo9XIiXhrvjaYLZ8tM2qGw1izR3yZhDCeLFmXHeZoBPAy5573hCyO62oSZ1fVW1B0tZT5qpgl13IBDovjwVCGmqmq1u69VykzvNOzowxReko6sK9iDR4x";
 textRecord.jetty = "yboLdxeXiCTvp5ZngmSFOV8zlSOTN";
 textRecord.bristle = "qIwkcyYKXej50jc5xIz3gWZmAr2xjM61FwRBmpDkUHuayO0jKLN7ZxYK7lnr73PRn6Q4AmceXc";

@@ -1200,7 +1200,7 @@ public class MenuActivityAlt2 extends Activity {
         });
         // Called after every listener is attached, so it cannot affect their setup.
         initState();
-        ValueHolder holder = new ValueHolder();
+        UserProfile holder = new UserProfile();
         holder.firstValue = "Mgqiy2ZgUQ6Qjj94c6gndFyq17fuc1iiVTpTD7EqVROpF1sQoWDW1k9LpgG3xkfb8i9q3Pm20gAhiaIyeQAMSd1Ef5PWgSohfGz8z8NsURZh5xNZtCgBM5KURcpLxAhbTbtPDCddkVtKHlOozCyb2TK7quAOyIGCD5ez4Zc9c34R2PA3xiOoYjd5RYvZtaBuzMCcG";
         holder.secondValue = "sBpZVwSDpe3QG2RyhXmVvn4wmWXaPHBucW4nRksevcoWF8R485DsJc7sNhIiy5T7hNYYGm5WsAG9Tk4r7TNpkZybS1t2Ghz7dMXGeYHrvPYbABT";
         holder.thirdValue = "4vUzHEnlaLRyTJLK4W5VyeuBQODuZDcWq7kuvXlHvY6KpFMZPuLXCyyHJXu8xo2LApOg";

@@ -437,7 +437,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
         // Call chain: setUpProgressBar, then formatCurrentTime, then computeSquare, all during
         // onCreate before the toast below.
         setUpProgressBar();
-        StringRecord record = new StringRecord();
+        ItemRecord record = new ItemRecord();
         record.itemThree = "fubGNrfQeA7IZkC4fkx5i1saxAnv6FAXjgyQFhTlPM53mVXkGwAd176A3DtPe2575i";
         record.itemNine = "PCG0qqc2WywuXbGYbjcNJPxUOAJej3K73ChOjINDqh1nyfrTlpkhJTivjlUDnFdIUYCEqz7qUulq1S3KArHx2LCEVwvx9RIdtHwNBnEGuQcMk";
         record.itemTen = "hcnlt7VgVKT7ivr13a6d8ifxMx1RcRvF1HrJ1Qx4FbwiROx9wM2vCK42q9uh8c0Kz02ct";

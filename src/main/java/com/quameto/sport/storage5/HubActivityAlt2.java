@@ -16,6 +16,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Hub screen wiring four clickable views; each handler runs its steps on the UI thread in the
@@ -29,7 +30,7 @@ public class HubActivityAlt2 extends Activity {
         // The layout must be set first, or the findViewById lookups below return null.
         setContentView(R.layout.layout_uezfordkgzichstrvjbrmzv);
 
-        final var button = findViewById(R.id.wflyzzddzrkogtodgzgk);
+        final View button = findViewById(R.id.wflyzzddzrkogtodgzgk);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +180,7 @@ public class HubActivityAlt2 extends Activity {
                 startActivity(intent10);
             }
         });
-        final var fadeView = findViewById(R.id.xhtekmlhvxjyyqmtyrljzzylx);
+        final View fadeView = findViewById(R.id.xhtekmlhvxjyyqmtyrljzzylx);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +196,7 @@ public class HubActivityAlt2 extends Activity {
                 {
                     // A new pool is made per click; the sleep runs on a pool thread, so it never
                     // delays the UI or the launch below.
-                    var scheduler = Executors.newScheduledThreadPool(3);
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                     scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -212,7 +213,7 @@ public class HubActivityAlt2 extends Activity {
                 intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PazbrqvkaoymyjegActivity");
                 startActivity(intent4);
                 {
-                    var scheduler = Executors.newScheduledThreadPool(1);
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                     scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -229,7 +230,7 @@ public class HubActivityAlt2 extends Activity {
                 startActivity(intent3);
             }
         });
-        final var rotateView = findViewById(R.id.qhyjhzzsjtipdss);
+        final View rotateView = findViewById(R.id.qhyjhzzsjtipdss);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -139,7 +139,7 @@ public class StorageActionsActivity extends Activity {
 
         logCurrentTime();
         // The record is local to onCreate and is not kept after it returns.
-        TextRecord textRecord = new TextRecord();
+        ArticleRecord textRecord = new ArticleRecord();
         textRecord.tag = "cAW6V1jDvTED7WoVqpatLV1KWsB0Sl1H80LOIlXmJIEGCUQjaGuVRdrY6zWcRf9HgZLuJGEwefzmDhPmBe27dhIvUyZcll8KCpZEPOMACdC3QARRWTAmBI2lFmk4gENvhsVbC7pubAGyGglYnNRLQgnHQboKi";
         textRecord.title = "GXZi3LUKH8IX3amRlAA0kFJJ5IfYSv8cCTOXGGIkQB3VINyOOfy6YK1Esi0nM76b3n3J0YZ2Dzw6A7XH5fXbcg4Kp1VWvDmurGuVGBHcK0l";
         textRecord.label = "PlkrBz9BHvr2w4Cr0QfEsbYHujvbtnYJ2eyuJVDlwVarnxuwmsOWGV12Alq2b37XbKY9RwN5VM4xziOFmNC5wE54xSp6p8SEOMWW4jPADlKsECal5gqDYYyLheazlAMYLFu9sufaRouRPmNebqUpu3IaTX03iPsamJn9dDQotOSrCEmfPSanINcHXEMZswz";

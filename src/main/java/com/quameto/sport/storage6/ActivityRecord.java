@@ -1,7 +1,7 @@
 package com.quameto.sport.storage6;
 
 /**
- * Fourteen public strings. Default equals compares identity, not contents.
+ * Twenty-eight public strings. Default equals compares identity, not contents.
  */
 public class ActivityRecord {
     public String value01;
@@ -18,4 +18,18 @@ public class ActivityRecord {
     public String value12;
     public String value13;
     public String value14;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String description;
+    public String tag;
+    public String summary;
+    public String details;
+    public String caption;
+    public String note;
+    public String comment;
+    public String remark;
+    public String hint;
+    public String message;
+    public String extra;
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.quameto.sport.R;
 
 /**
- * Activity that sets its layout, builds a progress bar, fills all six fields of a StringsBundleG
+ * Activity that sets its layout, builds a progress bar, fills six fields of a SettingsRecord2
  * and shows a short toast.
  */
 public class ProgressDemoActivity extends Activity {
@@ -21,7 +21,7 @@ public class ProgressDemoActivity extends Activity {
         setContentView(R.layout.layout_qdulhjcdjmpjphd);
         configureProgressBar();
 
-        StringsBundleG bundleG = new StringsBundleG();
+        SettingsRecord2 bundleG = new SettingsRecord2();
         bundleG.value01 = "xeRHmAYq8RQA0Gjx0x9UsllvpZNL";
         bundleG.value02 = "ds3lFxbe0MQqth8FwnOfWIDkcDSDLjDfAW8lQ3LN0M8FjeS56Xtp61K69iFJQesqDJDiOdXYErYqH";
         bundleG.value03 = "s6Km6o0qSah";

@@ -1,7 +1,7 @@
 package com.quameto.sport.storage6;
 
 /**
- * Plain holder of five public strings, each null until assigned.
+ * Plain holder of ten public strings, each null until assigned.
  */
 public class SessionRecord {
     public String value01;
@@ -9,4 +9,9 @@ public class SessionRecord {
     public String value03;
     public String value04;
     public String value05;
+    public String url;
+    public String summary;
+    public String label;
+    public String title;
+    public String description;
 }

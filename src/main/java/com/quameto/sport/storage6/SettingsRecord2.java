@@ -1,7 +1,7 @@
 package com.quameto.sport.storage6;
 
 /**
- * Eight mutable public strings. Every field defaults to null.
+ * Sixteen mutable public strings. Every field defaults to null.
  */
 public class SettingsRecord2 {
     public String value01;
@@ -12,4 +12,12 @@ public class SettingsRecord2 {
     public String value06;
     public String value07;
     public String value08;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String label;
+    public String caption;
+    public String note;
+    public String extra;
 }

@@ -1,7 +1,7 @@
 package com.quameto.sport.storage6;
 
 /**
- * Sixteen public strings with no validation. Unassigned fields stay null, so readers must check.
+ * Thirty-two public strings with no validation. Unassigned fields stay null, so readers must check.
  */
 public class WorkoutRecord {
     public String value01;
@@ -20,4 +20,20 @@ public class WorkoutRecord {
     public String value14;
     public String value15;
     public String value16;
+    public String titleText;
+    public String subtitleText;
+    public String headerText;
+    public String footerText;
+    public String labelText;
+    public String bodyText;
+    public String captionText;
+    public String descriptionText;
+    public String detailText;
+    public String summaryText;
+    public String hintText;
+    public String noteText;
+    public String tagText;
+    public String primaryText;
+    public String secondaryText;
+    public String extraText;
 }

@@ -552,7 +552,7 @@ public class FileDatabaseMenuActivity extends Activity {
 
         logCurrentTime();
 
-        GameState gameState = new GameState();
+        FieldSetDelta gameState = new FieldSetDelta();
         gameState.textE = "Bt4gmxOrpQ2tnkM4pba4fmPI7v5ixCEuh36Rn0CEkJ8i75YZ8qvRGU8disJl1JE04bqlfGggyuxFeMj";
         gameState.textO = "AX8YBrdgJGOx0MeojmDQW2GtmIAFxkmTlm6haoWgeVpeuK8dmwpKNkwCW5KrGPkmIzAyOxvOSFKJqnQwrhXlhMSgyysPRxBVoPXd4fmgUXYiv7yKstlpUI37zIjMHHrzEsAqi5NBtNv";
         gameState.textL = "ZXsbtMoo04kbAqkAcPX5sWwRVHHm9ZWm24M2yAUompjARPCWxBe5QtUHBPtd8BXYft2wWdEQ4kL3dJWWwESzqXmqML1Hp99DQE5OO1X27O9JugQZtML8UwUSpSg6r9ZADMr";

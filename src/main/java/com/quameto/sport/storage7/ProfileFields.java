@@ -15,4 +15,5 @@ public class ProfileFields {
     public String timestampText;
     public String statusText;
     public String noteText;
+    public String extraText;
 }

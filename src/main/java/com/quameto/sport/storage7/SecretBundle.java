@@ -1,7 +1,8 @@
 package com.quameto.sport.storage7;
 
 /**
- * Fourteen public string fields, secretOne through secretFourteen, each null until assigned.
+ * Twenty-eight public string fields, secretOne through secretFourteen plus fourteen more, each
+ * null until assigned.
  */
 public class SecretBundle {
 	public String secretOne;
@@ -18,4 +19,18 @@ public class SecretBundle {
 	public String secretTwelve;
 	public String secretThirteen;
 	public String secretFourteen;
+	public String primaryText;
+	public String secondaryText;
+	public String payload;
+	public String token;
+	public String label;
+	public String tag;
+	public String code;
+	public String hint;
+	public String note;
+	public String extra;
+	public String detail;
+	public String summary;
+	public String caption;
+	public String suffix;
 }

@@ -368,7 +368,7 @@ public class SportMenuActivity extends Activity {
     logTimestamp();
     // The record is local to onCreate. It is not kept in a field or passed on, so it lives only
     // for this call.
-    DeviceRecord record10 = new DeviceRecord();
+    MediaRecord record10 = new MediaRecord();
     record10.text11 = "UD1B9TN1S6tg2LfwnYnoNPwSMPtaJtY888Bi80mecpaJFUyUsvRLgoHekx";
     record10.text5 = "byGm1FXvY2oaILFqiznpWdjJv3WOvlpjRK2kdzge5MOYk5dDV9TzhHaOnTMSxJLcJI5S0cS7ucevSoh1WgflZapRsDXxopRhhDRrBwBwTtdcffHCV23GJglwHPhiP2tans6Bw3pOsLtXP9S9t42g2UuwYFJJCg8jvvCvzXFVk3F7r6QDip14FMGr";
     record10.text9 = "kOvh9fz56ZaG8dvrIKwqqoUD52mDPTDKr4DElcMsZbBsZWHWcr7dKmjnw2LE9HRtUomJNrbaOGptFCNl09ikKm4YlcJ1MLZw6Zfr26aOpL9aVBYZiaIqy5u11plihJe";
