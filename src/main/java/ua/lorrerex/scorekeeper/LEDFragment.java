@@ -1,5 +1,6 @@
 package ua.lorrerex.scorekeeper;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter4.BaseQuickAdapter;
@@ -311,6 +313,13 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("REQUEST_CODE", "resultCode = " + resultCode);
         Log.e("REQUEST_CODE", "REQUEST_CODE = " + requestCode);
+        if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return;
+        File file = UriUtils.uri2File(data.getData());
+        if (file == null) return;
+        videoLocals.add(new VideoBeans(file.getAbsolutePath(), requestCode == 1));
+        SPUtils.getInstance().put("local_list", JsonUtil.toJson(videoLocals));
+        videoLocalAdapter.submitList(videoLocals);
+        videoLocalAdapter.notifyDataSetChanged();
     }
 
     private void initColor() {
@@ -492,6 +501,9 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
                 videoLocals.addAll(videoBeanList);
             }
         }
+        if (videoLocals.isEmpty()) {
+            videoLocals.add(new VideoBeans(true));
+        }
 
         rv_Local.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         videoLocalAdapter = new VideoLocalAdapter();
@@ -519,7 +531,7 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
                 if (!bean.isAddIcon()) {
                     showRemoveLocDialog(bean.isVideo(),false,position);
                 }
-                return false;
+                return true;
             }
         });
     }
@@ -528,7 +540,10 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
         if (null == localDialog) {
             localDialog = new LocalDialog(getContext(), new LocalDialog.OnClickListener() {
                 @Override
-                public void openLocal(boolean isPhoto) {
+                public void openLocal(boolean video) {
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                    intent.setType(video ? "video/*" : "image/*");
+                    startActivityForResult(intent, video ? 1 : 2);
                 }
             });
         }
@@ -893,9 +908,14 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
                 }
             }
         }
-        // Startup always begins on background colour 0. This must come after initBgColor, initRaw
-        // and initLocal, because selectBg touches all three adapters and lists.
-        selectBg(0,0);
+        // Startup restores the saved background, or colour 0 when its entry is gone. This must come
+        // after initBgColor, initRaw and initLocal, because selectBg touches all three adapters and lists.
+        int size = defIndex == 2 ? videoLocals.size() : defIndex == 1 ? videoBeans.size() : bgColors.size();
+        if (bgListIndex < size) {
+            selectBg(defIndex, bgListIndex);
+        } else {
+            selectBg(0,0);
+        }
         initScrollView();
     }
 
