@@ -132,12 +132,12 @@ public class DecibelMeterActivity extends BaseActivity {
     private void refresh() {
 
         refreshing = true;
-        // The readouts show the old minimum before the counters reset below.
-        mDecibelMeterView.refresh(minDB);
+        // The readouts show the last values before the counters reset below.
+        mDecibelMeterView.refresh(dbValue);
         mTvMinValue.setText(NumberUtils.format(minDB, 1));
-        mTvAverageValue.setText(NumberUtils.format((minDB + minDB) / 2, 1));
-        mTvMaxValue.setText(NumberUtils.format(minDB, 1));
-        mTvCurrentValue.setText(NumberUtils.format(minDB, 1));
+        mTvAverageValue.setText(NumberUtils.format((minDB + maxDB) / 2, 1));
+        mTvMaxValue.setText(NumberUtils.format(maxDB, 1));
+        mTvCurrentValue.setText(NumberUtils.format(dbValue, 1));
         minDB = 100;
         maxDB = 0;
         dbValue = 0;

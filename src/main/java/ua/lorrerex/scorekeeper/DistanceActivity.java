@@ -353,12 +353,12 @@ public class DistanceActivity extends BaseActivity {
         // 算出的高度值，单位为cm
         float objectHeight;
         // Below 90° the aimed point lies under the phone, so its height is mHeight minus distance
-        // / tan(angle). With 136 cm and 60° that is 136 - 78.5 = 57.5 cm. From 90° up, the other
-        // branch takes tan of angle - 90 instead.
+        // / tan(angle). With 136 cm and 60° that is 136 - 78.5 = 57.5 cm. From 90° up, the point
+        // lies above the phone: mHeight plus distance * tan(angle - 90).
         if (angles[1] < 90) {
             objectHeight = (float) (mHeight - (mHeight * Math.tan(angles[0] * Math.PI / 180)) / Math.tan(angles[1] * Math.PI / 180));
         } else {
-            objectHeight = (float) (mHeight + mHeight * Math.tan(angles[0] * Math.PI / 180) / Math.tan((angles[1] - 90) * Math.PI / 180));
+            objectHeight = (float) (mHeight + mHeight * Math.tan(angles[0] * Math.PI / 180) * Math.tan((angles[1] - 90) * Math.PI / 180));
         }
 
         String tvObjectHeight;
@@ -371,7 +371,7 @@ public class DistanceActivity extends BaseActivity {
             if (angles[2] < 90) {
                 nonObjectHeight = (float) (mHeight - (mHeight * Math.tan(angles[0] * Math.PI / 180)) / Math.tan(angles[2] * Math.PI / 180));
             } else {
-                nonObjectHeight = (float) (mHeight + mHeight * Math.tan(angles[0] * Math.PI / 180) / Math.tan((angles[2] - 90) * Math.PI / 180));
+                nonObjectHeight = (float) (mHeight + mHeight * Math.tan(angles[0] * Math.PI / 180) * Math.tan((angles[2] - 90) * Math.PI / 180));
             }
             tvObjectHeight = String.format(Locale.CHINA, "%.2f", (nonObjectHeight - objectHeight) / 100f);
         }

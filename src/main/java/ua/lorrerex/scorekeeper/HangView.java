@@ -88,11 +88,11 @@ public class HangView extends View {
         pointX = 0.8f * w;
         pointY = 0.225f * h;
         // These tangent thresholds decide whether a tilted line ends on the top or bottom edge or
-        // on a side edge. For the example above they are 200/450 ≈ 0.44, 450/1550 ≈ 0.29, 800/450
+        // on a side edge. For the example above they are 200/450 ≈ 0.44, 800/1550 ≈ 0.52, 800/450
         // ≈ 1.78 and 200/1550 ≈ 0.13. Only the thresholds change here; line endpoints keep their
         // old values until the next sensor event.
         lineStartTan1 = (w - pointX) / pointY;
-        lineStopTan1 = pointY / (h - pointY);
+        lineStopTan1 = pointX / (h - pointY);
         lineStartTan2 = pointX / pointY;
         lineStopTan2 = (w - pointX) / (h - pointY);
     }
