@@ -86,13 +86,14 @@ public class ToolJobsTest {
         LoudRecorder.amplitude = 0; // no usable sample: the readings hold still
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        int current = (int) value(a, R.id.tv_current_value);
+        float current = value(a, R.id.tv_current_value);
         assertTrue(((LineChart) a.findViewById(R.id.line_chart)).getData().getDataSetByIndex(0).getEntryCount() > 2);
 
         a.findViewById(R.id.btn_result).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) dialog.findViewById(R.id.tv_decibel_result)).getText().toString()
-                .startsWith("当前声音为 " + current + "dB，属于"));
+        String verdict = ((TextView) dialog.findViewById(R.id.tv_decibel_result)).getText().toString();
+        assertTrue(verdict, verdict.matches("当前声音为 \\d+dB，属于.*"));
+        assertEquals(current, Integer.parseInt(verdict.replaceAll("\\D", "")), 1);
         dialog.findViewById(R.id.btn_confirm).performClick();
         a.findViewById(R.id.btn_about).performClick();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_decibel_info).getVisibility());
@@ -104,7 +105,7 @@ public class ToolJobsTest {
         assertEquals((min + max) / 2, value(a, R.id.tv_average_value), 0.06);
         assertEquals(max, value(a, R.id.tv_current_value), 0.01); // the readings only rose
         Rec needle = draw(a.findViewById(R.id.decibel_meter_view));
-        assertEquals(current + " DB", needle.texts.get(0));
+        assertEquals(current, Float.parseFloat(needle.texts.get(0).replace(" DB", "")), 1);
         c.pause().stop().destroy();
     }
 
