@@ -55,12 +55,17 @@ public class HomeTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         View root = activity.getWindow().getDecorView();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);
-        collectTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        collectTexts(dialog, texts);
         System.out.println("Home shows:" + texts);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        // The consent dialog is a window of its own, centred over the home.
+        canvas.translate((root.getWidth() - dialog.getWidth()) / 2f, (root.getHeight() - dialog.getHeight()) / 2f);
+        dialog.draw(canvas);
         File png = new File("target/home.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
