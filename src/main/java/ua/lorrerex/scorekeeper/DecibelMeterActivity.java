@@ -1,6 +1,5 @@
 package ua.lorrerex.scorekeeper;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -249,8 +248,7 @@ public class DecibelMeterActivity extends BaseActivity {
         PermissionUtils
                 .permissionGroup("MICROPHONE")
                 .explain((activity, shouldRequest, request) -> new RequestPermissionDialog(activity, () -> request.start(true)).show("分贝仪功能需要录取音频检测分贝值，需要授权录音权限才能正常运行"))
-                .rationale((activity, shouldRequest) -> new AlertDialog.Builder(activity).setTitle("录音权限使用说明").setMessage("分贝仪功能需要录取音频检测分贝值，需要授权录音权限才能正常运行")
-                        .setCancelable(false).setPositiveButton("确定", (dialog, which) -> shouldRequest.again(true)).show())
+                .rationale(rationale("录音权限使用说明", "分贝仪功能需要录取音频检测分贝值，需要授权录音权限才能正常运行"))
                 .callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {

@@ -1,6 +1,5 @@
 package ua.lorrerex.scorekeeper;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -124,8 +123,7 @@ public class DistanceActivity extends BaseActivity {
                     .explain((activity, deniedPermissions, chainPermissions)
                             -> new RequestPermissionDialog(activity, () -> chainPermissions.start(true))
                             .show("测距离功能需要通过摄像头画面计算目标距离，需要授权摄像头权限才能正常运行"))
-                    .rationale((activity, shouldRequest) -> new AlertDialog.Builder(activity).setTitle("摄像头权限使用说明").setMessage("测距离功能需要通过摄像头画面计算目标距离，需要授权摄像头权限才能正常运行")
-                            .setCancelable(false).setPositiveButton("确定", (dialog, which) -> shouldRequest.again(true)).show())
+                    .rationale(rationale("摄像头权限使用说明", "测距离功能需要通过摄像头画面计算目标距离，需要授权摄像头权限才能正常运行"))
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {

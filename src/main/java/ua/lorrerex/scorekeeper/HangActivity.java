@@ -1,6 +1,5 @@
 package ua.lorrerex.scorekeeper;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -95,8 +94,7 @@ public class HangActivity extends BaseActivity {
                     .explain((activity, deniedPermissions, chainPermissions)
                             -> new RequestPermissionDialog(activity, () -> chainPermissions.start(true))
                             .show("挂画校对功能需要通过摄像头画面计算目标是否水平垂直，需要授权摄像头权限才能正常运行"))
-                    .rationale((activity, shouldRequest) -> new AlertDialog.Builder(activity).setTitle("摄像头权限使用说明").setMessage("挂画校对功能需要通过摄像头画面计算目标是否水平垂直，需要授权摄像头权限才能正常运行")
-                            .setCancelable(false).setPositiveButton("确定", (dialog, which) -> shouldRequest.again(true)).show())
+                    .rationale(rationale("摄像头权限使用说明", "挂画校对功能需要通过摄像头画面计算目标是否水平垂直，需要授权摄像头权限才能正常运行"))
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {

@@ -1,6 +1,5 @@
 package ua.lorrerex.scorekeeper;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -92,8 +91,7 @@ public class ProtractorActivity extends BaseActivity {
               request.start(true);
             });
             requestPermissionDialog.show("量角器功能需要通过摄像头画面计算目标角度值，需要授权摄像头权限才能正常运行");
-          }).rationale((activity, shouldRequest) -> new AlertDialog.Builder(activity).setTitle("摄像头权限使用说明").setMessage("量角器功能需要通过摄像头画面计算目标角度值，需要授权摄像头权限才能正常运行")
-                  .setCancelable(false).setPositiveButton("确定", (dialog, which) -> shouldRequest.again(true)).show())
+          }).rationale(rationale("摄像头权限使用说明", "量角器功能需要通过摄像头画面计算目标角度值，需要授权摄像头权限才能正常运行"))
           .callback(new PermissionUtils.SimpleCallback() {
 
             @Override

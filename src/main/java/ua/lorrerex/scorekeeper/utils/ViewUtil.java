@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
-import android.os.Build;
-import android.view.View;
+
+import com.blankj.utilcode.util.BarUtils;
 
 public class ViewUtil {
 
@@ -18,34 +18,14 @@ public class ViewUtil {
      * light true gives dark status bar icons on a light bar.
      */
     public static void setLightMode(Activity activity, boolean light) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return;
-        }
-        View decor = activity.getWindow().getDecorView();
-        int flags = decor.getSystemUiVisibility();
-        if (light) {
-            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        } else {
-            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        }
-        decor.setSystemUiVisibility(flags);
+        BarUtils.setStatusBarLightMode(activity, light);
     }
 
     /**
      * light true gives a white navigation bar with dark buttons, false a black one.
      */
     public static void setNavBarColor(Activity activity, boolean light) {
-        activity.getWindow().setNavigationBarColor(light ? Color.WHITE : Color.BLACK);
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            return;
-        }
-        View decor = activity.getWindow().getDecorView();
-        int flags = decor.getSystemUiVisibility();
-        if (light) {
-            flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
-        } else {
-            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
-        }
-        decor.setSystemUiVisibility(flags);
+        BarUtils.setNavBarColor(activity, light ? Color.WHITE : Color.BLACK);
+        BarUtils.setNavBarLightMode(activity, light);
     }
 }
