@@ -224,15 +224,16 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
                 showAddTxtDialog(modelList.get(positon),positon,false);
             }
 
-            // If the deleted entry was the one on screen, step back one entry and resend. Deleting
-            // the shown entry 0 makes sendIndex -1, which clickSend treats as no selection, so the
-            // default text is shown.
+            // If the deleted entry was the one on screen or above it, step back one entry and
+            // resend, so an entry above keeps the same text shown. Deleting the shown entry 0
+            // makes sendIndex -1, which clickSend treats as no selection, so the default text is
+            // shown.
             @Override
             public void delete() {
                 modelList.remove(positon);
                 modelAdapter.notifyDataSetChanged();
                 SPUtils.getInstance().put("model_list", JsonUtil.toJson(modelList));
-                if (positon == sendIndex) {
+                if (positon <= sendIndex) {
                     sendIndex--;
                     clickSend();
                 }
@@ -648,6 +649,8 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
                         videoLocalAdapter.submitList(videoLocals);
                         SPUtils.getInstance().put("local_list",JsonUtil.toJson(videoLocals));
                         videoLocalAdapter.notifyDataSetChanged();
+                        // The removed entry was the current background, so fall back to colour 0.
+                        selectBg(0,0);
                     } else {
                         // Removing the current background first falls back to colour 0.
                         if (index == videoUrlIndex) {//默认颜色

@@ -17,9 +17,6 @@ import ua.lorrerex.scorekeeper.settings.SettingsFragment;
  */
 public class MainActivity extends BaseActivity {
 
-    private final Fragment[] fragments = {LEDFragment.newInstance(), NBAFragment.newInstance(),
-            SettingsFragment.newInstance()};
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,8 +30,10 @@ public class MainActivity extends BaseActivity {
         }
     }
 
+    /** Each switch gets a new page, which restores itself from what it saved. */
     private void showPage(int index) {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_container, fragments[index]).commit();
+        Fragment page = index == 0 ? LEDFragment.newInstance()
+                : index == 1 ? NBAFragment.newInstance() : SettingsFragment.newInstance();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, page).commit();
     }
 }

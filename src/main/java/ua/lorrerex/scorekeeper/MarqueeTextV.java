@@ -213,6 +213,9 @@ public class MarqueeTextV extends HorizontalScrollView {
       }
       // Starts the tick loop; passing false stops it at its next tick.
       mHandler.sendEmptyMessageDelayed(1, 10);
+    } else {
+      // The loop may stop on a blink tick, so the chosen colour is shown again.
+      setTextColor(getResources().getColor(colorList.get(colorIndex).getYanse()));
     }
   }
 }

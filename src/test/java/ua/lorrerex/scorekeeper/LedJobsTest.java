@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -133,6 +134,13 @@ public class LedJobsTest {
         assertEquals(1, SPUtils.getInstance().getInt("model"));
         assertEquals("[\"Hi\",\"" + String.join("\",\"", DataConstans.getModels().subList(1, 4)) + "\"]",
                 SPUtils.getInstance().getString("model_list"));
+
+        // Deleting a template above the shown one keeps its text, now and at the next start.
+        tap(activity.findViewById(R.id.tv_model));
+        tap(item(activity, R.id.rv_add, 0));
+        tap(dialog().findViewById(R.id.ll_dialog_del));
+        assertEquals(DataConstans.getModels().get(1), marquee(activity));
+        assertEquals(DataConstans.getModels().get(1), marquee(home()));
     }
 
     @Test
@@ -150,6 +158,15 @@ public class LedJobsTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(clip)));
         assertTrue(SPUtils.getInstance().getString("local_list").contains(clip.getAbsolutePath()));
+
+        // LED, NBA, LED: the page comes back with the same local list.
+        RadioGroup tabs = activity.findViewById(R.id.rg_tabs);
+        tabs.check(R.id.rb_nba);
+        idle();
+        tabs.check(R.id.rb_led);
+        idle();
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_beijing3)).getAdapter().getItemCount());
+        tap(activity.findViewById(R.id.iv_add));
 
         tap(item(activity, R.id.rv_beijing3, 1));
         VideoView player = activity.findViewById(R.id.player);
