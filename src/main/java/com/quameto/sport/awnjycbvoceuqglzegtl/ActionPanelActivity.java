@@ -86,7 +86,6 @@ public class ActionPanelActivity extends Activity {
                 scaleButton.animate().scaleX(0.40411806F).scaleY(0.40411806F).setDuration(81L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.LfxgjmfnavtbysziqtszosfhzsActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "mzlznwiqsaymtxsgdqibiexb.txt");
                 FileReader fileReader = null;
                 try {
@@ -137,7 +136,6 @@ public class ActionPanelActivity extends Activity {
                 scheduler.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.LfxgjmfnavtbysziqtszosfhzsActivity");
-                startActivity(thirdIntent);
             }
         });
         final View moveButton = findViewById(R.id.izhajuznhwwtegxvhihje);
@@ -232,7 +230,6 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.LylujdvaawayociolActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "rtlllmiyllicpwaiwau.txt");
                 Math.max(344, 43);
                 String.valueOf(344);
