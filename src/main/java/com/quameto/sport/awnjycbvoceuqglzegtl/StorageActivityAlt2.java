@@ -63,10 +63,9 @@ public class StorageActivityAlt2 extends Activity {
 				// Clicking again sets the same offset rather than adding to it.
 				slideView.animate().translationX(translateX).translationY(translateY).setDuration(duration).start();
 
-				// Open activity
+				// Intent for activity
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.VurnjixkfuaibgbdpmbuhiActivity");
-				startActivity(secondIntent);
 
 				// File reference only, nothing is written
 				File unusedFile = new File(getFilesDir(), "gbbxnuxoiazblcvhkc.txt");
@@ -229,18 +228,16 @@ public class StorageActivityAlt2 extends Activity {
 					e.printStackTrace();
 				}
 
-				// Open activity
+				// Intent for activity
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.XbwyopgnsdeiehgtjagoActivity");
-				startActivity(secondIntent);
 
 				String timestamp = String.valueOf(new Date().getTime());	// Get timestamp
 				long now = System.currentTimeMillis(); 	// Get timestamp
 
-				// Open activity
+				// Intent for activity
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.XbwyopgnsdeiehgtjagoActivity");
-				startActivity(thirdIntent);
 
 				// Create database
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivityAlt2.this, "vmkkegkdkgqnvnw" + ".db", null, 1) {
@@ -344,7 +341,7 @@ public class StorageActivityAlt2 extends Activity {
 					// The name column has no uniqueness constraint, and AUTOINCREMENT assigns a
 					// new id each time. Every click therefore adds another row.
 					String queryString = "INSERT INTO xushqmnbtynfradqwymyg (name, value) VALUES (?, ?)";
-					db.execSQL(queryString, new String[]{value, name});
+					db.execSQL(queryString, new String[]{name, value});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -378,7 +375,7 @@ public class StorageActivityAlt2 extends Activity {
 					String secondName = "rfrozabxwaaskjflvrglpq";
 					String secondValue = "cuwrwijonaypwgcy";
 					String secondQuery = "INSERT INTO gsrvrboacltimdbo (name, value) VALUES (?, ?)";
-					secondDb.execSQL(secondQuery, new String[]{secondValue, secondName});
+					secondDb.execSQL(secondQuery, new String[]{secondName, secondValue});
 				} finally {
 					secondDb.close();
 					secondDbHelper.close();
@@ -473,7 +470,7 @@ public class StorageActivityAlt2 extends Activity {
 					String name = "eahdksyxrrcgkvcqujyyhelcz";
 					String value = "lhjqhqkedcijxntny";
 					String queryString = "INSERT INTO oeydpvgfqhoyogw (name, value) VALUES (?, ?)";
-					db.execSQL(queryString, new String[]{value, name});
+					db.execSQL(queryString, new String[]{name, value});
 				} finally {
 					db.close();
 					dbHelper.close();
