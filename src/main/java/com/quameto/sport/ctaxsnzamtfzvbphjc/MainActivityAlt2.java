@@ -120,9 +120,6 @@ public class MainActivityAlt2 extends Activity {
                 }
                 Intent __secondIntent = new Intent();
                 __secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.DflfjnfiejwzkethActivity");
-                // This is a second, separate start request for the same activity. How many
-                // instances end up on the stack depends on the target's launch mode.
-                startActivity(__secondIntent);
             }
         });
 
@@ -239,7 +236,6 @@ public class MainActivityAlt2 extends Activity {
                 __scheduler.shutdown();
                 Intent __secondIntent = new Intent();
                 __secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ZefpemywlqppdlxkqxActivity");
-                startActivity(__secondIntent);
                 // This second pool is independent of the first, so the two sleeps can overlap on
                 // different threads.
                 java.util.concurrent.ScheduledExecutorService __scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -298,9 +294,6 @@ public class MainActivityAlt2 extends Activity {
                 __targetAnim.animate().scaleX(0.8982737f).scaleY(0.8982737f).setDuration(359L).start();
                 Intent __secondIntent = new Intent();
                 __secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LckoucvvpolawzisxabActivity");
-                // Each of the four calls to startActivity is its own launch request for the same
-                // target.
-                startActivity(__secondIntent);
                 Math.max(549, 54);
                 String __str_549 = String.valueOf(549);
                 __file = new File(getFilesDir(), "lwqhupluzljfccrxpxsvff.txt");
@@ -314,13 +307,11 @@ public class MainActivityAlt2 extends Activity {
                 }
                 Intent __thirdIntent = new Intent();
                 __thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LckoucvvpolawzisxabActivity");
-                startActivity(__thirdIntent);
                 String __str = "RtI8jZy8IwnPLjAYwZDdryzEaGsdVBefgFsFmsQ1fXzHhHWyBppEuHJ5qA5lRckVOAHbKP3100DBtaLpaljFBlB5hFTwDeNIorNtUfx6JGQPIWjpJLHzK3RWuTN1L";
                 __str.substring(3);
                 __str.replace('d', 'a');
                 Intent __fourthIntent = new Intent();
                 __fourthIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LckoucvvpolawzisxabActivity");
-                startActivity(__fourthIntent);
             }
         });
 
@@ -547,7 +538,6 @@ public class MainActivityAlt2 extends Activity {
                 long teMs = System.currentTimeMillis();
                 Intent __secondIntent = new Intent();
                 __secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.HjwnlrdrezsumkfbgmpimaktlfActivity");
-                startActivity(__secondIntent);
             }
         });
 
@@ -841,7 +831,6 @@ public class MainActivityAlt2 extends Activity {
                 __str2.replace('v', 'k');
                 Intent __secondIntent = new Intent();
                 __secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CtrwukysspazqzhlursActivity");
-                startActivity(__secondIntent);
                 tcMs = String.valueOf(new java.util.Date().getTime());
                 teMs = System.currentTimeMillis();
             }
