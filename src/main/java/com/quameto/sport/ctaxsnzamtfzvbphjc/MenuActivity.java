@@ -513,7 +513,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NebpklsrttsqzhwsdmxdqyimActivity");
-                startActivity(intent1);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
