@@ -173,7 +173,6 @@ public class MainActivity extends Activity {
 
 							Intent secondIntent = new Intent();
 							secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QarzfewjrszjvdphmqActivity");
-							startActivity(secondIntent);
 						}});
 final View fadeView = findViewById(R.id.bpunhtogtltsvyitp);
 fadeView.setOnClickListener(new View.OnClickListener() {
@@ -388,7 +387,6 @@ public void onClick(View _view) {
 	System.currentTimeMillis();
 	Intent secondIntent = new Intent();
 	secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KjropjrpvhuogucgxActivity");
-	startActivity(secondIntent);
 	android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "vggudvmayzpsolliwkdhscg.db", null, 1) {
 
 		@Override
@@ -414,7 +412,6 @@ public void onClick(View _view) {
 
 	Intent thirdIntent = new Intent();
 	thirdIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KjropjrpvhuogucgxActivity");
-	startActivity(thirdIntent);
 	java.io.File outputFile = new java.io.File(getFilesDir(), "djcihdtuqfapdbcnrp.txt");
 	java.io.FileWriter writer = null;
 	try
@@ -477,12 +474,10 @@ public void onClick(View _view) {
 	executor.shutdown();
 	Intent secondIntent = new Intent();
 	secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NaifgprrdievmmqsytdaryzActivity");
-	startActivity(secondIntent);
 	String.valueOf(new java.util.Date().getTime());
 	System.currentTimeMillis();
 	Intent thirdIntent = new Intent();
 	thirdIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NaifgprrdievmmqsytdaryzActivity");
-	startActivity(thirdIntent);
 	String.valueOf(new java.util.Date().getTime());
 	System.currentTimeMillis();
 }});
