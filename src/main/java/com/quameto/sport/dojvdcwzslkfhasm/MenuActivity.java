@@ -251,7 +251,6 @@ public class MenuActivity extends Activity {
                 }, 651);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.OcsnqfldoghorsijfActivity");
-                MenuActivity.this.startActivity(intent2);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ukdhceykytpemlzryhhsknz.db", null, 1) {
                         @Override
