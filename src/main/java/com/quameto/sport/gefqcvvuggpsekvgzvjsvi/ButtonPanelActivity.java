@@ -99,10 +99,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.KgvaspaxlzytkckwcgwrActivity");
-                ButtonPanelActivity.this.startActivity(secondIntent);
-                
                 // Each click builds a fresh pool; without the shutdown below its idle core threads
                 // would stay alive and pile up over repeated clicks.
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
