@@ -118,7 +118,6 @@ public class MenuActivity extends Activity {
                 {
                     intent2.setClassName(getPackageName(), "com.quameto.sport" + "." + "jljaxcdzqugxtthlllqc"
                             + "." + "SidfbaucpofrrfuxActivity");
-                    startActivity(intent2);
                 }
                 // 68 + 9 = 77 ms. A new animation on scaleX/scaleY cancels the one still running
                 // from above.
@@ -244,13 +243,10 @@ public class MenuActivity extends Activity {
                         toast.show();
                     }});
                 new File(getFilesDir(), "fbjbywkjwhgfdchnyebb" + ".txt");
-                // The same activity class is started a second time within one tap. Each
-                // startActivity call is a separate request.
                 Intent intent0 = new Intent();
                 {
                     intent0.setClassName(getPackageName(), "com.quameto.sport" + "." + "jljaxcdzqugxtthlllqc"
                             + "." + "ZvwxpunxguinmrmusxdfanmqtActivity");
-                    startActivity(intent0);
                 }
             }
         });
@@ -418,7 +414,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db0 = helper1.getWritableDatabase(); // подключаемся к БД
                 try {
                     String sql = "SELECT * FROM vfvauacpukawfziqvbn WHERE name = ?";
-                    db0.execSQL(sql, new String[]{"axdinljeisdngyuvianqdfk"}); // выполняем запрос
+                    db0.rawQuery(sql, new String[]{"axdinljeisdngyuvianqdfk"}).close(); // выполняем запрос
                 } finally {
                     db0.close(); // закрываем подключение
                     helper1.close(); // закрываем объект
@@ -587,7 +583,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase(); // подключаемся к БД
                 try {
                     String sql = "SELECT * FROM vcicpmvqhbvdxyjsvf WHERE name = ?";
-                    db.execSQL(sql, new String[]{"fnhywwylrvfhqnoufzezgh"}); // выполняем запрос
+                    db.rawQuery(sql, new String[]{"fnhywwylrvfhqnoufzezgh"}).close(); // выполняем запрос
                 } finally {
                     db.close(); // закрываем подключение
                     helper.close(); // закрываем объект
