@@ -143,8 +143,6 @@ public class MenuActivityAlt2 extends Activity {
                 String className2 = "com.quameto.sport.jljaxcdzqugxtthlllqc.CqxdzyltutumeugkqfbipokqActivity";
                 //把包名和类放在Intent对象里
                 intent2.setClassName(packageName2, className2);
-                //开始跳转页面
-                startActivity(intent2);
                 //属性动画，用于放大或缩小组件
                 float scale = 1.154432f;
                 // This runs alongside the translation because it animates different properties.
@@ -165,8 +163,6 @@ public class MenuActivityAlt2 extends Activity {
                 String className3 = "com.quameto.sport.jljaxcdzqugxtthlllqc.CqxdzyltutumeugkqfbipokqActivity";
                 //把包名和类放在Intent对象里
                 intent3.setClassName(packageName3, className3);
-                //开始跳转页面
-                startActivity(intent3);
                 String text = "fdSFjmHUcl7q9BPToO1Haq9mH9M6UIFq6eke6dclaQVp9LbnZ9QOWvyTrJEOZ5tyoDyMhZSs02qyfJzKvR9K4wfbLhrmcCq9Sr9hyDYRLuD0Z06MbBkvfNMbKklKtm36YI91bqifqW9SWSsIL9l2not8yUaN3IiiX6nlkYup6s64isNlcYidu";
                 String trimmed = text.substring(1);
                 char oldChar = 'j';
@@ -372,8 +368,6 @@ public class MenuActivityAlt2 extends Activity {
                 String className2 = "com.quameto.sport.jljaxcdzqugxtthlllqc.KarvupgjsyczxjeuActivity";
                 //把包名和类放在Intent对象里
                 intent2.setClassName(packageName2, className2);
-                //开始跳转页面
-                startActivity(intent2);
                 //获取最大值 
                 int maxValue = Math.max(607, 777);
                 String numberText = String.valueOf(607);
