@@ -77,7 +77,6 @@ public class MenuActivity extends Activity {
 
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.AfemfpovlizlzcckActivity");
-					startActivity(intent2);
 			}
 		});
 
@@ -316,7 +315,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WqjkhggoogmgtehhiuxvActivity");
-				startActivity(intent5);
 			}
 		});
 
@@ -488,7 +486,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent8 = new Intent();
 				intent8.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.JbuxkxrdnvhtsdcjlrActivity");
-				startActivity(intent8);
 
 			}
 		});
@@ -552,7 +549,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent10 = new Intent();
 				intent10.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.RhyusbyjzbdieirdjmaActivity");
-				startActivity(intent10);
 
 			}
 		});
