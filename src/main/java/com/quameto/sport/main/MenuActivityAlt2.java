@@ -78,7 +78,6 @@ public class MenuActivityAlt2 extends Activity {
                     executor.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZliafwvrtqkivkogqglklknohActivity");
-                    startActivity(intent2);
                     // Animation targets are absolute, not relative. The first click scales to
                     // about 0.952 over 508 ms, and later clicks leave the size unchanged because
                     // nothing resets it.
@@ -160,7 +159,6 @@ public class MenuActivityAlt2 extends Activity {
                     finally{dby8.close();dbHepery8.close();}
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZtbhalxpeunticnlActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper dbHeperu8 = new SQLiteOpenHelper(MenuActivityAlt2.this,"sxrbaddfibcnqctazm.db",
                             null,1) {
                         @Override
@@ -276,7 +274,6 @@ public class MenuActivityAlt2 extends Activity {
                     File childFile55 = new File(getFilesDir(), "tgqqsnuqxxwvkxarbycnwooq.txt");
                     Intent intent5y = new Intent();
                     intent5y.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TgsssykvbvmblmmdpcxgnlmakzActivity");
-                    startActivity(intent5y);
                     File childFile5t = new File(getFilesDir(), "egzzzmxrenmohzqvdx.txt");
                     SQLiteOpenHelper dbHelperl0 = new SQLiteOpenHelper(MenuActivityAlt2.this,"eecrlxggwabzndkxbyfkprl.db",
                             null,1) {
@@ -468,7 +465,6 @@ public class MenuActivityAlt2 extends Activity {
                     executoryw12.shutdown();
                     Intent intenti5 = new Intent();
                     intenti5.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PwcsbexjlkhtjpfedccnmuActivity");
-                    startActivity(intenti5);
                 }
             });
         }
@@ -604,7 +600,6 @@ public class MenuActivityAlt2 extends Activity {
                     button.animate().rotation(60.0f).setDuration(869).start();
                     Intent intent2i = new Intent();
                     intent2i.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.FfxmcrmrqlacxmbsibtlActivity");
-                    startActivity(intent2i);
                 }
             });
         }
