@@ -357,7 +357,6 @@ public class MenuActivityAlt3 extends Activity {
                 "jlXw7zGIKfblp4".substring(0);"jlXw7zGIKfblp4".replace('v', 'd');Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PvwncmhtydulvuzlyhifgghzxoActivity");
-                startActivity(secondIntent);
                 // Alpha is a different property from the scale started above, so both animations
                 // run together on the same view.
                 scaleButton.animate().alpha(0.42370284F).setDuration(397).start();
@@ -491,7 +490,6 @@ public class MenuActivityAlt3 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZalpbbcwgwzplpirtzsActivity");
-                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
                     @Override
