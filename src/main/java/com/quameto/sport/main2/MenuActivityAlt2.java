@@ -377,10 +377,6 @@ public class MenuActivityAlt2 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.DboyosyfvfoealpezlActivity");
-                MenuActivityAlt2.this.startActivity(secondIntent);
-
                 float scale = 1.8198968f;
                 Math.max(582, 4);
                 String.valueOf(582);
