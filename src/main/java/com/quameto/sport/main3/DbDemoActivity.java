@@ -133,7 +133,6 @@ public class DbDemoActivity extends Activity {
                 openButton.animate().alpha(0.9427384f).setDuration(394).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZbeghpxenmmncyigyreobfmqcsActivity");
-                startActivity(intent2);
             }
         });
 
