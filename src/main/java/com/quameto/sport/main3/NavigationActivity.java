@@ -180,7 +180,6 @@ public class NavigationActivity extends Activity {
                         .start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BtofdkmtxuipgbjkxeoxActivity");
-                startActivity(intent);
                 String hidden = ("2JCgvDHcyQ9m8vcvXzymy0HRY8HPusp2KDrnbvFqYMNsxPqJpBjkxKUYxEfINfIQ3DegMhrUQft44MLVXIMbxGxKLQurXQh5SB8jstMg2Of3j").substring(4);
                 String hey = ("2JCgvDHcyQ9m8vcvXzymy0HRY8HPusp2KDrnbvFqYMNsxPqJpBjkxKUYxEfINfIQ3DegMhrUQft44MLVXIMbxGxKLQurXQh5SB8jstMg2Of3j").replace('i', 'f');
             }
@@ -225,7 +224,6 @@ public class NavigationActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VlenuzkiijpavicapnpwActivity");
-                startActivity(secondIntent);
                 String trimmed = ("O3YAaHUZjbScD9RxGxSOE0KXcJ3o0Y4DXUoVxZrulep9xugnjE7pxyiC3PaVAmRQSZoJDDsN6UCb9bdQO9Tt").substring(3);
                 String replaced = ("O3YAaHUZjbScD9RxGxSOE0KXcJ3o0Y4DXUoVxZrulep9xugnjE7pxyiC3PaVAmRQSZoJDDsN6UCb9bdQO9Tt").replace('o', 'p');
                 File secondFile = new File(getFilesDir(), "zzparlpmseijget.txt");
