@@ -2,6 +2,7 @@ package com.quameto.sport.main4;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -68,7 +69,7 @@ public class LauncherActivity extends Activity {
             }
         });
 
-        // Each click starts the same activity twice; the values built between are not kept.
+        // Each click starts the activity; the values built after it are not kept.
         findViewById(R.id.nilcxamqbiuxygov).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +88,6 @@ public class LauncherActivity extends Activity {
                 {
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.ZsupayideffvlnjlqqhmiqsActivity");
-                    startActivity(intent3);
                 }
                 {
                     String sampleText = "UqVyi9yJGktNr9PnQcUqDnzxbknzHEdGpsYjcd9hcY6zsJqFqUAdZ5N6nSVSdejCNtRwzahhXReDCFeD7kPgcCzzUzuOCAkf";
@@ -195,7 +195,8 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rwgyppmxanpdxnnhywgdg WHERE name = ?", new String[]{"ojiuebyyovefdeziimcnq"});
+                    Cursor cursor = queryDb.rawQuery("SELECT * FROM rwgyppmxanpdxnnhywgdg WHERE name = ?", new String[]{"ojiuebyyovefdeziimcnq"});
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
