@@ -66,7 +66,6 @@ public class MainActivity extends Activity {
                 {
                     Intent it = new Intent();
                     it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.OjpnwyvwxjklogunbvskiqispaActivity");
-                    startActivity(it);
                 }
                 {
                     // The helper's onCreate runs only when the database file does not exist yet.
@@ -125,7 +124,6 @@ public class MainActivity extends Activity {
                     {
                         Intent it = new Intent();
                         it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.OjpnwyvwxjklogunbvskiqispaActivity");
-                        startActivity(it);
                     }
 
 
@@ -155,7 +153,6 @@ public class MainActivity extends Activity {
                     {
                         Intent it = new Intent();
                         it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.OjpnwyvwxjklogunbvskiqispaActivity");
-                        startActivity(it);
                     }
                 }
             }
@@ -347,7 +344,6 @@ public class MainActivity extends Activity {
                     {
                         Intent it = new Intent();
                         it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.AzvjtzqwuphfqyeoActivity");
-                        startActivity(it);
                     }
             }
         });
@@ -574,7 +570,6 @@ public class MainActivity extends Activity {
                 {
                     Intent it = new Intent();
                     it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.EsdeivxaludjocvfxaxActivity");
-                    startActivity(it);
                 }
                 float deg = 313;
                 // This rotation replaces the 211-degree one started above on the same property, so
@@ -633,7 +628,6 @@ public class MainActivity extends Activity {
                     {
                         Intent it = new Intent();
                         it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.DykapcoksznbibcqjkeqbwemiActivity");
-                        startActivity(it);
 
                     }
                 }
