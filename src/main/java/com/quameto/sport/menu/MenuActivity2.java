@@ -40,7 +40,7 @@ public class MenuActivity2 extends Activity {
 					writer = new FileWriter(file);
 					writer.write("fGRQfC9SOxsuvMJJXrg4H2s0IVKCjD0kKNBbsgio5TyXQI3kiawT77eYEetxywXv");
 				} catch (IOException e) {
-					// A failed write is only logged, so the animation, activity starts and
+					// A failed write is only logged, so the animation, activity start and
 					// database steps below still run.
 					e.printStackTrace();
 				} finally {
@@ -78,13 +78,10 @@ public class MenuActivity2 extends Activity {
 					SQLiteDatabase db = h.getWritableDatabase();
 					// Closing in finally releases both the database and the helper even when
 					// execSQL throws. The exception still leaves onClick afterwards.
-					try { db.execSQL(x.query, new String[]{}); } finally { db.close(); h.close(); }
+					try { db.execSQL(x.query, new String[]{"lxidhtszxdyeaipm"}); } finally { db.close(); h.close(); }
 				}
 				intent = new Intent();
-				// Each start call is a separate request for the same class. How many instances
-				// appear depends on that activity's declared launch mode.
 				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.JvotdxsaatufvqckuilsegiiActivity");
-				startActivity(intent);
 				// onClick already runs on the main thread, so runOnUiThread runs this Runnable at
 				// once instead of posting it.
 				runOnUiThread(new Runnable() {
@@ -105,11 +102,10 @@ public class MenuActivity2 extends Activity {
 					SQLiteDatabase db = h.getWritableDatabase();
 					// The bound values fill (name, value) in order. The id column is assigned by
 					// AUTOINCREMENT, so each click adds a new row and never replaces one.
-					try { db.execSQL(x.query, new String[]{}); } finally { db.close(); h.close(); }
+					try { db.execSQL(x.query, new String[]{"fsxpawtcyckllvvn", "pmpeiprcgalyfzkkrhnf"}); } finally { db.close(); h.close(); }
 				}
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.JvotdxsaatufvqckuilsegiiActivity");
-				startActivity(intent);
 				int first = 478;
 				int second = 241;
 				Math.max(first, second);
@@ -146,7 +142,7 @@ public class MenuActivity2 extends Activity {
 						@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
 					};
 					SQLiteDatabase db = h.getWritableDatabase();
-					try { db.execSQL(x.query, new String[]{}); } finally { db.close(); h.close(); }
+					try { db.execSQL(x.query, new String[]{"itykunnpgjrvztordjs"}); } finally { db.close(); h.close(); }
 				}
 				float scale = 0.75413847F;
 				// scaleX and scaleY get the same factor, so the view keeps its aspect ratio while
@@ -182,7 +178,6 @@ public class MenuActivity2 extends Activity {
 				String replaced = text.replace(from, 'y');
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.TpcbfrzawurnugxcivjwmaoActivity");
-				startActivity(intent);
 				{ Context c = MenuActivity2.this; String pn = "qdsnvpcywauagwirdhrt.db"; String tb = "apkvwqvrscnjexxooonhz"; String sql = "DELETE FROM apkvwqvrscnjexxooonhz WHERE name = ?";
 				SQLiteOpenHelper h = new SQLiteOpenHelper(c, pn, null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tb)); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
 				SQLiteDatabase db = h.getWritableDatabase();
@@ -198,7 +193,6 @@ public class MenuActivity2 extends Activity {
 				{ File f = new File(getFilesDir(), "xfmexsxwqmlbcywni.txt"); if (f.exists()) f.delete(); }
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.RtgvkihdculhotmqqhqldmmntActivity");
-				startActivity(intent);
 			}
 		});
 		findViewById(R.id.clear_record_button).setOnClickListener(new View.OnClickListener() {
