@@ -177,11 +177,8 @@ public class MenuActivity4 extends Activity {
                 }
 
 
-                // With the default launch mode this starts a second instance of the activity
-                // already started above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.UejzdqdzwdencotlActivity");
-                startActivity(secondIntent);
 
 
                 File file = new File(getFilesDir(), "jcqhzwoxbkrfbcz.txt");
