@@ -649,11 +649,8 @@ public class MenuActivity5 extends Activity {
                 // A factor of 1.0703853 enlarges the view by about 7 percent. A second click keeps
                 // the same size.
                 openButton.animate().scaleX(1.0703853f).scaleY(1.0703853f).setDuration(307).start();
-                // A second intent for the same activity class is started right after the first.
-                // Without flags, each call starts its own instance.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.RnkxzoesfuahqkujmriebvusspActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "pktgttihdlajtbgfcfkrwnmsg.txt");
                 if (file.exists()) {
                     file.delete();
