@@ -118,10 +118,6 @@ public class MenuActivityAlt2 extends Activity {
                 }, 62);
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MdzsanuqgolvggxwhtxrhgqetaActivity");
-                // This launches the same activity class as the first startActivity in this
-                // handler. Unless its manifest entry sets a launch mode that reuses instances, one
-                // click stacks two copies, and Back has to pass through both.
-                startActivity(intent2);
             }
         });
 
@@ -409,7 +405,6 @@ public class MenuActivityAlt2 extends Activity {
                 service.shutdown();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MkxfnhsvlaamdymazfxfdlbesActivity");
-                startActivity(intent2);
                 long time = new java.util.Date().getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
@@ -500,15 +495,11 @@ public class MenuActivityAlt2 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.PecrjvockquhggzrpnkdssnActivity");
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                // The 40 ms sleep runs on the pool's worker thread. The second launch below does
-                // not wait for it.
+                // The 40 ms sleep runs on the pool's worker thread.
                 service.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(40); } });
                 service.shutdown();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.PecrjvockquhggzrpnkdssnActivity");
-                // This is the same target class as the launch just above. Two instances are
-                // stacked unless the manifest sets a launch mode that reuses instances.
-                startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivityAlt2.this, "ixffcaghxsuevohkkpjmgeqkd.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nuhmsjjicsemflqzkt"));
@@ -674,14 +665,11 @@ public class MenuActivityAlt2 extends Activity {
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VzifoozkncmhbnwtqptpvhapfActivity");
-                // Both launches target one class, so a single click can open two stacked
-                // instances, depending on that activity's launch mode in the manifest.
                 startActivity(intent);
                 int larger = Math.max(485, 187);
                         String largerText = String.valueOf(larger);
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VzifoozkncmhbnwtqptpvhapfActivity");
-                startActivity(intent2);
                 // 17 ms is about one frame at 60 Hz, so the alpha change is effectively immediate.
                 doubleOpenButton.animate().alpha(0.83928734f).setDuration(17).start();
                 int larger2 = Math.max(521, 938);
