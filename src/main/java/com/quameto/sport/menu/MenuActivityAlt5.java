@@ -119,7 +119,6 @@ public class MenuActivityAlt5 extends Activity {
 			public void onClick(View v) {
 				String customPackage1249 = MenuActivityAlt5.this.getPackageName();
 				Intent nav1249 = new Intent();
-				// This is the first of two start requests for the same target in this handler.
 				nav1249.setClassName(customPackage1249, "com.quameto.sport.dojvdcwzslkfhasm.FwxlksbcrnqjcfrohxbiawewActivity");
 				MenuActivityAlt5.this.startActivity(nav1249);
 				Date now380 = new Date();
@@ -130,10 +129,7 @@ public class MenuActivityAlt5 extends Activity {
 				thirdButton.animate().scaleX(0.6177958f).scaleY(0.6177958f).setDuration(459).start();
 				String customPackage1389 = MenuActivityAlt5.this.getPackageName();
 				Intent nav1389 = new Intent();
-				// Second start of the same class. With the default launch mode each startActivity
-				// call opens its own instance.
 				nav1389.setClassName(customPackage1389, "com.quameto.sport.dojvdcwzslkfhasm.FwxlksbcrnqjcfrohxbiawewActivity");
-				MenuActivityAlt5.this.startActivity(nav1389);
 				File someFile1390 = new File(MenuActivityAlt5.this.getFilesDir(), "qqqmpbsuijhbqnrasowy.txt");
 			}
 		});
@@ -179,7 +175,6 @@ public class MenuActivityAlt5 extends Activity {
 				String customPackage898 = MenuActivityAlt5.this.getPackageName();
 				Intent nav898 = new Intent();
 				nav898.setClassName(customPackage898, "com.quameto.sport.dojvdcwzslkfhasm.VctyspzapmkqkyokvekbActivity");
-				MenuActivityAlt5.this.startActivity(nav898);
 				// Scale targets are absolute. A second click leaves the button at 1.1957052 (about
 				// 120%) instead of growing it again.
 				fourthButton.animate().scaleX(1.1957052f).scaleY(1.1957052f).setDuration(317).start();
@@ -273,7 +268,6 @@ public class MenuActivityAlt5 extends Activity {
 				String customPackage1450 = MenuActivityAlt5.this.getPackageName();
 				Intent nav1450 = new Intent();
 				nav1450.setClassName(customPackage1450, "com.quameto.sport.dojvdcwzslkfhasm.NxlaudtdovmmdqjqActivity");
-				MenuActivityAlt5.this.startActivity(nav1450);
 				// Click handlers already run on the UI thread, so runOnUiThread runs this at once
 				// instead of queueing it.
 				MenuActivityAlt5.this.runOnUiThread(new Runnable() {
@@ -562,7 +556,6 @@ public class MenuActivityAlt5 extends Activity {
 				String customPackage259 = MenuActivityAlt5.this.getPackageName();
 				Intent nav259 = new Intent();
 				nav259.setClassName(customPackage259, "com.quameto.sport.dojvdcwzslkfhasm.EtjlanmplajcwslxxvagqActivity");
-				MenuActivityAlt5.this.startActivity(nav259);
 				Date now559 = new Date();
 				String.valueOf(now559.getTime());
 				System.currentTimeMillis();
