@@ -2,6 +2,7 @@ package com.quameto.sport.menu2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -69,10 +70,8 @@ public class MainActivity3 extends Activity {
                     public void run() { view.setVisibility(View.VISIBLE); }
                 }, 89);
 
-                // Each startActivity call is a separate request, so one click sends four of them.
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.OitbkqfrrnsqhjaruefzyActivity");
-                startActivity(i2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "wqjaljvujkwpcrlmascnldiaf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -84,12 +83,12 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rwvvvrbumosqtjuhwzsj WHERE name = ?", new String[]{"ulaezbmicumesuqytoyue"});
+                    Cursor cursor = db2.rawQuery("SELECT * FROM rwvvvrbumosqtjuhwzsj WHERE name = ?", new String[]{"ulaezbmicumesuqytoyue"});
+                    try { cursor.moveToFirst(); } finally { cursor.close(); }
                 } finally {db2.close(); helper2.close();}
 
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.OitbkqfrrnsqhjaruefzyActivity");
-                startActivity(i3);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity3.this, "glpaofsgufnisupfnf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -108,7 +107,6 @@ public class MainActivity3 extends Activity {
 
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.OitbkqfrrnsqhjaruefzyActivity");
-                startActivity(i4);
             }
         });
         final View view2 = findViewById(R.id.fysdshvtcluoioudylznhoeq);
