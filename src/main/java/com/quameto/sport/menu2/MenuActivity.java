@@ -145,7 +145,6 @@ public class MenuActivity extends Activity {
                                 MenuActivity.this.getPackageName(),
                                 "com.quameto.sport.mmaxcmrtifpcykmzev.EaontzgdsjbfudsxfiActivity"
                         );
-                        MenuActivity.this.startActivity(intent2);
 
                         File otherFile = new File(MenuActivity.this.getFilesDir(), "hjpqxziguggeqctmgmk.txt");
                     }
@@ -231,7 +230,6 @@ public class MenuActivity extends Activity {
                                 MenuActivity.this.getPackageName(),
                                 "com.quameto.sport.mmaxcmrtifpcykmzev.WoqskqqcjxxvbhzhddiActivity"
                         );
-                        MenuActivity.this.startActivity(intent2);
 
                         java.lang.String
                                 .valueOf(
@@ -782,7 +780,6 @@ public class MenuActivity extends Activity {
                                 MenuActivity.this.getPackageName(),
                                 "com.quameto.sport.mmaxcmrtifpcykmzev.RccvehwdzovqrvcdsusomtseActivity"
                         );
-                        MenuActivity.this.startActivity(intent2);
 
                         java.lang.String
                                 .valueOf(
@@ -1129,7 +1126,6 @@ public class MenuActivity extends Activity {
                                 MenuActivity.this.getPackageName(),
                                 "com.quameto.sport.mmaxcmrtifpcykmzev.SnkcehhqzajdjmtcActivity"
                         );
-                        MenuActivity.this.startActivity(intent2);
                         File otherFile = new File(MenuActivity.this.getFilesDir(), "ptvxgkhyrskuzryfv.txt");
                     }
                 });
@@ -1211,7 +1207,6 @@ public class MenuActivity extends Activity {
                                 MenuActivity.this.getPackageName(),
                                 "com.quameto.sport.mmaxcmrtifpcykmzev.VucmyeamflfflsakshjvuykiActivity"
                         );
-                        MenuActivity.this.startActivity(intent2);
 
                         SQLiteOpenHelper dbHelper37 = new SQLiteOpenHelper(
                                 MenuActivity.this,
@@ -1254,7 +1249,7 @@ public class MenuActivity extends Activity {
                                 MenuActivity.this.getPackageName(),
                                 "com.quameto.sport.mmaxcmrtifpcykmzev.VucmyeamflfflsakshjvuykiActivity"
                         );
-                        MenuActivity.this.startActivity(intent3);
+
 
                         // This is a separate pool from the one above. Each pool needs its own
                         // shutdown for its threads to end.
