@@ -198,7 +198,6 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 zoomView.animate().scaleX(1.4899017f).scaleY(1.4899017f).setDuration(942L).start();
                 android.content.Intent sensorPackage = new android.content.Intent();
                 sensorPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WmnkajqbnyqtqushknxActivity");
-                startActivity(sensorPackage);
                 String shardKey = "dkeeoomemndtnqxqzp.txt";
                 java.io.File fragmentFile = new java.io.File(getFilesDir(), shardKey);
                 // delete's boolean result is ignored, so a file that cannot be removed gives no
@@ -210,12 +209,10 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 layoutGap = String.valueOf(java.lang.System.currentTimeMillis());
                 android.content.Intent batchPackage = new android.content.Intent();
                 batchPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WmnkajqbnyqtqushknxActivity");
-                startActivity(batchPackage);
                 String sessionGap = String.valueOf(new java.util.Date().getTime());
                 sessionGap = String.valueOf(java.lang.System.currentTimeMillis());
                 android.content.Intent windowPackage = new android.content.Intent();
                 windowPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WmnkajqbnyqtqushknxActivity");
-                startActivity(windowPackage);
                 zoomView.animate().alpha(0.09284037f).setDuration(139L).start();
                 String primer = "htmibyakanxobsqndn.txt";
                 java.io.File cacheFile = new java.io.File(getFilesDir(), primer);
@@ -379,7 +376,6 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 rotateView.animate().scaleX(0.4774078f).scaleY(0.4774078f).setDuration(133L).start();
                 android.content.Intent portPackage = new android.content.Intent();
                 portPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.CizyitxryvxjfjwwActivity");
-                startActivity(portPackage);
                 String fileName = "nzrsycpypigzcrmfxtbuutqu.txt";
                 java.io.File noteFile = new java.io.File(getFilesDir(), fileName);
                 android.database.sqlite.SQLiteOpenHelper cachedDb = new android.database.sqlite.SQLiteOpenHelper(PmbbcrbakrwdpxlaskgActivity.this, "zgcbkasqbixqyhuoiugwmdke.db", null, 1) {
