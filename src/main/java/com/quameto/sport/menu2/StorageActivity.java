@@ -2,6 +2,7 @@ package com.quameto.sport.menu2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -61,7 +62,8 @@ try {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM wwqqjluyqftyrhnjmel WHERE name = ?", new String[] {"uoqcelxiljporruzgpnrwfczc"});
+                    Cursor selectCursor = selectDb.rawQuery("SELECT * FROM wwqqjluyqftyrhnjmel WHERE name = ?", new String[] {"uoqcelxiljporruzgpnrwfczc"});
+                    selectCursor.close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -126,8 +128,7 @@ long millis = System.currentTimeMillis();
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // An explicit class name inside this package is used. If that activity is not
-                // declared, startActivity throws ActivityNotFoundException. Each of the three
-                // starts in this handler pushes its own instance.
+                // declared, startActivity throws ActivityNotFoundException.
                 Intent firstIntent = new Intent();
         firstIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.QmogvdlkqldxkrllzacActivity");
         startActivity(firstIntent);
@@ -140,7 +141,6 @@ finally { if (inputReader != null) { try { inputReader.close(); } catch (IOExcep
 
 Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.QmogvdlkqldxkrllzacActivity");
-        startActivity(secondIntent);
 
 // Translation is relative to the laid-out position, in pixels: 62 right and 180 down over 242 ms.
 launchButton.animate().translationX(62).translationY(180).setDuration(242).start();
@@ -151,7 +151,6 @@ sleepExecutor.shutdown();
 
 Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.QmogvdlkqldxkrllzacActivity");
-        startActivity(thirdIntent);
 
 FileWriter writer = null;
 File writerFile = new File(getFilesDir(), "hktspmvccoldndz.txt");
