@@ -62,8 +62,8 @@ public class StorageDemoActivity extends Activity {
                 // The finally block closes the connection and the helper even if the statement
                 // throws, so no open handle outlives the tap.
                 try {
-                    sqldb.execSQL("SELECT * FROM jqkmixwdcyxmhxvammqxtzpdn WHERE name = ?",
-                            new String[]{"eksaenajfwqkbaahkny"});
+                    sqldb.rawQuery("SELECT * FROM jqkmixwdcyxmhxvammqxtzpdn WHERE name = ?",
+                            new String[]{"eksaenajfwqkbaahkny"}).close();
                 } finally {
                     sqldb.close();
                     db.close();
@@ -142,8 +142,8 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.
                 		getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM owtsuycjgkrajzttdtyib WHERE name = ?",
-                            new String[]{"hthbkkwatdducqbqrvmzat"});
+                    secondDb.rawQuery("SELECT * FROM owtsuycjgkrajzttdtyib WHERE name = ?",
+                            new String[]{"hthbkkwatdducqbqrvmzat"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
