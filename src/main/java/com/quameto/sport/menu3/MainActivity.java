@@ -107,13 +107,12 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                // The same activity is started a second time
+                // Intent for the same activity
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(
                     getPackageName(),
                     "com.quameto.sport.qmbnhejkmbmgghzcwlz.IclgvitmtgrwrlrwbreeuActivity"
                 );
-                startActivity(repeatIntent);
             }
         });
 
