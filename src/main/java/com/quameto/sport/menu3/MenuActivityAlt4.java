@@ -167,7 +167,6 @@ public class MenuActivityAlt4 extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.XohfugpnijltttqfwdkqcgttpeActivity");
-				startActivity(secondIntent);
 				cleanupView.animate().rotation(111.0f).setDuration(206).start();
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivityAlt4.this, "sgfnqsrzdoyxigwdive.db", null, 1) {
 					@Override
@@ -252,7 +251,6 @@ public class MenuActivityAlt4 extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.MqvewepxlkqmgmvddsnzwdActivity");
-				startActivity(secondIntent);
 				File secondFile = new File(storageDir, "xlwyhggggybiwnufnyfusxq"+".txt");
 				FileReader secondReader = null;
 				try {
@@ -266,7 +264,6 @@ public class MenuActivityAlt4 extends Activity {
 				readView.animate().scaleX(0.71169436f).scaleY(0.71169436f).setDuration(292).start();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.MqvewepxlkqmgmvddsnzwdActivity");
-				startActivity(thirdIntent);
 				readView.animate().alpha(0.55126274f).setDuration(350).start();
 			}
 		});
@@ -351,7 +348,6 @@ public class MenuActivityAlt4 extends Activity {
 				message.replace('c', 'k');
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.JwnkgvjtfhxcymrylupjActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt4.this, "kmosazthoatlcskblvhzrjg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -382,7 +378,6 @@ public class MenuActivityAlt4 extends Activity {
 				scheduled.shutdown();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.JwnkgvjtfhxcymrylupjActivity");
-				startActivity(thirdIntent);
 			}
 		});
 		
@@ -466,7 +461,6 @@ public class MenuActivityAlt4 extends Activity {
 				});
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.RuoynbscrbhzbzybntdguvxmvActivity");
-				startActivity(secondIntent);
 				String storageDir = MenuActivityAlt4.this.getFilesDir().getAbsolutePath();
 				File oldFile = new File(storageDir, "whlkdzdubbdvhlwrotxfxt"+".txt");
 				if (oldFile.exists()) {
