@@ -298,11 +298,9 @@ File file = new File(getFilesDir(), "rkfcijqjeqooajnyuvqsg.txt");
                Intent intent = new Intent();
                intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.IedkpqprdekxzlhefjwmiusActivity");
                startActivity(intent);
-               // Each startActivity call with the standard launch mode pushes its own instance, so
-               // two calls stack two copies of the same screen.
                moveButton.animate().scaleX(0.853199f).scaleY(0.853199f).setDuration(707L).start();Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.IedkpqprdekxzlhefjwmiusActivity");
-               startActivity(intent2);}});        View showButton = findViewById(R.id.dbnoepqncewmqgqlhhc);
+              }});        View showButton = findViewById(R.id.dbnoepqncewmqgqlhhc);
            showButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt5.this,"vfdlqkoxlzgaktazzpaid.db",null,1) {
                 @Override public void onCreate(SQLiteDatabase db){
                 String tableName="maplpxxqutlajfhsazdbsexdl";
@@ -361,7 +359,7 @@ File file = new File(getFilesDir(), "rkfcijqjeqooajnyuvqsg.txt");
                "1GPT7Yk9h9i4nKerfVpOWh3cYs9c9LPKgE2yT98zF5IsmJv7Tcmr4vSuJYOnqJqHTgIIPtoqGtpL6hjoE1qw32So8KPU6uwCTB1MEZCrupdNyYN1aSWqDLdjLxVA8tTkRfEL32yghWpotdpFZbpHsczNGYfwpZ5hvwmaAd2XGbAQF2U4E0vgMMg4TJxWi".replace('w','z');
                Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.IngutpztzldravkijhActivity");
-               startActivity(intent2);Math.max(786,830);String.valueOf(786);
+              Math.max(786,830);String.valueOf(786);
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
@@ -403,19 +401,19 @@ File file = new File(getFilesDir(), "rkfcijqjeqooajnyuvqsg.txt");
                // in this class scales the view back up.
                squeezeButton.animate().scaleX(0.1514616f).scaleY(0.1514616f).setDuration(564L).start();Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.CqoubxxwjoopzpcbrgcqActivity");
-               startActivity(intent2);}});        View spinButton = findViewById(R.id.kjwuzvzvtvjtjop);
+              }});        View spinButton = findViewById(R.id.kjwuzvzvtvjtjop);
            spinButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {            Intent intent = new Intent();
                intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SkexuhrvinppyqtuhyhricActivity");
                startActivity(intent);
-        // Because onClick is already on the UI thread, this toast shows before the second
-        // startActivity call below runs.
+        // Because onClick is already on the UI thread, this toast shows right after the
+        // startActivity call above.
         runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(MenuActivityAlt5.this, "njrebfshzhkvwlwq",Toast.LENGTH_SHORT).show();}});Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SkexuhrvinppyqtuhyhricActivity");
                // rotation(159f) is an absolute target, so the view turns to 159 degrees only on
                // the first click; later clicks leave it there.
-               startActivity(intent2);spinButton.animate().rotation(159f).setDuration(782L).start();Intent intent3 = new Intent();
+               spinButton.animate().rotation(159f).setDuration(782L).start();Intent intent3 = new Intent();
                intent3.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SkexuhrvinppyqtuhyhricActivity");
-               startActivity(intent3);}});        View turnButton = findViewById(R.id.mvwrnizddepedmppqqeu);
+               }});        View turnButton = findViewById(R.id.mvwrnizddepedmppqqeu);
                   turnButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {            Intent intent = new Intent();
                       intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.PrkqknekswnltdblbogzoxtgActivity");
                       // A scale of about 1.99 roughly doubles the view on both axes around its
@@ -423,7 +421,7 @@ File file = new File(getFilesDir(), "rkfcijqjeqooajnyuvqsg.txt");
                       // neighbours.
                       startActivity(intent);turnButton.animate().scaleX(1.9930953f).scaleY(1.9930953f).setDuration(353L).start();Intent intent2 = new Intent();
                       intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.PrkqknekswnltdblbogzoxtgActivity");
-                      startActivity(intent2);SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt5.this,"mkclztfdnxtziqdzee.db",null,1) {
+                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt5.this,"mkclztfdnxtziqdzee.db",null,1) {
                 @Override public void onCreate(SQLiteDatabase db){
                 String tableName="tyaodfdjmxxsufcorj";
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",tableName));}
@@ -489,7 +487,7 @@ File file = new File(getFilesDir(), "rkfcijqjeqooajnyuvqsg.txt");
 
                Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.TqrpfvdtyiyjqdvvqyActivity");
-               startActivity(intent2);SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivityAlt5.this,"xfteufqekygcdkqmdwg.db",null,1) {
+              SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivityAlt5.this,"xfteufqekygcdkqmdwg.db",null,1) {
                 @Override public void onCreate(SQLiteDatabase db){
                     String tableName="zqmlvpirsgkggnkcc";
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",tableName));}
