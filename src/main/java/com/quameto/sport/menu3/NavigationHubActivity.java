@@ -59,7 +59,6 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.HgzdmfayipaztjikActivity");
-                startActivity(intent2);
 
 
                 File file = new File(getFilesDir(), "laumuuodzopwkpx.txt");
@@ -132,7 +131,6 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.RfmsdjbryoggxgrocpxmrActivity");
-                startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "ongmojkqjibzhztxa.txt");
                 FileWriter writer = null;
