@@ -2,6 +2,7 @@ package com.quameto.sport.menu3;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -131,7 +132,6 @@ public class SportMenuActivity extends Activity {
 				databaseButton.animate().rotation((float)178).setDuration((long)808).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.VselmyjppmdllpoqqkqActivity");
-				startActivity(secondIntent);
 				Math.max(222, 561);
 				String.valueOf(222);
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(SportMenuActivity.this,
@@ -243,8 +243,13 @@ public class SportMenuActivity extends Activity {
 
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM ebsraftszzdbvbmaygqffq WHERE name = ?",
+					Cursor cursor = queryDb.rawQuery("SELECT * FROM ebsraftszzdbvbmaygqffq WHERE name = ?",
 							new String[]{"fmbjrfzlcpwynkdhzm"});
+					try {
+						cursor.moveToFirst();
+					} finally {
+						cursor.close();
+					}
 				} finally {
 					queryDb.close();
 					queryHelper.close();
