@@ -116,7 +116,6 @@ public class HomeActivityAlt2 extends Activity {
                 Intent redirect = new Intent();
                 redirect.setClassName(HomeActivityAlt2.this.getPackageName(),
                         "com.quameto.sport.kinbcylkrqtkriovou.GvnmxgrcbpmkrgtegyfjpynyerActivity");
-                startActivity(redirect);
             }
         });
         final View rotateView = findViewById(R.id.ymjzitfmnnsitaxtpfksf);
