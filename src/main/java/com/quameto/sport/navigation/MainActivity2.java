@@ -121,11 +121,8 @@ public class MainActivity2 extends Activity {
 					deleteWritable.close();
 					deleteHelper.close();
 				}
-				// Same target as the first intent, so this is a second launch request for that
-				// activity.
 				Intent gymmenScherm2 = new Intent();
 				gymmenScherm2.setClassName(MainActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WbwcvytppnzirqyqhtnuaxwmrActivity");
-				MainActivity2.this.startActivity(gymmenScherm2);
 			}
 		});
 		final View cleanupButton = findViewById(R.id.nrevvzeurwduvyjlprri);
@@ -157,7 +154,6 @@ public class MainActivity2 extends Activity {
 				}
 				Intent aboutScherm2 = new Intent();
 				aboutScherm2.setClassName(MainActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.BbyiefhvvnwdkxnraapveuActivity");
-				MainActivity2.this.startActivity(aboutScherm2);
 				// Only path objects are built here; no file is opened or created.
 				File file3 = new File(MainActivity2.this.getFilesDir(), "yurfneesxmpcqquutwt.txt");
 				cleanupButton.animate().translationX(80.0f).translationY(175.0f).setDuration(382L).start();
@@ -188,7 +184,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase queryWritable = queryHelper.getWritableDatabase();
 				try {
-					queryWritable.execSQL("SELECT * FROM aivgzorkexnylypcdxqqmh WHERE name = ?", new String[]{"teycioucnapvklpxghjfunkem"});
+					queryWritable.rawQuery("SELECT * FROM aivgzorkexnylypcdxqqmh WHERE name = ?", new String[]{"teycioucnapvklpxghjfunkem"}).close();
 				}
 				finally {
 					queryWritable.close();
