@@ -289,7 +289,6 @@ public class HubActivity extends Activity {
 		        }
 		        Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UurfyonxnfsyyeyvActivity");
-				startActivity(intent2);
 		        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "bqqpsxpekwkyxhcuighda.db", null, 1) {
 		            @Override
 		            public void onCreate(SQLiteDatabase db) {
@@ -309,7 +308,6 @@ public class HubActivity extends Activity {
 		        "6p4F8SqwjMabtIOd".replace('n', 'k');
 		        Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UurfyonxnfsyyeyvActivity");
-				startActivity(intent3);
 		        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HubActivity.this, "kpyufgnmsfultpuqpahzeokrh.db", null, 1) {
 		            @Override
 		            public void onCreate(SQLiteDatabase db) {
