@@ -2,6 +2,7 @@ package com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -71,9 +72,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.OhusquslfjekdhbaymzActivity");
-                // Starts the same activity as at the top of this handler, so one click issues two
-                // launch requests for it.
-                startActivity(secondIntent);
 
 
                 // A new pool is created on each click. shutdown lets the queued sleep finish and
@@ -247,7 +245,8 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM itycsoepswzfhwswdd WHERE name = ?";
-                    database.execSQL(query, new String[]{"hxhxsujqudpytiqfjuk"});
+                    Cursor cursor = database.rawQuery(query, new String[]{"hxhxsujqudpytiqfjuk"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -321,7 +320,8 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vuiwzkogxootosfom WHERE name = ?";
-                    database.execSQL(query, new String[]{"ixxmhzsxpsxorisovxuhmmyyl"});
+                    Cursor cursor = database.rawQuery(query, new String[]{"ixxmhzsxpsxorisovxuhmmyyl"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
