@@ -54,7 +54,6 @@ public class MenuActivity extends Activity {
                     // track of.
                     throw e;
                 }
-                startActivity(new Intent().setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.XfsoxpdvbmnnsswxxeActivity"));
                 // Clicks already arrive on the UI thread, so runOnUiThread runs this Runnable at
                 // once instead of queuing it.
                 runOnUiThread(new Runnable() {
@@ -246,7 +245,6 @@ public class MenuActivity extends Activity {
                 // rotation() sets an absolute angle, so repeated clicks leave the view at 254
                 // degrees instead of adding more turn each time.
                 spinButton.animate().rotation(254f).setDuration(721).start();
-                startActivity(new Intent().setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.OtxkzvgzpprmsuzgpaefmurnActivity"));
                 final File inputFile = new File(getFilesDir(), "pmgsdayxtvmrczqm.txt");
                 FileReader reader = null;
                 try {
@@ -435,7 +433,6 @@ public class MenuActivity extends Activity {
                 // replace changes every 'q' in the string, not just the first one, and leaves the
                 // original literal as it is.
                 String replaced = "d70h8xi5L02BYcbHGLfw3m1TfDrKD3vWkYQNpGnXhglEewSMSozHVdlvoOcrKJRtJnRl84s82o1kvwjGTETBOikrPwwFRmkPqc8BlKTmT2wZYpyMS4yRCyQPYz6KPKy3ms1eflLg2tRXOi9DLEV35AVLLsxmFwAmsBxbZ0eW9VbweUYOSL7Y6JpcCU".replace('q', 'g');
-                startActivity(new Intent().setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.HjxysuvrmqmpeokmwyActivity"));
                 final File staleFile = new File(getFilesDir(), "nsjnhneftvesghkfigx.txt");
                 try {
                     if (staleFile.exists()) {
@@ -605,10 +602,7 @@ public class MenuActivity extends Activity {
                         revealButton.setVisibility(View.VISIBLE);
                     }
                 }, 491);
-                // The same target is launched again, so two instances of it are started, one above
-                // the other.
                 targetIntent = new Intent().setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.EaqklxeouknomrwyActivity");
-                startActivity(targetIntent);
                 final File inputFile = new File(getFilesDir(), "atuubyrwbntguprkl.txt");
                 FileReader reader = null;
                 try {
@@ -691,7 +685,6 @@ public class MenuActivity extends Activity {
                     dbHelper.close();
                 }
                 targetIntent = new Intent().setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.FeygamvetbffxgmcrirxazzActivity");
-                startActivity(targetIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
