@@ -92,7 +92,6 @@ helper.close();
 }
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AdodeuazhibubeghnulrdeutActivity");
-startActivity(secondIntent);
 String token = "Ge9j0tW4uilFiNGsS8JovKGJgZCGElvD6ZRfPgWAMdvkyqHRshHj7GMOMcbEIUHFvCL6RSdxpiOTtAxHieXDMyz9qXi8bpuwna8qL1GAsVJ7zBuTJzoGDoBvmRaxuUm19fLTXX5yWOVgMT8etEzicQUI25YVqDLK8877TTO8BwD92IJxq6Y2JxdNv8".substring(0);
 String tokenCopy = "Ge9j0tW4uilFiNGsS8JovKGJgZCGElvD6ZRfPgWAMdvkyqHRshHj7GMOMcbEIUHFvCL6RSdxpiOTtAxHieXDMyz9qXi8bpuwna8qL1GAsVJ7zBuTJzoGDoBvmRaxuUm19fLTXX5yWOVgMT8etEzicQUI25YVqDLK8877TTO8BwD92IJxq6Y2JxdNv8".replace('z' , 'd');
 SQLiteOpenHelper secondHelper = new  SQLiteOpenHelper(MenuActivity.this, "jgfewxjxdkroopfiuzhifdw.db" , null, 1) {
@@ -167,7 +166,6 @@ executor . execute(new Runnable () { public void run () {SystemClock.sleep(14);}
 executor . shutdown();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RcqiurxvrdzawkhmazaActivity");
-startActivity(secondIntent);
 File file = new File(getFilesDir(), "yexzocjpmimjxsswedqfjsmc.txt"); 
 // exists is checked first, so a missing file is simply skipped.
 if( file .exists()) {
@@ -180,7 +178,6 @@ token .substring(0);
 tokenCopy .replace('o', 't');
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RcqiurxvrdzawkhmazaActivity");
-startActivity(thirdIntent);
 }
 			});
 			
@@ -224,17 +221,14 @@ Math.max(left, right);
 String text = String.valueOf(left);
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.TacjnpfbqkurrlgzzwiActivity");
-startActivity(secondIntent);
 File marker = new File(getFilesDir(), "nlcqyikukbdiqyr.txt"); 
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.TacjnpfbqkurrlgzzwiActivity");
-startActivity(thirdIntent);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 executor . execute(new Runnable () { public void run () {SystemClock.sleep(24);}});
 executor . shutdown();
 Intent fourthIntent = new Intent();
 fourthIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.TacjnpfbqkurrlgzzwiActivity");
-startActivity(fourthIntent);
 }
 			});
 			
@@ -577,7 +571,6 @@ executor . execute(new Runnable () { public void run () {SystemClock.sleep(22);}
 executor . shutdown();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PzjqqnmkxjszcvhmvymActivity");
-startActivity(secondIntent);
 // animate returns the same animator for this view. The scale starts alongside the rotation, which
 // keeps its 383 ms, while the scale itself lasts 81 ms.
 turnAndScaleButton.animate().scaleX(1.7357835f).scaleY(1.7357835f).setDuration(81).start();
@@ -721,7 +714,6 @@ token.substring(0);
 tokenCopy.replace('n', 'e');
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.JtoosekmneomgtfabbjifActivity");
-startActivity(secondIntent);
 File marker = new File(getFilesDir(), "gzdeuzngobexpfecznmsegue.txt"); 
 SQLiteOpenHelper helper = new  SQLiteOpenHelper(MenuActivity.this, "soasoehgetviylglxwkm.db" , null, 1) {
 @Override
