@@ -206,14 +206,6 @@ public class MenuActivity extends Activity {
                 deleteHelper.close();
             }
 
-            {
-                // This starts the same activity again. Under the standard launch mode each call
-                // pushes its own instance.
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.VjrpdbwbcwcjekahcahnActivity");
-                startActivity(intent);
-            }
-
             File staleFile = new File(getFilesDir(), "turcwarjxjrfnmyofkcyypbd.txt");
             // delete returns false when it fails, and that result is ignored. A missing file makes
             // this step do nothing.
@@ -486,11 +478,6 @@ public class MenuActivity extends Activity {
                 db8.close();
                 deleteHelper.close();
             }
-            {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.WohxeifrzemtsuxbxActivity");
-                startActivity(intent);
-            }
         }
         });
 
@@ -543,12 +530,6 @@ public class MenuActivity extends Activity {
                 File secondFile = new File(getFilesDir(), "enbzuoiezrxoqyfpmtintgtnl.txt");
 
                 fadeOpenView.animate().rotation(175f).setDuration(530).start();
-
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FpibbaajxyoppbfhcgpActivity");
-                    startActivity(intent);
-                }
             }
         });
 
@@ -572,12 +553,6 @@ public class MenuActivity extends Activity {
                 // The offsets are in pixels from the layout position: 82 right and 187 down. They
                 // replace any earlier translation rather than adding to it.
                 moveOpenView.animate().translationX(82f).translationY(187f).setDuration(642).start();
-
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.VpqznctxijrwxphtspiacActivity");
-                    startActivity(intent);
-                }
 
                 File inputFile = new File(getFilesDir(), "ssrddyuuexzotepdufxwx.txt");
                 FileReader reader = null;
@@ -695,12 +670,6 @@ public class MenuActivity extends Activity {
             }
 
             writeScaleView.animate().scaleX(0.8361262f).scaleY(0.8361262f).setDuration(460).start();
-
-            {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.GznxwwftfdjohnqppeqActivity");
-                startActivity(intent);
-            }
         }
         });
 
