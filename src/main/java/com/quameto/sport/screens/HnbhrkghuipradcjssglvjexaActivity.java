@@ -59,7 +59,6 @@ public class HnbhrkghuipradcjssglvjexaActivity extends Activity {
                 });
             Intent intent1 = new Intent();
             intent1.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.EnutojaameowpbqxxgoguvjsasActivity");
-            startActivity(intent1);
             }
         });
 
@@ -258,7 +257,6 @@ try {
 
             Intent intent1 = new Intent();
             intent1.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.WthvudjnzruqnkfvsypvyhuActivity");
-            startActivity(intent1);
 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -342,7 +340,6 @@ runOnUiThread(new Runnable() {
 });
             Intent intent1 = new Intent();
             intent1.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YalrvytwxxmiirhibjhtfddmiActivity");
-            startActivity(intent1);
             }
         });
         
