@@ -75,10 +75,8 @@ public class LauncherActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // Starts the same activity as above again, so one click launches it twice.
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.VdwnjetraqjnviefqffvbyzuomActivity");
-                startActivity(launchIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LauncherActivity.this, "ftevmkcdpsycnotufioalwz.db", null, 1) {
                     @Override
