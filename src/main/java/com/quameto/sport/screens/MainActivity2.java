@@ -439,11 +439,10 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.JxnflokyovxzqzzuActivity");
-                startActivity(secondIntent);
                 Date secondDate = new Date();
                 long secondTimeMillis = secondDate.getTime();
                 long secondCurrentTimeMillis = System.currentTimeMillis();
-                // Runs 898 ms later on the UI thread, after both launches have been requested.
+                // Runs 898 ms later on the UI thread, after the launch has been requested.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
