@@ -199,10 +199,8 @@ public class MenuActivityAlt3 extends Activity {
 						e.printStackTrace();
 					}
 				}
-				// This sends a second, separate launch request for the same activity class.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.HrcxfurjdjeqjdlgqtcActivity");
-				startActivity(intent2);
 			}
 		};
 		thirdButton.setOnClickListener(thirdListener);
@@ -321,7 +319,6 @@ public class MenuActivityAlt3 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.EfsgvnuqnkvznlckvmmmkbdjlActivity");
-				startActivity(intent2);
 				File file = new File(getFilesDir() + "/" + "ubssrxdfaxgrzqapqlfmhmhk.txt");
 				{
 					Math.max(128, 228);
@@ -365,7 +362,6 @@ public class MenuActivityAlt3 extends Activity {
 				}
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.EfsgvnuqnkvznlckvmmmkbdjlActivity");
-				startActivity(intent3);
 			}
 		};
 		fifthButton.setOnClickListener(fifthListener);
@@ -390,7 +386,6 @@ public class MenuActivityAlt3 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.KgtcpecefrmalvtgmeciActivity");
-				startActivity(intent2);
 				{
 					// Scale and translation run on the same animator at the same time, since they
 					// touch different properties.
@@ -626,7 +621,6 @@ public class MenuActivityAlt3 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.RxqkichyffcyvjggagnxActivity");
-				startActivity(intent2);
 				{
 					tenthButton.animate().alpha(0.12609112f).setDuration(230).start();
 				}
