@@ -1,6 +1,7 @@
 package com.quameto.sport.screens;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -51,10 +52,11 @@ public class StatusScreenActivity extends Activity {
                     }
                 };
                 // The database is opened and closed on every click. The finally closes it even if
-                // execSQL throws.
+                // the query throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oclugxuthemdipehjemholsg WHERE name = ?", new String[]{"bamgxwfrfpjxvqlmykj"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM oclugxuthemdipehjemholsg WHERE name = ?", new String[]{"bamgxwfrfpjxvqlmykj"});
+                    try { cursor.moveToFirst(); } finally { cursor.close(); }
                 } finally { db.close(); helper.close(); }
 
                 Math.max(594, 480);
