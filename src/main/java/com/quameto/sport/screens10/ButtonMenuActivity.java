@@ -173,7 +173,6 @@ public class ButtonMenuActivity extends Activity {
 
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VgjzxugnwfgtqknartyuActivity");
-                    startActivity(intent1);
                 }
             });
 
@@ -235,7 +234,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.FfsperyoxzxpimeqtueqlulqdActivity");
-                startActivity(intent1);
                 File f1 = new File(getFilesDir(), "osdiexxfvdrshsllozzzxia.txt");
                 FileReader fr = null;
                 try {
