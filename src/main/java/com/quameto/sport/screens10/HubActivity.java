@@ -47,7 +47,6 @@ public class HubActivity extends Activity {
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.MqjjvkdiyatldxgopjxiajrkjjActivity");
-                startActivity(intent2);
                 // Version 1 with an empty onUpgrade: raising the version would leave the existing
                 // table unchanged. onCreate runs only when the file does not yet exist.
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HubActivity.this, "dqmpiorztltwpcm.db", null, 1) {
@@ -92,7 +91,6 @@ public class HubActivity extends Activity {
                 rotatingView.animate().rotation(102f).setDuration(866L).start();
                 final Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.MqjjvkdiyatldxgopjxiajrkjjActivity");
-                startActivity(intent3);
             }
         });
 
