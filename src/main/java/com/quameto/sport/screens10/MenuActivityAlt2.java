@@ -2,6 +2,7 @@ package com.quameto.sport.screens10;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -209,7 +210,6 @@ helper2.close();
 }
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DkktyjxdvsujpmmglxypActivity");
-startActivity(intent2);
 
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 executor.execute(new Runnable() {
@@ -268,7 +268,13 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt2.this, "ghjyeack
 };
 SQLiteDatabase dbWrite2 = helper2.getWritableDatabase();
 try {
-    dbWrite2.execSQL("SELECT * FROM " + "kfenflsjoepalxnaxgtpsvcz" + " WHERE name = ?", new String[]{"nhkpsvseetygmxqcl"});
+    Cursor cursor2 = dbWrite2.rawQuery("SELECT * FROM " + "kfenflsjoepalxnaxgtpsvcz" + " WHERE name = ?", new String[]{"nhkpsvseetygmxqcl"});
+    try {
+        while (cursor2.moveToNext()) {
+        }
+    } finally {
+        cursor2.close();
+    }
 } finally {
     dbWrite2.close();
 helper2.close();
