@@ -63,7 +63,6 @@ public class MenuActivityAlt3 extends Activity {
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(),
                         "com.quameto.sport.zyrezhocinyedaorqhpzf.PwicvecdwtbkxuxnActivity");
-        startActivity(intent2);
 
         File outFile = new File(getFilesDir(), "rzlpmufqcrjrdvzsb.txt");
         FileWriter writer = null;
@@ -168,7 +167,6 @@ public class MenuActivityAlt3 extends Activity {
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(),
                         "com.quameto.sport.zyrezhocinyedaorqhpzf.CpvumnamdtnicififapwxisyActivity");
-        startActivity(intent2);
         // rotation(343) is an absolute angle, so clicks after the first leave the view where it
         // is, at 343 degrees.
         rotationView.animate().rotation(343).setDuration(869).start();
@@ -344,7 +342,6 @@ public class MenuActivityAlt3 extends Activity {
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(),
                         "com.quameto.sport.zyrezhocinyedaorqhpzf.FvtguyuvgrxpadilyxActivity");
-        startActivity(intent2);
         String text2 = "RDcXB09yIUJg11dgPPKblNRLP9QzC8acmon1l54dQ3EuERwvp9FmQQebWDgJRYIUIVUXMgbkooUzzS77gGE6NDHblvkbTjMXxy5UrxBSqo88ooOwCNbLB7Q5r6Hy3zQJJl9ifKr5UcQcm7Tmuh2DI";
         text2 = text2.substring(3);
         text2 = text2.replace('o', 'v');
@@ -422,7 +419,6 @@ public class MenuActivityAlt3 extends Activity {
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(),
                         "com.quameto.sport.zyrezhocinyedaorqhpzf.DexppybpbdyokjekevghActivity");
-        startActivity(intent2);
 
         new File(getFilesDir(), "yrofndejtyfbkehrkgkytqb.txt");
 
@@ -514,7 +510,6 @@ public class MenuActivityAlt3 extends Activity {
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(),
                         "com.quameto.sport.zyrezhocinyedaorqhpzf.GzrgeesvkvspobaczvrcActivity");
-        startActivity(intent2);
 
         File outFile = new File(getFilesDir(), "cpjfnosdgvxchilwvvrsvdpwd.txt");
         FileWriter writer = null;
