@@ -72,7 +72,6 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.SjpxjhaffgmaqbuaActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -107,7 +106,7 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-            database.execSQL("SELECT * FROM xxmnckaovjiprbj WHERE name = ?", new String[] {"sqlljjbospsxwxu"});
+            database.rawQuery("SELECT * FROM xxmnckaovjiprbj WHERE name = ?", new String[] {"sqlljjbospsxwxu"}).close();
                 } finally {
                     // Database first, then helper, both in finally, so a failing statement still
                     // releases the file before the exception leaves the click handler.
@@ -159,7 +158,6 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
 
               Intent secondIntent = new Intent();
               secondIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LnjofjbsqvrgimdpzofhActivity");
-              startActivity(secondIntent);
 
                 File secondMarkerFile = new File(PizeqursnnkangryoydgeplcdActivity.this.getFilesDir(), "iotnlkqkvhypvhpcqgodi.txt");
 
@@ -187,7 +185,6 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
 
               Intent secondIntent = new Intent();
               secondIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.GcdjlfwwqelzcwchieybqdActivity");
-              startActivity(secondIntent);
 
             }
         });
@@ -406,8 +403,8 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
           startActivity(intent);
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                // Posted to the main looper, so it runs after this handler returns and after all
-                // three startActivity calls below.
+                // Posted to the main looper, so it runs after this handler returns and after the
+                // startActivity call above.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -417,13 +414,11 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
 
           Intent secondIntent = new Intent();
           secondIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DwbveiugzwnktapzhqcorezqxActivity");
-          startActivity(secondIntent);
 
                 repeatLaunchView.animate().translationX(109).translationY(164).setDuration(956).start();
 
           Intent thirdIntent = new Intent();
           thirdIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DwbveiugzwnktapzhqcorezqxActivity");
-          startActivity(thirdIntent);
             }
         });
 
@@ -459,7 +454,7 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-            database.execSQL("SELECT * FROM mxijbbakrbeavgppquhgf WHERE name = ?", new String[] {"uofkvzgyrjufmgdjrvimudc"});
+            database.rawQuery("SELECT * FROM mxijbbakrbeavgppquhgf WHERE name = ?", new String[] {"uofkvzgyrjufmgdjrvimudc"}).close();
                 } finally {
                     database.close();
                     helper.close();
