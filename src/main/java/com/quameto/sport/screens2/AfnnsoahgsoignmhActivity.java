@@ -102,7 +102,6 @@ public class AfnnsoahgsoignmhActivity extends Activity {
                 }
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.DxsmpgxnledkwgztActivity");
-                startActivity(i2);
                 String s = String.valueOf(new Date().getTime());
                 long l = System.currentTimeMillis();
             }
