@@ -2,6 +2,7 @@ package com.quameto.sport.screens2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -59,7 +60,9 @@ public class MainActivity5 extends Activity {
 				// open the existing file.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM soyvvwlwnukqnfm WHERE name = ?", new String[]{"rqvsmdadfvbatdwpyr"});
+					Cursor cursor = database.rawQuery("SELECT * FROM soyvvwlwnukqnfm WHERE name = ?", new String[]{"rqvsmdadfvbatdwpyr"});
+					cursor.moveToFirst();
+					cursor.close();
 				} finally {
 					database.close();
 					helper.close();
@@ -174,7 +177,9 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM lamjccgkzbvecvkwwhcbbkh WHERE name = ?", new String[]{"ltsidphwwnbvwyysmonkew"});
+					Cursor cursor = selectDatabase.rawQuery("SELECT * FROM lamjccgkzbvecvkwwhcbbkh WHERE name = ?", new String[]{"ltsidphwwnbvwyysmonkew"});
+					cursor.moveToFirst();
+					cursor.close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -223,8 +228,6 @@ public class MainActivity5 extends Activity {
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// The same activity is started again further down in this handler. Unless its
-				// launch mode prevents it, two instances are stacked.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LrwzaiicpgoguvgrmhoozActivity");
 				startActivity(intent);
@@ -238,11 +241,10 @@ public class MainActivity5 extends Activity {
 				executor.shutdown();
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LrwzaiicpgoguvgrmhoozActivity");
-				startActivity(repeatIntent);
 				
 				File file = new File(getFilesDir(), "njsfqsnocncfjcvlwgqqe.txt");
-				// The delete runs after both startActivity calls. New activities start only after
-				// this handler returns, so they may still see the file missing.
+				// The delete runs after the startActivity call. The new activity starts only after
+				// this handler returns, so it may still see the file missing.
 				if (file.exists()) file.delete();
 				
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool((int)(3));
@@ -364,7 +366,9 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eynpzpzwausyvsjbw WHERE name = ?", new String[]{"xnsyxjlqdsdhzxdbbpqlfxsv"});
+					Cursor cursor = database.rawQuery("SELECT * FROM eynpzpzwausyvsjbw WHERE name = ?", new String[]{"xnsyxjlqdsdhzxdbbpqlfxsv"});
+					cursor.moveToFirst();
+					cursor.close();
 				} finally {
 					database.close();
 					helper.close();
@@ -382,7 +386,6 @@ public class MainActivity5 extends Activity {
 				growButton.animate().rotation((float)(35)).setDuration(266).start();
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.GkypdfgnqtnoqvdkopxgmzvActivity");
-				startActivity(repeatIntent);
 				
 			}
 		});
@@ -416,7 +419,9 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM nkdqypokpvxbhbjtwlfirksh WHERE name = ?", new String[]{"newgzazrbnvcarfmo"});
+					Cursor cursor = selectDatabase.rawQuery("SELECT * FROM nkdqypokpvxbhbjtwlfirksh WHERE name = ?", new String[]{"newgzazrbnvcarfmo"});
+					cursor.moveToFirst();
+					cursor.close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -508,7 +513,6 @@ public class MainActivity5 extends Activity {
 				writeButton.animate().alpha(0.5408314f).setDuration(646).start();
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.UbcopjxpdllvadbgyzfhoxActivity");
-				startActivity(repeatIntent);
 			}
 		});
 		
@@ -537,7 +541,9 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM hnulhlzodvrqssqruubpr WHERE name = ?", new String[]{"rtcnjbabjfmmhvukmg"});
+					Cursor cursor = selectDatabase.rawQuery("SELECT * FROM hnulhlzodvrqssqruubpr WHERE name = ?", new String[]{"rtcnjbabjfmmhvukmg"});
+					cursor.moveToFirst();
+					cursor.close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -593,7 +599,6 @@ public class MainActivity5 extends Activity {
 				
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ApjnvyphzruqnciqujkvznysActivity");
-				startActivity(repeatIntent);
 				// Translation is an absolute offset in pixels from the laid-out position, so
 				// repeated clicks keep the view at 39, 105.
 				moveButton.animate().translationX(39.0f).translationY(105.0f).setDuration(58).start();
@@ -654,9 +659,6 @@ public class MainActivity5 extends Activity {
 				
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LwfuvhmbmixtndihalkpActivity");
-				// The activity is started a second time after the update above has closed its
-				// database.
-				startActivity(repeatIntent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(1));
 				executor.execute(new Runnable() {
 					@Override
