@@ -91,9 +91,6 @@ public class StorageDemoActivity extends Activity {
             intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.DcfvftjbnacmatorlouqActivity");
             StorageDemoActivity.this.startActivity(intent);
             updateButton.animate().translationX(190.0f).translationY(194.0f).setDuration(804).start();
-            Intent intent2 = new Intent();
-            intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.DcfvftjbnacmatorlouqActivity");
-            StorageDemoActivity.this.startActivity(intent2);
             // onClick already runs on the UI thread, so this executes at once instead of being
             // queued.
             StorageDemoActivity.this.runOnUiThread(new Runnable() {
