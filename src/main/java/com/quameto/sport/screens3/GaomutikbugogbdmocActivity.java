@@ -444,11 +444,6 @@ public class GaomutikbugogbdmocActivity extends Activity {
                 }
 
                 insertButton.animate().rotation(169f).setDuration(202).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(GaomutikbugogbdmocActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.UqtlyvjcjbddlmxuvyxActivity");
-                    GaomutikbugogbdmocActivity.this.startActivity(intent);
-                }
 
             }
         });
@@ -534,7 +529,6 @@ public class GaomutikbugogbdmocActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(GaomutikbugogbdmocActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.WdvahfxkjkfwfutgznnwActivity");
-                    GaomutikbugogbdmocActivity.this.startActivity(intent);
                 }
 
             }
@@ -650,7 +644,6 @@ public class GaomutikbugogbdmocActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(GaomutikbugogbdmocActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.TcjebcdzfuntgtyslActivity");
-                    GaomutikbugogbdmocActivity.this.startActivity(intent);
                 }
 
             }
