@@ -1,6 +1,7 @@
 package com.quameto.sport.screens4;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -76,7 +77,8 @@ public class DbWriteActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ipkmwbmyondqoxepwd WHERE name = ?", new String[]{"tavprvcscsqnjdzfnmfbsbdeq"});
+                    Cursor cursor = db2.rawQuery("SELECT * FROM ipkmwbmyondqoxepwd WHERE name = ?", new String[]{"tavprvcscsqnjdzfnmfbsbdeq"});
+                    cursor.close();
                 } finally {
                     db2.close();
                     helper2.close();
