@@ -220,12 +220,9 @@ public class HomeActivity extends Activity {
                 // delete raises no error.
                 if (fileToDelete.exists()) { fileToDelete.delete(); }
                 
-                // Open Activity
+                // Intent for Activity
                 Intent intent2 = new Intent();
-                // This is the same target as the launch above. With no launch flags set, each call
-                // pushes its own instance onto the back stack.
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.VrmpzpqgtfqspbctgxActivity");
-                HomeActivity.this.startActivity(intent2);
                 
                 {
                     android.database.sqlite.SQLiteOpenHelper __dbH = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "bcjelkazorcovne.db", null, 1) {
@@ -277,12 +274,9 @@ public class HomeActivity extends Activity {
                     } finally { __db.close(); __dbH.close(); }
                 }
                 
-                // Open Activity
+                // Intent for Activity
                 Intent intent2 = new Intent();
-                // This is the second launch of the same activity. Together with the third launch
-                // below, one click stacks three instances when no launch flags are set.
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.RrmcnuzddmqwtkqgxdActivity");
-                HomeActivity.this.startActivity(intent2);
                 
                 // Animate scale
                 fifthButton.animate().scaleX(1.4889011f).scaleY(1.4889011f).setDuration(713).start();
@@ -308,10 +302,9 @@ public class HomeActivity extends Activity {
                 File myFile = new File(baseDir, "vcmunwuxmqafwowepgwvwtuu.txt");
                 if (myFile.exists()) { myFile.delete(); }
                 
-                // Open Activity
+                // Intent for Activity
                 Intent intent4 = new Intent();
                 intent4.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.RrmcnuzddmqwtkqgxdActivity");
-                HomeActivity.this.startActivity(intent4);
                 
             }
         });
