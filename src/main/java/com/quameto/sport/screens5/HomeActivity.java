@@ -589,7 +589,6 @@ public class HomeActivity extends Activity {
 
                 intent11.setClassName(HomeActivity.this.getPackageName(), className1);
 
-                startActivity(intent11);
 
             }
         });
@@ -1155,7 +1154,6 @@ public class HomeActivity extends Activity {
 
                 intent4.setClassName(HomeActivity.this.getPackageName(), className1);
 
-                startActivity(intent4);
 
             }
         });
