@@ -64,8 +64,8 @@ public class MainActivity3 extends Activity{
                 // thread, inside the click handler.
                 SQLiteDatabase insertDatabase = insertDbHelper.getWritableDatabase();
                 // The finally block closes both the database and the helper even if execSQL
-                // throws. The exception still leaves onClick, so the later startActivity calls in
-                // this handler are skipped.
+                // throws. The exception still leaves onClick, so the rest of this handler is
+                // skipped.
                 try {
                 // The bind values fill the two placeholders in order. The name column has no
                 // unique constraint, so every click adds another row with a new AUTOINCREMENT id.
@@ -73,9 +73,6 @@ public class MainActivity3 extends Activity{
                 } finally {
                 insertDatabase.close();
                 insertDbHelper.close();}
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.LmhmpawmwrfoufgzcikahmmzjActivity");
-                startActivity(secondIntent);
                 // startActivity only queues the launch, so this animation starts while this screen
                 // is still in front.
                 firstView.animate().scaleX(1.1821693f).scaleY(1.1821693f).setDuration(184).start();
@@ -124,9 +121,6 @@ public class MainActivity3 extends Activity{
                 secondExecutor.shutdown();
                 Math.max(292, 98);
                 String.valueOf(292);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.LmhmpawmwrfoufgzcikahmmzjActivity");
-                startActivity(thirdIntent);
                 }
                 });
                 View secondView = findViewById(R.id.axrziuhifpxfpxaqxttnmbzsy);
@@ -191,9 +185,6 @@ public class MainActivity3 extends Activity{
                 } finally {
                 selectDatabase.close();
                 selectDbHelper.close();}
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.CzodhhbjbdajbqtwnwgeqActivity");
-                startActivity(secondIntent);
                 class SecondDeleteDbHelper extends SQLiteOpenHelper {
                 public SecondDeleteDbHelper(Context context) {
                 super(context, "wyuhreqmcfrdzsagisuyxcog.db", null, 1);
@@ -266,13 +257,7 @@ try {
                 }
                 }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.VicwdxgkkhnqfisiqcbpwActivity");
-                startActivity(secondIntent);
                 thirdView.animate().scaleX(1.6836845f).scaleY(1.6836845f).setDuration(137).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.VicwdxgkkhnqfisiqcbpwActivity");
-                startActivity(thirdIntent);
                 }catch (Throwable throwable){throw throwable;}
                 }
                 });
