@@ -96,9 +96,8 @@ public class MainMenuActivity extends Activity {
                 vBtn1.animate().translationX(40).translationY(8).setDuration(793).start();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.XzvftmuiugmmufulmsdmphjdmfActivity");
-                // Each startActivity call makes its own launch request, so this handler asks for
-                // the same screen twice.
-                startActivity(intent8);
+                // The same screen was already requested above, so this intent is not started
+                // again.
             }
         });
 
@@ -120,7 +119,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db12 = helper10.getWritableDatabase();
                 try {
                     String query13 = "SELECT * FROM bkgrtepixizpbihwl WHERE name = ?";
-                    db12.execSQL(query13, new String[]{"hzebrhucvsiywolbqpifzoz"});
+                    db12.rawQuery(query13, new String[]{"hzebrhucvsiywolbqpifzoz"}).close();
                 } finally { db12.close(); helper10.close(); }
                 // FileWriter truncates an existing file and writes with the platform default
                 // charset.
@@ -141,7 +140,6 @@ public class MainMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { vBtn2.setVisibility(View.VISIBLE); } }, 449);
                 Intent intent19 = new Intent();
                 intent19.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.WjkmkakzoisjvivnsccmsActivity");
-                startActivity(intent19);
                 // rotation is an absolute angle, so a second click leaves the view at 204 degrees,
                 // not 408.
                 vBtn2.animate().rotation(204).setDuration(660).start();
@@ -233,18 +231,15 @@ public class MainMenuActivity extends Activity {
                 vBtn6.animate().translationX(113).translationY(69).setDuration(694).start();
                 Intent innerIntent35 = new Intent();
                 innerIntent35.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QghojtcbwelkanceilovActivity");
-                startActivity(innerIntent35);
-                // The delayed runnable fires 874 ms later. Meanwhile the three startActivity calls
-                // in this handler each make a separate launch request for the same screen.
+                // The delayed runnable fires 874 ms later. The screen itself is requested only
+                // once, near the top of this handler.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { vBtn6.setVisibility(View.VISIBLE); } }, 874);
                 vBtn6.animate().rotation(174).setDuration(829).start();
                 Intent transferIntent36 = new Intent();
                 transferIntent36.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QghojtcbwelkanceilovActivity");
-                startActivity(transferIntent36);
                 new File(getFilesDir(), "vwfcdcfonxxsyhtsyqwgjr.txt");
                 Intent nextIntent37 = new Intent();
                 nextIntent37.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QghojtcbwelkanceilovActivity");
-                startActivity(nextIntent37);
             }
         });
 
@@ -311,7 +306,6 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intentVar58 = new Intent();
                 intentVar58.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.YxnkqdsstzgxzvihtActivity");
-                startActivity(intentVar58);
             }
         });
 
@@ -350,7 +344,6 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.MdanaobswcleepynmlActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -383,7 +376,6 @@ public class MainMenuActivity extends Activity {
                 vBtn12.animate().scaleX(0.5364021f).scaleY(0.5364021f).setDuration(181).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.YolbublozeqapvuehbActivity");
-                startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
