@@ -166,7 +166,6 @@ public class MenuActivityAlt2 extends Activity {
                 shrinkView.animate().scaleX(0.6056515f).scaleY(0.6056515f).setDuration(304).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.JtrzoljobyttvbfszrActivity");
-                startActivity(intent2);
             }
         });
 
@@ -286,7 +285,6 @@ public class MenuActivityAlt2 extends Activity {
                 dimView.animate().alpha(0.15681225f).setDuration(225).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HkwzyqidhednmphpdsmpActivity");
-                startActivity(intent2);
 
                 FileReader fr = null;
                 try {
