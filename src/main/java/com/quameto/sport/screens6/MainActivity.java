@@ -464,7 +464,6 @@ public class MainActivity extends Activity {
 			}
 		});
 		scheduler.shutdown();
-			// The same activity class is started twice in a row, each call with its own intent.
 			Intent intent = new Intent();
 		intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.NsbgaoxficsaiqchreuuctkoxActivity");
 		startActivity(intent);
@@ -473,7 +472,6 @@ public class MainActivity extends Activity {
 		long now = System.currentTimeMillis();
 				Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.NsbgaoxficsaiqchreuuctkoxActivity");
-		startActivity(intent2);
 		
 			String dateStr2 = String.valueOf(new Date().getTime());
 		long now2 = System.currentTimeMillis();
@@ -632,17 +630,14 @@ public class MainActivity extends Activity {
 			}
 			Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UrwyeecqfjanphofkrccvwctzActivity");
-		startActivity(intent2);
 			new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				v12.setVisibility(View.VISIBLE);
 			}
 						}, 538);
-				// This is the third start of the same activity class within one click.
 				Intent intent3 = new Intent();
 		intent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UrwyeecqfjanphofkrccvwctzActivity");
-		startActivity(intent3);
 			}
 		});
 
