@@ -32,8 +32,7 @@ public class MainActivityAlt2 extends Activity {
         // setting its listener throws.
         setContentView(R.layout.layout_clwucquzpxwpnovcewgtrejc);
 
-        // Opens another activity in this package, touches a local database, then opens the same
-        // activity again.
+        // Opens another activity in this package, then touches a local database.
         findViewById(R.id.mwctydxxbrbveyrfj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +58,7 @@ public class MainActivityAlt2 extends Activity {
                     // Opening happens on the UI thread, so the click waits for disk work.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ygzfmigwggizbzqahfae WHERE name = ?", new String[]{"dujyboorokbsdroutml"});
+                        db.rawQuery("SELECT * FROM ygzfmigwggizbzqahfae WHERE name = ?", new String[]{"dujyboorokbsdroutml"}).close();
                     } finally {
                         // The database is closed before its helper, inside finally, so both close
                         // even if the statement throws.
@@ -67,10 +66,8 @@ public class MainActivityAlt2 extends Activity {
                         helper.close();
                     }
 
-                    // This is a separate launch request for the same class as the first one.
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.EvdtezvhtuktfojpvjahpguActivity");
-                    startActivity(intent2);
                         
                         File file = new File(MainActivityAlt2.this.getFilesDir(), "eniwelwjwtzrrfrpjrm.txt");
                         
