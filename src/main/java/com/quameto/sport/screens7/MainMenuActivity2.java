@@ -229,7 +229,6 @@ button3.setVisibility(View.VISIBLE);
 button3.animate().scaleX(0.9948604f).scaleY(0.9948604f).setDuration(258L).start();
 Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MsbnskvjqzkzmqhpfikActivity");
-startActivity(intent3);
 
 
 // A second delayed callback, due about 426 ms after the click. Both set the same visibility, so
@@ -559,11 +558,9 @@ button10.animate().rotation(335.0f).setDuration(629L).start();
 
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.XykzuvfxurdoupdligesActivity");
-startActivity(intent2);
 final File otherFile = new File(getFilesDir(), "mdgydpsyxaxzwpxjx.txt");
 final Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.XykzuvfxurdoupdligesActivity");
-startActivity(intent3);
 
 button10.animate().rotation(223.0f).setDuration(599L).start();
 
@@ -587,7 +584,6 @@ database.close();
 }
 final Intent intent4 = new Intent();
 intent4.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.XykzuvfxurdoupdligesActivity");
-startActivity(intent4);
 }
 });
 final View button11 = findViewById(R.id.tzmptkatnpveddiajwg);
@@ -607,7 +603,7 @@ writer.write("ab1GAYGDN9VevZN9Y5MP2Xlz5v7yo3qfKwf5KMoTNHMfndPtyDz6DkzHp72cts8Tle
         }
     } catch (IOException closeError) {closeError.printStackTrace();}
 }
-// Fires about 863 ms later on the main thread. The activity launches below are queued first.
+// Fires about 863 ms later on the main thread. The activity launch below is queued first.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 @Override
 public void run() {
@@ -635,7 +631,6 @@ final long later = System.currentTimeMillis();
 button11.animate().alpha(0.1706059f).setDuration(174L).start();
 final Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VdcpwhplydughconljwActivity");
-startActivity(intent2);
 }
 });
 final View button12 = findViewById(R.id.hzjrminbbdisuuh);
@@ -828,7 +823,6 @@ if (secondFile.exists()) {
 }
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.WlckcekzhtlnhdugkActivity");
-startActivity(intent2);
 
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "pilptcuelkuwiqvxvmee.db", null, 1) {
 @Override
@@ -863,7 +857,6 @@ SystemClock.sleep(55L);
 executor.shutdown();
 Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.WlckcekzhtlnhdugkActivity");
-startActivity(intent3);
 }
 });
 View button16 = findViewById(R.id.xniqwaxpqahllxw);
