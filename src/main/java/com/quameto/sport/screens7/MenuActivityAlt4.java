@@ -61,10 +61,6 @@ public class MenuActivityAlt4 extends Activity {
                 Intent repeatIntent = new Intent();
 
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LmnyvkvorebjayvjxActivity");
-                // This is the second start of the same activity in one click; unless its launch
-                // mode or flags say otherwise, each call can add its own instance to the back
-                // stack.
-                startActivity(repeatIntent);
 
 
                 // Rotation and scale are different properties, so this animation runs alongside
@@ -74,7 +70,6 @@ public class MenuActivityAlt4 extends Activity {
                 Intent finalIntent = new Intent();
 
                 finalIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LmnyvkvorebjayvjxActivity");
-                startActivity(finalIntent);
 
 
                 int maxValue = Math.max(873, 924);
