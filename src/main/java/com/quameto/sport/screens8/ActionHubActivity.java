@@ -249,10 +249,8 @@ public class ActionHubActivity extends Activity {
 
 				Intent intent2 = new Intent();
 
-				// Same activity as the launch just above, so one click asks for it twice.
 				intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.CvobpmxmrkqrocchhwwweiActivity");
 
-				startActivity(intent2);
 
 				spinButton.animate().rotation(112f).setDuration(483).start();
 				String word4, replaced3;
