@@ -183,7 +183,6 @@ try {
             @Override
             public void onClick(View v) {
             Intent detailIntent = new Intent();
-// This activity is launched again further down with an identical intent.
 detailIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.QrgcdscjaihrqfaoActivity");
 startActivity(detailIntent);
 
@@ -219,10 +218,8 @@ if (staleFile.exists()) {
     staleFile.delete();
 }
 
-// Same target as the first intent and no flags are set, so nothing here stops a second start.
 Intent detailIntentAgain = new Intent();
 detailIntentAgain.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.QrgcdscjaihrqfaoActivity");
-startActivity(detailIntentAgain);
 
 // Alpha is absolute, so the view settles at about 60% opacity however many times it is clicked.
 navigateButton.animate().alpha(0.6005505f).setDuration(169L).start();
