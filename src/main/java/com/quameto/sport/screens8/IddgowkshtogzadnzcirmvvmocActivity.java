@@ -78,8 +78,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                         getPackageName(),
                         "com.quameto.sport.vozorbayyzbeovde.BxgdxixhfqdmchwzylaealoActivity"
                 );
-                // Each startActivity call asks for another launch of the target. Unless its launch
-                // mode says otherwise, every call stacks a new instance.
                 startActivity(intent);
 
                 // String literals are immutable. substring(4) drops the first four characters,
@@ -98,7 +96,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                         getPackageName(),
                         "com.quameto.sport.vozorbayyzbeovde.BxgdxixhfqdmchwzylaealoActivity"
                 );
-                startActivity(intent2);
 
                 File secondFile = new File(getFilesDir(), "jkeraivsdnjvxhjdbbiuweyo.txt");
                 long secondTimestamp = new Date().getTime();
@@ -153,7 +150,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                         getPackageName(),
                         "com.quameto.sport.vozorbayyzbeovde.BxgdxixhfqdmchwzylaealoActivity"
                 );
-                startActivity(intent3);
             }
         });
 
@@ -246,7 +242,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                     getPackageName(),
                     "com.quameto.sport.vozorbayyzbeovde.LtxaoqwbgdqwbjgfzActivity"
                 );
-                startActivity(fourthIntent);
 
                 SQLiteOpenHelper fourthDbHelper = new SQLiteOpenHelper(IddgowkshtogzadnzcirmvvmocActivity.this, "lhzhmxtlpobggmvvogh.db", null, 1) {
                     @Override
@@ -283,7 +278,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                     getPackageName(),
                     "com.quameto.sport.vozorbayyzbeovde.LtxaoqwbgdqwbjgfzActivity"
                 );
-                startActivity(fourthFinalIntent);
             }
         });
 
@@ -440,7 +434,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                         getPackageName(),
                         "com.quameto.sport.vozorbayyzbeovde.FoxwuwnpubienebnvhbActivity"
                 );
-                startActivity(secondIntent);
 
                 File cacheFile = new File(getFilesDir(), "yrggcihjbphazpk.txt");
                 if (cacheFile.exists()) {
@@ -495,7 +488,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                         getPackageName(),
                         "com.quameto.sport.vozorbayyzbeovde.CugsbgkmhyxlktdsActivity"
                 );
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IddgowkshtogzadnzcirmvvmocActivity.this, "slykpadernqplemjdinpbpb.db", null, 1) {
                     @Override
