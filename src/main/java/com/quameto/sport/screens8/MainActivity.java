@@ -56,7 +56,6 @@ public class MainActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EfjjznvffhxjzbiymyjjoczxgkActivity");
-                startActivity(secondIntent);
                 String secondTimestamp = String.valueOf(new Date().getTime());
                 long secondNow = System.currentTimeMillis();
                 // Scale values are absolute, not multiplied on each tap. 0.9835484 takes a 200 px
@@ -111,7 +110,6 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IbagjuttldvgzvtfudihActivity");
-                startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -159,7 +157,6 @@ public class MainActivity extends Activity {
                 String.valueOf(928);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.QhtmnrenkclwacrmacnpsrActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "ymioqquygvlsbwmcdswvh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -210,7 +207,6 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LgcgxdnzdzxrdbfyzgActivity");
-                startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File secondFile = new File(getFilesDir(), "unvujecogqeiebiduvrouig.txt");
@@ -367,7 +363,6 @@ public class MainActivity extends Activity {
                 String.valueOf(337);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.PvmungkrfqoijlmcblActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity.this, "ioowaygvbxuavxdccwb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -441,7 +436,6 @@ public class MainActivity extends Activity {
                 String.valueOf(234);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.BnwwyitevdpidnzvActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "ysganzzcdexwcqecmz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
