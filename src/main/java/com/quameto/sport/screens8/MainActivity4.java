@@ -131,7 +131,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LaprnzlqterejevutgebActivity");
-                startActivity(intent2);
             }
         });
 
@@ -219,7 +218,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.ZsqjvlafxpovrbtvbxxfmhgActivity");
-                startActivity(intent2);
 
                 scaleView.animate().scaleX(0.16112518f).scaleY(0.16112518f).setDuration(737L).start();
 
@@ -752,15 +750,12 @@ public class MainActivity4 extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AhkniteqkydvucaeszoijnhqActivity");
-                // Each startActivity call here adds one instance of the target activity to the
-                // task.
                 startActivity(intent);
 
                 zoomView.animate().scaleX(0.6805543f).scaleY(0.6805543f).setDuration(658L).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AhkniteqkydvucaeszoijnhqActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "xkgokjpvuzlqsqfghjuczxtkr.db", null, 1) {
                     @Override
@@ -804,7 +799,6 @@ public class MainActivity4 extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AhkniteqkydvucaeszoijnhqActivity");
-                startActivity(intent4);
 
                 File extraFile = new File(getFilesDir(), "acwxyattagdlhuorcljvxwwg.txt");
 
@@ -898,7 +892,6 @@ public class MainActivity4 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.MzfastrjbevjqylyvcxdsActivity");
-                startActivity(intent2);
             }
         });
 
