@@ -195,7 +195,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.DpjvpzaqrdogtbheaxActivity");
-                MenuActivity.this.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -318,7 +317,6 @@ public class MenuActivity extends Activity {
                 File file2 = new File(MenuActivity.this.getFilesDir(), "bmihmjvyufwmdhvnqmacg.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LetkjoefgeufkjualActivity");
-                MenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kzcozkrssgqnrxzdjovwdrog.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
