@@ -156,11 +156,8 @@ public class MenuActivityAlt3 extends Activity {
                 int ratio = Math.max(w, h);
                 String rs = String.valueOf(w);
                 {
-                    // Starts the same activity a second time in one tap. Under the standard launch
-                    // mode, two instances end up stacked.
                     android.content.Intent intent_jump = new android.content.Intent();
                     intent_jump.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LstebgayutfqzobgActivity");
-                    startActivity(intent_jump);
                 }
                 // bs1 drops the first character. bs2 keeps the full length but turns every 'o'
                 // into 'h'.
