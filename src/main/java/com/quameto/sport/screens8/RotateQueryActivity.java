@@ -60,7 +60,14 @@ public class RotateQueryActivity extends Activity {
                 // table on first use.
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM afgstsvvzmyijseoew WHERE name = ?", new String[]{"rcbdqrbfspthvkvsypqyuo"});
+                    android.database.Cursor cursor = queryDatabase.rawQuery("SELECT * FROM afgstsvvzmyijseoew WHERE name = ?", new String[]{"rcbdqrbfspthvkvsypqyuo"});
+                    try {
+                        while (cursor.moveToNext()) {
+                            cursor.getString(cursor.getColumnIndexOrThrow("value"));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
