@@ -152,7 +152,6 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WyjedylbvvdbgkjvomfjdxfykgActivity");
-                startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -161,7 +160,6 @@ public class ButtonPanelActivity extends Activity {
                 }, 590);
                 Intent intent4 = new Intent();
                 intent4.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WyjedylbvvdbgkjvomfjdxfykgActivity");
-                startActivity(intent4);
             }
         });
         insertView.setOnClickListener(new View.OnClickListener() {
@@ -247,7 +245,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.StfngjyctwwohthfycsgnunuActivity");
-                startActivity(intent2);
                 slideView.animate().scaleX(1.104235f).scaleY(1.104235f).setDuration(64).start();
                 String cacheTime = String.valueOf(new Date().getTime());
                 long timeStamp = System.currentTimeMillis();
@@ -256,7 +253,6 @@ public class ButtonPanelActivity extends Activity {
                 String text = String.valueOf(596);
                 Intent intent4 = new Intent();
                 intent4.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.StfngjyctwwohthfycsgnunuActivity");
-                startActivity(intent4);
             }
         });
 
