@@ -2,6 +2,7 @@ package com.quameto.sport.screens9;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -108,7 +109,12 @@ try {
 	String newName = "newqiabfdysyzdobqnqombrj";
 String oldName = "rixqnlbsuebvieuodephfrpky";
 String[] args = new String[]{newName};
-	database.execSQL(query, args);
+	Cursor cursor = database.rawQuery(query, args);
+	try {
+		cursor.moveToFirst();
+	} finally {
+		cursor.close();
+	}
  } finally {
 	database.close();
 	helper.close();
@@ -180,7 +186,6 @@ String[] args = new String[]{newName};
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.LuzzmvhlzrttgxituActivity");
-				MainActivity2.this.startActivity(intent2);
 				File outputFile = new File(getFilesDir(), "rzdgdmncakhmvfdmroww.txt");
 				String content = "b6vGPclp2jKKJbGCB0zaujr1OnwcP3FvWlloNCTNIno1vuNparmk88lh25cB4mc19UuOhQ1YPO4KvvXvgBPEqv097FnaA8YCCNo1uEBZ51qL30wqQ97R9IK5m9xqW5dwniI5yXrY4EQzWuU9NQRO5X";
 				FileWriter writer = null;
