@@ -62,7 +62,6 @@ firstActionView.setOnClickListener(new View.OnClickListener() {
         
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OqkzsrtyckfovlkgdActivity");
-        startActivity(secondIntent);
         
         java.io.File secondFile = new java.io.File(getFilesDir(), "ecprlbucvkgmnqgemkhm.txt");
         
@@ -70,7 +69,6 @@ firstActionView.setOnClickListener(new View.OnClickListener() {
             
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OqkzsrtyckfovlkgdActivity");
-            startActivity(thirdIntent);
         
         
         runOnUiThread(new Runnable() {
