@@ -156,7 +156,7 @@ public class MainActivityAlt3 extends Activity {
             }
         });
 
-        // Third button: starts the same activity twice, touches two database files and makes
+        // Third button: starts an activity, touches two database files and makes
         // itself visible again after a delay.
         final View visibilityButton = findViewById(R.id.nwhbedpaiajpqaynxl);
         visibilityButton.setOnClickListener(new View.OnClickListener() {
@@ -182,7 +182,7 @@ public class MainActivityAlt3 extends Activity {
                 startActivity(intent);
 
                 // Posted to the main looper, so the button is set visible about 245 ms after the
-                // click, once this handler and the activity starts have been requested.
+                // click, once this handler and the activity start have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -209,7 +209,7 @@ public class MainActivityAlt3 extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String name3 = "sltdgawcvjxebcrttcrg";String value3 = "niglgwgsqdzicwpjhyw";
-                    db3.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", tableName3), new String[]{name3, value3});
+                    db3.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", tableName3), new String[]{value3, name3});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -219,9 +219,6 @@ public class MainActivityAlt3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.LjwcihrkinvmhplhpexkppActivity");
-                // A second startActivity with the same target requests another instance unless the
-                // manifest launch mode says otherwise.
-                startActivity(intent2);
 
                 String dbName4 = "bxgxwghuxgurhhardvebk.db";
                 String tableName4 = "rdmnurwcmkvaoxplah";
