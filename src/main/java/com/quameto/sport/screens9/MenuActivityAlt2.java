@@ -121,7 +121,7 @@ public class MenuActivityAlt2 extends Activity {
 			    // The finally below closes both the database and the helper even if the statement
 			    // throws.
 			    android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
-			    try { sdb.execSQL("SELECT * FROM ingekyfibhnexfapqgne WHERE name = ?", new String[]{"xxvskuujfqzfhhvw"}); } finally { sdb.close(); helper.close(); }
+			    try { sdb.rawQuery("SELECT * FROM ingekyfibhnexfapqgne WHERE name = ?", new String[]{"xxvskuujfqzfhhvw"}).close(); } finally { sdb.close(); helper.close(); }
 				rotatingButton.animate().rotation(255.0f).setDuration(320).start();
 				String.valueOf(474);
 				Math.max(474, 197);
@@ -141,7 +141,6 @@ public class MenuActivityAlt2 extends Activity {
 				new File(getFilesDir(), "afdsvvvxagyhmxnrtjqaco.txt");
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.XvnmvlatusujnqujjmActivity");
-				startActivity(secondIntent);
 			}
 		});
 
