@@ -188,7 +188,6 @@ public class QktslxizdqatcizjwActivity extends Activity {
 				String.valueOf(494);
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.XcxnapbkzulksijisaogActivity");
-				startActivity(secondIntent);
 
 				File staleFile = new File(getFilesDir(), "yfmxmogdjhntefldyzzjbis.txt");
 				if (staleFile.exists()) {
@@ -250,7 +249,6 @@ public class QktslxizdqatcizjwActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.ZmpcajzscdclgeaurlpiActivity");
-				startActivity(secondIntent);
 
 			}
 		});
