@@ -68,11 +68,6 @@ public class ButtonMenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // Same target as the first start in this handler, so one click can stack two
-                // instances unless the target's launch mode prevents it.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.LdbghrgdmguusykxrkknjsyActivity");
-                startActivity(intent2);
             }
         });
 
@@ -175,9 +170,6 @@ public class ButtonMenuActivity extends Activity {
                 String s5 = "9W8I5EGCSgRgkvDgPuxPtSHwZ6fQ3039xfC0C6uVCh3KEDb5aosg2VsHdIQk5EkJ52jP5sYNt2HDAvusxrvSCcjoOwF439Gegi";
                 String copy = s5.substring(0);
                 String s6 = "9W8I5EGCSgRgkvDgPuxPtSHwZ6fQ3039xfC0C6uVCh3KEDb5aosg2VsHdIQk5EkJ52jP5sYNt2HDAvusxrvSCcjoOwF439Gegi".replace('i', 'g');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.AwrktivnxcxbpdideukrqevlzwActivity");
-                startActivity(intent4);
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Runs on the main thread 850 ms after the click, even if this activity has
                 // finished by then, and keeps the view referenced until it fires.
@@ -310,9 +302,6 @@ public class ButtonMenuActivity extends Activity {
                 executorService3.shutdown();
                 int result3 = Math.max(12, 199);
                 String s7 = String.valueOf(12);
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.XhwlxthlizngidciqActivity");
-                startActivity(intent9);
             }
         });
 
