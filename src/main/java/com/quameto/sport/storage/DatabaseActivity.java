@@ -51,7 +51,7 @@ public class DatabaseActivity extends Activity {
                 // This opens or creates the file on the UI thread on every click.
                 SQLiteDatabase d2 = helper.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM caxohcoqgnsvqmhaildinj WHERE name = ?", new String[]{"csiitukqiegzufky"});
+                    d2.rawQuery("SELECT * FROM caxohcoqgnsvqmhaildinj WHERE name = ?", new String[]{"csiitukqiegzufky"}).close();
                 } finally {
                     d2.close();
                     helper.close();
