@@ -2,6 +2,7 @@ package com.quameto.sport.storage;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -54,10 +55,9 @@ public class HomeActivity extends Activity {
                 // rotation() is absolute, so once the view reaches 139 degrees a repeat click
                 // leaves it there.
                 deleteAndLaunchView.animate().rotation(139f).setDuration(883L).start();
-                // A second, separate launch request for the same activity.
+                // A second intent for the same activity; it is not started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.PmyxwzsqmqweuhbhypgnuvuurActivity");
-                startActivity(intent2);
             }});
         final View toastView = findViewById(R.id.mpfthprgnjsoiqysbocmlyhl);
         toastView.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +110,8 @@ public class HomeActivity extends Activity {
                 // The first click creates the database file on disk, on the main thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kareqtwevowqmiifncgo WHERE name = ?", new String[]{"qkdtwuwaiuobseqqkqdw"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM kareqtwevowqmiifncgo WHERE name = ?", new String[]{"qkdtwuwaiuobseqqkqdw"});
+                    cursor.close();
                 } finally {
                     // Closed in finally so the handle is released even when the statement throws.
                     writableDatabase.close();
@@ -206,7 +207,6 @@ public class HomeActivity extends Activity {
                 secondLaunchView.animate().scaleX(0.36646116f).scaleY(0.36646116f).setDuration(134L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.WydpzowfaaqnwhimActivity");
-                startActivity(intent2);
                 secondLaunchView.animate().scaleX(1.9658237f).scaleY(1.9658237f).setDuration(875L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -230,7 +230,8 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ozorknjgztiderq WHERE name = ?", new String[]{"yocmvpzxndviaxnfzziywn"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM ozorknjgztiderq WHERE name = ?", new String[]{"yocmvpzxndviaxnfzziywn"});
+                    cursor.close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -292,7 +293,6 @@ public class HomeActivity extends Activity {
                 final String valueText = String.valueOf(380);
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.MuqmjosllubaazmcgqbsxqActivity");
-                startActivity(intent2);
                 final String timeText = String.valueOf(new Date().getTime());
                 final long now = System.currentTimeMillis();
                 // Posts to the main looper 38 ms later; the Runnable holds the view and runs even
