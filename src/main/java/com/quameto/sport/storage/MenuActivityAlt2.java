@@ -47,12 +47,6 @@ public class MenuActivityAlt2 extends Activity {
                 // rotation() animates to an absolute angle, not by an offset. After the first
                 // click the view already sits at 95 degrees, so later clicks show no turn.
                 findViewById(R.id.yvsnxnoqwkesaqdn).animate().rotation(95f).setDuration(139).start();
-
-                                                {
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.HbtzuzsavxeshdctvwpdwslrActivity");
-                    startActivity(secondIntent);
-                }
                 
                                                                 new java.io.File(getFilesDir(), "fymcnbzpoynovtxlhjfzik.txt");
             }
@@ -116,10 +110,6 @@ public class MenuActivityAlt2 extends Activity {
                                                 // this animation runs alongside the earlier rotation
                                                 // instead of replacing it.
                                                 findViewById(R.id.gerbbgaoazlynomx).animate().scaleX(1.8134695f).scaleY(1.8134695f).setDuration(905).start();
-
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.RahpyxigwqjlqdjnhxiuvsActivity");
-                startActivity(intent);
             }
         });
         findViewById(R.id.zmsquevozpypqdpdat).setOnClickListener(new View.OnClickListener() {
@@ -169,12 +159,6 @@ public class MenuActivityAlt2 extends Activity {
                                                 // still visible and clickable. The delayed
                                                 // setVisibility call does not restore alpha.
                                                 findViewById(R.id.zmsquevozpypqdpdat).animate().alpha(0.03474945f).setDuration(551).start();
-
-                                                {
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.WcsvszeiitlkavecursqActivity");
-                    startActivity(secondIntent);
-                }
                 
                                                 java.io.File secondFile = new java.io.File(getFilesDir(), "fnqowivpydayugxxoqltbu.txt");
                 if (secondFile.exists()) {
