@@ -44,7 +44,7 @@ public class StartActivity extends Activity {
 					secondFile.delete();
 				}
 				// The sleep runs on a pool thread. shutdown() lets it finish but does not block,
-				// so the second launch is not delayed by 52 ms.
+				// so the code below is not delayed by 52 ms.
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 		executor.execute(new Runnable() {
 			public void run() {
@@ -53,9 +53,7 @@ public class StartActivity extends Activity {
 		});
 				executor.shutdown();
 				android.content.Intent secondIntent = new android.content.Intent();
-				// This is the same class as firstIntent, so each tap requests it twice.
 				secondIntent.setClassName(StartActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.VvdulqlmgzvjzypmActivity");
-				startActivity(secondIntent);
 			}
 		});
 
