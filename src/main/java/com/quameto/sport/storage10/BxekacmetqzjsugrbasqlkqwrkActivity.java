@@ -92,11 +92,8 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                 startActivity(intent);
                 Math.max(370, 950);
                 String.valueOf(370);
-                // A second intent for the same class follows straight after the first. Whether one
-                // or two instances appear depends on that activity's launch mode and intent flags.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TkvrispgdltzyinkuActivity");
-                startActivity(intent1);
                 class ReachabilityManager extends SQLiteOpenHelper {
                     public ReachabilityManager() {
                         super(BxekacmetqzjsugrbasqlkqwrkActivity.this, ("tzpwtswaffzgdtlcgokk") + ".db", null, 1);
@@ -418,7 +415,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "UPDATE kgwijielccctsvjpgihb" + " SET value = ?" + " WHERE name = ?";
                     String name = ("yaglppanesimvqsuivmz");
                     String value = ("nkdddpvzjttsumbfivuftout");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{value, name};
                     db6.execSQL(allAttrsQuery, args);
                 } finally {
                     db6.close();
@@ -1040,7 +1037,7 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "UPDATE skkvitjotvzkxpzkvhch" + " SET value = ?" + " WHERE name = ?";
                     String name = ("wgsebutxxwamdouaff");
                     String value = ("mmhgtshexqhrazyvetuwbqvoq");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{value, name};
                     db17.execSQL(allAttrsQuery, args);
                 } finally {
                     db17.close();
@@ -1297,17 +1294,14 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     String allAttrsQuery = "UPDATE szaklxqoodhpmblkkepzew" + " SET value = ?" + " WHERE name = ?";
                     String name = ("ljdctlilmegzzvmxzlzbux");
                     String value = ("jgrzmniekafqsxlyhfz");
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{value, name};
                     db20.execSQL(allAttrsQuery, args);
                 } finally {
                     db20.close();
                     helper.close();
                 }
-                // The same activity class as above is launched a second time, after the database
-                // work.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.QgknopfbnbkkwwjtnvjjyqActivity");
-                startActivity(intent2);
             }
         });
 
