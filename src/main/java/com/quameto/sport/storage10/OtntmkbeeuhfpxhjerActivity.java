@@ -54,7 +54,6 @@ String tail = text.substring(2);
 String replaced = text.replace('x','e');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CvfdorfesctrrepqssqjmidnActivity");
-                startActivity(secondIntent);
                 final String insertValue = "eubvspvpxkiyvvm";
                 // onCreate below runs only when this database file does not exist yet. The version
                 // stays 1 and onUpgrade is empty, so editing the CREATE TABLE text never changes a
@@ -112,7 +111,6 @@ String replaced = text.replace('x','e');
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CvfdorfesctrrepqssqjmidnActivity");
-                startActivity(thirdIntent);
                 final String queryArg = "shmynelraorurylfe";
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OtntmkbeeuhfpxhjerActivity.this, "ymexxrswqxijpkzmjl"+".db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -131,7 +129,7 @@ String replaced = text.replace('x','e');
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM wcruzpbowfsaksj WHERE name = ?";
-                    db1.execSQL(querySQL, new String[]{"wavjqtziopwkgtnazs"});
+                    db1.rawQuery(querySQL, new String[]{"wavjqtziopwkgtnazs"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -385,7 +383,6 @@ int larger = Math.max(first,second);
 String firstText = String.valueOf(first);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.JhqqxostubggrwqhhActivity");
-                startActivity(secondIntent);
             }
         });
         View deleteFileView = findViewById(R.id.kyuwuulupagaxaotuamqhjp);
@@ -461,7 +458,7 @@ String firstText = String.valueOf(first);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM lwehtuqryjzmefovhbvbxdbw WHERE name = ?";
-                    db7.execSQL(querySQL, new String[]{"ekrnwncnkblmyenvrzan"});
+                    db7.rawQuery(querySQL, new String[]{"ekrnwncnkblmyenvrzan"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -694,7 +691,6 @@ String replaced = text.replace('q','g');
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GdkzjhdzbfjihhuilqoacybActivity");
-                startActivity(secondIntent);
                 final String queryArg = "lyqoknaxvdppkbmqmutiacmbv";
                 SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(OtntmkbeeuhfpxhjerActivity.this, "rnyuclwtezktwpfwyhhgqvie"+".db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -713,7 +709,7 @@ String replaced = text.replace('q','g');
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM vlefdccnevfojbrehfhbpzvpp WHERE name = ?";
-                    db14.execSQL(querySQL, new String[]{"hmpubdocdffeoivrtras"});
+                    db14.rawQuery(querySQL, new String[]{"hmpubdocdffeoivrtras"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -736,7 +732,6 @@ String replaced = text.replace('q','g');
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GdkzjhdzbfjihhuilqoacybActivity");
-                startActivity(thirdIntent);
                 String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
             }
@@ -846,7 +841,7 @@ long now = System.currentTimeMillis();
                 SQLiteDatabase db25 = dbHelper25.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM zzqqdgxchffhgadmsq WHERE name = ?";
-                    db25.execSQL(querySQL, new String[]{"cyuovfjpslpwvnetwovzni"});
+                    db25.rawQuery(querySQL, new String[]{"cyuovfjpslpwvnetwovzni"}).close();
                 } finally {
                     db25.close();
                     dbHelper25.close();
