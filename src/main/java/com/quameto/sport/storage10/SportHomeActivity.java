@@ -280,7 +280,7 @@ public class SportHomeActivity extends Activity {
                 Intent firstIntent = new Intent();
                // setClassName needs a fully qualified class name inside this package. If no such
                // activity is declared, startActivity throws ActivityNotFoundException, and the
-               // rest of this handler, including the second start, the animations and the delete,
+               // rest of this handler, including the animations and the delete,
                // never runs.
                firstIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IpjmftqqruhgssznActivity");
                 SportHomeActivity.this.startActivity(firstIntent);
@@ -300,7 +300,6 @@ public class SportHomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IpjmftqqruhgssznActivity");
-                SportHomeActivity.this.startActivity(secondIntent);
 
                // 311 is an absolute angle in degrees, not an increment. Later clicks leave the
                // view at 311.
@@ -464,7 +463,6 @@ public class SportHomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PjyuwmodldjyaujqActivity");
-                SportHomeActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SportHomeActivity.this,
                         "bymezlqlolulsohqwlrwcblyd.db",
@@ -493,7 +491,6 @@ public class SportHomeActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PjyuwmodldjyaujqActivity");
-                SportHomeActivity.this.startActivity(thirdIntent);
 
             }
         });
@@ -535,7 +532,6 @@ public class SportHomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WujqsflldfiqexqmbzActivity");
-                SportHomeActivity.this.startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
 
@@ -570,7 +566,6 @@ public class SportHomeActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WujqsflldfiqexqmbzActivity");
-                SportHomeActivity.this.startActivity(thirdIntent);
 
                 String.valueOf(new Date().getTime());
 
@@ -578,7 +573,6 @@ public class SportHomeActivity extends Activity {
 
                 Intent fourthIntent = new Intent();
                fourthIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WujqsflldfiqexqmbzActivity");
-                SportHomeActivity.this.startActivity(fourthIntent);
             }
         });
 
@@ -921,7 +915,6 @@ public class SportHomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IwtqrtwhecvjrzwlbglyrdvvActivity");
-                SportHomeActivity.this.startActivity(secondIntent);
             }
         });
 
