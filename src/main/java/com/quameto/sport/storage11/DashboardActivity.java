@@ -2,6 +2,7 @@ package com.quameto.sport.storage11;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -155,7 +156,8 @@ try {
     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
     String firstName = "pveayzsjdazbciqg";
     String secondName = "kqcvskdassxvbhqpibasi";
-    database.execSQL(sql, new String[]{firstName});
+    Cursor cursor = database.rawQuery(sql, new String[]{firstName});
+    cursor.close();
 } finally {
     database.close();
     helper.close();
@@ -267,7 +269,7 @@ public void onClick(View v) {
 }
         });
         View openButton = findViewById(R.id.xpyvcbxvxpcnequugm);
-        // One click starts the same activity three times and touches two separate databases, each
+        // One click starts the activity and touches two separate databases, each
         // opened and closed in its own try/finally.
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +308,7 @@ try {
 } finally {
     database.close();
     helper.close();
-} int startIndex = 0; String suffix = "2yEDt74eLJfEACDByRoKjNHCOCwydYWFPnyaAiY8e00Jbf8EhdqeGvfh".substring(startIndex); String replaced = suffix.replace('j', 'h'); Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx" + '.' + "SdwgbtomzlbuvmyhbqiActivity"); startActivity(secondIntent); final String secondDbName = "qitubwbeyfdrjxfvgsmmgr.db"; final String secondTableName = "ltjkrmkcxcjuwrkevkaqaw"; final int secondDbVersion = 1; SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DashboardActivity.this, secondDbName, null, secondDbVersion) { @Override public void onCreate(SQLiteDatabase db) { String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", secondTableName); db.execSQL(createTableSql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase(); try { String secondSql = "DELETE FROM " + secondTableName + " WHERE name = ?"; String thirdName = "wzpzhvwttorfrbuihwouoqzy"; String fourthName = "arvmnjyzcdnavigqqxrbku"; secondDatabase.execSQL(secondSql, new String[]{thirdName}); } finally { secondDatabase.close(); secondHelper.close(); } Intent thirdIntent = new Intent(); thirdIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx" + '.' + "SdwgbtomzlbuvmyhbqiActivity"); startActivity(thirdIntent); File file = new File(getFilesDir(), "ktkykwipontuuvom.txt"); } });
+} int startIndex = 0; String suffix = "2yEDt74eLJfEACDByRoKjNHCOCwydYWFPnyaAiY8e00Jbf8EhdqeGvfh".substring(startIndex); String replaced = suffix.replace('j', 'h'); Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx" + '.' + "SdwgbtomzlbuvmyhbqiActivity"); final String secondDbName = "qitubwbeyfdrjxfvgsmmgr.db"; final String secondTableName = "ltjkrmkcxcjuwrkevkaqaw"; final int secondDbVersion = 1; SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DashboardActivity.this, secondDbName, null, secondDbVersion) { @Override public void onCreate(SQLiteDatabase db) { String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", secondTableName); db.execSQL(createTableSql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase(); try { String secondSql = "DELETE FROM " + secondTableName + " WHERE name = ?"; String thirdName = "wzpzhvwttorfrbuihwouoqzy"; String fourthName = "arvmnjyzcdnavigqqxrbku"; secondDatabase.execSQL(secondSql, new String[]{thirdName}); } finally { secondDatabase.close(); secondHelper.close(); } Intent thirdIntent = new Intent(); thirdIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx" + '.' + "SdwgbtomzlbuvmyhbqiActivity"); File file = new File(getFilesDir(), "ktkykwipontuuvom.txt"); } });
         // Runs a call chain: createDisabledPicker calls createEnabledPicker, which calls
         // squareRootRoundTrip.
         createDisabledPicker();
