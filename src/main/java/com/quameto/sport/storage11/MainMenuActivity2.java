@@ -137,7 +137,6 @@ public class MainMenuActivity2 extends Activity {
                 step38 = step38.replace('d', 'r');
                 Intent intent38 = new Intent();
                 intent38.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.BhsncizgnadgtufdActivity");
-                MainMenuActivity2.this.startActivity(intent38);
                 // The fade runs alongside the rotation and leaves the view at about 36% opacity.
                 container3.animate().alpha(0.36204773f).setDuration(967).start();
                 MainMenuActivity2.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainMenuActivity2.this, "fqozsigjzfisptxwf", Toast.LENGTH_SHORT).show(); } });
