@@ -103,7 +103,6 @@ public class StorageMenuActivity extends Activity {
                     });
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.BobfdnwvmxklgwskljauwuqvActivity");
-                    startActivity(intent1);
                     // rotation sets an absolute angle of 48 degrees, so repeated clicks do not
                     // turn the button any further.
                     button1.animate()
@@ -264,7 +263,6 @@ public class StorageMenuActivity extends Activity {
                     long timestamp = System.currentTimeMillis();
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JrfmvnvtpcivwfymwcgmActivity");
-                    startActivity(i2);
                     // substring(1) drops only the first character. For example, "abc" becomes
                     // "bc".
                     String pivotStr = "l9yBYURcEHfF0ec99EabZS".substring(1);
