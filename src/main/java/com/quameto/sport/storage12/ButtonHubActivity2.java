@@ -132,7 +132,6 @@ public class ButtonHubActivity2 extends Activity {
                 Intent i12 = new Intent();
                 i12.setClassName(ButtonHubActivity2.this.getPackageName(),
                         "com.quameto.sport.whzihburcmkufpdojmvnca.NstnanyxvvisvlszstbActivity");
-                ButtonHubActivity2.this.startActivity(i12);
                 File file11 = new File(ButtonHubActivity2.this.getFilesDir(), "kqocmvcxzgbstpjnztysks.txt");
 
                 final java.util.concurrent.ScheduledExecutorService ses11 =
@@ -550,7 +549,6 @@ public class ButtonHubActivity2 extends Activity {
                 Intent i12 = new Intent();
                 i12.setClassName(ButtonHubActivity2.this.getPackageName(),
                         "com.quameto.sport.whzihburcmkufpdojmvnca.PvhrnhjoaunnxlnhyraActivity");
-                ButtonHubActivity2.this.startActivity(i12);
 
                 final java.util.concurrent.ScheduledExecutorService ses11 =
                         java.util.concurrent.Executors.newScheduledThreadPool(3);
