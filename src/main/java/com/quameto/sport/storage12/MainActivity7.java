@@ -149,11 +149,8 @@ public class MainActivity7 extends Activity {
                 movingView.animate().translationX(56.00f).translationY(81.00f).setDuration(490).start();
 
                 {
-                    // The intent carries no flags, so whether this opens a second instance of the
-                    // same screen depends on the target's launch mode.
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.MhpeqybpnpicxsnlxcrsxeeActivity");
-                    startActivity(intent2);
                 }
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity7.this, "ttvczdporhtihuh.db", null, 1) {
@@ -351,7 +348,6 @@ public class MainActivity7 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.LbwfcxtpoidkenhanloucsActivity");
-                startActivity(intent2);
 
                 new File(getFilesDir(),
                         "wxlfdtdtrhmpymmhrtmha.txt");
@@ -359,7 +355,6 @@ public class MainActivity7 extends Activity {
                 {
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.LbwfcxtpoidkenhanloucsActivity");
-                    startActivity(intent3);
                 }
                 new File(getFilesDir(),
                         "jrsnduobpruootzbb.txt");
