@@ -331,7 +331,6 @@ public class MainScreenActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.HxwqujtvofxdrlmuxjxigtuolvActivity");
-                startActivity(intent1);
 
                 File file = new File(MainScreenActivity.this.getFilesDir(), "ljkghbxorvumxvrvtlgr.txt");
                 try {
