@@ -57,7 +57,6 @@ public class ActionPanelActivity extends Activity {
 	    		File file = new File(getFilesDir(), "cntvtiixoocxncmpqoxx.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.SawpwplkxijfbqjxvlnkukwtActivity");
-				startActivity(intent2);
 			}
 		});
 		final View rotateButton = findViewById(R.id.rgfezyeobpknojvrfww);
