@@ -50,7 +50,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent it2 = new Intent();
                 it2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.LiglpwaxixqoltgubyrokvuesActivity");
-                ButtonPanelActivity.this.startActivity(it2);
 
                 final String replacementStr24 = "yW2P4b83dGUqZ25zpxYBgBBTVVObnpyDovoFXt90JIFdmvbmoWBM75JmQXiV";
                 replacementStr24.substring(1);
@@ -106,10 +105,9 @@ public class ButtonPanelActivity extends Activity {
                 btnInput017.animate().scaleX(factor).scaleY(factor).setDuration(573).start();
 
                 File tempFile = new File(getFilesDir(), "rvstrsbzfrsvdlsdvg.txt");
-                // 启动新的Activity
+                // 构建新Activity的Intent
                 Intent itInputs = new Intent();
                 itInputs.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.LiglpwaxixqoltgubyrokvuesActivity");
-                ButtonPanelActivity.this.startActivity(itInputs);
             }
         });
         final View ElementBtn118 = findViewById(R.id.fbosarmdjzletrppna);
@@ -337,11 +335,9 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                // 启动新的Activity
+                // 构建新Activity的Intent
                 Intent itCall = new Intent();
                 itCall.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MhnewisedptdqrfiActivity");
-
-                ButtonPanelActivity.this.startActivity(itCall);
             }
         });
 
