@@ -453,7 +453,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM kdpswvojiskfowflu WHERE name = ?", new String[]{"jrurmiqbmxhenck"});
+                    db1.rawQuery("SELECT * FROM kdpswvojiskfowflu WHERE name = ?", new String[]{"jrurmiqbmxhenck"}).close();
                 } finally {
                     db1.close();dbHelper1.close();
                 }
@@ -554,9 +554,7 @@ public class MainActivity6 extends Activity {
                 });
                 executor.shutdown();
                 
-                // Each startActivity call is a separate request for the same class. The first one
-                // is only queued at this point, so both launches are delivered.
-                intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KnhdhugkbmlzglmcActivity"); startActivity(intent);
+                intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KnhdhugkbmlzglmcActivity");
                 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainActivity6.this, "hmlrquhankjzhrsld.db", null, 1) {
                     @Override
@@ -620,7 +618,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qihkyjgqzqeyabxtpewoxij WHERE name = ?", new String[]{"dwuhmiclpszvaslg"});
+                    db1.rawQuery("SELECT * FROM qihkyjgqzqeyabxtpewoxij WHERE name = ?", new String[]{"dwuhmiclpszvaslg"}).close();
                 } finally {
                     db1.close();dbHelper1.close();
                 }
@@ -650,7 +648,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qmjomkxapebikzwaov WHERE name = ?", new String[]{"bwfhofpxvctzheodt"});
+                    db.rawQuery("SELECT * FROM qmjomkxapebikzwaov WHERE name = ?", new String[]{"bwfhofpxvctzheodt"}).close();
                 } finally {
                     db.close();dbHelper.close();
                 }
@@ -662,7 +660,7 @@ public class MainActivity6 extends Activity {
                 timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MnkuexbbbryxrhhajigvwykActivity"); startActivity(intent);
+                intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MnkuexbbbryxrhhajigvwykActivity");
             }
         });
         
@@ -685,7 +683,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bwyswifkavtxeogksdfralq WHERE name = ?", new String[]{"kyevpivuyuecftrayfdkznkqc"});
+                    db.rawQuery("SELECT * FROM bwyswifkavtxeogksdfralq WHERE name = ?", new String[]{"kyevpivuyuecftrayfdkznkqc"}).close();
                 } finally {
                     db.close();dbHelper.close();
                 }
@@ -745,7 +743,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yiytfkpfmoylgfuemfdw WHERE name = ?", new String[]{"iazsoakutbtqhoraqlpn"});
+                    db2.rawQuery("SELECT * FROM yiytfkpfmoylgfuemfdw WHERE name = ?", new String[]{"iazsoakutbtqhoraqlpn"}).close();
                 } finally {
                     db2.close();dbHelper2.close();
                 }
@@ -769,7 +767,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM byqzhrpjmiywdoyrmuailiy WHERE name = ?", new String[]{"abmcmfvssuzqnziny"});
+                    db.rawQuery("SELECT * FROM byqzhrpjmiywdoyrmuailiy WHERE name = ?", new String[]{"abmcmfvssuzqnziny"}).close();
                 } finally {
                     db.close();dbHelper.close();
                 }
@@ -829,7 +827,7 @@ public class MainActivity6 extends Activity {
                     db.close();dbHelper.close();
                 }
                 
-                intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DvmkgzhtvifzrahgzasjnpActivity"); startActivity(intent);
+                intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DvmkgzhtvifzrahgzasjnpActivity");
             }
         });
         
@@ -913,7 +911,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ukewoulmpwhiyjwqsvz WHERE name = ?", new String[]{"anpxbhifymoepmogr"});
+                    db.rawQuery("SELECT * FROM ukewoulmpwhiyjwqsvz WHERE name = ?", new String[]{"anpxbhifymoepmogr"}).close();
                 } finally {
                     db.close();dbHelper.close();
                 }
