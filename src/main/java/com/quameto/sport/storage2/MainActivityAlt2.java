@@ -33,7 +33,6 @@ button.animate().scaleX(1.5275068F).scaleY(1.5275068F)
 	.start();
 Intent secondIntent=new Intent();
 secondIntent.setClassName(getPackageName(),"com.quameto.sport.cxqrtpprynrxmkc.RpkjuysoouaybgfmqyyyugaActivity");
-startActivity(secondIntent);
 final String currentTimestampMillis = String.valueOf(new Date().getTime());
 final long currentTimestampMillis2 = System.currentTimeMillis();
 class SharedPreferencesDatabaseHelper
@@ -58,14 +57,15 @@ private final String tableName;
 		
 	}
 
-	// Updates the row with the given name, then closes the database and the helper.
+	// Updates the row with the given name, or inserts it, then closes the database and the helper.
 	public <T> void putValue(String name, T value) {
 		SQLiteDatabase database = getWritableDatabase();
 		try {
 		    // SQLite cannot bind a table name, so it is formatted into the SQL; value and name are
-		    // bound. UPDATE never inserts, so if no row has that name nothing is written. A null
+		    // bound. UPDATE never inserts, so a row is inserted when none has that name. A null
 		    // value is stored as "null".
 		    database.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?",tableName), new String[]{String.valueOf(value), name});
+		    database.execSQL(String.format("INSERT INTO %s (name, value) SELECT ?, ? WHERE NOT EXISTS (SELECT 1 FROM %s WHERE name = ?)",tableName,tableName), new String[]{name, String.valueOf(value), name});
 		} finally {
 		    // Every put closes the database and the helper, so the next call reopens the file.
 		    database.close();
