@@ -330,7 +330,6 @@ public class BwjlafwyasmybnrjnaivActivity extends Activity {
 
 				Intent intent31 = new Intent();
 				intent31.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.AtsccnksuppxnyvpActivity");
-				startActivity(intent31);
 				String temp16 = new Date().getTime()+"";
 				long temp17 = System.currentTimeMillis();
 
