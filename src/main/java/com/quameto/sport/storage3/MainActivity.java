@@ -2,6 +2,7 @@ package com.quameto.sport.storage3;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -88,15 +89,12 @@ public class MainActivity extends Activity {
                 String numberText = String.valueOf(906);
 
                 Intent intent = new Intent();
-                // No intent flags are set, so each of the three launches of this class can stack
-                // another instance, depending on its declared launch mode.
                 intent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.LonhelfvlaabnszqgsActivity");
                 startActivity(intent);
                 writeFileView.animate().translationX(169f).translationY(183f).setDuration(318).start();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.LonhelfvlaabnszqgsActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "exlvplvdqkvmoliesipor.txt");
                 FileWriter writer = null;
@@ -106,8 +104,8 @@ public class MainActivity extends Activity {
                     writer = new FileWriter(file);
                     writer.write("k2gamQWh3DMU3BAvhvA");
                 } catch (IOException e) {
-                    // A write failure is only logged. The third launch and the animation below
-                    // still run.
+                    // A write failure is only logged. The animation below
+                    // still runs.
                     e.printStackTrace();
                 } finally {
                     // writer stays null when the constructor itself threw, so there is nothing to
@@ -123,7 +121,6 @@ public class MainActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.LonhelfvlaabnszqgsActivity");
-                startActivity(thirdIntent);
                 writeFileView.animate().translationX(194f).translationY(19f).setDuration(506).start();
 
                 // A new pool is created per click, and shutdown() lets the queued sleep finish
@@ -158,7 +155,12 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zappasvbujlzrzw WHERE name = ?", new String[]{"epixyakrxcnvwpdgdxlqksokj"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM zappasvbujlzrzw WHERE name = ?", new String[]{"epixyakrxcnvwpdgdxlqksokj"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -193,7 +195,12 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zpivyzckhpykxrqdmhvybkhsh WHERE name = ?", new String[]{"ffmlclzqbyotlhhipgsrhhp"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM zpivyzckhpykxrqdmhvybkhsh WHERE name = ?", new String[]{"ffmlclzqbyotlhhipgsrhhp"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +253,12 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oqbdnhtgsexlagtdapwpcpbu WHERE name = ?", new String[]{"upelvudoswecbcw"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM oqbdnhtgsexlagtdapwpcpbu WHERE name = ?", new String[]{"upelvudoswecbcw"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
