@@ -170,7 +170,6 @@ public class MainMenuActivity extends Activity {
 					
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.PuvtrbeffbtjropkgActivity");
-					startActivity(intent2);
                     // rotation is an absolute angle in degrees. Repeated clicks end at 266 degrees
                     // rather than adding another turn.
                     rotateButton.animate().rotation(266f).setDuration(562).start();
@@ -260,7 +259,6 @@ public class MainMenuActivity extends Activity {
                 "wHyqHZc2Uu8p2YkyJDqzSpBLPrlGazlRfHEhjgio7I8SrajNXtXYEk9i7NAdfgm3kFdbVy6WT9yzAt7VZrFbqBl4kgzuXH5zDit7eJjrxgPrdOImqH1WRmAvQ".replace('w','h');
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GhvmfduhfgnitysfkyphuwrwActivity");
-                    startActivity(intent2);
                     File file = new File(getFilesDir(), "xdfnbslnemdghbhpjm.txt");
                     if(file.exists()) {
 						file.delete();
@@ -491,7 +489,6 @@ public class MainMenuActivity extends Activity {
 					
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.BgamumunvsptmobqnwjtlwoiActivity");
-					startActivity(intent2);
 
 			}
 		});
@@ -507,7 +504,6 @@ public class MainMenuActivity extends Activity {
                     System.currentTimeMillis();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.TlipjtwxozuofuunActivity");
-                    startActivity(intent2);
                 "HiWd5pP6U0k1VDDfHxmFVLHM5wvntKf6p0tEzJacxdISApy6USgXymVuLoX2limD8G7x8IRWaL4dhuV0rS1Xn5VD0CnOqjxz1q2RnzI4tQ7HzZrWiz4TY9mXjkdtLgUdCTTXFTaYeV2mSRB8mesAfCm".substring(4);
                 "HiWd5pP6U0k1VDDfHxmFVLHM5wvntKf6p0tEzJacxdISApy6USgXymVuLoX2limD8G7x8IRWaL4dhuV0rS1Xn5VD0CnOqjxz1q2RnzI4tQ7HzZrWiz4TY9mXjkdtLgUdCTTXFTaYeV2mSRB8mesAfCm".replace('k','g');
                     moveButton.animate().translationX(103).translationY(199).setDuration(667).start();
@@ -572,7 +568,6 @@ public class MainMenuActivity extends Activity {
                 new File(getFilesDir(), "zksmrbprdlaidxba.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.AwzblhqhuiwrkfbohpsaActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "oaeqviwzryzeupc.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -642,7 +637,6 @@ public class MainMenuActivity extends Activity {
                     executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.ChnwdcefsctbpqipzActivity");
-                startActivity(intent2);
                     spinButton.animate().alpha(0.27284276f).setDuration(371).start();
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "zqigzidzurqzgrshmft.db",null, 1){
                         @Override
