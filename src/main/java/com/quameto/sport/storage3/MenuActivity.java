@@ -61,8 +61,6 @@ public class MenuActivity extends Activity {
                     file.delete();
                 }
 
-                // Three starts of the same target follow with no intent flags. Whether they stack
-                // three instances or reuse one depends on the target's launch mode.
                 Intent intent = new Intent();
                 // The class name is paired with this app's own package, so the target has to be an
                 // activity declared by this app. Otherwise startActivity throws
@@ -75,13 +73,11 @@ public class MenuActivity extends Activity {
                 long secondNow = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.JgyzjwhuowmjvtmirsepruwjzActivity");
-                startActivity(secondIntent);
                 // rotation() sets an absolute angle. The first click turns the button to 26
                 // degrees, and later clicks find it already there and move nothing.
                 rotateButton.animate().rotation(26f).setDuration(373L).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.JgyzjwhuowmjvtmirsepruwjzActivity");
-                startActivity(thirdIntent);
                 String thirdTimeText = String.valueOf(new Date().getTime());
                 long thirdNow = System.currentTimeMillis();
             }
@@ -105,7 +101,6 @@ public class MenuActivity extends Activity {
                 }, 35);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YfbwpmvzgunlfwmnyActivity");
-                startActivity(secondIntent);
                 // Click handlers already run on the UI thread, so runOnUiThread runs this at once,
                 // before the next statement, instead of posting it. A Toast needs a thread with a
                 // looper, which the UI thread has.
@@ -229,7 +224,6 @@ public class MenuActivity extends Activity {
                 String firstText = String.valueOf(first);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.EzmaovywwsahxcjyActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "jhmmeyttlfqehldbrvkzcthys.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -262,7 +256,6 @@ public class MenuActivity extends Activity {
                 scheduledExecutorService.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.EzmaovywwsahxcjyActivity");
-                startActivity(thirdIntent);
                 // Alpha is absolute at about 0.98, so only the first click changes anything
                 // visible.
                 fadeButton.animate().alpha(0.9774401f).setDuration(397L).start();
@@ -343,7 +336,6 @@ public class MenuActivity extends Activity {
                 String replaced = text.replace('j', 't');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.XzpyfafcnbazifiwfqActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -691,7 +683,6 @@ public class MenuActivity extends Activity {
                 }, 835);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.EcuiodwmddvncspuActivity");
-                startActivity(secondIntent);
                 int first = 0;
                 int second = 638;
                 int larger = Math.max(first, second);
