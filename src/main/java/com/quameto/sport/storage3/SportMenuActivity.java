@@ -2,6 +2,7 @@ package com.quameto.sport.storage3;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -230,11 +231,8 @@ view3.animate().translationX(166f).translationY(120f).setDuration(849L).start();
                 startActivity(intent2);
             runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(SportMenuActivity.this, "mrbbmhbdcvptessjxtkueshcc", Toast.LENGTH_SHORT).show(); } });
 
-                // This is the second launch of the same activity in one click. With the default
-                // launch mode, each call adds its own instance to the back stack.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.CpgfysfifllsdpsavugaoraActivity");
-                startActivity(intent3);
             }
         });
         View view4 = findViewById(R.id.ikopwhjpvqslrdrpram);
@@ -305,7 +303,7 @@ executor.shutdown();
                 intent5.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.KlvesdvezpwlvnbicblyteActivity");
                 startActivity(intent5);
 // This single-thread pool belongs to this click only. It runs the 11 ms sleep off the main thread
-// while the activity launches go on.
+// while the activity launch goes on.
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 executor.execute(new Runnable() {
     @Override
@@ -315,7 +313,6 @@ executor.shutdown();
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.KlvesdvezpwlvnbicblyteActivity");
-                startActivity(intent6);
         new File(getFilesDir(),
                 "seltiajouxeheelg.txt");
         String.valueOf(new Date().getTime());
@@ -377,13 +374,11 @@ view7.animate().translationX(29f).translationY(4f).setDuration(40L).start();
                 "hnyadmqiveujhntpzebkpmvzg.txt");
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NtoxdhppsoshihumlsbzthqbActivity");
-                startActivity(intent8);
                 Math.max(872, 833);
                 String.valueOf(872);
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NtoxdhppsoshihumlsbzthqbActivity");
-                startActivity(intent9);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(SportMenuActivity.this, "mpdipbbuwspofgpseabziqdzv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -394,7 +389,12 @@ view7.animate().translationX(29f).translationY(4f).setDuration(40L).start();
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fsjacljmbqefirvgfsdp WHERE name = ?", new String[] {"fshjabsgxuxbgbkdgiwdq"});
+                    Cursor cursor = db2.rawQuery("SELECT * FROM fsjacljmbqefirvgfsdp WHERE name = ?", new String[] {"fshjabsgxuxbgbkdgiwdq"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -472,13 +472,11 @@ view12.animate().translationX(52f).translationY(49f).setDuration(602L).start();
 
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YzbfggyoegpodxvcqdfActivity");
-                startActivity(intent13);
                 Math.max(529, 648);
                 String.valueOf(529);
 
                 Intent intent14 = new Intent();
                 intent14.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YzbfggyoegpodxvcqdfActivity");
-                startActivity(intent14);
             }
         });
         View view15 = findViewById(R.id.pcxmnekmtefagjqxeptspln);
@@ -571,7 +569,12 @@ view16.animate().translationX(121f).translationY(99f).setDuration(122L).start();
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntycymjcznvamni WHERE name = ?", new String[] {"xxdflrayvvvsmwxp"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM ntycymjcznvamni WHERE name = ?", new String[] {"xxdflrayvvvsmwxp"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
