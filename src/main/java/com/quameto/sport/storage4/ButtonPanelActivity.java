@@ -81,7 +81,6 @@ public class ButtonPanelActivity extends Activity {
 							
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.VvxxsmpjcrydeyrfoqardoActivity");
-				startActivity(intent);
 						// The sleep runs on a pool thread, so the click never waits for it.
 						// shutdown lets the one queued task finish and then lets the threads end.
 						ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -175,7 +174,6 @@ public class ButtonPanelActivity extends Activity {
 								
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.IoqbqbzvrwgxmmjxncActivity");
-				startActivity(secondIntent);
 	
 								
 				secondaryButton.animate().alpha(0.03606957182288742f).setDuration(375).start();
