@@ -387,9 +387,6 @@ public class HomeActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.IpdgtedctmikejxlActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -803,9 +800,6 @@ public class HomeActivity extends Activity {
                 }
                 Math.max(342, 508);
                 String.valueOf(342);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.TgjeeanpplhrjrdnaejxhdActivity");
-                startActivity(intent2);
                 new File(HomeActivity.this.getFilesDir(), "gioeffroifqyymnu.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "nrsrmmxqckqawbbrridgvgo.db", null, 1) {
                     @Override
@@ -829,9 +823,6 @@ public class HomeActivity extends Activity {
                         .rotation(265f)
                         .setDuration(153)
                         .start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.TgjeeanpplhrjrdnaejxhdActivity");
-                startActivity(intent4);
             }
         });
 
