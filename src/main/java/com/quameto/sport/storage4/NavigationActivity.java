@@ -381,7 +381,7 @@ public class NavigationActivity extends Activity {
                 }
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once,
-                // before the intents below are started.
+                // before the intent below is started.
                 runOnUiThread(new Runnable() {
         @Override
         public void run() {
@@ -409,12 +409,9 @@ public class NavigationActivity extends Activity {
     }, 311);
 
 
-                // This is the same class as navIntent above. With the default launch mode each
-                // startActivity call pushes its own instance, so one click stacks two.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.NbnexevpkvggblanohtquActivity");
 
-                startActivity(secondIntent);
 
             }
         });
