@@ -135,7 +135,6 @@ public class NavigationActivityAlt2 extends Activity {
                 File file = new File(NavigationActivityAlt2.this.getFilesDir(), "zvumjcexupqvgrrh.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NavigationActivityAlt2.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.XciaivqioqeefizatActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override public void run() {
@@ -188,7 +187,6 @@ public class NavigationActivityAlt2 extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NavigationActivityAlt2.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.TnfkxcyxtufcgdbzActivity");
-                startActivity(secondIntent);
             }
         });
 
