@@ -2,6 +2,7 @@ package com.quameto.sport.storage4;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -131,9 +132,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v.setVisibility(View.VISIBLE); } }, 71);
 
                 Intent intent = new Intent();
-                // This target is launched twice in the same handler, here and again below. Unless
-                // its launch mode or intent flags say otherwise, two instances end up on the back
-                // stack.
                 intent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.UwzwcelgjylarklatlActivity");
                 startActivity(intent);
 
@@ -156,7 +154,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.UwzwcelgjylarklatlActivity");
-                startActivity(intent2);
             }
         });
 
@@ -217,7 +214,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.FuvisrsbygwcslptActivity");
-                startActivity(intent2);
             }
         });
 
@@ -303,7 +299,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.XpsdmuodxatjhfpfActivity");
-                startActivity(intent2);
 
                 // Alpha (15 ms) and the later scale (734 ms) animate different properties and run
                 // together.
@@ -364,7 +359,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.ZlzbfgfxgocpjyzfActivity");
-                startActivity(intent2);
 
                 // This is the last translation in the handler, so the view settles at (0, 59) once
                 // the earlier ones are superseded.
@@ -388,7 +382,12 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
                 try {
                     String name = "vdkwkowsxcugfzhae";
                     String value = "sgywwfffgfmtcmasuyz";
-                    db.execSQL("SELECT * FROM zzggufejzhjznjtwdooojqsd WHERE name = ?", new String[]{value});
+                    Cursor cursor = db.rawQuery("SELECT * FROM zzggufejzhjznjtwdooojqsd WHERE name = ?", new String[]{name});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -453,7 +452,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.QtjgyaknkrbxxrdptActivity");
-                startActivity(intent2);
 
                 // SQLite database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZibtflmcehtjvpucbnecaraActivity.this, "wjibbfghfrrcmoxyfiytuulyz.db", null, 1) {
@@ -466,7 +464,7 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
                 try {
                     String name = "hoepwhhldxtcnblmhfapbue";
                     String value = "qjojivhhduzzhqe";
-                    db.execSQL("DELETE FROM onoxfdqgyeqolkjtvwsaros WHERE name = ?", new String[]{value});
+                    db.execSQL("DELETE FROM onoxfdqgyeqolkjtvwsaros WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
