@@ -71,7 +71,6 @@ public class ActionHubActivity extends Activity {
                 service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.KlwlvcofnkwvyzdkbesActivity");
-                startActivity(intent3);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
                     @Override
@@ -211,7 +210,6 @@ public class ActionHubActivity extends Activity {
                 String maxText2 = String.valueOf(value3);
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PbnyezzvpucscroluloActivity");
-                startActivity(intent5);
                 Date date5 = new Date();
                 long time5 = date5.getTime();
                 String timestamp5 = String.valueOf(time5);
@@ -515,7 +513,6 @@ public class ActionHubActivity extends Activity {
                 }, 464);
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.UdbrcaehzlwceemxakzlkhvsxActivity");
-                startActivity(intent8);
                 ninthButton.animate().rotation(134.0f).setDuration(187).start();
                 File tempFile4 = new File(getFilesDir(), "enmteoogsleocrqnsrq.txt");
             }
@@ -599,7 +596,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GresxwvjdxgmyqhdiiksActivity");
-                startActivity(intent10);
             }
         });
 
