@@ -116,7 +116,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.quameto.sport.imzxpevzxebumbhzu.VqgatmdlpxfenywjtljiActivity");
-                startActivity(intent2);
             }
         });
         
@@ -266,7 +265,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.quameto.sport.imzxpevzxebumbhzu.SnmyldswnlofzuwmjapgayzActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(HomeActivity.this, "atvdgbytjiwtnzklunzo.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dfonazfqftqonqqg")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -411,7 +409,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.quameto.sport.imzxpevzxebumbhzu.PdbtzkgvzevfnizyqActivity");
-                startActivity(intent2);
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
                 // once rather than posting it.
@@ -497,7 +494,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.quameto.sport.imzxpevzxebumbhzu.JwbzrmxfnwjhcgslzhptzActivity");
-                startActivity(intent2);
 
                 File historyFile18 = new File(getFilesDir(), "hbxopcwylkxgzrjbafusplbdz.txt");
 
@@ -553,7 +549,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.quameto.sport.imzxpevzxebumbhzu.CuoxfabuozofwkubjxwtActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(HomeActivity.this, "odclqwqiqkknbxhjve.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "alewpmovidmxysxg")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
