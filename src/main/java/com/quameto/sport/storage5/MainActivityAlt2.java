@@ -170,7 +170,6 @@ public class MainActivityAlt2 extends Activity {
                 Intent intent1;
                 intent1 = new Intent();
                 intent1.setClassName(MainActivityAlt2.this.getPackageName(),"com.quameto.sport.imzxpevzxebumbhzu.UvfccwwqhiewaafvrzuiActivity");
-                startActivity(intent1);
             }
         });
         final View readButton = findViewById(R.id.ozwmzjyyovrjywrqcgud);
@@ -282,12 +281,10 @@ public class MainActivityAlt2 extends Activity {
                 Intent intent1;
                 intent1 = new Intent();
                 intent1.setClassName(MainActivityAlt2.this.getPackageName(),"com.quameto.sport.imzxpevzxebumbhzu.EfhqsowhiunlicywszotamsActivity");
-                startActivity(intent1);
                 moveButton.animate().scaleX(1.5093982f).scaleY(1.5093982f).setDuration(678).start();
                 Intent intent2;
                 intent2 = new Intent();
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(),"com.quameto.sport.imzxpevzxebumbhzu.EfhqsowhiunlicywszotamsActivity");
-                startActivity(intent2);
             }
         });
         final View writeButton = findViewById(R.id.jjukdawgottirnhdt);
