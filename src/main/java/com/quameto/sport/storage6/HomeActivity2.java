@@ -107,7 +107,6 @@ public class HomeActivity2 extends Activity {
                                 }
                                 final Intent i2 = new Intent();
                                 i2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ShgfcjadxkoallhaezActivity");
-                                startActivity(i2);
                                 int tmpi = 751;
                                 // max(751, 651) keeps 751.
                                 tmpi = Math.max(tmpi, 651);
@@ -191,7 +190,6 @@ public class HomeActivity2 extends Activity {
                                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(HomeActivity2.this, "fgjxsxilqiautpz", Toast.LENGTH_SHORT).show(); } });
                                 final Intent i2 = new Intent();
                                 i2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.QobgvlgxezfyuidmaebtrbkbviActivity");
-                                startActivity(i2);
             }
         });
         // Starts a synchronous chain: computePower, logCurrentDate, logCurrentDateAgain, then
