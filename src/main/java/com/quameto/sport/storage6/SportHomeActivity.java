@@ -52,8 +52,6 @@ public class SportHomeActivity extends Activity {
                 String.valueOf(629);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.YiptooyxzgndiqonkActivity");
-                // Each startActivity call sends its own launch request for the same component.
-                startActivity(intent2);
                 // Translation does not touch alpha, so the fade started above keeps running
                 // alongside it.
                 launchView.animate().translationX(76).translationY(76).setDuration(167).start();
@@ -84,7 +82,6 @@ public class SportHomeActivity extends Activity {
                 String.valueOf(200);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.YiptooyxzgndiqonkActivity");
-                startActivity(intent3);
             }
         }); 
 
@@ -252,7 +249,6 @@ public class SportHomeActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.MhvxonbmxgkoyhikydpActivity");
-                startActivity(intent2);
             }
         }); 
 
@@ -344,7 +340,6 @@ public class SportHomeActivity extends Activity {
                 }, (long)410);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.SqpwkznahtjabtmorxkzggActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(SportHomeActivity.this, "zewugscvmyaruehetqywhr.db", null, 1) { 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -394,7 +389,6 @@ public class SportHomeActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CkhjsoxxuvjrubserzuActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(SportHomeActivity.this, "edprglvcecmxbowhjjxmhybk.db", null, 1) { 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
