@@ -257,7 +257,6 @@ public class ActionPanelActivityAlt2 extends Activity {
                 System.currentTimeMillis();
                 Intent intents = new Intent();
                 intents.setClassName(ActionPanelActivityAlt2.this.getPackageName(), "com.quameto.sport.oxvjakullticiclb.AwybejzjsrzvwfqiluvcoxsActivity");
-                ActionPanelActivityAlt2.this.startActivity(intents);
             }
         });
         final View fifthButton = findViewById(R.id.hmsrfvbmyszbuflyjyjbpukky);
@@ -297,7 +296,6 @@ public class ActionPanelActivityAlt2 extends Activity {
                 fifthButton.animate().rotation(119.0f).setDuration(50).start();
                 Intent intents = new Intent();
                 intents.setClassName(ActionPanelActivityAlt2.this.getPackageName(), "com.quameto.sport.oxvjakullticiclb.IfqxmkgzwedaocrxsynugliActivity");
-                ActionPanelActivityAlt2.this.startActivity(intents);
             }
         });
         final View sixthButton = findViewById(R.id.rvyklxizxhpaaqowqiukvry);
