@@ -235,7 +235,6 @@ public class DashboardActivity extends Activity {
                     }
                     final Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.NhdvrgedyeafecktdqcqbctActivity");
-                    startActivity(intent2);
                     // databases
                     final String QUERY_SQL2 = "SELECT * FROM uujmyxwmzlcvaxmplthghhdf WHERE name = ?";
                     final String QUERY_KEY2 = "dhpxhcqupmtenvrbjlsf";
@@ -265,7 +264,6 @@ public class DashboardActivity extends Activity {
                     long longTime2 = System.currentTimeMillis();
                     final Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.NhdvrgedyeafecktdqcqbctActivity");
-                    startActivity(intent4);
                     // databases
                     final String QUERY_SQL3 = "SELECT * FROM fhievnqoiqifenlfaudvj WHERE name = ?";
                     final String QUERY_KEY3 = "eajleeuikizxhbfxoyikc";
