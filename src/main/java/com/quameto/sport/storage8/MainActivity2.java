@@ -136,7 +136,6 @@ public class MainActivity2 extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.XuosqmpalwgnrdfzeqytbbctoActivity");
-                startActivity(intent2);
                 // With version 1, onCreate runs only when the database file does not yet exist.
                 // onUpgrade is empty, so raising the version would leave the schema untouched.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "kgtsoeefzxsigophs.db", null, 1) {
@@ -299,7 +298,6 @@ public class MainActivity2 extends Activity {
                 }, 976);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PzlqkwodhcbxobnpgfActivity");
-                startActivity(intent2);
             }
         });
         View moveButton = findViewById(R.id.ejxhxksbqqglwoceij);
@@ -375,7 +373,6 @@ public class MainActivity2 extends Activity {
                 insertButton.animate().alpha((float) 0.18697256).setDuration(630).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MzggkahqwhsbehetdkewunActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "hanwhvfknifhiryhipk.txt");
                 try {
                     // A reader is opened only when the file exists, which avoids
