@@ -78,7 +78,6 @@ public class MainMenuActivity2 extends Activity {
                 // Targets the same class as the intent started at the top of this click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.CjgecbbrkrywsaepqrsyoprrActivity");
-                startActivity(secondIntent);
                 
             }
         });
