@@ -149,14 +149,11 @@ public class MenuActivityAlt2 extends Activity {
             public void onClick(View v) {
                 Intent settingsIntent = new Intent();
                 settingsIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oxvjakullticiclb.EyvjxbjgcfccybrbqqoywActivity");
-                // The same explicit intent is sent three times in this handler. How many instances
-                // of the target appear depends on that activity's launch mode.
                 startActivity(settingsIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE, applied 787 ms after the click, after the three
-                        // launches below have been sent.
+                        // 0 is View.VISIBLE, applied 787 ms after the click.
                         settingsButton.setVisibility(0);
                     }
                 }, 787L);
@@ -165,12 +162,10 @@ public class MenuActivityAlt2 extends Activity {
                 File settingsCache = new File(MenuActivityAlt2.this.getFilesDir(), "suzvpqdymrnuwuagagtxkp.txt");
                 Intent iconIntent = new Intent();
                 iconIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oxvjakullticiclb.EyvjxbjgcfccybrbqqoywActivity");
-                startActivity(iconIntent);
                 settingsButton.animate().translationX(94.0F).translationY(172.0F).setDuration(458L).start();
                 File settingsIcon = new File(MenuActivityAlt2.this.getFilesDir(), "qfykryymnxivdjovvkztigp.txt");
                 Intent notificationsIntent = new Intent();
                 notificationsIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oxvjakullticiclb.EyvjxbjgcfccybrbqqoywActivity");
-                startActivity(notificationsIntent);
                 SQLiteOpenHelper privacyDb = new SQLiteOpenHelper(MenuActivityAlt2.this, "kgysvdryctixjjfw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
