@@ -75,7 +75,6 @@ public class HomeActivity2 extends Activity {
                 String.valueOf(804);
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PemqfiseuhneicmrActivity");
-                startActivity(intent0);
 
                 // translationX and translationY set absolute offsets, not increments. A second
                 // click animates toward the same 135 by 144 pixel position, so the button only
@@ -95,7 +94,6 @@ public class HomeActivity2 extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PemqfiseuhneicmrActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(HomeActivity2.this, "jtgqydtfizkppixfyhi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -294,7 +292,6 @@ public class HomeActivity2 extends Activity {
                 executor2.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.QqxsgbwklsbfdanxyrActivity");
-                startActivity(intent6);
 
                 runOnUiThread(new Runnable() {
                     @Override
