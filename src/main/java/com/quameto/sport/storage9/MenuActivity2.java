@@ -67,7 +67,6 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.WfuwmjrroqssvmudtmzjvbbbdActivity");
-startActivity(intent2);
             }
         });
 
@@ -186,7 +185,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 try {
                     String nameValue = "uhrnlfrrykiizsadxcvdrrj";
                     String valueValue = "bgdfkevqumzcxejpdibnelz";
-                    db.execSQL("DELETE FROM axnoyklyogfpjuqtravouxvt WHERE name = ?", new String[]{valueValue});
+                    db.execSQL("DELETE FROM axnoyklyogfpjuqtravouxvt WHERE name = ?", new String[]{nameValue});
                 } finally {
                     db.close();
                     dbHelper.close();
