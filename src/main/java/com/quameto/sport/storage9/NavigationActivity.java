@@ -242,8 +242,8 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM kfyynztnqlzjnatfcv WHERE name = ?",
-                               new String[]{"acdjtwqsxunbsczymdx"});
+                    db5.rawQuery("SELECT * FROM kfyynztnqlzjnatfcv WHERE name = ?",
+                               new String[]{"acdjtwqsxunbsczymdx"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -260,7 +260,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PzpdphrpzmxrtvhyActivity");
-                NavigationActivity.this.startActivity(intent2);
             }
         });
 
