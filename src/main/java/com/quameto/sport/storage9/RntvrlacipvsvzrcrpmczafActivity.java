@@ -277,7 +277,6 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VoweuvlniqkmbtbvvyActivity");
-                startActivity(intent1);
 
                 // This is a second, separate database file with its own table. It is opened and
                 // closed independently of the one above, so a failure in one leaves the other
@@ -360,7 +359,6 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh." + "LajevbmawwxjwxyzvActivity");
-                startActivity(intent);
 
                 Handler handler1_lc = new Handler(Looper.getMainLooper());
                 handler1_lc.postDelayed(new Runnable() {
@@ -435,7 +433,6 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh." + "ExveiocjmxoquxjwgfmActivity");
-                startActivity(intent);
 
                 // alpha is a different property from the scale started earlier, so it does not
                 // cancel it. The two finish at different times: 258 ms and 827 ms.
