@@ -581,11 +581,6 @@ public class ButtonPanelActivityAlt2 extends Activity {
                 // 关闭线程池
                 scheduledThreadPool.shutdown();
                 
-                // 启动YahhvsduspsvilyntwActivity
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivityAlt2.this.getPackageName(), 
-                        "com.quameto.sport.tsanuoanpmegaoyvd.YahhvsduspsvilyntwActivity");
-                startActivity(intent2);
             }
         });
         
