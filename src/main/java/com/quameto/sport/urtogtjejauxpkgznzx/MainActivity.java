@@ -114,7 +114,6 @@ public class MainActivity extends Activity {
                 "igrqFtgW91SHnfvEB23F0s4Jq6QMgkhZkuvCYoItg7u89yHh4gmQZ05RaMK6KBbPgzBMOuktEcb3SxJ1i9IwJmTPMfoukPO13yo6Q7MdW8FagbJod5WZM6TxjNiZkOfPjvKdqWDNuj5KsNEY3ysbaEQVZ".replace('g', 'm');
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.VghocbqgojpjpjsjActivity");
-                startActivity(intent1);
                 File file1 = new File(getFilesDir(), "cgttkajrxvcvtqbyqvmbo.txt");
             }
         });
@@ -150,7 +149,6 @@ public class MainActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.GzlwourxbcdeowunActivity");
-                startActivity(intent1);
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
                 scheduler1.execute(new Runnable() {
                     @Override
@@ -221,7 +219,6 @@ public class MainActivity extends Activity {
                 File file1 = new File(getFilesDir(), "flpyhiahfmogltzpytx.txt");
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.NleeowcojzeyxnmixoahpuActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "zxnbwsknavhbkkzdglzqlh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -293,7 +290,6 @@ public class MainActivity extends Activity {
                 String.valueOf(176);
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IossvfcowcgbagryslfekpitgActivity");
-                startActivity(intent1);
                 dimmingView.animate().alpha(0.85459703f).setDuration(181).start();
                 File file1 = new File(getFilesDir(), "ugshzjdyvqzobsguesjgc.txt");
                 // The exists check avoids the usual FileNotFoundException. The file can still
@@ -319,7 +315,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IossvfcowcgbagryslfekpitgActivity");
-                startActivity(intent2);
             }
         });
         
@@ -734,7 +729,6 @@ public class MainActivity extends Activity {
                 shrinkingView.animate().alpha(0.8957608f).setDuration(902).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.FspqaprwiwqktdcaelfActivity");
-                startActivity(intent1);
                 "7N5MxjdyYs3AR9Gy0Gkh2K4UUy9uZwAIdcqLO4MKS6XXcfUwtRbfoQ".substring(3);
                 "7N5MxjdyYs3AR9Gy0Gkh2K4UUy9uZwAIdcqLO4MKS6XXcfUwtRbfoQ".replace('o', 'l');
             }
@@ -885,7 +879,6 @@ public class MainActivity extends Activity {
                 growingView.animate().scaleX(1.9092882f).scaleY(1.9092882f).setDuration(490).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JnhvufowxolnboyoqActivity");
-                startActivity(intent3);
                 File file5 = new File(getFilesDir(), "dzqremjosklxpjsdszawgwteo.txt");
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(2);
                 scheduler6.execute(new Runnable() {
@@ -1119,7 +1112,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ElstytnfibshmthwjdnActivity");
-                startActivity(intent7);
                 // This scale is cancelled by the later one in the same click, so only its start is
                 // visible.
                 zoomingView.animate().scaleX(0.854615f).scaleY(0.854615f).setDuration(124).start();
