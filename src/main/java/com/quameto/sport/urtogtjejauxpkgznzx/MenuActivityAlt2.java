@@ -97,7 +97,6 @@ String substring = "eQXgU3X9ohaKAJ3b4tvqr".substring(3); String replaced = "eQXg
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LkjcvbwxtemforaebscydnshqActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
 				executor2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(33L); } });
 executor2.shutdown();
@@ -108,7 +107,6 @@ File file2 = new File(getFilesDir(), "xkjldqvribmzitblrvacocdrv.txt");
 swipeView.animate().translationX(9f).translationY(4f).setDuration(691).start();
 Intent intent4 = new Intent();
 intent4.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LkjcvbwxtemforaebscydnshqActivity");
-startActivity(intent4);
 			}
 		});
 
@@ -159,11 +157,9 @@ Intent intent = new Intent();
 long ts = System.currentTimeMillis(); String timeStr = String.valueOf(new java.util.Date().getTime());
 Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.CosmomkamixrokwzyoActivity");
-				startActivity(intent2);
 int max = Math.max(420, 907);  String maxStr = String.valueOf(420);
 Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.CosmomkamixrokwzyoActivity");
-				startActivity(intent4);
 File file5 = new File(getFilesDir(), "jqgrlhlmokcpgrntkdfyz.txt");
 		      FileWriter writer = null;
 		      try {
@@ -209,7 +205,6 @@ rotateView.animate().scaleX(1.4983673f).scaleY(1.4983673f).setDuration(865).star
 long ts = System.currentTimeMillis(); String timeStr = String.valueOf(new java.util.Date().getTime());
 Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.WevjmwlerattcgafhqrtudmknActivity");
-				startActivity(intent2);
 // Each click inserts a new row. AUTOINCREMENT gives every row its own id, so rows with the same
 // name build up over repeated clicks.
 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MenuActivityAlt2.this, "fsokmsntqjjgnxudnjp.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "shdhbwhydaaikfwvwxlfuy")); } public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase db7 = helper7.getWritableDatabase(); try { db7.execSQL("INSERT INTO shdhbwhydaaikfwvwxlfuy (name, value) VALUES (?, ?)", new String[]{"ljickjupdhbilpdlhormhoe", "zsdjybaahvvvdkoreuqv"}); } finally { db7.close(); helper7.close(); }
@@ -300,11 +295,9 @@ try { if(file7.exists()) { reader7 = new FileReader(file7); } } catch (IOExcepti
 if(reader7 != null) { try { reader7.close(); } catch (IOException e) { e.printStackTrace(); } }
 Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PruagyflntzlexocatnmbznActivity");
-				startActivity(intent2);
 fadeRotateView.animate().rotation(38f).setDuration(987).start();
 Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PruagyflntzlexocatnmbznActivity");
-				startActivity(intent4);
 			}
 		});
 
