@@ -67,7 +67,6 @@ public class MenuActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.UqunzzcqyapvlrisprqcgpqActivity");
-				startActivity(intent2);
 			}
 		});
 		View writeButton = (View) findViewById(R.id.euymtorbxepexzwxqwhd);
@@ -155,7 +154,6 @@ public class MenuActivity extends Activity {
 				}
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.QuxcfsnrsrdeljyvsActivity");
-				startActivity(intent5);
 				readButton.animate().alpha((float)(2.94092E-1)).setDuration((long)920).start();
 			}
 		});
@@ -312,7 +310,6 @@ public class MenuActivity extends Activity {
 				moveButton.animate().translationX((int)(181)).translationY((int)(119)).setDuration((long)280).start();
 				Intent intent9 = new Intent();
 				intent9.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.EqyylmjjfhttxjegnkgActivity");
-				startActivity(intent9);
 			}
 		});
 
