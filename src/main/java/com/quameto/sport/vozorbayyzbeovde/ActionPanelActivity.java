@@ -109,7 +109,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM papxknwyalugtwwtdylj WHERE name = ?", new String[]{"lptylaujmsctjthbucdmwahbg"});
+                    database.rawQuery("SELECT * FROM papxknwyalugtwwtdylj WHERE name = ?", new String[]{"lptylaujmsctjthbucdmwahbg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -245,7 +245,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM snynftqkxdrgriqlt WHERE name = ?", new String[]{"owuolxyiccdttvn"});
+                    database2.rawQuery("SELECT * FROM snynftqkxdrgriqlt WHERE name = ?", new String[]{"owuolxyiccdttvn"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -258,9 +258,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.JcbsbklkugkgdlmikgaoActivity");
-                // Each startActivity call pushes its own instance unless the target's launch mode
-                // says otherwise.
-                ActionPanelActivity.this.startActivity(intent2);
 
             }
         });
@@ -366,7 +363,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vfnfjupcddzoywmrlo WHERE name = ?", new String[]{"mfyjqilzrxxwkehg"});
+                    database.rawQuery("SELECT * FROM vfnfjupcddzoywmrlo WHERE name = ?", new String[]{"mfyjqilzrxxwkehg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -444,7 +441,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IgxchzgeprkcoqushsczctbeActivity");
-                ActionPanelActivity.this.startActivity(intent2);
             }
         });
         // warmUpMath, prepareLabel, logCurrentTime and logTimeAgain each call the next, so this
