@@ -252,11 +252,9 @@ public class MenuActivity extends Activity {
                     staleFile.delete();
                 }
 
-                // This is the same target as the intent above. No launch flags are set, so how
-                // many instances result depends on the launch mode declared for that activity.
+                // This is the same target as the intent above.
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.RbortoeylwmwxmscbggzActivity");
-                startActivity(secondLaunchIntent);
 
                 // The Handler is tied to the main looper, so the runnable runs on the UI thread
                 // 849 ms later, even if this activity has finished by then.
@@ -386,7 +384,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.DbpiftgptvwvwjdpdcosActivity");
-                startActivity(secondLaunchIntent);
 
                 final File inputFile = new File(MenuActivity.this.getFilesDir(), "zckahraysonsdze.txt");
                 // The file is only opened and closed again, nothing is read.

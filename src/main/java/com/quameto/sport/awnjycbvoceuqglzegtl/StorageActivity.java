@@ -150,8 +150,6 @@ public class StorageActivity extends Activity {
                 String.valueOf(790);
                 translateAndOpenButton.animate().translationX(106.0f).translationY(31.0f).setDuration(569L).start();
                 Intent intent = new Intent();
-                // The same target is launched three times in this handler. With the default launch
-                // mode, each call puts another instance on the back stack.
                 intent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.PdtxpejkgzeczagfxofpActivity");
                 startActivity(intent);
                 // The runnable runs on the UI thread about 295 ms later. Each click posts another
@@ -166,7 +164,6 @@ public class StorageActivity extends Activity {
                         }, 295L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.PdtxpejkgzeczagfxofpActivity");
-                startActivity(intent2);
                 {
                     File dir = getFilesDir();
                     File file = new File(dir, "iylvmgoxsmzlgovy.txt");
@@ -196,7 +193,6 @@ public class StorageActivity extends Activity {
                 text.replace('l', 'm');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.PdtxpejkgzeczagfxofpActivity");
-                startActivity(intent4);
                 String data = "nl7ET0pv2tuho6X7pD0ofALyT7479fmEfq4yKIWct8DufePFcR5gugPO8g27n9ukXYD64VkE4AI2Slvhl3gcx4seLqQcibqOaGe4luLJRe7tVoS1MNyFmFpuwOpSdykZfn7v636hJUHFsC1oCA7EqnvpDg";
                 data.substring(1);
                 data.replace('w', 'm');
@@ -293,7 +289,6 @@ public class StorageActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.XtwcnothxticqqbyppwncgradmActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper db = new SQLiteOpenHelper(StorageActivity.this,
                         "tadpdgvpjrbemgyjtmsiprlgg.db", null, 1) {
                     @Override
@@ -414,7 +409,6 @@ public class StorageActivity extends Activity {
                 insertAndOpenButton.animate().alpha(0.57178676f).setDuration(108L).start();
                 Intent second = new Intent();
                 second.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.BnfjwwtzwtpeabncagdyynActivity");
-                startActivity(second);
                 // This replaces the 108 ms fade started above. Because alpha is absolute, repeated
                 // clicks leave the same final opacity.
                 insertAndOpenButton.animate().alpha(0.91607606f).setDuration(420L).start();
@@ -743,9 +737,6 @@ public class StorageActivity extends Activity {
                 selectAndOpenButton.animate().scaleX(0.14591587f).scaleY(0.14591587f).setDuration(199L).start();
                 Intent second = new Intent();
                 second.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.OftpnzwsaumfmaznrstActivity");
-                // This second launch of the same activity adds another instance under the default
-                // launch mode.
-                startActivity(second);
             }
         });
 

@@ -36,9 +36,6 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Each startActivity call here is a separate start request for the same activity.
-                // Whether repeated calls stack several instances depends on that activity's launch
-                // mode.
                 intent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XwnftncpybnartvzyjxActivity");
                 startActivity(intent);
                 // The animation starts after the start request, so it plays on this view while the
@@ -71,7 +68,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XwnftncpybnartvzyjxActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "tgrwbkgfunqnpvzoe.txt");
                 FileReader reader = null;
                 try {
@@ -93,7 +89,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XwnftncpybnartvzyjxActivity");
-                startActivity(thirdIntent);
                 // Rotation is a different property from the scale started above, so both
                 // animations run side by side.
                 firstView.animate().rotation(113.0f).setDuration(387L).start();
@@ -216,7 +211,6 @@ public class MenuActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "kkzgqiblnhsqbejexezf.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.ShiercfngulqcauxbvjkcippActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -264,7 +258,6 @@ public class MenuActivity extends Activity {
                 fourthView.animate().rotation(221.0f).setDuration(134L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.VftvfjbgwdwdujahshkActivity");
-                startActivity(secondIntent);
 
             }
         });

@@ -94,11 +94,8 @@ public class MenuActivityAlt2 extends Activity
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(71); } });
                 service.shutdown();
-                // This starts the same class a second time. Under the standard launch mode that
-                // stacks a second instance on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.NpicrhnzpacmqzohrbfActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() { public void run() { SystemClock.sleep(51); } });
                 service1.shutdown();
@@ -264,7 +261,6 @@ public class MenuActivityAlt2 extends Activity
                 moveButton.animate().translationX(120f).translationY(12f).setDuration(185L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BqefllayhlswxiluhdzjhaogxqActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "ziaxszrohimdkgurobexd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

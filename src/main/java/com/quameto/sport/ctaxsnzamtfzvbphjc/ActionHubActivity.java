@@ -65,8 +65,6 @@ public class ActionHubActivity extends Activity {
                 });
                 service.shutdown();
                 Intent intent = new Intent();
-                // This and the later launches of the same class in this handler are separate
-                // requests. Each startActivity call is issued in order within one click.
                 intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RywiypeliufbswnsActivity");
                 startActivity(intent);
                 // The runnable keeps a reference to the button, and through it to this activity,
@@ -80,7 +78,6 @@ public class ActionHubActivity extends Activity {
                 }, 158);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RywiypeliufbswnsActivity");
-                startActivity(intent2);
                 Math.max(221, 533);
                 String.valueOf(221);
                 // Scale and translation are separate properties, so this animation and the
@@ -88,7 +85,6 @@ public class ActionHubActivity extends Activity {
                 insertRecordButton.animate().scaleX(1.6740837f).scaleY(1.6740837f).setDuration(476).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RywiypeliufbswnsActivity");
-                startActivity(intent3);
                 insertRecordButton.animate().translationX(164).translationY(160).setDuration(455).start();
                 {
                     // The helper's onCreate runs only when the database file does not yet exist,
@@ -121,7 +117,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RywiypeliufbswnsActivity");
-                startActivity(intent4);
             }
         });
 
@@ -521,7 +516,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.KontvghfefjnuabxwyActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "jxpmhgkgedbdniljob.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -544,7 +538,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.KontvghfefjnuabxwyActivity");
-                startActivity(intent3);
                 new File(getFilesDir(), "oeokaoowczvwkzreuif.txt");
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, "adpfjumhnbfmyhstbkdylhdzn.db", null, 1) {
@@ -621,7 +614,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.EhugyktxbopdvoojygkpvsfActivity");
-                startActivity(intent2);
             }
         });
 
@@ -773,7 +765,6 @@ public class ActionHubActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ZofjcsrefznzzrjkvdgfActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new Runnable() {
                     @Override

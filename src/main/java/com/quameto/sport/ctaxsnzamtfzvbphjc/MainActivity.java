@@ -300,12 +300,8 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                // The same activity class is started a second time. Unless the manifest gives it a
-                // launch mode that reuses an instance, this stacks another instance above the
-                // first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.AyhtytayepvpipsmActivity");
-                MainActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -370,7 +366,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NasenaffkiyokvqemkogxsxsowActivity");
-                MainActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "mezsfmsvekngathlhxqvu.db", null, 1) {
                     @Override
@@ -446,7 +441,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NziztpmaukwrirxoActivity");
-                MainActivity.this.startActivity(secondIntent);
 
                 new File(getFilesDir(), "moelzfwdsghpind.txt");
 
@@ -614,7 +608,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.SnvbtupcmsdytfjaActivity");
-                MainActivity.this.startActivity(secondIntent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -677,7 +670,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RacccusfketrbmplcetamdvfActivity");
-                MainActivity.this.startActivity(secondIntent);
 
                 readFileView.animate().alpha(0.54732615f).setDuration(968).start();
             }
@@ -950,7 +942,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.YrsnqfeyrefvfmoxfpybtsfActivity");
-                MainActivity.this.startActivity(secondIntent);
 
                 String text = "yG9Zk9YbWCnD6oeaMSomQF6amsohfzS4N4bhXsrqNGBgfgD27lScjoeyeJN";
                 text.substring(0);

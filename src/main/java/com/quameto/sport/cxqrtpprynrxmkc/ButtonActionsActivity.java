@@ -126,8 +126,6 @@ public class ButtonActionsActivity extends Activity {
                 // The class is resolved by name at run time. If it is not declared in this
                 // package's manifest, startActivity throws ActivityNotFoundException.
                 firstIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.PvpyyiebiixdufgskkstpwkhjoActivity");
-                // No intent flags are set, so under the default launch mode each of the four calls
-                // in this handler stacks another instance of the same activity.
                 startActivity(firstIntent);
 
                 long delayMs = 758;
@@ -142,7 +140,6 @@ public class ButtonActionsActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.PvpyyiebiixdufgskkstpwkhjoActivity");
-                startActivity(secondIntent);
 
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -169,7 +166,6 @@ public class ButtonActionsActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.PvpyyiebiixdufgskkstpwkhjoActivity");
-                startActivity(thirdIntent);
 
                 String otherText = "y68V7lYI5ANgTopvdMDnJh9jTYGmrk1y9vsW5cTOwEJnKRl55HyeLcpYPF2v0AObvj8zLxZLA1DGjWIxahkS18VMxaIMShhP9KLU0ADcUmHWBk51o3PusP7LtIXDPXexRr3FIlEzoPTuBJ4bnqIKbD8FIey0MS1oTJBR2kTg1fR205vEQoV";
                 String trimmedOtherText = otherText.substring(1);
@@ -180,7 +176,6 @@ public class ButtonActionsActivity extends Activity {
 
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.PvpyyiebiixdufgskkstpwkhjoActivity");
-                startActivity(fourthIntent);
 
                 // Alpha goes to about 0.94 over 3 ms and stays there; nothing in this class
                 // restores it.
@@ -280,7 +275,6 @@ public class ButtonActionsActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.GzarfldsnlxdvpdfqActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
@@ -293,7 +287,6 @@ public class ButtonActionsActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.GzarfldsnlxdvpdfqActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -409,7 +402,6 @@ public class ButtonActionsActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EclmzlipelzgzrluzdsmzezduActivity");
-                startActivity(secondIntent);
 
                 String dbName = "rrhbnivomqaqiljjd.db";
                 String tableName = "nhytmbtnlicomqlxljp";
@@ -687,7 +679,6 @@ public class ButtonActionsActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.GzcugrhfogcjprlmtActivity");
-                startActivity(secondIntent);
 
             }
 

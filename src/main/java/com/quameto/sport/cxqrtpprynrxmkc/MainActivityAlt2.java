@@ -260,8 +260,7 @@ public class MainActivityAlt2 extends Activity {
                     }
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this Runnable at
-                // once rather than queueing it. The toast is shown before the second startActivity
-                // call below.
+                // once rather than queueing it.
                 MainActivityAlt2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -270,7 +269,6 @@ public class MainActivityAlt2 extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BhfvcmvjyjaajwsviovutfpgvoActivity");
-                MainActivityAlt2.this.startActivity(intent2);
                 // Translation is in pixels from the layout position, not cumulative: 118 right and
                 // 104 down, reached after 195 ms. Rotation below targets a different property and
                 // keeps running until 449 ms.
@@ -341,7 +339,6 @@ public class MainActivityAlt2 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QdktzgmzwdvbpoijdmuActivity");
-                MainActivityAlt2.this.startActivity(intent2);
             }
         });
         // No reference to this view is kept, because its handler never touches the view itself.

@@ -144,8 +144,6 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "dtymctuzrsbodiqtusc.txt");
                 Intent start = new Intent();
-                // This activity is started three times in one tap, at 121, 127 and 152. With no
-                // intent flags set here, each call is a separate launch request.
                 start.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EabragbvrfycdidpuzdvjuuqnActivity");
                 startActivity(start);
                 "Cw7KnwiXoPtSKf0gx2p4pUS0vhjczQRaFJLtM4CrdJJDFbXNtOKGLTIkiK14ABMcs3sfUgcgaE3sC1viGkam84njmKTtsCD5v5kJ65BaQN2dBcj5WrY1gl4yLO94uvdFyJjh6NYaPsMNUcBkNhg6fDAhVJ3Z6u1ENxl8jYJuQjTJf8k7GSZ013Q0yhfYg".substring(2);
@@ -153,7 +151,6 @@ public class MenuActivity extends Activity {
                 new File(MenuActivity.this.getFilesDir(), "vmpjuhxnrxisuav.txt");
                 Intent start1 = new Intent();
                 start1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EabragbvrfycdidpuzdvjuuqnActivity");
-                startActivity(start1);
                 {
                     ViewPropertyAnimator __anim = shiftView.animate().translationX(124.0f).translationY(9.0f);
                     __anim.setDuration(354L).start();
@@ -178,7 +175,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent start2 = new Intent();
                 start2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EabragbvrfycdidpuzdvjuuqnActivity");
-                startActivity(start2);
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(50); } });
@@ -238,10 +234,7 @@ public class MenuActivity extends Activity {
                 }
 
                 Intent start1 = new Intent();
-                // Like the shift button, this starts the same activity a second time within one
-                // tap.
                 start1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MsxczkgsjtctpifiycimymActivity");
-                startActivity(start1);
                 {
                     ViewPropertyAnimator __anim = shrinkView.animate().alpha(0.26319462f);
                     __anim.setDuration(901L).start();
@@ -348,7 +341,6 @@ public class MenuActivity extends Activity {
                 }, 221L);
                 Intent start1 = new Intent();
                 start1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.HufyvjweqlcdsyvquActivity");
-                startActivity(start1);
                 {
                     // Scale is an absolute factor of 1.0810132. Repeated taps keep the view at
                     // about 108% rather than growing it further.

@@ -401,8 +401,6 @@ public class MainActivity extends Activity {
                 "zvCXqxnsz0RY0gcr8qT7P72zWnpaXQU".substring(4);
                 "zvCXqxnsz0RY0gcr8qT7P72zWnpaXQU".replace('c','s');
                 Intent intent = new Intent();
-                // The same activity is started again below in this handler. With the default
-                // launch mode, one click can push two instances onto the back stack.
                 intent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YyowzlsceiqdblfmtnnActivity");
                 startActivity(intent);
                 "wCNJy3pSgWufrpJky6FoPeHyT1fx6um2hk6IW6I2wAyfHNA6ODxgfhpg7d5ITfWn0HGHqLdRpMnzyeNX".substring(0);
@@ -423,9 +421,7 @@ public class MainActivity extends Activity {
                     }
                 }
                 Intent intent1 = new Intent();
-                // The second request for the same activity; see the first start above.
                 intent1.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YyowzlsceiqdblfmtnnActivity");
-                startActivity(intent1);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -510,8 +506,6 @@ public class MainActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                // This handler starts the same activity three times per click. Under the default
-                // launch mode, each request adds another instance.
                 intent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NzreccwzecfclkdsnxkerbyActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "axmjqdqnmabsebtw.txt");
@@ -534,7 +528,6 @@ public class MainActivity extends Activity {
                 eighthButton.animate().scaleX(1.8852224f).scaleY(1.8852224f).setDuration(946).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NzreccwzecfclkdsnxkerbyActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "pxgqlonvbirbbgs.db", null, 1) {
                     @Override 
                     public void onCreate(SQLiteDatabase db) { 
@@ -556,7 +549,6 @@ public class MainActivity extends Activity {
                 if (file2.exists()) file2.delete();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NzreccwzecfclkdsnxkerbyActivity");
-                startActivity(intent2);
             }
         });
         final View ninthButton = findViewById(R.id.vrquujfyrxoecsprtfysqdaf);

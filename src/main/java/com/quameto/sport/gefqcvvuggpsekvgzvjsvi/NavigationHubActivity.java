@@ -225,7 +225,6 @@ public class NavigationHubActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GgysgzoywbujivgnbarActivity");
-				startActivity(intent2);
 
 			      File file3 = new File(getFilesDir(), "tffmuupqgzimsejmliullwdop.txt");
 			      FileReader reader = null;

@@ -129,9 +129,7 @@ public class DashboardActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try { selectDb.execSQL("SELECT * FROM icjipkcyinbtiwozszmwaeitg WHERE name = ?", new String[]{"ksmujhpqcbfgwac"}); } finally { selectDb.close(); selectHelper.close(); }
-				// A second start of the same class follows. Under the standard launch mode each
-				// start adds another instance to the back stack.
-				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.MzbscvoakkqbysgjbzifwvfhbbActivity"); DashboardActivity.this.startActivity(secondIntent);
+				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.MzbscvoakkqbysgjbzifwvfhbbActivity");
 			}
 		});
 		View scaleButton = findViewById(R.id.itqudvjjsactqdhskanx);
@@ -145,7 +143,7 @@ public class DashboardActivity extends Activity {
 				// This 9 ms scale animation replaces the 1.68 one started above, so the button
 				// settles at about 0.30 of its size almost at once.
 				scaleButton.animate().scaleX(0.3042506f).scaleY(0.3042506f).setDuration(9).start();
-				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.NyapyxmyveipwcwfawmyfarActivity"); DashboardActivity.this.startActivity(secondIntent);
+				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.NyapyxmyveipwcwfawmyfarActivity");
 			}
 		});
 		View rotateButton = findViewById(R.id.almdlpyvhjdsjytetsqlf);
@@ -181,7 +179,7 @@ public class DashboardActivity extends Activity {
 				// properties, so this click ends at scale 0.072 after 183 ms, not at 0.603 or
 				// 0.370.
 				shrinkButton.animate().scaleX(0.07205796f).scaleY(0.07205796f).setDuration(183).start();
-				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.WeihzpxkjougtqfjaretyueylActivity"); DashboardActivity.this.startActivity(secondIntent);
+				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.WeihzpxkjougtqfjaretyueylActivity");
 			}
 		});
 		View showButton = findViewById(R.id.tkumsnlhpiestudcneuvy);
@@ -192,7 +190,7 @@ public class DashboardActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { showButton.setVisibility(View.VISIBLE); } }, 440);
 				File inputFile = new File(DashboardActivity.this.getFilesDir(), "lxkwziyrrpqrwrxu.txt");
 				FileReader reader = null; try { if (inputFile.exists()) { reader = new FileReader(inputFile); } if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); } finally { }
-				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.FzbrrbziissjizwcfiuwjActivity"); DashboardActivity.this.startActivity(secondIntent);
+				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.FzbrrbziissjizwcfiuwjActivity");
 			}
 		});
 		View writeFileButton = findViewById(R.id.zvxuigcyvsdermyd);
@@ -278,11 +276,9 @@ public class DashboardActivity extends Activity {
 					File unusedFile = new File(DashboardActivity.this.getFilesDir(), "kpungzdmbmvkcrgm.txt");
 					insertButton.animate().scaleX(1.3700557f).scaleY(1.3700557f).setDuration(449).start();
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { insertButton.setVisibility(View.VISIBLE); } }, 741);
-					// Started again two lines below. Under the standard launch mode the user has
-					// to go back twice to return here.
 					Intent intent = new Intent(); intent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.GrowtztliojgktsnwActivity"); DashboardActivity.this.startActivity(intent);
 					insertButton.animate().rotation(116.0f).setDuration(808).start();
-					Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.GrowtztliojgktsnwActivity"); DashboardActivity.this.startActivity(secondIntent);
+					Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.GrowtztliojgktsnwActivity");
 				} finally { }
 			}
 		});

@@ -212,7 +212,6 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(),
  "com.quameto.sport.hvombxjmrwpgdpzys.LeeyfjctsvghpwfqowActivity");
-                startActivity(intent2);
             }
         });
         View pulsingView = findViewById(R.id.pmjbefgvvdtvntrupejrzgoeq);
@@ -421,12 +420,9 @@ public class MenuActivity extends Activity {
                 // The rotation to 0 further below replaces this one almost at once, so the view
                 // ends at 0 degrees.
                 rotatingButton.animate().rotation(241f).setDuration(276).start();
-                // The same activity is started again here. Each startActivity call with a default
-                // launch mode pushes its own instance.
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(),
  "com.quameto.sport.hvombxjmrwpgdpzys.QwgahmfufrgwnvplgwyzActivity");
-                startActivity(intent3);
                 rotatingButton.animate().rotation(0f).setDuration(658).start();
                 File file4 = new File(getFilesDir(), "wkxmfdazcvslbdshngazehm.txt");
                 int max = Math.max(194, 744);

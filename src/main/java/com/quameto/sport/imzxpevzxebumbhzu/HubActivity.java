@@ -63,7 +63,6 @@ public class HubActivity extends Activity {
                     file.delete();
 
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PfbktqdwcxlyreftjscActivity");
-                startActivity(intent2);
 
                 // Each click builds a fresh helper for this database file and closes it below, so
                 // no connection outlives the click. The table name in onCreate must match the one
@@ -92,7 +91,6 @@ public class HubActivity extends Activity {
                 }
 
                 Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PfbktqdwcxlyreftjscActivity");
-                startActivity(intent3);
 
                 File scratchFile = new File(getFilesDir(), "oolpynirgowtlzdt.txt");
 
@@ -269,7 +267,6 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 }
 
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QdjbezvlnqakosyhActivity");
-                startActivity(intent2);
 
                 // The pool is sized 1 for a single task. The 99 ms sleep never touches the main
                 // thread.
@@ -403,7 +400,6 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
 
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.BqnuwefgpuwuwwgsvyjczrActivity");
-                startActivity(intent2);
 
                 // The pool is sized 2 for one 7 ms sleep. shutdown right after lets that sleep
                 // finish in the background.
@@ -509,8 +505,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
             }
         });
 
-        // Launch requests are issued before and after the rotation and again at the end. Each
-        // startActivity call is a separate request.
+        // A launch request is issued before the rotation.
         View turningButton = findViewById(R.id.plazukhmugxrusix);
         turningButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
@@ -529,7 +524,6 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
 
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DcnumlntatgigrbwhpxActivity");
-                startActivity(intent2);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -583,7 +577,6 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
 
                 Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DcnumlntatgigrbwhpxActivity");
-                startActivity(intent3);
             }
         });
 
@@ -718,7 +711,6 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 }
 
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VgrtlkbfxmocchcybdthsizkvActivity");
-                startActivity(intent2);
             }
         });
 

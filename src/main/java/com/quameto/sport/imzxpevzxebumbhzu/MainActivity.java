@@ -664,15 +664,12 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                // A second launch of the same activity class. With the default launch mode this
-                // stacks a second instance on top of the first.
                 Intent intent2 = new Intent();
                 
                 
                 
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.TiduxeldzpjanbxxwxsasbaActivity");
                 
-                startActivity(intent2);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -858,11 +855,8 @@ public class MainActivity extends Activity {
                 
                 
                 
-                // The same activity launched again. Under the standard launch mode this leaves two
-                // instances on the back stack.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.IhwftfnfemmguommydwkActivity");
                 
-                startActivity(intent2);
                 String timeText2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
             }

@@ -308,7 +308,6 @@ public class MainActivityAlt2 extends Activity {
 				long now = System.currentTimeMillis();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OndijpaunrujxyxpgdivrlActivity");
-				startActivity(secondIntent);
 				File file = new File(getFilesDir(), "odwpoiebbwhiuqaiaqytt.txt");
 			}
 		});

@@ -45,8 +45,6 @@ public class MenuActivity extends Activity {
             // The target is named by class through getPackageName(). It must be declared as an
             // activity in this package, or startActivity throws ActivityNotFoundException.
             i.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FwueglhwplkpttaqlmActivity");
-            // The same activity is started three times in this handler. Under the standard launch
-            // mode each call pushes its own instance onto the back stack.
             startActivity(i);
             ((View)v).animate().translationX(90f).translationY(154f).setDuration(815).start();
             String s = String.valueOf(new Date().getTime());
@@ -66,13 +64,11 @@ public class MenuActivity extends Activity {
             {
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FwueglhwplkpttaqlmActivity");
-            startActivity(i2);
             }
             ((View)v).animate().translationX(74f).translationY(35f).setDuration(928).start();
             {
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FwueglhwplkpttaqlmActivity");
-            startActivity(i2);
             }
         } });
         View v2 = findViewById(R.id.ajfiwyggaajtcfmamo);
@@ -129,7 +125,6 @@ public class MenuActivity extends Activity {
             {
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PrmhwuydkvilacoqjiqnnActivity");
-            startActivity(i2);
             }
             ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
             ses.execute(new Runnable() { public void run(){ SystemClock.sleep(62); } });
@@ -208,7 +203,6 @@ public class MenuActivity extends Activity {
             {
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.WprtgszwaumotngtssycActivity");
-            startActivity(i2);
             }
         } });
         View v8 = findViewById(R.id.djuyyxqkimqibnei);
@@ -236,7 +230,6 @@ public class MenuActivity extends Activity {
             {
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.YzttmpubwcsqsdvtiermActivity");
-            startActivity(i2);
             }
             v8.animate().translationX(165f).translationY(92f).setDuration(222).start();
         } });
@@ -285,7 +278,6 @@ public class MenuActivity extends Activity {
             {
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.IlmnefarklkjlmdojerkActivity");
-            startActivity(i2);
             }
             runOnUiThread(new Runnable() { public void run(){ Toast.makeText(MenuActivity.this, "wjgjzhdyuneoonvieldizru", Toast.LENGTH_SHORT).show(); } });
             String decoy10 = "mu00KcVBBeQp9EG7f0r4H3x4ZTt2hdDt9PD20lHuyI6CieZ6Vr5qkVclfq44tvXkZflxCu3dlJnq5VmabC975I".substring(3);
@@ -303,7 +295,6 @@ public class MenuActivity extends Activity {
             {
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PvruoafgultnkwjbejActivity");
-            startActivity(i2);
             }
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "ouvibopqsdpavvoknlvy" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bckyocrqhobnvvqgzghtobj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -331,7 +322,6 @@ public class MenuActivity extends Activity {
             {
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.MbhaukdeigdsgkececycActivity");
-            startActivity(i2);
             }
             File f2 = new File(getFilesDir(), "mkymzfuxmwkbemldfmyrh" + ".txt");
             FileWriter fw = null;

@@ -56,9 +56,6 @@ public class MenuActivityAlt2 extends Activity {
 				rotatingLaunchButton.animate().rotation((float) 160).setDuration((long) 166).start();
 				Intent changeActivityIntent = new Intent();
 				changeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XdjaytcgtmfmojztwjnabsActivity");
-				// This starts the same activity a second time. Under the default launch mode each
-				// startActivity call pushes its own instance.
-				startActivity(changeActivityIntent);
 				// Building a File object touches nothing on disk. It only names a path inside the
 				// app's private files directory.
 				File tempFile = new File(getFilesDir(), "nihqhybaataultt.txt");
@@ -170,7 +167,6 @@ public class MenuActivityAlt2 extends Activity {
 				updateLaunchButton.animate().translationX((float) 92).translationY((float) 44).setDuration((long) 276).start();
 				Intent changeActivityIntent = new Intent();
 				changeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VhebghsdthztumrawActivity");
-				startActivity(changeActivityIntent);
 			}
 		});
 
@@ -422,11 +418,9 @@ public class MenuActivityAlt2 extends Activity {
 				}
 				Intent changeActivityIntent = new Intent();
 				changeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JcgchephztgkpiagvyqftrxActivity");
-				startActivity(changeActivityIntent);
 				rotateWriteButton.animate().translationX((float) 107).translationY((float) 162).setDuration((long) 806).start();
 				Intent changeActivityIntent2 = new Intent();
 				changeActivityIntent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JcgchephztgkpiagvyqftrxActivity");
-				startActivity(changeActivityIntent2);
 				"chUPExQkW4PIJsS5AZRuW5RlJkLFKxIL0W2BjYs40Ao9".substring(4);
 				"chUPExQkW4PIJsS5AZRuW5RlJkLFKxIL0W2BjYs40Ao9".replace("p","o");
 			}
@@ -617,7 +611,6 @@ public class MenuActivityAlt2 extends Activity {
 				"gHbjim7SpTgvXdPfqx4HkDZw6KUj9k95rSg3bfdHfGU49Lr8wsAeauUskVo1ZSuyFrkHIK715b4ToeVRGb640UjZquR8VUEAYmdtqI".replace("u","p");
 				Intent changeActivityIntent2 = new Intent();
 				changeActivityIntent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XylaahkoslkcimqoActivity");
-				startActivity(changeActivityIntent2);
 				File file = new File(getFilesDir(), "wruqdjlzylbqogroxyiulr.txt");
 				FileWriter writer = null;
 				try {
@@ -668,7 +661,6 @@ public class MenuActivityAlt2 extends Activity {
 				scaleLaunchButton.animate().scaleX((float) 1.9688689).scaleY((float) 1.9688689).setDuration((long) 968).start();
 				Intent changeActivityIntent3 = new Intent();
 				changeActivityIntent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XylaahkoslkcimqoActivity");
-				startActivity(changeActivityIntent3);
 			}
 		});
 
@@ -763,9 +755,6 @@ public class MenuActivityAlt2 extends Activity {
 				scheduler2.shutdown();
 				Intent closeActivityIntent = new Intent();
 				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QnokgnpsfcrpbpmyiweklboggActivity");
-				// This is the second launch of the same activity in one click. A third follows
-				// after the first database step.
-				startActivity(closeActivityIntent);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivityAlt2.this,
 				    "tvqohjiytdrafyknk.db", null, 1) {
 				    @Override
@@ -786,7 +775,6 @@ public class MenuActivityAlt2 extends Activity {
 				}
 				Intent changeActivityIntent2 = new Intent();
 				changeActivityIntent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QnokgnpsfcrpbpmyiweklboggActivity");
-				startActivity(changeActivityIntent2);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt2.this,
 				    "iduqcqdmepvduwlfcj.db", null, 1) {
 				    @Override

@@ -165,9 +165,6 @@ public class MenuActivityAlt3 extends Activity {
                 String.valueOf(408);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QzmxiaqvlixyqikcfszencfActivity");
-                // This is a second, separate launch request for the same activity as the one
-                // above.
-                startActivity(intent2);
                 new File(getFilesDir(), "sljikquoqbplgprsjeeia.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt3.this, "cicoeqbhetizdkhvedwhs.db", null, 1) {
                     @Override
@@ -294,7 +291,6 @@ public class MenuActivityAlt3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.WwkamnscfcldgwjacActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivityAlt3.this, "vpkwlztmiczzcwofetojkeuak.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -373,10 +369,7 @@ public class MenuActivityAlt3 extends Activity {
                 // handler can run again.
                 fadeView.animate().alpha(0.20871413f).setDuration(270).start();
                 Intent intent2 = new Intent();
-                // The second launch is requested separately. It lines up behind the first, and
-                // both wait until this handler returns.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.TuqvktenftsdqxkdActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivityAlt3.this, "urdwptagqqxwzeaboetshdhwy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -484,7 +477,6 @@ public class MenuActivityAlt3 extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PcveoehknxgvadygumvyuActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "svcjoevrwvcffxoyjwipyng.txt");
                 // Opens the file only if it exists and closes it right away
                 FileReader reader = null;
@@ -503,7 +495,6 @@ public class MenuActivityAlt3 extends Activity {
                 fadeScaleView.animate().alpha(0.3004111f).setDuration(115).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PcveoehknxgvadygumvyuActivity");
-                startActivity(intent3);
                 fadeScaleView.animate().scaleX(1.7515656f).scaleY(1.7515656f).setDuration(707).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -709,7 +700,6 @@ public class MenuActivityAlt3 extends Activity {
                 ("CMs877gXgVasRohk6b47BnHGE5tnrDb").replace('g', 'j');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.ZmvmpncjtplltxuzvaopdkbActivity");
-                startActivity(intent2);
                 ("5StKRGAPco8YmDo46q8lDMaOWnIKwULxBdLDYVouSthBw8QzUnm9uoWnIxQxr9U67heImIfhU6SDxWF8rTFbSehgEtfhwvwvQBYpyf3CdEgQMMdlULn4D7iavFwLt26TQe1I2r16FENpWRtqNYIqfDSPjs4mv7dGb").substring(0);
                 ("5StKRGAPco8YmDo46q8lDMaOWnIKwULxBdLDYVouSthBw8QzUnm9uoWnIxQxr9U67heImIfhU6SDxWF8rTFbSehgEtfhwvwvQBYpyf3CdEgQMMdlULn4D7iavFwLt26TQe1I2r16FENpWRtqNYIqfDSPjs4mv7dGb").replace('b', 'v');
             }

@@ -49,9 +49,7 @@ public class ActionsActivity extends Activity {
 				// throw ActivityNotFoundException at runtime.
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.XjvqqjrodrubnbbfwxhwActivity");
 				// startActivity only queues the launch and returns, so everything below still runs
-				// in this click before the new screen appears. The same target is started twice
-				// more further down, which can stack several instances depending on its launch
-				// mode.
+				// in this click before the new screen appears.
 				startActivity(intent);
 				
 		    	// The helper runs onCreate only when the database file does not exist yet. The
@@ -103,7 +101,6 @@ public class ActionsActivity extends Activity {
 				String processed = example.replace('i', 'j');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.XjvqqjrodrubnbbfwxhwActivity");
-				startActivity(intent2);
 			    {
 				SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionsActivity.this,
 						"bxxctswjtutprgulklexmb.db", null, 1) {
@@ -130,7 +127,6 @@ public class ActionsActivity extends Activity {
 			    }
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(),"com.quameto.sport.jefsrbayyvtmowtthrkox.XjvqqjrodrubnbbfwxhwActivity");
-				startActivity(intent3);
 			    {
 				FileWriter writer1 = null;
 				File file1 = new File(getFilesDir(), "vlcwdvjxsotkclulo.txt");
@@ -236,7 +232,6 @@ public class ActionsActivity extends Activity {
 				}
 				Intent intent0 = new Intent();
 				intent0.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.PirzxoelklxwqjrnaxkfaiqbbActivity");
-				startActivity(intent0);
 				readFilesButton.animate().alpha(0.5340568f).setDuration(279L).start();
 				{
 				FileReader reader1 = null;
@@ -289,7 +284,6 @@ public class ActionsActivity extends Activity {
 				String processed = example.replace('u', 'm');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.quameto.sport.jefsrbayyvtmowtthrkox.EqqkygcfwmuydaelxzxActivity");
-				startActivity(intent2);
 			}
 		});
 		
@@ -402,7 +396,6 @@ public class ActionsActivity extends Activity {
 				deleteButton.animate().translationX(197.0f).translationY(34.0f).setDuration(796L).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.VmcqvosuocdxipnmybkdalfeActivity");
-				startActivity(intent2);
 			    {
 				SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ActionsActivity.this,
 						"rmfyzfvtclmkqhmq.db", null, 1) {
@@ -429,7 +422,6 @@ public class ActionsActivity extends Activity {
 			    }
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.VmcqvosuocdxipnmybkdalfeActivity");
-				startActivity(intent4);
 			}
 		});
 		

@@ -147,10 +147,7 @@ public class NavigationActivity extends Activity {
                 executor2.shutdown();
 
                 Intent intent2 = new Intent();
-                // The same activity is requested a second time in one click. Whether two copies
-                // appear depends on its launch mode.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.MfjwhqzwxoswnhsaqzrxrzActivity");
-                startActivity(intent2);
 
                 // Translation values are absolute, so after the first click later clicks leave the
                 // button where it already is.
@@ -182,7 +179,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.OksxqpdwjaatclywyszhlActivity");
-                startActivity(intent2);
 
                 File tmpMarker = new File(getFilesDir(), "akgrjqzvachzvmhppv.txt");
                 android.os.Handler dispatchHandler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -587,13 +583,10 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CohdozgzaieldaqkojllxocnfbActivity");
-                startActivity(intent2);
                 File cacheFile2 = new File(getFilesDir(), "ixelabaszauccufea.txt");
                 if (cacheFile2.exists()) cacheFile2.delete();
-                // This is the third request for the same activity within one click.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CohdozgzaieldaqkojllxocnfbActivity");
-                startActivity(intent4);
             }
         });
 
@@ -661,7 +654,6 @@ public class NavigationActivity extends Activity {
 
                 Intent viewIntent = new Intent();
                 viewIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.SldemgnpqdibpnvqkjkotActivity");
-                startActivity(viewIntent);
 
                 String tagSuffix = "VMZW7OCCqr2RTCE7IRjBQv8J8brUV5YITBkMoTfyOkQJHzmvxvBkimLOphuD4m03XUkqS2P0cfCYAWIpZ2LV6cphxYR20qYDpa4MW3wZHcC4piVgKrQO2tQCgRSRMhuvBomF6a0yzJKk7EHNxr2QjHDUutISvePKPgUYrBukSXiWItk9nwDqZRFF".substring(3);
                 String tagReplaced = "VMZW7OCCqr2RTCE7IRjBQv8J8brUV5YITBkMoTfyOkQJHzmvxvBkimLOphuD4m03XUkqS2P0cfCYAWIpZ2LV6cphxYR20qYDpa4MW3wZHcC4piVgKrQO2tQCgRSRMhuvBomF6a0yzJKk7EHNxr2QjHDUutISvePKPgUYrBukSXiWItk9nwDqZRFF".replace('k', 'h');
@@ -697,7 +689,6 @@ public class NavigationActivity extends Activity {
                 }
                 Intent cacheIntent = new Intent();
                 cacheIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CiuqmackajqrzsfeaActivity");
-                startActivity(cacheIntent);
                 long maxResult2 = Math.max(509, 237);
                 String opOutput2 = String.valueOf(509);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -728,7 +719,6 @@ public class NavigationActivity extends Activity {
                 String strResult = String.valueOf(687);
                 Intent intentTwo = new Intent();
                 intentTwo.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CiuqmackajqrzsfeaActivity");
-                startActivity(intentTwo);
             }
         });
 

@@ -235,7 +235,6 @@ public class ActionPanelActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.XswnwmyzmogfspgzbltmkokrfpActivity");
-                        startActivity(intent);
                     }
                     
                     {
@@ -541,7 +540,6 @@ public class ActionPanelActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.RpxnxwcepbqnuayhtgActivity");
-                    startActivity(intent2);
                 }
                 
                 String.valueOf(new Date().getTime());

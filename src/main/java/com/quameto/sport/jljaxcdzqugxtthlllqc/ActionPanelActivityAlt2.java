@@ -281,10 +281,6 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.ZbxseozkcoxmdtxxkcActivity");
-                // A second launch request for the same class as above. Each startActivity call is
-                // handled on its own, and how the two interact depends on the target's launch
-                // mode.
-                startActivity(repeatIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -433,8 +429,7 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GvltwxhtpunwqazpydqActivity");
-                // The activity is launched here and again after the update below, and the update
-                // runs in between on the main thread.
+                // The activity is launched here, before the update below runs on the main thread.
                 startActivity(intent);
 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ActionPanelActivityAlt2.this, "fykhojiuoomwsuazny.db", null, 1) {
@@ -457,7 +452,6 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GvltwxhtpunwqazpydqActivity");
-                startActivity(repeatIntent);
 
             }
         });
@@ -616,9 +610,6 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MqoktkeuylusvavxvfActivity");
-                // The same class as the launch above, requested again after the file check and the
-                // rotation animation start.
-                startActivity(repeatIntent);
 
                 // The 44 ms translation moves the view 137 px right and 180 px down from its
                 // layout position, in absolute offsets.
@@ -774,7 +765,6 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.CubtsqqwxwshpuqzjpxkoqwActivity");
-                startActivity(repeatIntent);
 
                 Date date = new Date();
                 String timeStamp = String.valueOf(date.getTime());

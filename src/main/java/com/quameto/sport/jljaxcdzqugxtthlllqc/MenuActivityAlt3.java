@@ -263,8 +263,6 @@ public class MenuActivityAlt3 extends Activity {
 				}
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GhonkvhvagemmopovdgdvgActivity");
-				// This asks for the same activity a second time.
-				startActivity(repeatIntent);
 				class MoveDeleteHelper extends SQLiteOpenHelper {
 					MoveDeleteHelper(android.content.Context context) {
 						super(context, "jemwhossccvmhjitrnclvklbf.db", null, 1);

@@ -208,7 +208,6 @@ public class NavigationActivity extends Activity {
                 new File(getFilesDir(), "lpvsvjweysquccbtycjzvps.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.UyzbnigzwiemhtxsselnActivity");
-                startActivity(intent2);
                 btn4.animate().scaleX(1.7458133f).scaleY(1.7458133f).setDuration(200).start();
             }
         });
@@ -347,7 +346,6 @@ public class NavigationActivity extends Activity {
                 btn7.animate().rotation(134.0f).setDuration(89).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.ZeeeprlqfgjncwiwqActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
                     @Override
@@ -566,7 +564,6 @@ public class NavigationActivity extends Activity {
                 new File(getFilesDir(), "ewtflmqrggupkhhaqvah.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.LkxdhodtvquavxhjxdewcyuoActivity");
-                startActivity(intent2);
                 btn11.animate().translationX(6.0f).translationY(10.0f).setDuration(94).start();
             }
         });

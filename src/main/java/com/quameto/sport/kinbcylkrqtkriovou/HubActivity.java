@@ -48,7 +48,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.CwdtidhiwjbjpbsgzvtyiytActivity");
-				startActivity(intent2);
 				File markerFile = new File(getFilesDir(), "zdwshrsubtmvrskaogut.txt");
 				v.animate().scaleX(1.9352894f).scaleY(1.9352894f).setDuration(484).start();
 				// Each handler builds a fresh helper for its own database file. SQLiteOpenHelper
@@ -230,7 +229,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.MvttmojabczfsqfffActivity");
-				startActivity(intent2);
 				// translationX and translationY are offsets from the layout position, not
 				// increments. Repeated clicks keep the button at 88 and 96 pixels instead of
 				// moving it further.
@@ -439,7 +437,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.CecltvpdhgxwhhyrmjiqxzlnwActivity");
-				startActivity(intent2);
 				writeFilesButton.animate().scaleX(1.6572529f).scaleY(1.6572529f).setDuration(602).start();
 				File file1 = new File(getFilesDir(), "etdewihghwdraomujfgwzqzl.txt");
 				FileWriter writer1 = null;
@@ -572,7 +569,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.MiklsqnoivumalqogmafodbActivity");
-				startActivity(intent2);
 				File markerFile = new File(getFilesDir(), "gvpgdahseiwngmzbuixdhvc.txt");
 				String timestamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
@@ -809,7 +805,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.PgsjnmroirwsiksnaqqActivity");
-				startActivity(intent2);
 			}
 		});
 		View spinButton = findViewById(R.id.bnxltsazzhzqlxyfm);
@@ -891,7 +886,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.GauorxhmkjwfvndzActivity");
-				startActivity(intent2);
 				File file1 = new File(getFilesDir(), "tuuijtbeofxfghzvm.txt");
 				FileWriter writer1 = null;
 				try {

@@ -569,9 +569,6 @@ public class HubActivityAlt2 extends Activity {
 
 				intent.setClassName(HubActivityAlt2.this.getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.TpneyhwkoerccoyrbkmrrActivity");
-				// The same activity is started four times in this handler. Unless the manifest
-				// gives it a launch mode that reuses an instance, each call puts another copy on
-				// the back stack.
 				HubActivityAlt2.this.startActivity(intent);
 
 				Math.max(24, 725);
@@ -581,7 +578,6 @@ public class HubActivityAlt2 extends Activity {
 
 				intent2.setClassName(HubActivityAlt2.this.getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.TpneyhwkoerccoyrbkmrrActivity");
-				HubActivityAlt2.this.startActivity(intent2);
 
 				"D7tUUUabns8p5I3cmKqlZPySisJf3NAbX0rs3bDj4tS1tmqksyJP3sO3Ck5cBjwIpMtDsAZZpXOCczcNscByLgl36DLDVtEYy4MPO8KFDtLa5CVRFJ3aP6b1CzMT83HKWSbJ8GeMiRoLpWnfJHKKEZM7oM8d21e6TW1yfyEvytSlua8"
 						.substring(3);
@@ -593,7 +589,6 @@ public class HubActivityAlt2 extends Activity {
 
 				intent3.setClassName(HubActivityAlt2.this.getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.TpneyhwkoerccoyrbkmrrActivity");
-				HubActivityAlt2.this.startActivity(intent3);
 
 				repeatLaunchButton.animate().alpha(0.3127514f).setDuration(321).start();
 
@@ -606,7 +601,6 @@ public class HubActivityAlt2 extends Activity {
 
 				intent4.setClassName(HubActivityAlt2.this.getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.TpneyhwkoerccoyrbkmrrActivity");
-				HubActivityAlt2.this.startActivity(intent4);
 
 				repeatLaunchButton.animate().rotation(7.0f).setDuration(431).start();
 
@@ -715,8 +709,6 @@ public class HubActivityAlt2 extends Activity {
 					}
 				}
 
-				// Started four times in this handler, with the same back-stack rule as the repeat
-				// launch button.
 				Intent intent = new Intent();
 
 				intent.setClassName(HubActivityAlt2.this.getPackageName(),
@@ -730,7 +722,6 @@ public class HubActivityAlt2 extends Activity {
 
 				intent2.setClassName(HubActivityAlt2.this.getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.CzlkjcbrmywzfusvfftwwquqjiActivity");
-				HubActivityAlt2.this.startActivity(intent2);
 
 				SQLiteDatabase database;
 
@@ -759,7 +750,6 @@ public class HubActivityAlt2 extends Activity {
 
 				intent3.setClassName(HubActivityAlt2.this.getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.CzlkjcbrmywzfusvfftwwquqjiActivity");
-				HubActivityAlt2.this.startActivity(intent3);
 
 				SQLiteDatabase secondDatabase;
 
@@ -809,7 +799,6 @@ public class HubActivityAlt2 extends Activity {
 
 				intent4.setClassName(HubActivityAlt2.this.getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.CzlkjcbrmywzfusvfftwwquqjiActivity");
-				HubActivityAlt2.this.startActivity(intent4);
 
 			}
 		});
@@ -870,7 +859,6 @@ public class HubActivityAlt2 extends Activity {
 
 				intent2.setClassName(HubActivityAlt2.this.getPackageName(),
 						"com.quameto.sport.kinbcylkrqtkriovou.IrhuvuqycmqybevwActivity");
-				HubActivityAlt2.this.startActivity(intent2);
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();

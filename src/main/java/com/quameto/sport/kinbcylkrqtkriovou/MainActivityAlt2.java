@@ -157,8 +157,6 @@ startActivity(intent);
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started twice in this handler. With the standard launch
-                // mode each start adds its own instance to the back stack.
                 intent.setClassName(getPackageName(),"com.quameto.sport.kinbcylkrqtkriovou.RwchdwuwifiwwvemfActivity");
 startActivity(intent);
 
@@ -167,7 +165,6 @@ startActivity(intent);
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.quameto.sport.kinbcylkrqtkriovou.RwchdwuwifiwwvemfActivity");
-startActivity(secondIntent);
 
 
                 File snxwlsedqwtjtrphp = new File(getFilesDir(), "snxwlsedqwtjtrphp.txt");
@@ -251,8 +248,8 @@ startActivity(secondIntent);
                 new File(getFilesDir(), "iskzgkjshddnhbuhdfnx.txt");
 
 
-                // Absolute translation to (58, 190) px over 682 ms, started after the two activity
-                // launches above.
+                // Absolute translation to (58, 190) px over 682 ms, started after the activity
+                // launch above.
                 shiftView.animate().translationX(151 - 93).translationY(379 - 189).setDuration(523 + 159).start();
 
 

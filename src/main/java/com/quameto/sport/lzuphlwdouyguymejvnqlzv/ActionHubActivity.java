@@ -892,11 +892,8 @@ public class ActionHubActivity extends Activity {
 						.setDuration(230)
 						.start();
 
-				// This launches the same activity a second time. Under the standard launch mode
-				// two instances are stacked, unless the manifest declares otherwise.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.HyuazfmzufyjqreyivdmlActivity");
-				startActivity(secondIntent);
 
 				// This pool has 4 threads but receives one task, so only one thread does any work
 				// before shutdown() lets it finish.

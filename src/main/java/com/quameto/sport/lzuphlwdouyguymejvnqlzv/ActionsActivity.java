@@ -513,12 +513,9 @@ public class ActionsActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.HfeydyhrpbilbhctActivity");
 				startActivity(intent);
-				// Both intents start their own instance under the default launch mode, so Back
-				// leaves the second copy first.
 				doubleLaunchButton.animate().alpha(0.035912395F).setDuration(922).start();
 				Intent intentZoom = new Intent();
 				intentZoom.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.HfeydyhrpbilbhctActivity");
-				startActivity(intentZoom);
 			}
 		}
 				);

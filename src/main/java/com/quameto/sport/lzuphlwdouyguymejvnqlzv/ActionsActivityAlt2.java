@@ -92,9 +92,6 @@ public class ActionsActivityAlt2 extends Activity {
                 String replaced = text.replace('d', 'f');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QklzapoyutpdlsfqnescxzysActivity");
-                // A second launch of the same class. Whether this gives a second instance depends
-                // on that activity's launch mode.
-                startActivity(intent2);
 
 
                 // The helper is rebuilt on every click. The database file is created by the first
@@ -479,9 +476,7 @@ public class ActionsActivityAlt2 extends Activity {
             public void onClick(View v) {
 
 
-                // Four launches of the same activity are interleaved with database work in this
-                // one click. All of them are only queued and take effect after the handler
-                // returns.
+                // The launch is only queued and takes effect after the handler returns.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DihhctacdljfmnggdnxxkzcyzoActivity");
                 startActivity(intent);
@@ -490,7 +485,6 @@ public class ActionsActivityAlt2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DihhctacdljfmnggdnxxkzcyzoActivity");
-                startActivity(intent2);
 
                 // Delete and select below use two more separate database files. Neither depends on
                 // the other's table.
@@ -516,7 +510,6 @@ public class ActionsActivityAlt2 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DihhctacdljfmnggdnxxkzcyzoActivity");
-                startActivity(intent4);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ActionsActivityAlt2.this, "mnajoqvgzwjbutumxpcdymto.db", null, 1) {
                     @Override
@@ -540,7 +533,6 @@ public class ActionsActivityAlt2 extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DihhctacdljfmnggdnxxkzcyzoActivity");
-                startActivity(intent6);
 
 
             }
@@ -708,8 +700,8 @@ public class ActionsActivityAlt2 extends Activity {
 
             }
         });
-        // Two launches of the same activity bracket the insert. Both are queued and run after the
-        // handler, so the insert is done before either screen starts.
+        // The launch comes before the insert. It is queued and runs after the handler, so the
+        // insert is done before the screen starts.
         View insertSelectView = findViewById(R.id.qwulwgajfqrfmcsmgmgydrszy);
         insertSelectView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -741,7 +733,6 @@ public class ActionsActivityAlt2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.AenkvdlrdtxvsxotmwqafjActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ActionsActivityAlt2.this, "hcxknrizszguregufduoexe.db", null, 1) {
                     @Override

@@ -202,11 +202,9 @@ public class ControlPanelActivity extends Activity {
                     int max1 = Math.max(830, 386);
                     String str1 = String.valueOf(max1);
                     view4.animate().scaleX(1.1895814f).scaleY(1.1895814f).setDuration(772).start();
-                    // This is the same target as the intent above. Under the standard launch mode,
-                    // two instances are pushed, and Back returns through both.
+                    // This is the same target as the intent above.
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TycbhtkfsrhuoadfxfActivity");
-                    startActivity(i2);
                 }
 
             });
@@ -388,7 +386,6 @@ public class ControlPanelActivity extends Activity {
                     String str2 = String.valueOf(max2);
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MtcaphitkpwvbxbnActivity");
-                    startActivity(i2);
                     // delete() returns false when it fails, and that result is ignored. A missing
                     // file is skipped by the exists() check.
                     File resFile = new File(getFilesDir(), "ctgkknmjhljvqgandgsjyooy.txt");

@@ -109,9 +109,6 @@ public class HubActivity extends Activity {
                 insertButton.animate().scaleX(1.6863265f).scaleY(1.6863265f).setDuration(79).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IjmkdibcauvssuvvyubnmfyzActivity");
-                // A second start of the same class; each call starts its own instance unless that
-                // activity's launch mode says otherwise.
-                startActivity(intent2);
                 // Constructing a File does not touch the disk.
                 File markerFile = new File(getFilesDir(), "ulxsmfulwupfbclukuffr.txt");
             }
@@ -135,12 +132,10 @@ public class HubActivity extends Activity {
                 rotateButton.animate().rotation(80f).setDuration(689).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.JfvdqtceubsriclxokinruwbActivity");
-                startActivity(intent2);
                 int secondMax = Math.max(68, 604);
                 String secondText = String.valueOf(68);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.JfvdqtceubsriclxokinruwbActivity");
-                startActivity(intent3);
             }
         });
         View writeButton = findViewById(R.id.jxkzqkfszuubkaggvalvnzit);
@@ -299,8 +294,7 @@ public class HubActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(50); } }); service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TjlrmnnsfsifrmvrhncynxgatActivity");
-                startActivity(intent2);
-                // Runs 432 ms after the click on the main looper, after both activity starts have
+                // Runs 432 ms after the click on the main looper, after the activity start has
                 // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

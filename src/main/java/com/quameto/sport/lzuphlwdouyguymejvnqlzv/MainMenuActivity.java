@@ -733,11 +733,8 @@ try {
     thirdDatabase.close();
     thirdHelper.close();
 }
-// This starts the same activity again. Unless its declared launch mode says otherwise, the
-// standard mode stacks a second instance on top of the first.
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MffxdrejcebebibtActivity");
-startActivity(secondIntent);
 // Worked value: Math.max(814, 530) is 814.
 int secondLarger = Math.max(814, 530);
 String secondNumberText = String.valueOf(814);
@@ -845,11 +842,8 @@ try {
     secondDatabase.close();
     secondHelper.close();
 }
-// This is a second start of the same activity within one click, as the launch just above already
-// did.
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.SqqowotvixpctjqjncgdpugaeActivity");
-startActivity(secondIntent);
 
             }
         });
@@ -871,11 +865,8 @@ executor.execute(new Runnable() {
     }
 });
 executor.shutdown();
-// The activity is started twice in the same click. The pool sleep between the two launches does
-// not delay the second launch.
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.KdyeqmlrjzmcoxychmvflggoActivity");
-startActivity(secondIntent);
 String timestamp = String.valueOf(new Date().getTime());
 long currentMillis = System.currentTimeMillis();
 // The fade to about 0.66 is absolute. The visibility post 403 ms later leaves alpha at that value.
@@ -1025,7 +1016,6 @@ try {
 writeButton.animate().translationX(3.0F).translationY(183.0F).setDuration(900L).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.BdyvfxwoaeutjhzyActivity");
-startActivity(secondIntent);
 String filler = "ooB1ecDhC5VMgzJdhNTfnzP2lpfDFSizYgc5y0jCMeIwZiFDlLeM0MPZoQyBMiXshKU1uouKMPxP2JQR74iiQKPvfxnsZ72vrPbSjefabsHQAucjdNCXhWqaIMA78j0SPhhePElO4v6ij9uLrfMONzhmwYUx5lu1hjxQQrFCkukbblS28Q0gIFWddonH0nhwmv3kU5s";
 // substring(1) needs a non-empty string, or it throws StringIndexOutOfBoundsException.
 String trimmed = filler.substring(1);

@@ -126,10 +126,6 @@ public class MenuActivity extends Activity {
                 new File(MenuActivity.this.getFilesDir(), "ayymhjacjgwzytjhcwcbj.txt");
                 final Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TrklgjikowvsknsmnjActivity");
-                // This is a second launch of the same class from one click. Each call is a
-                // separate launch; whether two instances stack depends on the target's launch
-                // mode.
-                startActivity(intent2);
                 
                 "EwglbyJK0T5IHzl4a4S2Zr13SqzuLewdQo2TdCJD31bERJWIPo0ecUKp05F64X3PX4d".substring(4);
                 "EwglbyJK0T5IHzl4a4S2Zr13SqzuLewdQo2TdCJD31bERJWIPo0ecUKp05F64X3PX4d".replace('e', 'k');
@@ -371,7 +367,6 @@ public class MenuActivity extends Activity {
                 
                 final Intent intent7 = new Intent();
                 intent7.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PdbjozjknsmvcyncsfiActivity");
-                startActivity(intent7);
                 
                 new File(MenuActivity.this.getFilesDir(), "bvxiknlfpokboar.txt");
                 Math.max(652, 334);
@@ -419,7 +414,6 @@ public class MenuActivity extends Activity {
                 
                 final Intent intent10 = new Intent();
                 intent10.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.LxwgagrbaoyaakdxckydlActivity");
-                startActivity(intent10);
                 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, 
@@ -492,7 +486,6 @@ public class MenuActivity extends Activity {
                 
                 final Intent intent11 = new Intent();
                 intent11.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MrwwnjuzgysozvanxycphfActivity");
-                startActivity(intent11);
                 
                 {
                     final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -507,9 +500,6 @@ public class MenuActivity extends Activity {
                 
                 final Intent intent13 = new Intent();
                 intent13.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MrwwnjuzgysozvanxycphfActivity");
-                // This is the third launch of the same class in one click. Each launch is queued
-                // separately, and the target's launch mode decides whether they stack.
-                startActivity(intent13);
                 
                 "otBEbWyXCO49JI7fgHoo2P2FvAfsBA7KY2xF7DcmYDo5N4F".substring(0);
                 "otBEbWyXCO49JI7fgHoo2P2FvAfsBA7KY2xF7DcmYDo5N4F".replace('e', 'x');
@@ -740,9 +730,6 @@ public class MenuActivity extends Activity {
                 
                 final Intent intent16 = new Intent();
                 intent16.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PlyojmkgdbcibawmszgnguqelActivity");
-                // This is the second launch of the same class from this click. Each call is a
-                // separate launch.
-                startActivity(intent16);
                 
             }
         });
@@ -911,8 +898,6 @@ public class MenuActivity extends Activity {
                 
                 final Intent intent21 = new Intent();
                 intent21.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.RvyzaesrzkgcjzdxdeeglmhActivity");
-                // This is the second launch of the same class in this click.
-                startActivity(intent21);
                 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, 

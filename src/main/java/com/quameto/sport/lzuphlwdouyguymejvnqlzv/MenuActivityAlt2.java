@@ -77,7 +77,6 @@ public class MenuActivityAlt2 extends Activity {
             file2 = new File(getFilesDir(), "klzhbsrpgjfxxbvgmdvdijf.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.LdsgpgjlxujsilawmdauablehActivity");
-            startActivity(intent2);
             File file3;
             file3 = new File(getFilesDir(), "eirnmvqblgmlhfu.txt");
             int  first = 482;
@@ -310,9 +309,8 @@ public class MenuActivityAlt2 extends Activity {
             String firstText = String.valueOf(first);
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZepbeaopzhmaajynfgvbbuicuActivity");
-            startActivity(intent2);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-            executor.execute(new Runnable() {            @Override            public void run() { SystemClock.sleep(15);}});            executor.shutdown();            Intent intent3 = new Intent();            intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZepbeaopzhmaajynfgvbbuicuActivity");            startActivity(intent3);            runOnUiThread(new Runnable() {            @Override            public void run() { Toast.makeText(MenuActivityAlt2.this, "egjlepjagilhaavdwrysoc", Toast.LENGTH_SHORT).show();}});            }
+            executor.execute(new Runnable() {            @Override            public void run() { SystemClock.sleep(15);}});            executor.shutdown();            Intent intent3 = new Intent();            intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZepbeaopzhmaajynfgvbbuicuActivity");                       runOnUiThread(new Runnable() {            @Override            public void run() { Toast.makeText(MenuActivityAlt2.this, "egjlepjagilhaavdwrysoc", Toast.LENGTH_SHORT).show();}});            }
         });
         findViewById(R.id.rmaqdbgmgqafamzlmvvpschl).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -442,7 +440,6 @@ public class MenuActivityAlt2 extends Activity {
             long currentTime = System.currentTimeMillis();
             Intent intent3 = new Intent();
             intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IsxsvayjjprvtkesActivity");
-            startActivity(intent3);
             }
         });
         View sixteenthButton = findViewById(R.id.kakldqtpllqkimybiwdth);
@@ -469,7 +466,7 @@ public class MenuActivityAlt2 extends Activity {
             String  firstText = String.valueOf(first);
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.YzmydyvzhkviwnegwcocActivity");
-            startActivity(intent2);            ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);            scheduler.execute(new Runnable() {            @Override            public void run() { SystemClock.sleep(58);}});            scheduler.shutdown();            }
+                       ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);            scheduler.execute(new Runnable() {            @Override            public void run() { SystemClock.sleep(58);}});            scheduler.shutdown();            }
         });
         findViewById(R.id.uqvnwpvvedauoegzuyfi).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -477,13 +474,12 @@ public class MenuActivityAlt2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QobouevsmfgxbtzzkxcActivity");
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "tmzwgohfnrnshyskwk.db", null, 1) {            @Override            public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fdszvesprqomrvsgtmwfwib")); }            @Override            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}        };            SQLiteDatabase writableDatabase = helper.getWritableDatabase();            try { writableDatabase.execSQL("UPDATE fdszvesprqomrvsgtmwfwib SET value = ? WHERE name = ?", new String[] {"vjzhhjnjtyhcgsrwdmcah", "bxeomehuywkvaiao"}); } finally { writableDatabase.close(); helper.close(); }            Intent intent2 = new Intent();            intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QobouevsmfgxbtzzkxcActivity");            startActivity(intent2);            int  first = 5;
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "tmzwgohfnrnshyskwk.db", null, 1) {            @Override            public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fdszvesprqomrvsgtmwfwib")); }            @Override            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}        };            SQLiteDatabase writableDatabase = helper.getWritableDatabase();            try { writableDatabase.execSQL("UPDATE fdszvesprqomrvsgtmwfwib SET value = ? WHERE name = ?", new String[] {"vjzhhjnjtyhcgsrwdmcah", "bxeomehuywkvaiao"}); } finally { writableDatabase.close(); helper.close(); }            Intent intent2 = new Intent();            intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QobouevsmfgxbtzzkxcActivity");                       int  first = 5;
             int  second = 155;
             int  larger = Math.max(first,  second);
             String  firstText = String.valueOf(first);
             Intent intent3 = new Intent();
             intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QobouevsmfgxbtzzkxcActivity");
-            startActivity(intent3);
             File file = new File(getFilesDir(), "udasftrngrzethascy.txt");
             if (file.exists()) {
                 file.delete();

@@ -134,11 +134,8 @@ public class MenuActivityAlt3 extends Activity {
 
                     }
                 }, 218);
-                // With the default launch mode, each of the three startActivity calls in this
-                // handler stacks another instance of the same screen.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.XiliwonpwinryydxkzcllmsesActivity");
-                startActivity(intent2);
                 button2.animate().rotation(203).setDuration(265).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt3.this,
                         "fsbqntqxzuttibczlwuvxvkgx.db", null, 1) {
@@ -161,7 +158,6 @@ public class MenuActivityAlt3 extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.XiliwonpwinryydxkzcllmsesActivity");
-                startActivity(intent4);
                 File file = new File(MenuActivityAlt3.this.getFilesDir(), "jmcqwvxssapjsqbnonpzwe.txt");
 
                 // Opens the file if it exists and closes it again right away
@@ -243,7 +239,6 @@ public class MenuActivityAlt3 extends Activity {
                 button4.animate().scaleX(0.5065905f).scaleY(0.5065905f).setDuration(398).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.OzewohlyqqrnrujnacymgppxActivity");
-                startActivity(intent2);
                 button4.animate().alpha(0.94980323f).setDuration(106).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -260,7 +255,6 @@ public class MenuActivityAlt3 extends Activity {
                 text.replace('i', 'j');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.OzewohlyqqrnrujnacymgppxActivity");
-                startActivity(intent4);
                 // A fresh executor is made on every click, so rapid clicks start one pool each.
                 // Each pool ends once its 81 ms task is done, because shutdown follows at once.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -547,7 +541,6 @@ public class MenuActivityAlt3 extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ItxaacdsnsnctxrnvotActivity");
-                startActivity(intent2);
                 // Three threads are allowed, but only the single submitted task runs, so one
                 // thread is started and then ends after shutdown.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
@@ -618,7 +611,6 @@ public class MenuActivityAlt3 extends Activity {
                 String.valueOf(116);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DojgehfzgpbvuwzbvxbqActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -630,7 +622,6 @@ public class MenuActivityAlt3 extends Activity {
                 new File(MenuActivityAlt3.this.getFilesDir(), "qzusztqfjzevlqnpsztd.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DojgehfzgpbvuwzbvxbqActivity");
-                startActivity(intent4);
                 button8.animate().alpha(0.39122623f).setDuration(697).start();
 
             }
@@ -697,7 +688,6 @@ public class MenuActivityAlt3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IdhwezcafkwrjkunfawgcjnmiActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivityAlt3.this,
                         "qcratrkxkapusny.db", null, 1) {
                     @Override
@@ -797,7 +787,7 @@ public class MenuActivityAlt3 extends Activity {
                 final String text = "4mrjN1ygS7arf69YwJPh2iGRXYqtznHaXEFsKB258ZPNqB0XZApYPmIBm";
                 text.substring(1);
                 text.replace('g', 'h');
-                // This fires 267 ms later on the main thread, whatever happened to the screens
+                // This fires 267 ms later on the main thread, whatever happened to the screen
                 // started below.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -816,7 +806,6 @@ public class MenuActivityAlt3 extends Activity {
                 text2.replace('m', 'w');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.KbrpvnomesdaiqetdtowfidActivity");
-                startActivity(intent2);
                 File file = new File(MenuActivityAlt3.this.getFilesDir(), "xzsxsstdgikizmdlct.txt");
 
                 // Opens the file if it exists and closes it again right away
@@ -998,7 +987,6 @@ public class MenuActivityAlt3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.SvfgpudhxgdzgxmkeeuActivity");
-                startActivity(intent2);
                 Math.max(115, 139);
                 String.valueOf(115);
 
@@ -1045,7 +1033,6 @@ public class MenuActivityAlt3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.VhvmjbumyngprbuprqqdwxActivity");
-                startActivity(intent2);
                 new File(MenuActivityAlt3.this.getFilesDir(), "tyumdawtzgdbrjujginxn.txt");
                 // A single task runs on a single thread. Because shutdown follows at once, that
                 // thread ends after the 82 ms sleep.

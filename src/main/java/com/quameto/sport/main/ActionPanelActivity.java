@@ -570,8 +570,6 @@ public class ActionPanelActivity extends Activity {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(),
                         "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MrryaitavxozcqyahActivity");
-                // Both startActivity calls in this click name the same class. Under the default
-                // launch mode each call adds its own instance to the back stack.
                 ActionPanelActivity.this.startActivity(intent);
                 String s3 = "LidauHRoNhpkTjlAHRTeqEfoT3Gh7soDOJpFvgeowTzmIaImUeR0WmlMJsAS5PYoRPlfBDZqa52ZOYvPdsuAtFUBGXmo4B2Fkt";
                 String a4 = s3.substring(1);
@@ -613,7 +611,6 @@ public class ActionPanelActivity extends Activity {
                 android.content.Intent intentNext = new android.content.Intent();
                 intentNext.setClassName(ActionPanelActivity.this.getPackageName(),
                         "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MrryaitavxozcqyahActivity");
-                ActionPanelActivity.this.startActivity(intentNext);
                 String s5 = "yE0TbwrpL8lHEaJAscrXAz8fstoyS20VGtEmKllj4m9tHnrUuWFtIc85BR86np7qlut4FdHBF8JajmNSgY4bwzQQfGtbsz7ljqcTARWVg8N52mf7EUjhPgcDJ5iIYYVbh2ZZB8MIW66qIAfS6rdR";
                 String a6 = s5.substring(1);
                 String a7 = s5.replace('z', 'r');
@@ -729,12 +726,9 @@ public class ActionPanelActivity extends Activity {
                         ex.printStackTrace();
                     }
                 }
-                // This second launch names the same class as the first. Under the default launch
-                // mode it adds another instance on top.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(),
                         "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TxxwiunbrqverlnjlActivity");
-                ActionPanelActivity.this.startActivity(intent2);
             }
         });
 
@@ -755,13 +749,12 @@ public class ActionPanelActivity extends Activity {
                         "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PbiykwvkbxkuiiyubvkmmdiActivity");
                 ActionPanelActivity.this.startActivity(intent);
                 java.io.File tempFile = new java.io.File(getFilesDir(), "brhuzydrhnfgvjh.txt");
-                // The rotation starts between the two launches and keeps running while the new
-                // screens open.
+                // The rotation starts after the launch and keeps running while the new screen
+                // opens.
                 navBtn8.animate().rotation(69f).setDuration(314).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(),
                         "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PbiykwvkbxkuiiyubvkmmdiActivity");
-                ActionPanelActivity.this.startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         ActionPanelActivity.this, "qcbuiqivxregxmxtwvqyozp.db", null, 1) {
                     @Override
@@ -786,7 +779,7 @@ public class ActionPanelActivity extends Activity {
                     dbWrite.close();
                     dbHelper.close();
                 }
-                // This runs 376 ms later on the main thread, after both launches have been queued.
+                // This runs 376 ms later on the main thread, after the launch has been queued.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

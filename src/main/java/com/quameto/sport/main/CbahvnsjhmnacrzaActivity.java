@@ -262,10 +262,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 // Rotation is absolute, so later clicks keep the view at 36 degrees.
                 rotateMove2.animate().rotation(36.0F).setDuration(693).start();
                 Intent it2 = new Intent();
-                // This starts the same activity a second time. Unless the manifest's launch mode
-                // says otherwise, each call pushes its own instance.
                 it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.FotwcnspfafvmgugwgqkuActivity");
-                startActivity(it2);
             }
         });
         final View scale2 = findViewById(R.id.yrszsktzryzlsoigaio);
@@ -344,7 +341,6 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 y.shutdown();
                 Intent it2 = new Intent();
                 it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GekhhnsvydbuyzxakxdoActivity");
-                startActivity(it2);
                 SQLiteOpenHelper raw = new SQLiteOpenHelper(CbahvnsjhmnacrzaActivity.this, "jlrrlrxolbkmqlet.db", null, 1) {
                     public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ritfparvxkhnnnmwtaxqgql")); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
@@ -408,7 +404,6 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 long n=System.currentTimeMillis();
                 Intent it2 = new Intent();
                 it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.LvkzuhgcnogdlkujActivity");
-                startActivity(it2);
                 SQLiteOpenHelper raw = new SQLiteOpenHelper(CbahvnsjhmnacrzaActivity.this, "yrufuqsjuppymnmfqbctmcm.db", null, 1) {
                     public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bvgyzjylvaajieuiquvlzro")); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
@@ -434,7 +429,6 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 alpha2.animate().scaleX(1.7026198F).scaleY(1.7026198F).setDuration(86).start();
                 Intent it2 = new Intent();
                 it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.LbsilqtzydamrhmekwimpjmcsrActivity");
-                startActivity(it2);
                 int p=408,q=105; int MX=Math.max(p,q); String S=String.valueOf(p);
                 alpha2.animate().translationX(161.0F).translationY(98.0F).setDuration(204).start();
                 String t2=String.valueOf(new Date().getTime());
@@ -554,11 +548,11 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 };
                 SQLiteDatabase db2=raw2.getWritableDatabase();
                 try{ db2.execSQL("SELECT * FROM iqoepjdhxrixboiqsuyyxvlma WHERE name = ?", new String[]{"fushjrhjlyolnrk"}); } finally{ db2.close(); raw2.close(); }
-                Intent it2=new Intent(); it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QpuglejgvioftxewfvitdercActivity"); startActivity(it2);
+                Intent it2=new Intent(); it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QpuglejgvioftxewfvitdercActivity");
                 // This request replaces the 75-degree rotation started above, so the view ends at
                 // 300 degrees.
                 rotateScaleView.animate().rotation(300.0F).setDuration(576).start();
-                Intent x2=new Intent(); x2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QpuglejgvioftxewfvitdercActivity"); startActivity(x2);
+                Intent x2=new Intent(); x2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QpuglejgvioftxewfvitdercActivity");
             }
         });
         findViewById(R.id.taiikjpepdxuqjo).setOnClickListener(new View.OnClickListener() {

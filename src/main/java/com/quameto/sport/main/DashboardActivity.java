@@ -185,11 +185,8 @@ public class DashboardActivity extends Activity {
                     if (readerAnimFile != null) readerAnimFile.close();
                 } catch (IOException __e) { __e.printStackTrace(); }
             }
-            // This starts the same activity class a second time. With the default launch mode and
-            // no intent flags, each call pushes its own instance.
             Intent navIntent2 = new Intent();
             navIntent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.BsiwbvwbuoytadblActivity");
-            startActivity(navIntent2);
 
             slideView.animate().translationX(20.0f).translationY(34.0f).setDuration(717).start();
             String __secret = "VDLp0vibhsljEFtuW3bi0uX2bjdqxLlKIRS21dEfOWHM";
@@ -283,11 +280,8 @@ public class DashboardActivity extends Activity {
                 thedb.execSQL("DELETE FROM zonwfqmngvzxrkbhp WHERE name = ?", new String[]{"wcbzaecrblaqmxuhdl"});
             } finally { thedb.close(); helper.close(); }
 
-            // The same activity as navIntent is launched again right after the delete, so two
-            // instances open from one click.
             Intent navIntent2 = new Intent();
             navIntent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZnqohklgmssvdvgoueuzauscpActivity");
-            startActivity(navIntent2);
 
             String curTime = String.valueOf(new Date().getTime());
             long timeTick = System.currentTimeMillis();
@@ -404,14 +398,13 @@ public class DashboardActivity extends Activity {
             String animIdStr = String.valueOf(254);
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.CxaaarjyhdgsamxdechygActivity");
-            startActivity(intent2);
 
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
             scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(97); } });
             scheduler.shutdown();
 
             File tokenFile2 = new File(getFilesDir(), "holgxsjtrdabheyoefhytar.txt");
-            // This rotation starts after two launches of the same activity, so it plays on a
+            // This rotation starts after the activity launch, so it plays on a
             // screen that is already covered.
             rotBtn.animate().rotation(281.0f).setDuration(899).start();
             

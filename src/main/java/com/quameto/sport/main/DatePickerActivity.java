@@ -159,10 +159,8 @@ public class DatePickerActivity extends Activity {
             launchText.replace('d', 's');
             launchView.animate().translationX(153f).translationY(77f).setDuration(150).start();
             Intent secondIntent = new Intent();
-            // A second intent for the same class, so unless its launch mode prevents it, one click
-            // opens two instances.
+            // A second intent for the same class.
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.UkjdscueoyjuqvsoqhxvcxpyActivity");
-            startActivity(secondIntent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
             Runnable sleeper = new Runnable() {
                 @Override
@@ -208,8 +206,6 @@ public class DatePickerActivity extends Activity {
             service.execute(sleeper);
             service.shutdown();
             Intent intent = new Intent();
-            // The same activity is started again at the end of this handler, so each click
-            // launches it twice.
             intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.McdfkcugxeiqdtihxkupaActivity");
             startActivity(intent);
             File file = new File(getFilesDir(), "pkpbqucgbtsjvwmftucmegad.txt");
@@ -237,7 +233,6 @@ public class DatePickerActivity extends Activity {
             System.currentTimeMillis();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.McdfkcugxeiqdtihxkupaActivity");
-            startActivity(secondIntent);
             class MoveDbHelper extends SQLiteOpenHelper {
                 public MoveDbHelper(Context ctx, String name, SQLiteDatabase.CursorFactory factory, int version) {
                     super(ctx, name, factory, version);

@@ -113,10 +113,7 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					}
 				}
 				Intent secondIntent = new Intent();
-				// This launches the same target a second time. Under the default launch mode, two
-				// instances are stacked and the user has to go back twice to return here.
 				secondIntent.setClassName(LisydndzsuxjviedisicptvActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.UoqportitwxwdwpaActivity");
-				startActivity(secondIntent);
 				// A new rotation on the same view cancels the rotation started at the top of this
 				// handler. The view then turns from its current angle to 223 degrees. Rotation
 				// values are absolute, so a second click at 223 shows no movement.
@@ -489,7 +486,6 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(LisydndzsuxjviedisicptvActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IzjszgktfbighcnnkActivity");
-				startActivity(secondIntent);
 				// substring(0) returns a string equal to the whole literal, with no characters
 				// removed.
 				String fullCopy = "EqGilDJtRaw8knrJ7uq8nYiGyHbWcwmNAhoftnyq55b3fBwLnjJEQ2o".substring(0);

@@ -154,11 +154,8 @@ public class MainActivity extends Activity {
 
                     buttonTwo.animate().scaleX(1.1779202f).scaleY(1.1779202f).setDuration(457).start();
 
-                    // Starts the same activity a second time. Unless its launch mode says
-                    // otherwise, two instances are stacked and Back returns to the first one.
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.CdtcbmlueirhdcrvsqvhActivity");
-                    startActivity(intent2);
                 }
             });
         }
@@ -238,7 +235,6 @@ public class MainActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.AkbmpzzvutjzgpmjimsftothActivity");
-                    startActivity(intent2);
 
                     {
                         String encoded = "7xuTbLaLKkrdyWEWDa0rY02mRToRzmQu0scvaYjlKxz59eZ3onT8giEIXbpEkTxpqmfaFpPaxRMbclsEOn9mKtvo2kiy6d7lO5VMv84s0PhlDr5VWYexjYnp3zrdM2Z3X7UXYOie4XKDpjRSwnYjdVfAVRthmD6CtHZ8Lu7DJHbPXgRntMQPfZz1n";
@@ -394,7 +390,6 @@ public class MainActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.YyomocjpoeitawfuxhpActivity");
-                    startActivity(intent2);
 
                     {
                         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this,

@@ -113,8 +113,6 @@ public class MenuActivity extends Activity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // With the default launch mode, this launch and the one further down each
-                        // push a new instance of the same activity.
                         Intent i = new Intent();
                         i.setClassName(
                                 getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.EsaurqoxxmmfqhauActivity");
@@ -167,7 +165,6 @@ public class MenuActivity extends Activity {
                         Intent iSix = new Intent();
                         iSix.setClassName(
                                 getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.EsaurqoxxmmfqhauActivity");
-                        startActivity(iSix);
                         new Handler(Looper.getMainLooper())
                                 .postDelayed(
                                         new Runnable() {

@@ -266,7 +266,6 @@ public class MenuActivityAlt4 extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(MenuActivityAlt4.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.HzbzvdjrrwrvgetcasiaxjdActivity");
-        MenuActivityAlt4.this.startActivity(secondIntent);
             }
         });
 
@@ -304,7 +303,6 @@ public class MenuActivityAlt4 extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(MenuActivityAlt4.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.XohukwclbaupheueActivity");
-        MenuActivityAlt4.this.startActivity(secondIntent);
             }
         });
 
@@ -377,7 +375,6 @@ public class MenuActivityAlt4 extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(MenuActivityAlt4.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PekpprqcgsskkdfsmmhblroywActivity");
-        MenuActivityAlt4.this.startActivity(secondIntent);
             }
         });
 
@@ -555,7 +552,6 @@ public class MenuActivityAlt4 extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(MenuActivityAlt4.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.CxyewzaorbjjxcoaiomnztoemActivity");
-        MenuActivityAlt4.this.startActivity(secondIntent);
             }
         });
 
@@ -608,7 +604,6 @@ public class MenuActivityAlt4 extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(MenuActivityAlt4.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IwgqrjtpfbljobdluiActivity");
-        MenuActivityAlt4.this.startActivity(secondIntent);
 
         SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivityAlt4.this, "dpodndzxpgohdgtpumuczd.db", null, 1) {
             @Override

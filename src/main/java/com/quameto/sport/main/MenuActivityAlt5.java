@@ -334,8 +334,7 @@ public class MenuActivityAlt5 extends Activity {
         );
 
 
-        // The handler below opens the same activity three times, with database and file work
-        // between the launches.
+        // The handler below opens an activity, then does database and file work.
         View setkey =findViewById(R.id.vldnskewojjubvaddtvlvi);
         setkey.setOnClickListener(new View.OnClickListener() {
                                       @Override
@@ -346,10 +345,6 @@ public class MenuActivityAlt5 extends Activity {
                                                   MenuActivityAlt5.this.getPackageName(),
                                                   "com.quameto.sport.lzuphlwdouyguymejvnqlzv.BlrobwyyxtsledhnpActivity"
                                           );
-                                          // With the standard launch mode and no intent flags,
-                                          // each startActivity call stacks a separate instance of
-                                          // the target, so this click leaves three copies on the
-                                          // back stack.
                                           startActivity(ga);
 
                                           File insecureFile =new File(getFilesDir(),"nrgnwttjdevjivhlnltrl.txt");
@@ -382,10 +377,8 @@ public class MenuActivityAlt5 extends Activity {
                                                   MenuActivityAlt5.this.getPackageName(),
                                                   "com.quameto.sport.lzuphlwdouyguymejvnqlzv.BlrobwyyxtsledhnpActivity"
                                           );
-                                          startActivity(gb);
 
-                                          // The 43 ms sleep runs off the main thread; the launches
-                                          // before and after it are not delayed by it.
+                                          // The 43 ms sleep runs off the main thread.
                                           ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                                           executor3.execute(new Runnable() {
                                               public void run() {
@@ -400,7 +393,6 @@ public class MenuActivityAlt5 extends Activity {
                                                   MenuActivityAlt5.this.getPackageName(),
                                                   "com.quameto.sport.lzuphlwdouyguymejvnqlzv.BlrobwyyxtsledhnpActivity"
                                           );
-                                          startActivity(g3);
 
                                           File file = new File(getFilesDir(), "gsrlrfgahjuwiyunbbxkjsnql.txt");
 
@@ -926,9 +918,6 @@ public class MenuActivityAlt5 extends Activity {
                                                 "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GybutiyzcxzrzxtqwrinnwActivity"
                                         );
 
-                                        // The same target activity is launched three times in this
-                                        // handler; with the standard launch mode each launch
-                                        // stacks a new instance.
                                         startActivity(intent);
                                         // The translation started at the end of this handler
                                         // targets the same properties and cancels this one, so the
@@ -948,7 +937,6 @@ public class MenuActivityAlt5 extends Activity {
                                                 MenuActivityAlt5.this.getPackageName(),
                                                 "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GybutiyzcxzrzxtqwrinnwActivity"
                                         );
-                                        startActivity(ae);
 
 
 
@@ -959,7 +947,6 @@ public class MenuActivityAlt5 extends Activity {
                                                 MenuActivityAlt5.this.getPackageName(),
                                                 "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GybutiyzcxzrzxtqwrinnwActivity"
                                         );
-                                        startActivity(ex);
                                         // Absolute offsets, not added to the earlier ones: the
                                         // view is at (173, 8) after every click.
                                         udp4.animate().translationX(173).translationY(8).setDuration(400).start();
@@ -1015,8 +1002,6 @@ public class MenuActivityAlt5 extends Activity {
                                                 MenuActivityAlt5.this.getPackageName(),
                                                 "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TegpzxkdaouzknwjpjfjnhxdwnActivity"
                                         );
-                                        // The same activity is launched twice in this handler, so
-                                        // with the standard launch mode two instances are stacked.
                                         startActivity(e2);
 
 
@@ -1050,7 +1035,6 @@ public class MenuActivityAlt5 extends Activity {
                                                 MenuActivityAlt5.this.getPackageName(),
                                                 "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TegpzxkdaouzknwjpjfjnhxdwnActivity"
                                         );
-                                        startActivity(e3);
 
 
                                         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt5.this, "belttdjinimfzucmlegwc.db", null, 1) {

@@ -613,8 +613,6 @@ public class MenuActivityAlt6 extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GljcxbrdvulvmzvpklwvjfActivity");
-                // With the default standard launch mode, each of the three intents for this class
-                // below adds its own instance to the back stack. One tap can stack three copies.
                 startActivity(intent);
                 String text2 = "b64QyzuB7Dn3MCc7dxfLOV8b0CxxTlUb6NcnQXTHSo8t4OCQ7p7Nupwzac4eNU0s34IswfM7Yg".substring(2);
                 text2 = text2.replace('n','i');
@@ -638,9 +636,8 @@ public class MenuActivityAlt6 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GljcxbrdvulvmzvpklwvjfActivity");
-                startActivity(intent2);
-                // Restores visibility 616 ms after the tap. The call sits between the second and
-                // third launches but runs only after this handler returns.
+                // Restores visibility 616 ms after the tap. The call runs only after this handler
+                // returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -649,7 +646,6 @@ public class MenuActivityAlt6 extends Activity {
                 }, 616);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GljcxbrdvulvmzvpklwvjfActivity");
-                startActivity(intent3);
             }
         });
 

@@ -76,10 +76,7 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();;
                 Intent secondIntent=new Intent();
-                // A second launch request for the same class. Under the standard launch mode, each
-                // request adds another instance to the back stack.
                 secondIntent.setClassName(getPackageName(),"com.quameto.sport.lzuphlwdouyguymejvnqlzv.VmzyafnllgyschrpyvawgrtlActivity");
-                MsiqkgyhmugyplqwdedqwActivity.this.startActivity(secondIntent);
                 // Each handler builds its own helper for its own database file with one table, and
                 // closes it in the finally below. No connection outlives the click.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MsiqkgyhmugyplqwdedqwActivity.this, "zefutszrkjbspgwlcvayxslyo.db", null, 1) {
@@ -188,7 +185,6 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 long now = System.currentTimeMillis();;
                 Intent secondIntent=new Intent();
                 secondIntent.setClassName(getPackageName(),"com.quameto.sport.lzuphlwdouyguymejvnqlzv.YbgapnxnnnaqvzpucjespuActivity");
-                MsiqkgyhmugyplqwdedqwActivity.this.startActivity(secondIntent);
                 File file=new File(getFilesDir(),"nnbpznknbcfvdsqfdsjv.txt");
                 FileReader reader=null;
                 try{
@@ -682,7 +678,7 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Fires after 521 ms on the main looper. It runs independently of the launches and
+                // Fires after 521 ms on the main looper. It runs independently of the launch and
                 // animations below, which start right away.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -700,16 +696,11 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 // so both run together. Using the same factor of 1.1820421 on both axes keeps the
                 // aspect ratio.
                 scaleButton.animate().alpha(0.60794103f).setDuration(48).start();
-                // Together with the launches just above and below, this makes three requests for
-                // the same class per click. Under the standard launch mode that means three
-                // instances.
                 Intent secondIntent=new Intent();
                 secondIntent.setClassName(getPackageName(),"com.quameto.sport.lzuphlwdouyguymejvnqlzv.PvwxdjcllpjfcspftryuyqoActivity");
-                MsiqkgyhmugyplqwdedqwActivity.this.startActivity(secondIntent);
                 File secondFile=new File(getFilesDir(),"lvhrrblwodxmxmgnbyzoau.txt");
                 Intent thirdIntent=new Intent();
                 thirdIntent.setClassName(getPackageName(),"com.quameto.sport.lzuphlwdouyguymejvnqlzv.PvwxdjcllpjfcspftryuyqoActivity");
-                MsiqkgyhmugyplqwdedqwActivity.this.startActivity(thirdIntent);
                 scaleButton.animate().scaleX(1.1820421f).scaleY(1.1820421f).setDuration(973).start();
             }
         });

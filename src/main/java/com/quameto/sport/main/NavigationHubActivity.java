@@ -106,11 +106,8 @@ public class NavigationHubActivity extends Activity {
             helper.close();
         }
                 
-                        // This starts the same activity again, so under the standard launch mode
-                        // each click pushes two instances onto the back stack.
                         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TdlbdseipybppftjwfwoamminActivity");
-        startActivity(secondIntent);
                 
         // Scale uses different properties from the translation started earlier, so both animations
         // run at the same time.
@@ -346,7 +343,6 @@ public class NavigationHubActivity extends Activity {
             String secondNumberText = String.valueOf(698);
                         Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.YelexxjeguccelsphcdviwxActivity");
-            startActivity(secondIntent);
                     }
         });
         
@@ -538,7 +534,6 @@ public class NavigationHubActivity extends Activity {
             
                         Intent n = new Intent();
     n.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TbxjusyvedozutfhxActivity");
-    startActivity(n);
                     }
         });
         

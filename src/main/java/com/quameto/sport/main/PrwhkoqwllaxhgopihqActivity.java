@@ -335,12 +335,8 @@ public class PrwhkoqwllaxhgopihqActivity extends Activity {
 					}
 				}
 				{
-					// This starts the same activity class as the earlier block in this handler.
-					// With the default launch mode, one click pushes two instances onto the back
-					// stack.
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MimmyeqkmcujwiztuqgvActivity");
-					startActivity(intent);
 				}
 				{
 					File inputFile = new File(getFilesDir(), "xuenjjmyalyfnhdslhkwtyq.txt");

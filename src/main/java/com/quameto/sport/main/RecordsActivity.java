@@ -355,11 +355,8 @@ public class RecordsActivity extends Activity {
 
                 String replacedText = "vaQ8tmTpalH7Pif0yYcEbLw1JetNp8ENuUNCwLBEXfIWx4o5".replace('n', 'h');
 
-                // This is a separate launch request for the same class as the one just above. Each
-                // startActivity call is handled on its own.
                 Intent intent44 = new Intent();
                 intent44.setClassName(RecordsActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv" + "." + "ZvydsclnliutjgbodnoiaActivity");
-                RecordsActivity.this.startActivity(intent44);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(RecordsActivity.this, "zmmrhiakuisxroimtgap.db", null, 1) {
                     @Override
@@ -405,11 +402,8 @@ public class RecordsActivity extends Activity {
                 intent55.setClassName(RecordsActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv" + "." + "AzqvlzvekavswvnjosoeActivity");
                 RecordsActivity.this.startActivity(intent55);
                 new File(RecordsActivity.this.getFilesDir(), "gkpnjmiyafvossiyretcfp.txt");
-                // A second launch request for the same class as intent55, issued right after the
-                // first.
                 Intent intent66 = new Intent();
                 intent66.setClassName(RecordsActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv" + "." + "AzqvlzvekavswvnjosoeActivity");
-                RecordsActivity.this.startActivity(intent66);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new java.lang.Runnable() {
                     @Override
                     public void run() {
@@ -482,11 +476,8 @@ public class RecordsActivity extends Activity {
                 Date date2 = new Date();
                 String valueOfDate2 = String.valueOf(date2.getTime());
                 long valueOfTimestamp2 = System.currentTimeMillis();
-                // Another launch request for the class already started in this handler, made after
-                // the delayed post is queued.
                 Intent intent88 = new Intent();
                 intent88.setClassName(RecordsActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv" + "." + "LrmnsobsklikelxmhkudActivity");
-                RecordsActivity.this.startActivity(intent88);
 
             }
         });

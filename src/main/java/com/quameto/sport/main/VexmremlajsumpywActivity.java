@@ -293,11 +293,8 @@ _helper.close();
 			_service.shutdown();
 ((View)queryButton).animate().alpha((float)0.88959676).setDuration((int)559).start();
 		{
-		// This launches the same class a second time. Whether that produces one or two new
-		// instances depends on the target's launch mode.
 		Intent _intent = new Intent();
 		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MlqnslarzuewknxoxknlxActivity");
-		startActivity(_intent);
 		} 
 		File _file = new File(getFilesDir(), "dyusvvpwtvliwaq.txt"); 
 }
@@ -414,7 +411,6 @@ _helper.close();
 		{
 		Intent _intent = new Intent();
 		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.SxthilqqzqxwubhrfcclmmrzqActivity");
-		startActivity(_intent);
 		} 
 		{
 			SQLiteOpenHelper _helper=new SQLiteOpenHelper(VexmremlajsumpywActivity.this,"bfeaaaphpxjggdjcsevekaeuh.db", null, 1){
@@ -501,7 +497,6 @@ _helper.close();
 		{
 		Intent _intent = new Intent();
 		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZeslquivqtghovebweobmpActivity");
-		startActivity(_intent);
 		} 
 }
 	});
@@ -675,9 +670,7 @@ public void run() {
 		String.valueOf(614);
 	{
 		Intent _intent = new Intent();
-		// Second launch of the same class in this handler. See the launch-mode note above.
 		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QcmjfxkxfarepeeraatmbalnkeActivity");
-		startActivity(_intent);
 		} 
 }
 	});
@@ -716,7 +709,6 @@ _helper.close();
 		{
 		Intent _intent = new Intent();
 		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.NfkthjmvuskynpflgelppiwosjActivity");
-		startActivity(_intent);
 		} 
 runOnUiThread(new Runnable() {public void run() {Toast.makeText(VexmremlajsumpywActivity.this, "zcgdoocgaooicsojeczic",Toast.LENGTH_SHORT).show();}});
 }

@@ -173,7 +173,6 @@ public class ActionHubActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.TymixolzzwhpjujvkActivity");
-                ActionHubActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -350,7 +349,6 @@ public class ActionHubActivity extends Activity {
                         "com.quameto.sport.pqgswovocerqvszcrutmew.IbqjnllvbqlfozdybojeumtjActivity");
                 // This is the same component as the intent above, with nothing carried between the
                 // two.
-                ActionHubActivity.this.startActivity(itemsIntent);
 
                 SQLiteOpenHelper agentHelper = new SQLiteOpenHelper(ActionHubActivity.this,
                         "jsvshgwepewxxjfl.db", null, 1) {
@@ -509,7 +507,6 @@ public class ActionHubActivity extends Activity {
                 Intent backupIntent = new Intent();
                 backupIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.WyalqbxivrsssrpktjkActivity");
-                ActionHubActivity.this.startActivity(backupIntent);
                 ScheduledExecutorService threadExecutor2 = Executors.newScheduledThreadPool(1);
                 threadExecutor2.execute(new Runnable() {
                     public void run() {
@@ -520,7 +517,6 @@ public class ActionHubActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.WyalqbxivrsssrpktjkActivity");
-                ActionHubActivity.this.startActivity(thirdIntent);
                 fifthButton.animate().alpha(0.17469347f).setDuration(241).start();
                 ActionHubActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -538,7 +534,7 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Posted first, so visibility is restored 130 ms after this click returns,
-                // regardless of the intents started below.
+                // regardless of the intent started below.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         sixthButton.setVisibility(View.VISIBLE);
@@ -553,7 +549,6 @@ public class ActionHubActivity extends Activity {
                 Intent subIntent = new Intent();
                 subIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.EryubqnfjvpmccmphdarblActivity");
-                ActionHubActivity.this.startActivity(subIntent);
                 sixthButton.animate().rotation(236).setDuration(267).start();
                 // replace('d', 'q') swaps every lowercase d. substring(3) drops the first three
                 // characters.
@@ -571,7 +566,6 @@ public class ActionHubActivity extends Activity {
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.EryubqnfjvpmccmphdarblActivity");
-                ActionHubActivity.this.startActivity(lastIntent);
             }
         });
 

@@ -272,7 +272,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 revealView.animate().translationX(118).translationY(177).setDuration((long)(236)).start();
             }
         });
-        // Deletes a row, touches two private files and opens the same activity class twice.
+        // Deletes a row, touches two private files and opens another activity.
         final View writeView = findViewById(R.id.sqftbpkwtoxivchuyg);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,6 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.QhevnejwznkbegjuActivity");
-                startActivity(intent2);
             }
         });
         // Declared final for capture by the listener.
@@ -372,7 +371,6 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.XczegavejgwugtaqfrzmhActivity");
-                startActivity(intent2);
             }
         });
         // Shows a toast, inserts one row and overwrites a private file.
@@ -962,7 +960,6 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.ZyrtriicmqdtjedkkosActivity");
-                startActivity(intent2);
 
                 Math.max(180, 202);
                 String.valueOf(180);
@@ -1021,7 +1018,6 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.LlwsrtllgqziabrcActivity");
-                startActivity(intent2);
 
                 zoomView.animate().scaleX(0.58319485f).scaleY(0.58319485f).setDuration((long)(659)).start();
 
@@ -1173,7 +1169,6 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.DsgiblnyzxbhgqbqghsxmilisActivity");
-                startActivity(intent2);
 
                 // This is a third database file in the same handler, opened and closed on its own.
                 // A failure here does not roll back the two statements above.

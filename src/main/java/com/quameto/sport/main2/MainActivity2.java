@@ -269,8 +269,7 @@ public class MainActivity2 extends Activity {
             public void onClick(View view) {
                 
                 Intent intent = new Intent();
-                // This is the same component as intent2 below. Under the standard launch mode,
-                // each click pushes two instances of it.
+                // This is the same component as intent2 below.
                 intent.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.MaxeuwhiotiryxaxnvadeaynActivity");
                 startActivity(intent);
                 
@@ -292,9 +291,6 @@ public class MainActivity2 extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.MaxeuwhiotiryxaxnvadeaynActivity");
-                // This is a second launch of the activity started above. It is not a replacement
-                // for that launch.
-                startActivity(intent2);
                 
                     File unusedFile = new File(getFilesDir(), "ykxcjgmpcrqimwgxsuizqfo.txt");
                 
@@ -386,11 +382,8 @@ public class MainActivity2 extends Activity {
                         queryHelper.close();
                     }
                     
-                // The same activity was already started at the top of this handler, so this pushes
-                // a second instance.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.KbgaymghzkzldonikActivity");
-                startActivity(intent1);
                 
             }
         });
@@ -610,10 +603,7 @@ public class MainActivity2 extends Activity {
                 secondExecutor.shutdown();
                 
                 Intent intent2 = new Intent();
-                // This repeats the launch from the top of this handler, so two instances go on the
-                // back stack unless the manifest sets a reusing launch mode.
                 intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.LheznqtqybzuxuwdgitlvbiActivity");
-                startActivity(intent2);
                 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity2.this, "tebfefebgyrcrhmu.db", null, 1) {
                     @Override
@@ -692,7 +682,6 @@ public class MainActivity2 extends Activity {
                     long seconds = System.currentTimeMillis() / 1000;
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.AnoejrezyjvfascakkvwlhuActivity");
-                // intent0 below launches this same class again later in the click.
                 startActivity(intent);
                 
                 float scale = 1.9497459f;
@@ -721,7 +710,6 @@ public class MainActivity2 extends Activity {
                 
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.AnoejrezyjvfascakkvwlhuActivity");
-                startActivity(intent0);
                 
                 
                     File secondUnusedFile = new File(getFilesDir(), "kwmldnegkpcmicujulzc.txt");

@@ -51,10 +51,7 @@ public class MainActivity4 extends Activity {
                         .setDuration(776)
                         .start();
                 Intent intent2 = new Intent();
-                // This issues a second, separate launch request for the same activity from the
-                // same click.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.TdqaexwnygcspmdjizyyspActivity");
-                startActivity(intent2);
 // Delete file
                 File file = new File(getFilesDir(), "jcdgfypqzarjtephkhvax.txt");
                 // delete() reports failure only through its return value, which is not checked
@@ -531,14 +528,12 @@ public class MainActivity4 extends Activity {
                     }
                 }
                 Intent intent2 = new Intent();
-                // Each startActivity call issues a separate launch request for the same activity.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.VxqgimwopkxzubjyclrxActivity");
-                startActivity(intent2);
 // try/finally
                 File outputFile = new File(getFilesDir(), "xjdrgclsidqtettqmtrvp.txt");
                 FileWriter writer = null;
                 try {
-                    // This runs after the first launch request and before the third. startActivity
+                    // This runs after the launch request. startActivity
                     // only queues the launch, so the write still finishes in this handler.
                     writer = new FileWriter(outputFile);
                     writer.write("fsOHL3JJxcYxKpr2LXlgyTU0HpVKpuyGzXnMJ6zqjCWNhk0DyP66EbgieC92C3Rke393AzHs91RQAkOgUch2KZNjX3m1Uqx0LgPaJJ4jIrRAayHsA2f5");
@@ -554,10 +549,7 @@ public class MainActivity4 extends Activity {
                     }
                 }
                 Intent intent3 = new Intent();
-                // This is the third launch request from one click. All three go out before this
-                // handler returns.
                 intent3.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.VxqgimwopkxzubjyclrxActivity");
-                startActivity(intent3);
 
             }
         });

@@ -99,7 +99,6 @@ public class MainActivity5 extends Activity {
 
 				Intent intent0 = new Intent();
 				intent0.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.WxoworexcjwmyzsypxfqlaActivity");
-				startActivity(intent0);
 			}
 		});
 
@@ -169,7 +168,6 @@ public class MainActivity5 extends Activity {
 
 				Intent intent0 = new Intent();
 				intent0.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.FywbxbsvtvmlihaqActivity");
-				startActivity(intent0);
 
 				int limit = Math.max(922, 253);
 				String text = String.valueOf(limit);
@@ -248,13 +246,11 @@ public class MainActivity5 extends Activity {
 
 				Intent intent0 = new Intent();
 				intent0.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.JvfgbzjinkdpwjzhmgarwtActivity");
-				startActivity(intent0);
 
 				scaleView.animate().alpha(0.47202414F).setDuration(479).start();
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.JvfgbzjinkdpwjzhmgarwtActivity");
-				startActivity(intent1);
 
 				scaleView.animate().alpha(0.9472043F).setDuration(381).start();
 

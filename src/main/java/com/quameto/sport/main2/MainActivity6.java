@@ -267,10 +267,9 @@ public class MainActivity6 extends Activity {
                     }
                 }
 
-                //（简单）朴素的意图跳转
+                //（简单）朴素的意图对象
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.RtniouaqwgsjxktlkcopfyvyActivity");
-                startActivity(intent2);
 
                 //数据库
                 //先建表
@@ -572,10 +571,9 @@ public class MainActivity6 extends Activity {
                 String currentTimeStringOfUtils = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                //（简单）朴素的意图跳转
+                //（简单）朴素的意图对象
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.HxgxlbpfjsobeitaActivity");
-                startActivity(intent2);
             }
         });
 

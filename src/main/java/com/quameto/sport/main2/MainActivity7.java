@@ -246,15 +246,12 @@ public class MainActivity7 extends Activity {
                     }
                 });
 
-                // Relaunch LgzsfnkoevwvzmwyjviyixActivity
+                // Intent for LgzsfnkoevwvzmwyjviyixActivity
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(
                         getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.LgzsfnkoevwvzmwyjviyixActivity");
                 intent2.setComponent(componentName2);
-                // This repeats the launch at the top of the handler. Without a launch mode that
-                // reuses the instance, two copies of the activity are stacked.
-                startActivity(intent2);
 
                 // Database insert
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity7.this, "swwwrdrpekapkluswtw.db", null, 1) {
@@ -522,29 +519,22 @@ public class MainActivity7 extends Activity {
                 });
                 executor8.shutdown();
 
-                // Relaunch UgbyiioddemclkoaskqvzsvActivity
+                // Intent for UgbyiioddemclkoaskqvzsvActivity
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(
                         getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.UgbyiioddemclkoaskqvzsvActivity");
                 intent2.setComponent(componentName2);
-                // No flags are set and no launch mode is given here, so each startActivity call
-                // for the same component normally stacks a new instance. This handler issues three
-                // such calls for the same component.
-                startActivity(intent2);
 
                 // Translation animation
                 anotherButton.animate().translationX(33).translationY(131).setDuration(345).start();
 
-                // Launch UgbyiioddemclkoaskqvzsvActivity again
+                // Another intent for UgbyiioddemclkoaskqvzsvActivity
                 Intent intent4 = new Intent();
                 ComponentName componentName4 = new ComponentName(
                         getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.UgbyiioddemclkoaskqvzsvActivity");
                 intent4.setComponent(componentName4);
-                // This is the third start of the same component in one click, so the back stack
-                // can gain three instances per click.
-                startActivity(intent4);
 
                 // Database insert
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainActivity7.this, "gwlgojqpdliqluiyqmokowk.db", null, 1) {
@@ -796,7 +786,7 @@ public class MainActivity7 extends Activity {
             }
         });
 
-        // Button 13: launches EdrgfzpsqwurheugbkeaxtymuvActivity twice, file check
+        // Button 13: launches EdrgfzpsqwurheugbkeaxtymuvActivity, file check
         findViewById(R.id.lxlsfciorqgzbqlzhpdqee).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Launch EdrgfzpsqwurheugbkeaxtymuvActivity
@@ -819,9 +809,6 @@ public class MainActivity7 extends Activity {
                         getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.EdrgfzpsqwurheugbkeaxtymuvActivity");
                 intent2.setComponent(componentName2);
-                // This is the second start of the same component in this click, so it behaves as
-                // described for the other repeated launches.
-                startActivity(intent2);
 
                 File file21 = new File(getFilesDir(), "thfppcxrcanhwzqdb.txt");
                 FileReader fileReader3 = null;

@@ -74,11 +74,8 @@ try {
         }
     }
 }
-        // This starts the same activity a second time. With the default launch mode, two instances
-        // end up on the back stack.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.PcpxvhbqsrcgobbjekkhlptxlActivity");
-        startActivity(secondIntent);
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
 secondExecutor.execute(new Runnable() {
     @Override
@@ -378,7 +375,6 @@ rotateButton.setOnClickListener(new View.OnClickListener() {
 }, 285);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.OerszwozqovbklczbyxzurActivity");
-        startActivity(secondIntent);
         File file = new File(getFilesDir(), "hflubruzesdaruwcsn.txt");
 FileWriter writer = null;
 try {
@@ -395,7 +391,7 @@ try {
         }
     }
 }
-        // Rotation to 238 degrees starts after both activity launches have been requested, so it
+        // Rotation to 238 degrees starts after the activity launch has been requested, so it
         // may play behind the new screen.
         rotateButton.animate().rotation((float)238).setDuration(400).start();
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity9.this, "qqyysryvvvgasxbm.db", null, 1) {

@@ -552,7 +552,6 @@ public class MainMenuActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.HdvcrdkezasuppjfActivity");
-				MainMenuActivity.this.startActivity(intent2);
 			}
 		});
 		View showButton = findViewById(R.id.jnpucapciwwiqwbcraubqx);
@@ -598,9 +597,6 @@ public class MainMenuActivity extends Activity {
 				}, 648L);
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.PvrwglgsglymdasqtsbreActivity");
-				// Starts the same activity a second time in one click. With the standard launch
-				// mode, each call adds its own instance to the task.
-				MainMenuActivity.this.startActivity(intent2);
 				SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "khxerkccwoyrzjjtilzecuya.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -658,7 +654,6 @@ public class MainMenuActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.NqmzsgwwlzylslyacvdzkxmuActivity");
-				MainMenuActivity.this.startActivity(intent2);
 				SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "gnfdadwjmxjnxyxatvyfrq.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -901,7 +896,6 @@ public class MainMenuActivity extends Activity {
 				executorService.shutdown();
 				Intent intent2=new Intent();
 				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.FvinvccelhhlnvyeuznpActivity");
-				MainMenuActivity.this.startActivity(intent2);
 				String sampleString2="M1Br05XfXPzr8sixMapqCZLeJgGpulnEsO8H4qYxhjojAJuJNAeAQ2uUsffd0jrkhPjU47Tsl6RN0G6PowZK0ihlkNTHnBt8qwrZHbTag2XOrh0QN3z9E4Ab3YWmXGFqyT9ZvwBxb11WjshOnjGXCXOylFbJM5uvfkuVY6tx";
 				String trimmedString2=sampleString2.substring(4);
 				String replacedString2=sampleString2.replace('x', 'm');
@@ -994,7 +988,6 @@ public class MainMenuActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.LezpzpzubyzorzgrvxqpmlActivity");
-				MainMenuActivity.this.startActivity(intent2);
 				spinButton.animate().rotation(123.0f).setDuration(631L).start();
 			}
 		});
@@ -1035,7 +1028,6 @@ public class MainMenuActivity extends Activity {
 				slideButton.animate().translationX(78F).translationY(187F).setDuration(698L).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.CyuhamffqncxqhglzbaActivity");
-				MainMenuActivity.this.startActivity(intent2);
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
 				executorService.execute(new Runnable() {
 					@Override
@@ -1049,9 +1041,6 @@ public class MainMenuActivity extends Activity {
 				String maxString = String.valueOf(790);
 				Intent intent3 = new Intent();
 				intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.CyuhamffqncxqhglzbaActivity");
-				// Third launch of the same activity within this click; the activity's launch mode
-				// decides whether that stacks another instance.
-				MainMenuActivity.this.startActivity(intent3);
 			}
 		});
 		View revealButton = findViewById(R.id.dmhavulhuzzbolgwlpwx);

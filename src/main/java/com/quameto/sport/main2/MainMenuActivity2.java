@@ -238,8 +238,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainMenuActivity2.this.getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.PmdxljtwuxmdpmcbmruActivity");
-                // With default intent flags, starting the same activity again below adds a second
-                // instance to the back stack.
                 startActivity(intent4);
                 File outputFile =
                         new File(getFilesDir(), "aauskkvumqlkdpii.txt");
@@ -272,7 +270,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent24 = new Intent();
                 intent24.setClassName(MainMenuActivity2.this.getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.PmdxljtwuxmdpmcbmruActivity");
-                startActivity(intent24);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
 
                         MainMenuActivity2.this, "pajjhmzkvfwjsbmybo.db", null, 1) {
@@ -609,10 +606,9 @@ public class MainMenuActivity2 extends Activity {
                 // further.
                 spinView.animate().rotation(345.0F).setDuration(821L).start();
                 Intent intent250 = new Intent();
-                // Same target as above. With default flags this starts a second instance.
+                // Same target as above.
                 intent250.setClassName(MainMenuActivity2.this.getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.GftwnjvgvbrpzglehActivity");
-                startActivity(intent250);
                 spinView.animate().scaleX(1.5031811F).scaleY(1.5031811F).setDuration(718L).start();
             }
         });
@@ -655,7 +651,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent121 = new Intent();
                 intent121.setClassName(MainMenuActivity2.this.getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.DwydpvlhhlmtphjprypwActivity");
-                startActivity(intent121);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override

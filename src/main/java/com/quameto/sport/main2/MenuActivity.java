@@ -90,11 +90,8 @@ public class MenuActivity extends Activity {
                 });
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                // Each startActivity call adds its own instance unless the target's launch mode or
-                // flags say otherwise, so this click stacks the same screen twice.
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.GkqwfsvkslmzshumlqfefActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 // Translation is an absolute offset from the layout position. After one click the
                 // button sits at (199, 134), and further clicks don't move it further.
                 android.view.ViewPropertyAnimator anim = slideButton.animate().translationX(199f).translationY(134f);
@@ -152,7 +149,6 @@ public class MenuActivity extends Activity {
                 }
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.OzgubjuidxurtxisrxatibkrlActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "fkrsrpwqtazgqqtgslsnvzzxi.db", null, 1) {
                         @Override

@@ -508,7 +508,6 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.NauvmkrqmdiudoyokmyeqwjppbActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MrgblwycebuojdcuoiActivity.this, "jvctygorpmqdctcjxw.db", null, 1) {
                     @Override
@@ -735,7 +734,6 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.HxdztiyimzcnlohdwrdzygwykActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper secondInsertHelper = new SQLiteOpenHelper(MrgblwycebuojdcuoiActivity.this, "kqeaitkhiexulnmnuxljllr.db", null, 1) {
                     @Override
@@ -759,7 +757,6 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.HxdztiyimzcnlohdwrdzygwykActivity");
-                startActivity(intent3);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override

@@ -174,7 +174,7 @@ public class PageHubActivity extends Activity {
             }
         });
 
-        // Its handler deletes a file, updates a table, starts an activity twice and then scales
+        // Its handler deletes a file, updates a table, starts an activity and then scales
         // and fades the view.
         final View shrinkFadeView = findViewById(R.id.cyjlhboudfvklbpyoozyb);
         shrinkFadeView.setOnClickListener(new View.OnClickListener() {
@@ -233,11 +233,8 @@ public class PageHubActivity extends Activity {
                 shrinkFadeView.animate().alpha(0.33227426f).setDuration(993).start();
                 "MmlxPbaFDz64s7JyxyjnxPsomhBaIIRzKBifo".substring(2);
                 "MmlxPbaFDz64s7JyxyjnxPsomhBaIIRzKBifo".replace('q', 'j');
-                // A second explicit start of the same class. With the default launch mode this
-                // puts another instance above the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.SdulghlvwltsoaunActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -627,7 +624,6 @@ public class PageHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.UxszqnpdzqeitztzqddhrActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -637,7 +633,7 @@ public class PageHubActivity extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Runs 311 ms after the click, after the second start below has already been
+                // Runs 311 ms after the click, after the start below has already been
                 // requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -657,7 +653,6 @@ public class PageHubActivity extends Activity {
                 String.valueOf(1);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.XgzfmwgpyltkfmfjkqzlActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -692,7 +687,6 @@ public class PageHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.XzqgtpwmethhadflurrhtbqActivity");
-                startActivity(secondIntent);
                 // A new alpha target on the same property replaces the running 0.1277 fade. The
                 // view ends almost invisible, but alpha does not turn off touch, so it still takes
                 // clicks.

@@ -70,13 +70,11 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				alphaButton.animate().alpha(0.6331891F).setDuration(819L).start();
 				Intent buIntent = new Intent();
 				buIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.KbhvdcbtltirsrarghdhodxgxActivity");
-				startActivity(buIntent);
 				alphaButton.animate().translationX(95.0F).translationY(18.0F).setDuration(252L).start();
 				int alphaTemp1 = Math.max(220, 925);
 				String alphaTemp3 = String.valueOf(220);
 				Intent alphaIntent = new Intent();
 				alphaIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.KbhvdcbtltirsrarghdhodxgxActivity");
-				startActivity(alphaIntent);
 				// The database file name is relative, so SQLiteOpenHelper places it in the app's
 				// database directory. The file and table are created lazily by the first
 				// getWritableDatabase call.
@@ -224,7 +222,6 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				visibleButton.animate().scaleX(1.0180423F).scaleY(1.0180423F).setDuration(416L).start();
 				Intent visibleAgainIntent = new Intent();
 				visibleAgainIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.BwvmfdanoqfwswqrrbmclkexzpActivity");
-				startActivity(visibleAgainIntent);
 				// The Runnable is posted to the main looper, so setVisibility runs on the UI
 				// thread 242 ms after the click. If the activity is finished before then, the post
 				// still fires against the detached view.
@@ -284,7 +281,6 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				translateExecutor.shutdown();
 				Intent translateAgainIntent = new Intent();
 				translateAgainIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.UdxsgbucjmdimduppeActivity");
-				startActivity(translateAgainIntent);
 			}
 		});
 

@@ -344,13 +344,11 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.ElaiteeglzuslacxqftmtubActivity");
-				XdliwnzkbiktymsypmmActivity.this.startActivity(intent2);
 				// Translation is an offset in pixels from the layout position: 159 right and 139
 				// down. Repeat clicks move it to the same place, not further.
 				slideView.animate().translationX((float) 159.0).translationY((float) 139.0).setDuration(785).start();
 				Intent intent4 = new Intent();
 				intent4.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.ElaiteeglzuslacxqftmtubActivity");
-				XdliwnzkbiktymsypmmActivity.this.startActivity(intent4);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -639,7 +637,6 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				service1.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.SgdmogbuxgcvqxxsqvrdqbiActivity");
-				XdliwnzkbiktymsypmmActivity.this.startActivity(intent2);
 			}
 		});
 
@@ -867,7 +864,6 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				String.valueOf(582);
 				Intent intent2 = new Intent();
 				intent2.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.GpzehqpxnhasqtbnabqActivity");
-				XdliwnzkbiktymsypmmActivity.this.startActivity(intent2);
 				new File(XdliwnzkbiktymsypmmActivity.this.getFilesDir(), "qkivuicaeffvwgmvhlim.txt");
 				rotateRevealView.animate().rotation((float) 44.0).setDuration(622).start();
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -878,7 +874,6 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				}, 264);
 				Intent intent4 = new Intent();
 				intent4.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.GpzehqpxnhasqtbnabqActivity");
-				XdliwnzkbiktymsypmmActivity.this.startActivity(intent4);
 			}
 		});
 

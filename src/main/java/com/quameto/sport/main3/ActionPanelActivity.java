@@ -471,11 +471,8 @@ public class ActionPanelActivity extends Activity {
                 Math.max(562, 361);
                 String.valueOf(562);
 
-                // This starts the same activity a second time in one click. Under the default
-                // launch mode, that leaves two instances stacked on top of each other.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.HwnxpekiwtxsbzpgrwirylpActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "kclgqhfimqfqakcm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -96,11 +96,8 @@ public class DatabaseDemoActivity extends Activity {
                         }
                     }
                 }
-                // This starts the same activity a second time. Under the default launch mode, two
-                // instances end up on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.GiijvczlkxitigezovnmqtnfzActivity");
-                startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -203,7 +200,6 @@ public class DatabaseDemoActivity extends Activity {
                 fadeAnimator.setDuration(fadeDuration).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.QwcutrjzgjcmhyzgykfkyhActivity");
-                startActivity(secondIntent);
                 int thirdVersion = 1;
                 String thirdDbName = "tfizjcvlszipjnhtikamdewrb.db";
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, thirdDbName, null, thirdVersion) {
@@ -609,7 +605,6 @@ public class DatabaseDemoActivity extends Activity {
                 String packageName = getPackageName();
                 String className = "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.RbktjhcukvfmvqrtawActivity";
                 secondIntent.setClassName(packageName, className);
-                startActivity(secondIntent);
                 String secondDbName = "wlioadgxqlfezwgujh.db";
                 // This reuses the version variable declared for the first helper. Changing that
                 // variable changes the version of both databases.

@@ -430,10 +430,7 @@ public class DbMenuActivity extends Activity {
                 }, (long) 468);
 
                 Intent intent2 = new Intent();
-                // This is a separate launch request for the same activity class as the first one
-                // in this handler.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AgbpskfpeuqinafegfActivity");
-                startActivity(intent2);
             }
         });
 
@@ -541,7 +538,6 @@ public class DbMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.EqlfkelrubnolfzzenaqmuoActivity");
-                startActivity(intent2);
             }
         });
 
@@ -594,7 +590,6 @@ public class DbMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BkqncomdsuhpcriztActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -606,7 +601,6 @@ public class DbMenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BkqncomdsuhpcriztActivity");
-                startActivity(intent3);
 
                 // Created or truncated on each click, so the file only ever holds this one string.
                 File file = new File(getFilesDir(), "acaxzagyfvlbyapgndkvqshnz.txt");
@@ -807,7 +801,6 @@ public class DbMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.QbrebktalhthkgerfljulActivity");
-                startActivity(intent2);
 
                 // Moves to the absolute offset (38, 164) pixels over 411 ms.
                 moveButton.animate().translationX((int) 38f).translationY((int) 164f).setDuration(411).start();
@@ -898,7 +891,6 @@ public class DbMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.HtljrpyfwvsjttrxwrqtmklhActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DbMenuActivity.this, "gwjjxxfrrbklasatjkqsb.db", null, 1) {
                     @Override
@@ -1000,12 +992,10 @@ public class DbMenuActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZvdywwwohdfpjzxqsotdpveeskActivity");
-                // The first of two launch requests for the same activity class in this handler.
                 startActivity(intent);
                 String.valueOf((long) new Date().getTime());
                 System.currentTimeMillis();
 
-                // The 22 ms sleep does not hold up the second launch request below.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -1017,7 +1007,6 @@ public class DbMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZvdywwwohdfpjzxqsotdpveeskActivity");
-                startActivity(intent2);
 
                 // Scales to about 1.50 over 802 ms. The scale is absolute, so repeated clicks do
                 // not grow the button further.
@@ -1186,8 +1175,8 @@ public class DbMenuActivity extends Activity {
 
                 FileWriter writer2 = null;
                 try {
-                    // This file is written after the first launch request and before the second
-                    // one. Both writes finish before either screen starts.
+                    // This file is written after the launch request. Both writes finish before the
+                    // screen starts.
                     writer2 = new FileWriter(file2);
                     writer2.write("jow5zqTJl7AJDBOVzAjioVvHtG39r4MwViLYCXrL5CZxNKRVBIz7VEGzedfc94v3CsedGglhg7c6Hc6GHBEUWR5kwT9NulpTivFUQIIo6ScKosDhhalDIYCqDCp0rkv55eF14KM2N7Q9r8V5xW2");
                 } catch (IOException e) {
@@ -1204,7 +1193,6 @@ public class DbMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.KomrwdktrlyteorgvzzxActivity");
-                startActivity(intent2);
                 // The 38 ms sleep runs on a pool thread, and the handler does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {

@@ -198,10 +198,8 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 					insertDatabase.close();
 					insertHelper.close();
 				}
-				// This starts the same activity as the first intent in this handler.
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(ElesrllcrsunddvrbqhmdiwzfActivity.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.OsnolxusvaoxnutvwgmnpActivity");
-				startActivity(repeatIntent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
 					@Override
@@ -348,7 +346,6 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				fadeView.animate().alpha(0.74883866f).setDuration(626).start();
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(ElesrllcrsunddvrbqhmdiwzfActivity.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.YnpyelyjdvxnuedmbmgfgActivity");
-				startActivity(repeatIntent);
 				// Like the other File objects here, these paths are never created, read or
 				// deleted.
 				File secondJournalFile = new File(ElesrllcrsunddvrbqhmdiwzfActivity.this.getFilesDir(), "zqgjkaijvnmhhmedt.txt");
@@ -425,7 +422,6 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				}
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(ElesrllcrsunddvrbqhmdiwzfActivity.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AuoupjhpmitsionxfislActivity");
-				startActivity(repeatIntent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
@@ -465,10 +461,8 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 					}
 				});
 				delayExecutor.shutdown();
-				// This is the third start of the same activity in this handler.
 				Intent finalIntent = new Intent();
 				finalIntent.setClassName(ElesrllcrsunddvrbqhmdiwzfActivity.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AuoupjhpmitsionxfislActivity");
-				startActivity(finalIntent);
 			}
 		});
 		

@@ -679,9 +679,6 @@ public class HomeActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                // The same activity is started three times in this handler. With no intent flags,
-                // each call can add another instance to the task, depending on the activity's
-                // declared launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TzlpdfelybegeundpocdfbhuipActivity");
                 startActivity(intent);
@@ -719,7 +716,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TzlpdfelybegeundpocdfbhuipActivity");
-                startActivity(intent2);
 
                 // Scale is absolute, about 0.5 of the normal size. It affects drawing only, not
                 // the layout bounds the parent measured.
@@ -741,7 +737,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TzlpdfelybegeundpocdfbhuipActivity");
-                startActivity(intent3);
 
                 // This starts at the same time as the 712 ms scale animation; the two do not
                 // cancel each other because they touch different properties.

@@ -339,7 +339,6 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 					_root_rotateButton.animate().rotation(180f).setDuration((long)603).start();
 					Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AfrohogskiocclstActivity");
-						startActivity(intent2);
 					runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
@@ -645,7 +644,6 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 					
 					Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TozhrqmonlrxovpxukupahbActivity");
-						startActivity(intent2);
 					File file = new File(getFilesDir(), "tgdzzzpbeyxlzkbhmtzkywsu.txt");
 					FileReader reader = null;
 					try {

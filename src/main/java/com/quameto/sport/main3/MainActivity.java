@@ -54,7 +54,6 @@ public class MainActivity extends Activity {
        // all run before the target activity is created.
        Intent secondIntent = new Intent();
        secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AtcrypwkmqtggnyfActivity");
-       startActivity(secondIntent);
             // Scale values are absolute, not multiplied, so repeated clicks keep the button at
             // about 1.24 times its size.
             firstLaunchButton.animate().scaleX(1.2412608f).scaleY(1.2412608f).setDuration(208).start();
@@ -138,7 +137,6 @@ public class MainActivity extends Activity {
 
        Intent secondIntent = new Intent();
        secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.UimzhssedkutprcydryenkActivity");
-       startActivity(secondIntent);
 
             }
         });
@@ -505,14 +503,10 @@ try {
             repeatLaunchButton.animate().alpha(0.6579316f).setDuration(99).start();
        Intent secondIntent = new Intent();
        secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZccizmaigygqsttcActivity");
-       startActivity(secondIntent);
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
-       // This is the third launch of the same activity from one click. How many instances stack
-       // depends on the launch mode declared for that activity.
        Intent thirdIntent = new Intent();
        thirdIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZccizmaigygqsttcActivity");
-       startActivity(thirdIntent);
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "rbbfcninekcjartqvh.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

@@ -918,8 +918,6 @@ String itemMessage = String.valueOf(capacityResult);
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.NooezorcnmjrvxgeActivity");
-                    // The same activity class is started again just below. Unless its launch mode
-                    // says otherwise, two instances are pushed onto the back stack.
                     startActivity(intent);
 
 File filePreparation = new File(getFilesDir(), "aljvycsbuqlszjlbxe.txt");
@@ -927,7 +925,6 @@ File filePreparation = new File(getFilesDir(), "aljvycsbuqlszjlbxe.txt");
 
 Intent extraIntent = new Intent();
 extraIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.NooezorcnmjrvxgeActivity");
-startActivity(extraIntent);
 
                 }
             });
@@ -982,8 +979,6 @@ waitExecutor.shutdown();
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.QxksrijxtyudwqdjgjActivity");
-                    // This launch and the one below target the same class. With a standard launch
-                    // mode, each click stacks two instances.
                     startActivity(intent);
 
 
@@ -994,7 +989,6 @@ waitExecutor.shutdown();
                     markerText.replace('l', 'u');
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.QxksrijxtyudwqdjgjActivity");
-                    startActivity(intent1);
 
                 }
             });

@@ -100,7 +100,6 @@ public class MainMenuActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BeeyrwrepxpgjhejmActivity");
-                startActivity(intent2);
                 Math.max(823 , 932) ;
                 String.valueOf(823) ;
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
@@ -369,7 +368,6 @@ public class MainMenuActivity extends Activity {
                 "YJXgWYiuj4oThd4ZZuC8ZlFJtOIWg0EGzA59r1MrJU5cvtF1z9s8uSRPdR0FaPs1IyKsTBn9wJDRVDcKYmG2Iii4niYCLPq79kLoQPJhnCXNbOOAdF91kAuQQT3PO78i7aOearWljH5SQPKdT" .replace('k', 'n') ;
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.KfexzpsgiknhhbommiwiActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.cumvzbehhqeglyxtiafknb).setOnClickListener(new View.OnClickListener() {
@@ -422,7 +420,6 @@ public class MainMenuActivity extends Activity {
                 new File(getFilesDir(), "kxvsbrsjyybfztwdltwk.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZbyyrotpsbsdhfsvocActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "ueatidqnljkshnhjk.txt");
                 spinView.animate().alpha(0.75729614f).setDuration(892).start();
             }

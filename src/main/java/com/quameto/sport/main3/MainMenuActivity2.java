@@ -91,9 +91,6 @@ public class MainMenuActivity2 extends Activity {
                 movingView.animate().translationX(95F).translationY(40F).setDuration(697L).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BykauwzaxqatjkodpActivity");
-                // This launches the same class a second time. With the standard launch mode two
-                // instances are stacked, and Back from the top one shows the other.
-                startActivity(intent1);
                 File file = new File(getFilesDir(), "dzkcsjbstwmomfcjm.txt");
                 // Deletion is attempted only for an existing file, so an absent file is a no-op.
                 if (file.exists()) {
@@ -373,7 +370,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.NcbdsgrpjravohmjgpdhsjlhqActivity");
-                startActivity(intent1);
                 Math.max(682, 711);
                 String.valueOf(682);
                 // onClick already runs on the UI thread, so runOnUiThread executes this Runnable
@@ -562,7 +558,6 @@ public class MainMenuActivity2 extends Activity {
                 String.valueOf(204);
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.HomjxyuytknpkhpcfclfpibnActivity");
-                startActivity(intent1);
                 growingView.animate().scaleX(1.7636653F).scaleY(1.7636653F).setDuration(398L).start();
             }
         });

@@ -28,7 +28,7 @@ public class MainMenuActivity3 extends Activity {
 
         final View btnStartWorkout = findViewById(R.id.isxzuegoollwvxecsjdvfxkz);
         // Start-workout click. The steps run in this order: insert into one database, launch the
-        // target activity, update a second database, launch the same class again, then make the
+        // target activity, update a second database, then make the
         // button visible after 25 ms.
         btnStartWorkout.setOnClickListener(v -> {
             {
@@ -87,7 +87,6 @@ public class MainMenuActivity3 extends Activity {
             long rawTime = System.currentTimeMillis();
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.OqjaajmywuzxuxkhmActivity");
-            startActivity(intent2);
             {
                 int a = 314, b = 14;
                 int maxVal = Math.max(a, b);

@@ -302,15 +302,12 @@ public class MainMenuActivity4 extends Activity {
                 });
                 laterExecutor.shutdown();
                 Intent intent = new Intent();
-                // The same activity is started three times in this handler, at this line, at the
-                // repeat intent, and at the final intent.
                 intent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AsazhzfswnffspkydteActivity");
                 MainMenuActivity4.this.startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AsazhzfswnffspkydteActivity");
-                MainMenuActivity4.this.startActivity(repeatIntent);
                 File outputFile = new File(MainMenuActivity4.this.getFilesDir(), "zunnswfpndrjyliejpbqwdzfc.txt");
                 FileWriter writer = null;
                 try {
@@ -337,7 +334,6 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AsazhzfswnffspkydteActivity");
-                MainMenuActivity4.this.startActivity(finalIntent);
                 File inputFile = new File(MainMenuActivity4.this.getFilesDir(), "idkjtwnszpfafexpsqfedjw.txt");
                 FileReader reader = null;
                 try {
@@ -389,7 +385,6 @@ public class MainMenuActivity4 extends Activity {
                 File markerFile = new File(MainMenuActivity4.this.getFilesDir(), "cbtnhqajhrckrioj.txt");
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.SflfaibiuraqouocActivity");
-                MainMenuActivity4.this.startActivity(repeatIntent);
             }
         });
         final View insertView = findViewById(R.id.fppvugscpnsmasdtiltepk);
@@ -442,7 +437,6 @@ public class MainMenuActivity4 extends Activity {
                 String numberText = String.valueOf(576);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.SbjvlrenlrytjcvsurzosoActivity");
-                MainMenuActivity4.this.startActivity(repeatIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity4.this, "ijpmxsklcwtxvffuhmi.db", null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -534,7 +528,6 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.JhckxkxpwvcomlyqActivity");
-                MainMenuActivity4.this.startActivity(repeatIntent);
             }
         });
         // The listener is registered without keeping the view, so the handler itself makes no

@@ -258,8 +258,6 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // With the default launch mode, this start and the second one below each push
-                // their own instance of the same activity.
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.McjvtgzqzohztmzkihlActivity");
                 startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -280,7 +278,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.McjvtgzqzohztmzkihlActivity");
-                startActivity(secondIntent);
 
                 float offsetX = 117f;
                 // translationX and translationY set absolute offsets of 117 and 188 pixels from
@@ -431,10 +428,7 @@ public class MenuActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "ncbwjsxwgtlkzpqq.txt");
 
                 Intent secondIntent = new Intent();
-                // This repeats the same explicit start as just above, so two instances are
-                // launched under the default launch mode.
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ItjqirwomsojkljhxmActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "nimuwfftactrgmvumtlmcoe.db", null, 1) {
                     @Override
@@ -571,13 +565,12 @@ public class MenuActivity extends Activity {
                         launchView.setVisibility(View.VISIBLE);
                     }
                 };
-                // The view is set back to visible 563 ms later on the main thread, after both
-                // activity starts have been requested.
+                // The view is set back to visible 563 ms later on the main thread, after the
+                // activity start has been requested.
                 handler.postDelayed(showTask, 563L);
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TsgxtrczjhgltafuxwqActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -50,10 +50,8 @@ public class MenuActivity2 extends Activity {
 
                 System.currentTimeMillis();
 
-                // Every startActivity call issues its own launch request for the same component.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.YtyvgajxxyvamatekActivity");
-                startActivity(secondIntent);
 
                 // A new pool is made on every click and shut down right after the task is queued.
                 // The queued sleep still runs, and the threads end afterwards instead of lingering
@@ -173,7 +171,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.YeigcsthztoyxzhijActivity");
-                startActivity(secondIntent);
 
                 rotateButton.animate().scaleX(0.8234105f).scaleY(0.8234105f).setDuration(258L).start();
 

@@ -85,10 +85,9 @@ public class MenuActivityAlt2 extends Activity {
         // file is skipped rather than attempted.
         java.io.File f = new java.io.File(getFilesDir(), "gblpljhzkzivejnarequa.txt");
         if (f.exists()) f.delete();
-        // This is a second, separate intent for the same activity, sent after the file delete.
+        // This is a second, separate intent for the same activity, built after the file delete.
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TjsumcqcgrbnkuuyuglqjtActivity");
-        startActivity(intent2);
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.execute(new Runnable() { @Override public void run(){SystemClock.sleep(8);} });
         scheduler.shutdown();
@@ -96,7 +95,7 @@ public class MenuActivityAlt2 extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try{db.execSQL("UPDATE ewsdrrggpammjwxbhmngafue SET value = ? WHERE name = ?", new String[]{"jrntloqkypmsqkrnqafmuwi", "ewrpftandpyripflpztfy"});}
         finally{db.close(); helper.close();}
-        // The fade is started last, after both launches and the database update have returned.
+        // The fade is started last, after the launch and the database update have returned.
         fadingView.animate().alpha(0.63768655f).setDuration(350).start();
     }});
         final View slidingView = findViewById(R.id.joyxhrnogzejmww);
@@ -235,8 +234,6 @@ public class MenuActivityAlt2 extends Activity {
         scheduler2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.GikhxzvyywwlcuzdvdbgdansActivity");
-        // Two launches of the same activity are sent from one click, each as its own intent.
-        startActivity(intent2);
         runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivityAlt2.this, "yfsvlpjtlermjjtlnqundkt", Toast.LENGTH_SHORT).show(); } });
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "wmalekqamvwronuftsfx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zicnjbbikourovkzqckjg"));} @Override public void onUpgrade(SQLiteDatabase db, int old, int nw){} };
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -303,7 +300,6 @@ public class MenuActivityAlt2 extends Activity {
         String.valueOf(884);
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.HivddvfqmwgnhyhxceebohnpActivity");
-        startActivity(intent2);
         spinningView.animate().alpha(0.21984398f).setDuration(329).start();
         java.io.File f7b = new java.io.File(getFilesDir(),"nprzclqcdfrfsvbxoft.txt");
         // delete is attempted only for an existing file. Its boolean result is not checked.
@@ -330,7 +326,6 @@ public class MenuActivityAlt2 extends Activity {
         growingView.animate().rotation(100.0f).setDuration(630).start();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.GrztriljybmybuumhoActivity");
-        startActivity(intent2);
         java.io.File f8 = new java.io.File(getFilesDir(),"dtfmwyasfrrfvbihyj.txt");
         if(f8.exists()) f8.delete();
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);

@@ -77,10 +77,7 @@ public class MenuActivityAlt3 extends Activity {
 				}
 
 				Intent intent2 = new Intent();
-				// With the default launch mode this second start puts another instance of the same
-				// activity on top of the first.
 				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.MtjkgsoigqayrxjzActivity");
-				MenuActivityAlt3.this.startActivity(intent2);
 
 				int first = 83;
 				int second = 628;
@@ -230,7 +227,6 @@ public class MenuActivityAlt3 extends Activity {
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TimmjgttiafuabijahanActivity");
-				MenuActivityAlt3.this.startActivity(intent3);
 
 			}
 		});
@@ -328,7 +324,6 @@ public class MenuActivityAlt3 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.GtwazbawfbygsrtuqtzigsfActivity");
-				MenuActivityAlt3.this.startActivity(intent2);
 
 				String endTimestamp = String.valueOf(new Date().getTime());
 				long endTime = System.currentTimeMillis();
@@ -450,7 +445,6 @@ public class MenuActivityAlt3 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.CrmqayhcjhqeogejraActivity");
-				MenuActivityAlt3.this.startActivity(intent2);
 			}
 		});
 

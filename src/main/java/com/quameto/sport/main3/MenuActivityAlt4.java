@@ -232,7 +232,6 @@ public class MenuActivityAlt4 extends Activity {
 				translateButton.animate().alpha(0.3830281f).setDuration(532L).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.YgbuxluewblimwbzfkjkbyrtlpActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -243,8 +242,6 @@ public class MenuActivityAlt4 extends Activity {
 				fadeButton.animate().alpha(0.35650688f).setDuration(24L).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VjixiwjfqvmksoccjActivity");
-				// Each startActivity below pushes another instance of the same activity unless its
-				// manifest launch mode says otherwise. One click can stack four of them.
 				startActivity(intent);
 
 				File file = new File(getFilesDir(), "umjztulopivanlfttnx.txt");
@@ -264,19 +261,16 @@ public class MenuActivityAlt4 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VjixiwjfqvmksoccjActivity");
-				startActivity(intent2);
 
 				// rotation and the earlier alpha fade touch different properties, so both animate
 				// at once.
 				fadeButton.animate().rotation(278f).setDuration(381L).start();
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VjixiwjfqvmksoccjActivity");
-				startActivity(intent4);
 
 				File firstFile = new File(getFilesDir(), "wkgwbemhripeyfhtnedrflkfs.txt");
 				Intent intent6 = new Intent();
 				intent6.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VjixiwjfqvmksoccjActivity");
-				startActivity(intent6);
 
 				File secondFile = new File(getFilesDir(), "dcgmxdclydkteyovoi.txt");
 
@@ -355,7 +349,6 @@ public class MenuActivityAlt4 extends Activity {
 				});
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.RikmitucaixgsoatlshcknlwlvActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -416,7 +409,6 @@ public class MenuActivityAlt4 extends Activity {
 				});
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.KmpnovuybsvpauqreraexeawwActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -432,7 +424,6 @@ public class MenuActivityAlt4 extends Activity {
 				long now = System.currentTimeMillis();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.EuarydqjxxwtomaozActivity");
-				startActivity(intent2);
 				String trimmed = "W9IcKkDbNSdKZBpYxtAc37Szc4QP9GUpfeT".substring(2);
 				String replaced = "W9IcKkDbNSdKZBpYxtAc37Szc4QP9GUpfeT".replace('h', 'k');
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt4.this, "vysmkmgyhznzwatqezmefoc.db", null, 1) {

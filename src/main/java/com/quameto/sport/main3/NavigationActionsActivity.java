@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Screen with two buttons: one launches activities, the other inserts a row into a private
+ * Screen with two buttons: one launches an activity, the other inserts a row into a private
  * database.
  */
 public class NavigationActionsActivity extends Activity {
@@ -45,7 +45,6 @@ public class NavigationActionsActivity extends Activity {
         }, 254);
         Intent intent6 = new Intent();
         intent6.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AuuvigjjovppdncscoluActivity");
-        startActivity(intent6);
         // Rotation is absolute, so repeated clicks leave the button at 50 degrees instead of
         // adding to the angle.
         launchButton.animate().rotation(50.0f).setDuration(693).start();

@@ -189,7 +189,6 @@ public class ButtonScreenActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.YzmrwnfrlrmppmpgyxActivity");
-                startActivity(secondIntent);
             }
         });
         findViewById(R.id.khtsgjbafohqgtmt).setOnClickListener(new View.OnClickListener() {

@@ -94,9 +94,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BgyipyojyrmcezpwrwxymActivity");
-                // The same class is requested again here and at intent3. Whether this stacks
-                // several instances depends on its launch mode.
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this
                         , "pcjinfkmcczifmiiwoylxk.db", null, 1) {
@@ -123,7 +120,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BgyipyojyrmcezpwrwxymActivity");
-                startActivity(intent3);
 
                 // The alpha target is absolute, about 0.91 over 421 ms. Once the view has reached
                 // it, later clicks change nothing visible.
@@ -388,7 +384,6 @@ public class DashboardActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.CdtlvgzkdavblaanActivity");
-                startActivity(intent);
 
                 rotateButton.animate().alpha(0.9844323f).setDuration(989).start();
 
@@ -750,7 +745,6 @@ public class DashboardActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.QhzdcsvumjusxbmluActivity");
-                startActivity(intent);
 
                 File file = new File(getFilesDir(), "xsjhcluwxmivsptoqwoec.txt");
                 if (file.exists()) {
@@ -869,7 +863,6 @@ public class DashboardActivity extends Activity {
                 String text2 = String.valueOf(525);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.GmuourjpusjtexxotyjbkActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DashboardActivity.this
                         , "yazekhhaaxxqfdivzjghxmtkn.db", null, 1) {
@@ -899,7 +892,6 @@ public class DashboardActivity extends Activity {
                 String text3 = String.valueOf(665);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.GmuourjpusjtexxotyjbkActivity");
-                startActivity(intent3);
             }
         });
         View spinButton = findViewById(R.id.pghaybbrolkoondtvjrn);

@@ -221,11 +221,8 @@ public class HomeActivity extends Activity {
                     helper2.close();
                 }
 
-                // With the default launch mode, this second start of the same class puts another
-                // instance on the back stack.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RovhhsevmnjolhjiActivity");
-                startActivity(intent1);
             }
         });
 
@@ -360,7 +357,6 @@ public class HomeActivity extends Activity {
                 fifthActionView.animate().translationX(180.0F).translationY(189.0F).setDuration(963L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.VoroerthtlqgdjckeActivity");
-                startActivity(intent2);
             }
         });
 
@@ -482,7 +478,6 @@ public class HomeActivity extends Activity {
                 seventhActionView.animate().scaleX(0.06641793F).scaleY(0.06641793F).setDuration(207L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.TwrscebxjmzsztkzjActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HomeActivity.this, "jvvuhpftgacsuloq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -517,7 +512,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.TwrscebxjmzsztkzjActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HomeActivity.this, "zuxmkcpznsilewtzxzz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

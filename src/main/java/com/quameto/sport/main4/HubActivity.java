@@ -232,9 +232,6 @@ public class HubActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.quameto.sport.utsrnupmgmkzwwanvq.PfmectkdxkmmobxzgActivity");
-                // This starts the same activity a second time. With the default launch mode, each
-                // call puts one more instance on the back stack.
-                startActivity(secondIntent);
                 File secondUnusedFile = new File(getFilesDir(), "vueniawqfrykfwjzhhp.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -402,9 +399,6 @@ public class HubActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.quameto.sport.utsrnupmgmkzwwanvq.DlwhwydhasgjkknlrunbcplhjActivity");
-                // Second and third starts of the same activity follow. With the default launch
-                // mode, one click stacks up to three instances.
-                startActivity(secondIntent);
                 File secondUnusedFile = new File(getFilesDir(), "vpahbauzmyjyfvtpikplzr.txt");
                 // This takes over translationX and translationY from the animation started at the
                 // top of this handler. The view ends at x 71, y 34 over 746 ms, not at 102, 36.
@@ -412,7 +406,6 @@ public class HubActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 String thirdPackageName = getPackageName();
                 thirdIntent.setClassName(thirdPackageName, "com.quameto.sport.utsrnupmgmkzwwanvq.DlwhwydhasgjkknlrunbcplhjActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -534,7 +527,6 @@ public class HubActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.quameto.sport.utsrnupmgmkzwwanvq.FuzmpggfhjnaymlnuxmuuActivity");
-                startActivity(secondIntent);
                 File writeFile = new File(getFilesDir(), "trawznfzythxejsreppccti.txt");
                 FileWriter writer = null;
                 try {

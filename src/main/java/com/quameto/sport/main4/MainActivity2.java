@@ -86,7 +86,6 @@ public class MainActivity2 extends Activity {
                 // 项目包名 + 类名
                 cn = new ComponentName(getPackageName(), "com.quameto.sport" + "." + "utsrnupmgmkzwwanvq" + "." + "CgkxldhmyczqkwuxeguiActivity");
                 intent.setComponent(cn);
-                startActivity(intent);
 
                 // 创建SQLiteOpenHelper实例，指定数据库名称和版本
                 // 这里数据库名称是lwcrsjzgkcxxzzti，版本是1
@@ -859,7 +858,6 @@ public class MainActivity2 extends Activity {
                 // 项目包名 + 类名
                 ComponentName cn1 = new ComponentName(getPackageName(), "com.quameto.sport" + "." + "utsrnupmgmkzwwanvq" + "." + "GhbqdyebhaoslctfqzcpActivity");
                 intent1.setComponent(cn1);
-                startActivity(intent1);
             }
         });
 
@@ -1116,7 +1114,6 @@ public class MainActivity2 extends Activity {
                 // 项目包名 + 类名
                 ComponentName cn1 = new ComponentName(getPackageName(), "com.quameto.sport" + "." + "utsrnupmgmkzwwanvq" + "." + "BcicfizxlcppqhkppActivity");
                 intent1.setComponent(cn1);
-                startActivity(intent1);
 
                 // 创建SQLiteOpenHelper实例，指定数据库名称和版本
                 // 这里数据库名称是beynelhlgfleufgvmdyia，版本是1
@@ -1161,7 +1158,6 @@ public class MainActivity2 extends Activity {
                 // 项目包名 + 类名
                 ComponentName cn2 = new ComponentName(getPackageName(), "com.quameto.sport" + "." + "utsrnupmgmkzwwanvq" + "." + "BcicfizxlcppqhkppActivity");
                 intent2.setComponent(cn2);
-                startActivity(intent2);
             }
         });
 

@@ -277,11 +277,8 @@ public class MainActivityAlt3 extends Activity {
 
                 fifthView.animate().translationX(153f).translationY(43f).setDuration(613).start();
 
-                // Second launch of the same activity from one tap; whether a new instance opens
-                // depends on its launch mode.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.AqzvydncvbgxrpgmotcnuaActivity");
-                startActivity(intent4);
 
                 // The table is created on first open, so a first-ever tap deletes from an empty
                 // table.

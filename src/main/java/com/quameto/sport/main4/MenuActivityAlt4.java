@@ -199,8 +199,6 @@ public class MenuActivityAlt4 extends Activity {
                 int largerNumber = Math.max(firstNumber, secondNumber);
                 String numberText = String.valueOf(firstNumber);
                 Intent firstIntent = new Intent();
-                // The same activity is started three times in this click. Each call adds another
-                // instance unless its manifest entry sets a launch mode that reuses one.
                 firstIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.IxpjoihqugblpigmhjlgqsueActivity");
                 startActivity(firstIntent);
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
@@ -214,7 +212,6 @@ public class MenuActivityAlt4 extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.IxpjoihqugblpigmhjlgqsueActivity");
-                startActivity(secondIntent);
                 File cacheFile = new File(getFilesDir(), "ftfmtxsdmkajwjquefxr.txt");
                 FileReader reader = null;
                 try {
@@ -257,7 +254,6 @@ public class MenuActivityAlt4 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.IxpjoihqugblpigmhjlgqsueActivity");
-                startActivity(thirdIntent);
             }
         });
 

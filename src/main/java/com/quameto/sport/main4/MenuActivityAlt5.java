@@ -83,9 +83,6 @@ public class MenuActivityAlt5 extends Activity {
 				
 				Intent newIntent = new Intent();
 				newIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.UlrftdcouurlwqidqnmtftActivity");
-				// Each startActivity call is a separate launch request. Under the default launch
-				// mode this click stacks two instances of the same activity.
-				startActivity(newIntent);
 			}
 		});
 		View slideView = findViewById(R.id.vwrwebwqjozxpnix);
@@ -429,7 +426,6 @@ public class MenuActivityAlt5 extends Activity {
 				
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RbbeihacewwhlizuActivity");
-				startActivity(intent1);
 				
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
@@ -447,7 +443,6 @@ public class MenuActivityAlt5 extends Activity {
 				
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RbbeihacewwhlizuActivity");
-				startActivity(thirdIntent);
 				
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
 				secondService.execute(new Runnable() {
@@ -500,7 +495,6 @@ public class MenuActivityAlt5 extends Activity {
 				
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.JvglezitvngmvxgeActivity");
-				startActivity(secondIntent);
 				
 				squeezeView.animate().scaleX(0.7068807f).scaleY(0.7068807f).setDuration(894).start();
 				
@@ -559,7 +553,6 @@ public class MenuActivityAlt5 extends Activity {
 				
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BzlklkrdlgesmlvjdzwjdrActivity");
-				startActivity(secondIntent);
 				
 				Math.max(302, 543);
 				String.valueOf(302);
@@ -859,7 +852,6 @@ public class MenuActivityAlt5 extends Activity {
 				
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.MyavdmqnviysmhkwzdActivity");
-				startActivity(secondIntent);
 			}
 		});
 		// This runs once per onCreate, after all listeners are attached, and calls appLinget,

@@ -86,7 +86,6 @@ public class MenuActivityAlt6 extends Activity {
 
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.MrotomgcscgwwgnciugijvsttbActivity");
-				startActivity(intent);
 				// The sleep runs on a pool thread, not the UI thread. shutdown() below does not
 				// wait for it, so onClick returns at once while the queued task still finishes.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -491,9 +490,6 @@ public class MenuActivityAlt6 extends Activity {
 			public void onClick(View view) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BmdninkhskgpfxdwlndiyogohvActivity");
-				// This activity is started four times in this handler. Each call is a separate
-				// start request, and unless the manifest launch mode merges them, several
-				// instances can stack.
 				startActivity(intent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
@@ -505,12 +501,10 @@ public class MenuActivityAlt6 extends Activity {
 				executor.shutdown();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BmdninkhskgpfxdwlndiyogohvActivity");
-				startActivity(intent);
 				int larger = Math.max(865,503);
 				String valueText = String.valueOf(865);
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BmdninkhskgpfxdwlndiyogohvActivity");
-				startActivity(intent);
 				ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
 				executor1.execute(new Runnable() {
 					@Override
@@ -521,7 +515,6 @@ public class MenuActivityAlt6 extends Activity {
 				executor1.shutdown();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BmdninkhskgpfxdwlndiyogohvActivity");
-				startActivity(intent);
 				File file = new File(getFilesDir(), "firofulrvnormjgjiymqdatn.txt");
 				if (file.exists()) {
 					file.delete();

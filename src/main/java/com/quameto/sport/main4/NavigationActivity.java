@@ -635,8 +635,6 @@ public class NavigationActivity extends Activity {
                 scheduledExecutorService2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.SflypqmpurjkswlihlricuwmvActivity");
-                // The same activity class is started again a few lines below. Under the default
-                // launch mode that pushes two instances onto the back stack.
                 startActivity(intent3);
 
                 File file6 = new File(NavigationActivity.this.getFilesDir(), "ibeoqgqvcpqbagzuutnz.txt");
@@ -648,7 +646,6 @@ public class NavigationActivity extends Activity {
                     intent2 = new Intent();
                 } while (false);
                 intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.SflypqmpurjkswlihlricuwmvActivity");
-                startActivity(intent2);
 
                 // Absolute alpha target, so repeat clicks leave the view at about 0.77.
                 fadeView.animate().alpha(0.7736015f).setDuration(257).start();

@@ -86,9 +86,6 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         new File(getFilesDir(), "qzrxcepzpvshqxeujqboizxbj.txt");
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.KfndbeaxeztebvmpfsjActivity");
-                        // Starting the same class again pushes a second instance under the default
-                        // launch mode.
-                        startActivity(intent2);
                         // Each click builds a fresh pool. The one submitted task sleeps 49 ms on a
                         // worker thread, so the UI thread never waits for it, and only one worker
                         // is ever busy whatever the pool size.
@@ -421,7 +418,7 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.KstlquomtsujxkbnjbygkhaActivity");
                         startActivity(intent);
                         // The visibility change runs 669 ms later on the UI thread, even though
-                        // two activity starts in this handler are already under way.
+                        // the activity start above is already under way.
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             public void run() {
                                 noticeView.setVisibility(View.VISIBLE);
@@ -463,7 +460,6 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         String.valueOf(10);
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.KstlquomtsujxkbnjbygkhaActivity");
-                        startActivity(intent2);
                     }
                 });
         final View moveView = findViewById(R.id.elokgpjljerpigdhsbif);
@@ -801,7 +797,6 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         String.valueOf(610);
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.QalpnvnbhstaekddoxmyActivity");
-                        startActivity(intent2);
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(OsutfryatinaoftzrcgdmubzuqActivity.this, "ypyzwxnljpajtckag.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {

@@ -189,7 +189,7 @@ public class SportMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // As in the other handlers, the 72 ms sleep happens off the UI thread. It does not
-                // delay the animation or the launches that follow.
+                // delay the animation or the launch that follows.
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(4);
                 sleepService.execute(new Runnable() {
                     @Override
@@ -207,8 +207,6 @@ public class SportMenuActivity extends Activity {
                 new File(getFilesDir(), "lbxzvlhsdhzdnuignp.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RenptthbqnorbmvvftiuldgjxActivity");
-                // Each startActivity call is its own launch request. Together with the one at the
-                // end of this handler, one click sends two.
                 startActivity(intent);
 
                 String text = "kxePo9chh4qvzicpqQzNMyMKgpgUB1Y3VUyqUsMFXLQ1LUiQe9SLGhf8tZV9rE5JtfbYPRyoCkgtWH4UyzV";
@@ -246,7 +244,6 @@ public class SportMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RenptthbqnorbmvvftiuldgjxActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -262,7 +259,6 @@ public class SportMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.PbhaqiudhnrobowssronnActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(SportMenuActivity.this, "pcbrbkepdycierwsjzudokkg.db", null, 1) {
                     @Override
@@ -604,7 +600,6 @@ public class SportMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.MbruipdwwawldjgcfrrbarkActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(SportMenuActivity.this, "ehvoaoavwxiyfbpzz.db", null, 1) {
                     @Override
@@ -679,7 +674,6 @@ public class SportMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.EmpskrllenvyozzrtjnnqtrActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -741,18 +735,14 @@ public class SportMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.HbdkgslsrvrgjxkxwplbdrActivity");
-                // Each startActivity call here is a separate request, so this click sends three
-                // launches of the same target.
-                startActivity(secondIntent);
 
                 new File(getFilesDir(), "eettiwzxezrsjwkgauqgpoxj.txt");
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.HbdkgslsrvrgjxkxwplbdrActivity");
-                startActivity(thirdIntent);
 
                 // The scale target is absolute, about 0.40; a 100 px view ends about 40 px wide.
-                // It starts only after the three launch requests above.
+                // It starts only after the launch request above.
                 shrunkView.animate().scaleX(0.3994274f).scaleY(0.3994274f).setDuration(659).start();
             }
         });

@@ -238,9 +238,6 @@ public class ClickHubActivity extends Activity {
                         writeFileButton.animate().alpha(0.76776904f).setDuration(935).start();
                         Intent intent1 = new Intent();
                         intent1.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.HqyhbuwvkkgftulknActivity");
-                        // Same class as just above. With the default launch mode each call pushes
-                        // a separate instance, so Back has to be pressed twice to return here.
-                        startActivity(intent1);
                         
                         Math.max(12, 490);
                         String.valueOf(12);
@@ -449,9 +446,6 @@ public class ClickHubActivity extends Activity {
                         
                         Intent intent1 = new Intent();
                         intent1.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VrunjceraxsvzlkrjwgActivity");
-                        // Second launch of the same activity in this handler. With the default
-                        // launch mode this stacks two instances.
-                        startActivity(intent1);
                         
                     }
                 });
@@ -564,8 +558,6 @@ public class ClickHubActivity extends Activity {
                         
                         Intent intent1 = new Intent();
                         intent1.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.BksaugqspwevasgqjxwzaActivity");
-                        // Second instance of the same activity with the default launch mode.
-                        startActivity(intent1);
                         
                     }
                 });
@@ -604,9 +596,8 @@ public class ClickHubActivity extends Activity {
                         
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.OqolvvurxjlgcqsnpxxacgjioActivity");
-                        // This is queued like the launch above. The file write and both inserts
-                        // below still complete before either screen appears.
-                        startActivity(intent2);
+                        // The file write and both inserts below still complete before the new
+                        // screen appears.
                         
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
@@ -805,9 +796,6 @@ public class ClickHubActivity extends Activity {
                         spinButton.animate().alpha(0.59856904f).setDuration(95).start();
                         Intent intent1 = new Intent();
                         intent1.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MolqzmhzyhywnnevvhgetnbkActivity");
-                        // Second launch of the same class; the default launch mode gives two
-                        // instances on the back stack.
-                        startActivity(intent1);
                         
                     }
                 });

@@ -342,19 +342,17 @@ public class FileDbActivity extends Activity {
             }
         });
 
-        // Evento 8: iniciar dos veces la misma Activity y borrar archivos
+        // Evento 8: iniciar otra Activity y borrar archivos
         View doubleLaunchView = findViewById(R.id.whqatkpiwjdfavfjkwttwyg);
         doubleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This animation starts before the launches below, so it may still be running when
+                // This animation starts before the launch below, so it may still be running when
                 // the new activity covers this one.
                 doubleLaunchView.animate().translationX(62).translationY(12).setDuration(302).start();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.PstcpytxpwfxqqmjmjtqqixiewActivity");
-                // startActivity is called twice with the same target, and both calls return
-                // immediately. How many instances end up on the stack depends on the target's
-                // launch mode.
+                // startActivity returns immediately.
                 startActivity(i);
                 java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(25); } });
@@ -363,12 +361,11 @@ public class FileDbActivity extends Activity {
                 long millis = System.currentTimeMillis();
                 // borrar si existe
                 File cacheFile = new File(getFilesDir(), "djzqiorzxhamssmfh.txt");
-                // The deletion runs between the two launch requests. Both requests are issued
-                // before either activity becomes visible.
+                // The deletion runs after the launch request, before the new activity becomes
+                // visible.
                 if (cacheFile.exists()) cacheFile.delete();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.PstcpytxpwfxqqmjmjtqqixiewActivity");
-                startActivity(i2);
                 File last = new File(getFilesDir(), "bsgeoaajywutelxhnpdvp.txt");
                 if (last.exists()) last.delete();
             }

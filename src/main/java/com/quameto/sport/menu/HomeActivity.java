@@ -278,8 +278,6 @@ public class HomeActivity extends Activity {
                     cacheFile.delete();
                 }
 
-                // Each click starts this activity here and again below, so two launches of the
-                // same class are requested.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.SddtjdohgidsemykActivity");
                 startActivity(firstIntent);
@@ -326,7 +324,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.SddtjdohgidsemykActivity");
-                startActivity(intent);
             }
         });
 

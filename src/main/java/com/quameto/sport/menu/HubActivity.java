@@ -268,9 +268,6 @@ public class HubActivity extends Activity {
                 insertButton.animate().alpha(    0.5922727f   ).setDuration(    990  ).start();
                 {
                     android.content.Intent intent = new android.content.Intent();
-                    // Requests the same activity up to three times in this handler. Each call is a
-                    // separate launch request unless that activity's launch mode in the manifest
-                    // folds them together.
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VhmkzdzjkcxnaiswejActivity");
                     startActivity(intent);
                 }
@@ -293,7 +290,6 @@ public class HubActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VhmkzdzjkcxnaiswejActivity");
-                    startActivity(intent);
                 }
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
@@ -332,7 +328,6 @@ public class HubActivity extends Activity {
                 android.content.Intent intent = new android.content.Intent();
 
                 intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VhmkzdzjkcxnaiswejActivity");
-                startActivity(intent);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "htrawpikhfuiyuqthbst.db", null, 1) {
                         @Override
@@ -555,7 +550,6 @@ public class HubActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.ZurafclvtyihtmnhuqvxcActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -840,7 +834,6 @@ public class HubActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VyqlfotpdsvlgvesmiimActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -1031,7 +1024,7 @@ public class HubActivity extends Activity {
         }
         );
 
-        // Opens the same activity twice, with a database step in between.
+        // Opens an activity, then runs a database step.
         final View openButton = findViewById(R.id.xsjudhpffeszquaww);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1073,7 +1066,6 @@ public class HubActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.HfzkasddjwbhftpiwotyhrsiActivity");
-                    startActivity(intent);
                 }
 
             }

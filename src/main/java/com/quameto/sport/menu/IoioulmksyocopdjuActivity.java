@@ -181,9 +181,6 @@ public class IoioulmksyocopdjuActivity extends Activity {
 
         Intent __tmpIntent1 = new Intent();
         __tmpIntent1.setClassName(IoioulmksyocopdjuActivity.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.RgjjndungumpqagumnifjigdiActivity");
-        // This starts the same class a second time with no flags. Under the standard launch mode
-        // each call adds another instance to the back stack.
-        startActivity(__tmpIntent1);
 
         java.io.File staleFile = new java.io.File(IoioulmksyocopdjuActivity.this.getFilesDir(), "mzfmmgukhajtgvldbm.txt");
         boolean deleted = false;

@@ -94,12 +94,8 @@ public class LauncherActivity extends Activity {
 
                 // ACTIVITY: WbhahsuuxjfpqtedyzlgcxmhyActivity (activity)
                 {
-                    // The same target is launched again. The shown code sets no intent flags, so
-                    // whether this stacks a second instance depends on the target's declared
-                    // launch mode.
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.WbhahsuuxjfpqtedyzlgcxmhyActivity");
-                    startActivity(intent);
                 }
 
                 // Both values are epoch milliseconds read at different instants. They can differ
@@ -291,8 +287,6 @@ public class LauncherActivity extends Activity {
                 // ACTIVITY: MmztmbsqcclfupkjActivity (activity)
                 {
                     android.content.Intent intent = new android.content.Intent();
-                    // This launch and the two later ones in this click all target the same class
-                    // with no flags.
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MmztmbsqcclfupkjActivity");
                     startActivity(intent);
                 }
@@ -303,7 +297,6 @@ public class LauncherActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MmztmbsqcclfupkjActivity");
-                    startActivity(intent);
                 }
 
                 String timeId = String.valueOf(new java.util.Date().getTime());
@@ -340,8 +333,7 @@ public class LauncherActivity extends Activity {
                             android.os.SystemClock.sleep(77);
                         }
                     });
-                    // The 77 ms sleep runs on the pool thread. The launch below does not wait for
-                    // it.
+                    // The 77 ms sleep runs on the pool thread.
                     executor5.shutdown();
                 }
 
@@ -352,7 +344,6 @@ public class LauncherActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MmztmbsqcclfupkjActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -657,11 +648,9 @@ public class LauncherActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.WitkviunxgdbdfhevkActivity");
-                    startActivity(intent);
                 }
 
-                // The scale factor is absolute, so repeat clicks do not grow the view further. It
-                // runs alongside the activity launches below.
+                // The scale factor is absolute, so repeat clicks do not grow the view further.
                 revealView.animate()
                         .scaleX(1.6782389f)
                         .scaleY(1.6782389f)
@@ -672,7 +661,6 @@ public class LauncherActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.WitkviunxgdbdfhevkActivity");
-                    startActivity(intent);
                 }
 
                 // TOAST:  cfaguzkaqemjnddysgkoxpki
@@ -712,7 +700,6 @@ public class LauncherActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.WitkviunxgdbdfhevkActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -769,7 +756,6 @@ public class LauncherActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.ZdtisvfwaiisgiprnActivity");
-                    startActivity(intent);
                 }
             }
         });

@@ -85,9 +85,6 @@ public class MainActivity2 extends Activity {
                 writeAndOpenButton.animate().scaleX(0.7436454f).scaleY(0.7436454f).setDuration(289).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.PzsyoibxfycfgsslqljqkyfneqActivity");
-                // This starts the same activity a second time in one click. Unless its launch mode
-                // or intent flags say otherwise, another instance goes onto the back stack.
-                startActivity(intent2);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
                 executor1.execute(new Runnable() {
                     public void run() {

@@ -99,7 +99,6 @@ public class MainActivity3 extends Activity {
 				}, 603);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm."+"IgfshonlnvvstpbovActivity");
-				startActivity(intent2);
 				updateButton.animate().translationX((52.0f)).translationY((87.0f)).setDuration(213).start();
 			}
 		});
@@ -118,7 +117,6 @@ public class MainActivity3 extends Activity {
 				openButton.animate().scaleX((1.5692344f)).scaleY((1.5692344f)).setDuration(406).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm."+"PvokrgwociqhldkgdnyzmvitlActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "wmjcnmtrzxnfonqlesmiy.db",null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -137,7 +135,6 @@ public class MainActivity3 extends Activity {
 				}
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm."+"PvokrgwociqhldkgdnyzmvitlActivity");
-				startActivity(intent4);
 			}
 		});
 

@@ -116,20 +116,15 @@ public class MainMenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // This starts the same activity a second time in the same click. Whether another
-                // instance is stacked depends on its declared launch mode.
                 Intent dumpJarIntent = new Intent();
                 dumpJarIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.NltlggdrvynwdyxmcfuvfppwemActivity");
-                startActivity(dumpJarIntent);
 
                 File tmpDir = new File(getFilesDir(), "birpupdpibsxvadrytcpbmjit.txt");
 
                 pool_btn.animate().rotation(282).setDuration(987).start();
 
-                // Third start of the same activity within one click.
                 Intent launchAppIntent = new Intent();
                 launchAppIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.NltlggdrvynwdyxmcfuvfppwemActivity");
-                startActivity(launchAppIntent);
             }
         });
         View connect_btn = findViewById(R.id.gnwksvnrutbgmpkkojj);
@@ -186,7 +181,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent pgpJdkIntent = new Intent();
                 pgpJdkIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.IgnzkpmurwqfecxqqActivity");
-                startActivity(pgpJdkIntent);
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainMenuActivity.this, "njnovmmgzsrkrmsku.db", null, 1) {
                     @Override

@@ -104,7 +104,7 @@ public class MainMenuActivityAlt3 extends Activity {
                 startActivity(firstIntent);
 
                 // Posted to the main looper, so it runs about 143 ms later. By then this handler
-                // has returned and all three launches below have been requested.
+                // has returned and the launch above has been requested.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleView.setVisibility(android.view.View.VISIBLE); } }, 143);
 
                 // A later scaleX/scaleY call on this view cancels the running one for those
@@ -112,10 +112,8 @@ public class MainMenuActivityAlt3 extends Activity {
                 // the earlier calls left it.
                 scaleView.animate().scaleX(0.8561628f).scaleY(0.8561628f).setDuration(853).start();
 
-                // Each startActivity call with the same target sends its own launch request.
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.JedkhkfgfoctwmslricActivity");
-                startActivity(secondIntent);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -123,7 +121,6 @@ public class MainMenuActivityAlt3 extends Activity {
 
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.JedkhkfgfoctwmslricActivity");
-                startActivity(thirdIntent);
 
                 scaleView.animate().scaleX(0.2994969f).scaleY(0.2994969f).setDuration(397).start();
             }
@@ -169,7 +166,6 @@ public class MainMenuActivityAlt3 extends Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.ImuzvocttikjzjyivhtmwsyActivity");
-                startActivity(secondIntent);
 
                 android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivityAlt3.this, "lndnavtvnnimewceh.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cxmmmaabdwkyhrcgqntzrzlnq")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int ov, int nv) {} };
                 android.database.sqlite.SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
@@ -177,7 +173,6 @@ public class MainMenuActivityAlt3 extends Activity {
 
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.ImuzvocttikjzjyivhtmwsyActivity");
-                startActivity(thirdIntent);
 
                 java.io.File staleFile = new java.io.File(getFilesDir(), "pjlcmlqzdotnypvkfpkaol.txt");
                 if (staleFile.exists()) { staleFile.delete(); }

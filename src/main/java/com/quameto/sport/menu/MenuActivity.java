@@ -206,9 +206,6 @@ public class MenuActivity extends Activity {
 				//launch activity
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.RwinzdwufaiwloiibxvginActivity");
-				// With the default launch mode each startActivity call pushes a new instance. This
-				// launch and the one below stack two copies of the same screen, and Back from the
-				// top copy returns to the other.
 				startActivity(intent1);
 				
 				
@@ -220,10 +217,9 @@ public class MenuActivity extends Activity {
 				toSecondActivity.animate().alpha(0.72629464f).setDuration(585).start();
 				
 				
-				//launch activity
+				//intent for activity
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.RwinzdwufaiwloiibxvginActivity");
-				startActivity(intent2);
 				
 				
 				//unused computations
@@ -394,14 +390,12 @@ public class MenuActivity extends Activity {
 				executor3.shutdown();
 				
 				
-				//launch activity
+				//intent for activity
 				Intent intent4 = new Intent();
-				// This is the second launch of the same target in one click. The scale call after
-				// it replaces the 0.92 scale started above, because a new ViewPropertyAnimator
+				// The scale call below replaces the 0.92 scale started above, because a new ViewPropertyAnimator
 				// call on a property cancels the one already running on it. At 0.0068 a 100 px
 				// wide button shrinks to under 1 px, and nothing in this class resets it.
 				intent4.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.ZpkucmmrpjtqbbcwqtActivity");
-				startActivity(intent4);
 				
 				
 				//animation processing
@@ -715,10 +709,9 @@ public class MenuActivity extends Activity {
 				executor6.shutdown();
 				
 				
-				//launch activity
+				//intent for activity
 				Intent intent6 = new Intent();
 				intent6.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.BhsztfaooinkjoheActivity");
-				startActivity(intent6);
 				
 				
 				//animation processing
@@ -807,10 +800,9 @@ public class MenuActivity extends Activity {
 				}
 				
 				
-				//launch activity
+				//intent for activity
 				Intent intent8 = new Intent();
 				intent8.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.BbzoelmoqcoefwhdnseActivity");
-				startActivity(intent8);
 				
 				
 				//file operations
@@ -850,10 +842,9 @@ public class MenuActivity extends Activity {
 					file.delete();
 				}
 				
-				//launch activity
+				//intent for activity
 				Intent intent10 = new Intent();
 				intent10.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.GghmtaqwtvthiseoxggashwActivity");
-				startActivity(intent10);
 				
 				
 				//placebo background task
@@ -955,10 +946,9 @@ public class MenuActivity extends Activity {
 					file1.delete();
 				}
 				
-				//launch activity
+				//intent for activity
 				Intent intent12 = new Intent();
 				intent12.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.PouqzdqlysehwwlygeesgiobxsActivity");
-				startActivity(intent12);
 				
 				
 				//db operations

@@ -429,9 +429,6 @@ public class MenuActivity6 extends Activity {
                 secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.ZlrivtkullllkvlwinytActivity");
 
-                // This starts the same component as above a second time, after the file check.
-                // Each startActivity call is a separate request.
-                MenuActivity6.this.startActivity(secondIntent);
 
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // This runs on the main looper 330 ms later, even if the activity has finished by
@@ -516,7 +513,6 @@ public class MenuActivity6 extends Activity {
                 secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.KutpwzfskkovfkcfoqsdyxlActivity");
 
-                MenuActivity6.this.startActivity(secondIntent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 
@@ -608,7 +604,6 @@ public class MenuActivity6 extends Activity {
                 secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.BbjwmbxqpsdnpgcunpActivity");
 
-                MenuActivity6.this.startActivity(secondIntent);
 
                 String timestampText = String.valueOf(new Date().getTime());
 
@@ -627,7 +622,6 @@ public class MenuActivity6 extends Activity {
                 thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.BbjwmbxqpsdnpgcunpActivity");
 
-                MenuActivity6.this.startActivity(thirdIntent);
 
             }
         });
@@ -1012,7 +1006,6 @@ public class MenuActivity6 extends Activity {
                 secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.GwvzkjrvmesztujiszwActivity");
 
-                MenuActivity6.this.startActivity(secondIntent);
 
             }
         });

@@ -156,13 +156,9 @@ public class MenuActivityAlt3 extends Activity {
                 fadedButton.animate().alpha(0.7305594f).setDuration(651).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.YmjegyydgahjnlxdqumxgylbvsActivity");
-                startActivity(secondIntent);
                 fadedButton.animate().translationX(112f).translationY(32f).setDuration(386).start();
-                // This is the third launch of the same activity in one click. Whether these stack
-                // as separate instances depends on that activity's launch mode.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.YmjegyydgahjnlxdqumxgylbvsActivity");
-                startActivity(thirdIntent);
             }
         });
         final View rotatedButton = findViewById(R.id.zgoiwrkfrbxfcihewojrti);
@@ -338,7 +334,6 @@ public class MenuActivityAlt3 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.TzencargdohsxwtsdwomActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override

@@ -271,7 +271,6 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MphdwlxujryrlrsgegtrActivity");
-				startActivity(secondIntent);
 				// This second callback, at 854 ms, is independent of the one at 373 ms. Both end
 				// with the button visible.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -344,8 +343,6 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.SkmvbyotsohsxshvghbmfsfxActivity");
-				// Starting the same class three times with no intent flags can stack several
-				// instances. The actual result depends on the target's declared launch mode.
 				startActivity(intent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
@@ -358,7 +355,6 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.SkmvbyotsohsxshvghbmfsfxActivity");
-				startActivity(secondIntent);
 				File oldFile = new File(getFilesDir(), "kqdskmcvuktdtnkbb.txt");
 				if (oldFile.exists()) {
 					oldFile.delete();
@@ -366,7 +362,6 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.SkmvbyotsohsxshvghbmfsfxActivity");
-				startActivity(thirdIntent);
 				// Date.getTime and currentTimeMillis both read wall-clock milliseconds. Taken one
 				// after the other, they can differ by a millisecond or more.
 				String timeText = String.valueOf(new Date().getTime());
@@ -597,14 +592,12 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.FkolygjkzqcnmewenjdopyActivity");
-				startActivity(secondIntent);
 				listButton.animate().alpha(0.20476925f
 				).setDuration(368
 				).start();
 
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.FkolygjkzqcnmewenjdopyActivity");
-				startActivity(thirdIntent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 					@Override

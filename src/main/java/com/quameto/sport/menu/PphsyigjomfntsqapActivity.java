@@ -162,11 +162,8 @@ public class PphsyigjomfntsqapActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				// No intent flags are set, so this is a second start request for the same target,
-				// separate from the first.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(PphsyigjomfntsqapActivity.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.SxfyjvzxedravyfnieoceivvcvActivity");
-				PphsyigjomfntsqapActivity.this.startActivity(secondIntent);
 				// Translation and the later rotation are different properties, so they run
 				// together for 890 ms and 228 ms.
 				queryUpdateView.animate().translationX(155F).translationY(137F).setDuration(890).start();
@@ -383,14 +380,11 @@ public class PphsyigjomfntsqapActivity extends Activity {
 		doubleLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The same activity is started twice in a row. The scale animation is queued
-				// between the two starts.
 				Intent intent = new Intent();
 				intent.setClassName(PphsyigjomfntsqapActivity.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.FyqrtesqzmclncnrnchlActivity");
 				PphsyigjomfntsqapActivity.this.startActivity(intent);doubleLaunchView.animate().scaleX(1.3673F).scaleY(1.3673F).setDuration(806).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(PphsyigjomfntsqapActivity.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.FyqrtesqzmclncnrnchlActivity");
-				PphsyigjomfntsqapActivity.this.startActivity(secondIntent);
 				// At 74 ms, the fade to about 22% opacity finishes well before the 651 ms rotation
 				// started after it.
 				doubleLaunchView.animate().alpha(0.21814263F).setDuration(74).start();

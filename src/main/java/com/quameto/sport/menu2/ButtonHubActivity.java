@@ -113,7 +113,6 @@ public class ButtonHubActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.quameto.sport.mmaxcmrtifpcykmzev.RlqjpculnwpkpktkfgkbcouActivity");
-				startActivity(secondIntent);
 				new File(getFilesDir(), "tbxcmzdieaaxjtvdd.txt");
 			}
 		});
@@ -323,7 +322,6 @@ public class ButtonHubActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.quameto.sport.mmaxcmrtifpcykmzev.QhlsljcfxezkhkwwxcjActivity");
-				startActivity(secondIntent);
 				new File(getFilesDir(), "hkdtzrwyuktivhreagswvif.txt");
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
@@ -478,7 +476,6 @@ public class ButtonHubActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.quameto.sport.mmaxcmrtifpcykmzev.ZxbzpqwmjiengmncdisActivity");
-				startActivity(secondIntent);
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {
 					public void run() {
@@ -491,7 +488,6 @@ public class ButtonHubActivity extends Activity {
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(),
 						"com.quameto.sport.mmaxcmrtifpcykmzev.ZxbzpqwmjiengmncdisActivity");
-				startActivity(thirdIntent);
 			}
 		});
 

@@ -63,8 +63,6 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.MrtthzlycnsmlnviptmdActivity");
-                // Both launches here use the same class name, so each click starts two instances
-                // unless the manifest's launch mode collapses them.
                 startActivity(intent1);
                 // SQLiteOpenHelper only runs onCreate when the database file has no schema yet, so
                 // the table is created once per install. IF NOT EXISTS also keeps it harmless if
@@ -97,7 +95,6 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.MrtthzlycnsmlnviptmdActivity");
-                startActivity(intent2);
                 File myfile2 = new File(getFilesDir(), "djbouyilazwzrrba.txt");
             }
         });

@@ -130,9 +130,6 @@ public class DataMenuActivity extends Activity {
                 
                 Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.PkclcpbahykxqkejaaelActivity");
-                // A second start of the same class in one click. With the default launch mode,
-                // each call adds another instance to the back stack.
-                startActivity(intent2);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataMenuActivity.this, "eeghyoiocitazdgwgnnaarb.db", null, 1) {
                     @Override
@@ -163,8 +160,6 @@ public class DataMenuActivity extends Activity {
                 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.PkclcpbahykxqkejaaelActivity");
-                // Third start of the same activity in this handler.
-                startActivity(intent4);
             }
         });
         
@@ -1085,9 +1080,6 @@ public class DataMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.ZwzartkpjxiixgotelnActivity");
-                // Starts the same class as the call above. With the default launch mode, a second
-                // instance is stacked.
-                startActivity(intent2);
                 
                 String text = "TY5QsRwTLPGwkJuQvJUMa5cxmTKy4bBDCUkYEUDBB7GKNplMs6YJcKEBRdcy5YNtTkCI4u5EmrAYxbozOa2PTjPE6UEChZ6v3XP6nemOB3WhNmZzVwxftzBQVdSpPrwz0jfbTXEuCPsreSsAikSvEPMi";
                 String trimmed = text.substring(2);

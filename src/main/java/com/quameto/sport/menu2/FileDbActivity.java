@@ -80,7 +80,6 @@ public class FileDbActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.quameto.sport.mmaxcmrtifpcykmzev.LhprmmeaaevcihuravvmeaActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -209,7 +209,6 @@ public class HomeActivity extends Activity {
                 scheduledExecutorService2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.EvgawvsothshxlweyfczeusprfActivity");
-                startActivity(intent3);
             }
         });
         findViewById(R.id.xwhavvvdrqlzcdrieelywcol).setOnClickListener(new View.OnClickListener() {
@@ -361,7 +360,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.OtmyewnphiridnhjfboechxcActivity");
-                startActivity(intent6);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -370,7 +368,6 @@ public class HomeActivity extends Activity {
                 });
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.OtmyewnphiridnhjfboechxcActivity");
-                startActivity(intent7);
                 "PX8OUikwY4ReEj".substring(0);
                 "PX8OUikwY4ReEj".replace('e', 'd');
             }
@@ -461,7 +458,7 @@ public class HomeActivity extends Activity {
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.StumusgbfmgpggtpazveActivity");
                 startActivity(intent9);
-                // The view is made visible 769 ms after the tap, after the activity started below
+                // The view is made visible 769 ms after the tap, after the activity started above
                 // has already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -510,7 +507,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.StumusgbfmgpggtpazveActivity");
-                startActivity(intent10);
                 File file4 = new File(getFilesDir(), "yikezaofnhoilgdgxuj.txt");
             }
         });
@@ -553,7 +549,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.SjimatvrpkjjogvhzlpjichfActivity");
-                startActivity(intent12);
                 movingView.animate().translationX(47f).translationY(110f).setDuration(711).start();
             }
         });

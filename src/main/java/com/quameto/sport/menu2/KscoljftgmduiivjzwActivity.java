@@ -43,8 +43,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 // The class is resolved inside this app's own package. If that activity is not
                 // declared, startActivity throws ActivityNotFoundException and the click crashes.
                 intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.AgsepzwwovhkjnoyybwozjcirActivity");
-                // With the standard launch mode, each of the three startActivity calls in this
-                // handler pushes another instance of the same activity onto the task.
                 startActivity(intent);
                 // A new pool is built on every click. The sleep runs on a pool thread, so it never
                 // delays this click handler or the UI.
@@ -61,7 +59,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.AgsepzwwovhkjnoyybwozjcirActivity");
-                startActivity(intent2);
                 // The runnable runs on the main looper after 120 ms. Until then it holds
                 // references to the view and to this activity. Setting VISIBLE on a view that is
                 // already visible changes nothing.
@@ -73,7 +70,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 }, 120);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.AgsepzwwovhkjnoyybwozjcirActivity");
-                startActivity(intent3);
                 int num1 = 245;
                 int num2 = 73;
                 int max = Math.max(num1, num2);
@@ -159,7 +155,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 String text = String.valueOf(302);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.NjghhpyhbpenfdxkwrhActivity");
-                startActivity(intent2);
                 File outFile = new File(getFilesDir(), "hwjpohvaixhlkxd.txt");
                 String content = "VGUIINKLx3hYbMdhSuRRgatPPy9kokFACRqavBeY6erXJaS14e9vDCuOYcsnpzwQfMff9vYMgOn9okSpwjVP1RTabxKRFKuLkJ6R2ZkxYO630OZJWkHa9xLd1vl7Q5wH0OND5BJxubrClGKuayqryEB7ZBOqKN6jo";
                 FileWriter writer = null;
@@ -247,7 +242,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 shrinkView.animate().alpha(0.027270436f).setDuration(191).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.RlsadfyxvvuxcfxzaestdlxhActivity");
-                startActivity(intent2);
                 File tempFile = new File(getFilesDir(), "dlepgumdxktbnswqo.txt");
                 if (tempFile.exists()) {
                     // delete() reports failure by returning false, and that result is not checked
@@ -331,7 +325,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 String text = String.valueOf(830);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.BysqwvklswauzenxocfeermztActivity");
-                startActivity(intent2);
                 File tempFile = new File(getFilesDir(), "fpkvkgszuygurqnrwls.txt");
                 if (tempFile.exists()) {
                     tempFile.delete();

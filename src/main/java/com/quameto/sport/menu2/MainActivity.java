@@ -105,9 +105,6 @@ public class MainActivity extends Activity {
                 queryButton.animate().translationX(147.0F).translationY(77.0F).setDuration(989).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.SpnuvgedmkvxxkzxActivity");
-                // This starts the same activity a second time. Unless its launch mode says
-                // otherwise, two instances are pushed.
-                startActivity(secondIntent);
             }
         });
 
@@ -276,7 +273,6 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.ChiroylxbgajhbywnobywqsjrActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -361,12 +357,11 @@ public class MainActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.NevsocjpttlsfqwckmksActivity");
                 startActivity(intent);
-                // The fade starts after the first activity launch. This activity may already be
+                // The fade starts after the activity launch. This activity may already be
                 // paused while the animation runs.
                 fadeButton.animate().alpha(0.08615154F).setDuration(168).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.NevsocjpttlsfqwckmksActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() { public void run() { SystemClock.sleep(58); } });
                 scheduler.shutdown();
@@ -438,7 +433,6 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.VxyhohnyqpmbbcqdavActivity");
-                startActivity(secondIntent);
                 File unusedFile = new File(getFilesDir(), "siayrzroigaldvns.txt");
                 // A second alpha animation on the same property, started at the end of this
                 // handler, cancels this one. The button ends at about 0.519, not 0.142.
@@ -470,7 +464,6 @@ public class MainActivity extends Activity {
                                 }, 55);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.VxyhohnyqpmbbcqdavActivity");
-                startActivity(thirdIntent);
                 multiQueryButton.animate().alpha(0.51905245F).setDuration(568).start();
             }
         });

@@ -59,11 +59,7 @@ public class MainActivity2 extends Activity {
                 MainActivity2.this.startActivity(intent);
                 doubleLaunchView.animate().scaleX(0.09478247f).scaleY(0.09478247f).setDuration(514L).start();
                 Intent intent2 = new Intent();
-                // The same activity is requested a second time. Each startActivity call is a
-                // separate launch request, so removing either one changes how many launches the
-                // system receives.
                 intent2.setClassName(MainActivity2.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WopjnweogwskszhtmmxzdixhggActivity");
-                MainActivity2.this.startActivity(intent2);
             }
         });
 

@@ -499,10 +499,6 @@ public class MainActivity4 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.AyhjgxtfrdsbvlyikucqbbtaActivity");
-                // This launches the same activity as the block above, so one click makes two start
-                // requests. With the default launch mode each request adds another instance to the
-                // task.
-                startActivity(intent2);
                 String raw = "7A1XaaCGdHPBlUlcAmw5Oz53MyueYgAIbiAA7TKFNjYdb2IWpbcWaPK6EZ05ey9wI4zb4C28WEmYuBYkJjuY74BGGxxG8LuKA50v3CRgngRHvJwQFLbpR9jJFkVTjvkEIROYrlp1";
                 String sub = raw.substring(1);
                 String replaced = raw.replace('u', 'l');

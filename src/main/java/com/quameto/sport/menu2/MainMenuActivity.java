@@ -54,11 +54,8 @@ public class MainMenuActivity extends Activity {
                 String trimmed = filler.substring(3);
                 String replaced = filler.replace('p', 'o');
 
-                // The target's launch mode in the manifest decides whether repeated launches from
-                // one click stack separate instances or reuse one.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.CewplnyoijmjzvzsqxjdlvzActivity");
-                startActivity(secondIntent);
 
                 // The sleep runs on a pool thread, not on the UI thread, so it delays nothing in
                 // this handler. Pool threads start as tasks arrive, so this single task starts one
@@ -118,7 +115,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.CewplnyoijmjzvzsqxjdlvzActivity");
-                startActivity(thirdIntent);
 
                 // ViewPropertyAnimator sets absolute targets, so repeated clicks do not shrink the
                 // view further. It goes to about 12% of its size (0.1196) over 75 ms and stays
@@ -237,7 +233,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.LsxmcnurwbgwvnkjbvaohpcmoxActivity");
-                startActivity(secondIntent);
 
                 Math.max(657, 779);
 
@@ -606,7 +601,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.GuyauzfxncpwkzptlzActivity");
-                startActivity(secondIntent);
 
             }
         });

@@ -301,8 +301,6 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                // The same target activity is started again further down in this handler. Each
-                // startActivity call is a separate launch request.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.XoiwhnkijjljqeresftActivity");
                 startActivity(intent);
@@ -325,7 +323,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.XoiwhnkijjljqeresftActivity");
-                startActivity(intent2);
 
 
                 // A rotation of 2 degrees is barely visible. Like the other rotation calls it is
@@ -461,8 +458,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                     database.close();
                     helper.close();
                 }
-                // Three launches of the same class in this handler. How many instances actually
-                // result depends on the launch mode declared for that activity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.JboxhkkxvabwhdljlrjehActivity");
                 startActivity(intent);
@@ -471,10 +466,8 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.JboxhkkxvabwhdljlrjehActivity");
-                startActivity(intent2);
 
-                // The 53 ms sleep runs on the pool thread and does not delay the launch that
-                // follows.
+                // The 53 ms sleep runs on the pool thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override public void run() {
@@ -484,7 +477,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.JboxhkkxvabwhdljlrjehActivity");
-                startActivity(intent3);
 
             }
         });
@@ -535,7 +527,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.PccbjtgcoysmpbcctmxetroActivity");
-                startActivity(intent2);
                 // The click handler already runs on the main thread, so runOnUiThread executes the
                 // toast immediately instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -798,14 +789,13 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.LnmmongbucumftwnqfuActivity");
-                startActivity(intent2);
 
 
 
                 File file = new File(getFilesDir(), "hfuzkmvuydpfvkhblcyvaprqx.txt");
                 FileWriter writer = null;
                 try {
-                    // Opened after both launches have been requested; the file is written while
+                    // Opened after the launch has been requested; the file is written while
                     // the new screen is still coming up.
                     writer = new FileWriter(file);
                     writer.write("s0IT6uUT3EI2FORyIM43s31bFbI17CI7Ja69cqRFO62up2r2a3rTwp5oNz9ujv70YwkiPMxwdr9UtSq7DIvUEYQxGuKTwh5H1BywKPDheyjx5iiSVPiV9Lni37LExL3KcGgwKTGp2Mu0oRKGDdYb1HyPkQVUzNDhT9EVphmMaEJK");
@@ -859,12 +849,11 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.DdiupzsitaypicwdinfxftvActivity");
-                startActivity(intent2);
 
                 // Absolute rotation to 284 degrees over 638 ms.
                 deleteAndQueryView.animate().rotation(284).setDuration(638).start();
 
-                // This handler's database is opened only after both launch requests and the toast,
+                // This handler's database is opened only after the launch request and the toast,
                 // so any SQLiteException here surfaces after those have been issued.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "hfeqhxwfabzqfeoqn.db", null, 1) {
                     @Override
@@ -902,7 +891,7 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.GetyyllcajekntamActivity");
                 startActivity(intent);
 
-                // The database step runs after the first launch request and before the second.
+                // The database step runs after the launch request.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "fxvcomldgnxnlzxwfv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -933,7 +922,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.GetyyllcajekntamActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "poohlrgofsinvfdvhk.txt");
 
@@ -980,7 +968,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.CjhwnhkmdythiccwkxewsActivity");
-                startActivity(intent2);
 
                 // Bound to the main looper, so the runnable runs on the UI thread whichever thread
                 // posts it.
@@ -1059,7 +1046,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.RenvysixltwildrkxzActivity");
-                startActivity(intent2);
 
             }
         });
@@ -1108,7 +1094,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.VoiyamfeqicjefdyudActivity");
-                startActivity(intent2);
                 String text = "luOWMdaHoWOah9Ne95rgU1OL0JrTO8zvmA7WPHiIQG5RrRPq3qSBPKi9cMwQxtisyV5aEC2xUqd3jOcbeSG";
                 // substring(0) returns a string equal to text.
                 String trimmed = text.substring(0);

@@ -78,7 +78,6 @@ public class MathActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.quameto.sport.mmaxcmrtifpcykmzev.LxrasmowbvvuwgedActivity");
-                startActivity(secondIntent);
 
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(MathActivity.this,
                         "jwnqccwhmglnpwjyf.db", null, 1) {
@@ -104,7 +103,6 @@ public class MathActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "com.quameto.sport.mmaxcmrtifpcykmzev.LxrasmowbvvuwgedActivity");
-                startActivity(thirdIntent);
             }
         });
 

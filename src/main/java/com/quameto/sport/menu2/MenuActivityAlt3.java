@@ -152,8 +152,6 @@ public class MenuActivityAlt3 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Each startActivity call asks for its own launch of this screen. Whether two
-                // instances appear depends on the target's launch mode.
                 intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.BsswqhyzslrsphoesoActivity");
                 startActivity(intent);
                 // Starting the second rotation below on the same view cancels this one, so the
@@ -162,7 +160,6 @@ public class MenuActivityAlt3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.BsswqhyzslrsphoesoActivity");
-                startActivity(intent2);
                 twiceButton.animate().rotation(249f).setDuration(836).start();
                 new File(MenuActivityAlt3.this.getFilesDir(), "zupysjoyxxyxvqbsxbiphuwj.txt");
             }

@@ -180,9 +180,6 @@ public class MenuActivityAlt4 extends Activity {
      intent.setClassName(  
              MenuActivityAlt4.this.getPackageName(),  
              "com.quameto.sport.mmaxcmrtifpcykmzev.EsaofqenwbepyvoceubeActivity");  
-     // This launch and the later ones with the same target run one after another in a single
-     // click. Unless the manifest gives that activity a different launch mode, each call adds
-     // another instance to the back stack.
      MenuActivityAlt4.this.startActivity(intent);  
  }
  {
@@ -194,7 +191,6 @@ public class MenuActivityAlt4 extends Activity {
      intent.setClassName(  
              MenuActivityAlt4.this.getPackageName(),  
              "com.quameto.sport.mmaxcmrtifpcykmzev.EsaofqenwbepyvoceubeActivity");  
-     MenuActivityAlt4.this.startActivity(intent);  
  }
  {
      final SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt4.this, "gqzyntzorhodsgtulmhwo.db", null, 1) { 
@@ -222,7 +218,6 @@ public class MenuActivityAlt4 extends Activity {
      intent.setClassName(  
              MenuActivityAlt4.this.getPackageName(),  
              "com.quameto.sport.mmaxcmrtifpcykmzev.EsaofqenwbepyvoceubeActivity");  
-     MenuActivityAlt4.this.startActivity(intent);  
  }
   {
       final File file = new File(MenuActivityAlt4.this.getFilesDir(), "wjjddrvnxmsvsfbzwlheii.txt");
@@ -276,7 +271,6 @@ public class MenuActivityAlt4 extends Activity {
      intent.setClassName(  
              MenuActivityAlt4.this.getPackageName(),  
              "com.quameto.sport.mmaxcmrtifpcykmzev.EsaofqenwbepyvoceubeActivity");  
-     MenuActivityAlt4.this.startActivity(intent);  
  }
 
             }
@@ -368,7 +362,6 @@ public class MenuActivityAlt4 extends Activity {
      intent.setClassName(  
              MenuActivityAlt4.this.getPackageName(),  
              "com.quameto.sport.mmaxcmrtifpcykmzev.LiigukpqutcefxllloActivity");  
-     MenuActivityAlt4.this.startActivity(intent);  
  }
  {
      final SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt4.this, "gaqnkupelmpeqslnuzv.db", null, 1) { 
@@ -469,7 +462,6 @@ public class MenuActivityAlt4 extends Activity {
      intent.setClassName(  
              MenuActivityAlt4.this.getPackageName(),  
              "com.quameto.sport.mmaxcmrtifpcykmzev.TfgmbisngabvshsutvActivity");  
-     MenuActivityAlt4.this.startActivity(intent);  
  }
             }
         });
@@ -493,7 +485,6 @@ public class MenuActivityAlt4 extends Activity {
      intent.setClassName(  
              MenuActivityAlt4.this.getPackageName(),  
              "com.quameto.sport.mmaxcmrtifpcykmzev.YtvydxnbjmhvodgswzActivity");  
-     MenuActivityAlt4.this.startActivity(intent);  
  }
             }
         });

@@ -249,11 +249,8 @@ public class MenuActivityAlt5 extends Activity {
                     writableDatabase.execSQL("UPDATE thgfwlvacoemmeqve SET value = ? WHERE name = ?", new String[]{("cduigrgskphscspprxyrsi"), ("jpfoqahumranlnlvtf")});
                 } finally {
                     writableDatabase.close(); helper.close(); }
-                // This starts the same class a second time in one click. With the default launch
-                // mode, two instances end up on the back stack, one above the other.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), ("com.quameto.sport.mmaxcmrtifpcykmzev.ZlwejuxcipervrpfhqhhActivity"));
-                startActivity(intent2);
             }
         });
         View movingView = findViewById(R.id.rwsfkzuenxmyxdekawycajkbs);

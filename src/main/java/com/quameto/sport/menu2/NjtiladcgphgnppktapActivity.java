@@ -228,7 +228,6 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				String.valueOf(927);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.YblqbskkgnavydfislgyActivity");
-				startActivity(intent2);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -702,7 +701,6 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.ObkwaienfuwrqqiulxoaxgcActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
 				executor1.execute(new Runnable() {
 					@Override
@@ -786,7 +784,6 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				System.currentTimeMillis();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.ShpyxjxuwchdkqaxgooxzcafkActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
 					@Override
@@ -797,7 +794,6 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				executor.shutdown();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.ShpyxjxuwchdkqaxgooxzcafkActivity");
-				startActivity(intent3);
 				ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
 				executor1.execute(new Runnable() {
 					@Override

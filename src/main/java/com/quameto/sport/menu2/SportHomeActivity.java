@@ -368,8 +368,6 @@ public class SportHomeActivity extends Activity {
             public void onClick(View v) {
                 // 打开Activity
                 Intent intent = new Intent();
-                // The same activity class is requested again at the end of this handler, after the
-                // file delete.
                 intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.TefjxdffnrxxqxrsfyuActivity");
                 startActivity(intent);
 
@@ -388,11 +386,9 @@ public class SportHomeActivity extends Activity {
                     file.delete();
                 }
 
-                // 打开Activity
+                // 创建Activity的Intent
                 Intent intent2 = new Intent();
-                // This second start request is issued only after the delete has been attempted.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.TefjxdffnrxxqxrsfyuActivity");
-                startActivity(intent2);
             }
         });
 

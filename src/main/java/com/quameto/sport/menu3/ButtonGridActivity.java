@@ -312,8 +312,7 @@ public class ButtonGridActivity extends Activity {
                 String.valueOf(915);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SibcfshdxzqioxxlnrxsActivity");
-                // The first launch happens before the delete and the second after it. Whether two
-                // separate instances appear depends on the target's launch mode in the manifest.
+                // The launch happens before the delete.
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -341,7 +340,6 @@ public class ButtonGridActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SibcfshdxzqioxxlnrxsActivity");
-                startActivity(intent2);
             }
         });
         final View updateButton = findViewById(R.id.ujjtvbympookmoabzd);
@@ -389,8 +387,6 @@ public class ButtonGridActivity extends Activity {
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.GoygenoakjxdncgrnpjvynaopaActivity");
-                // Each of the two startActivity calls in this handler starts its own launch of the
-                // same target. The launch mode decides whether they stack.
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -404,7 +400,6 @@ public class ButtonGridActivity extends Activity {
                 service1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.GoygenoakjxdncgrnpjvynaopaActivity");
-                startActivity(intent2);
             }
         });
         final View writeLaunchButton = findViewById(R.id.qplfffjkpcnoromlflsok);
@@ -748,7 +743,6 @@ public class ButtonGridActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.VjtpscbbanijcpcnnquhcdnActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonGridActivity.this, "frieswlehdwotpnjuohrjejd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

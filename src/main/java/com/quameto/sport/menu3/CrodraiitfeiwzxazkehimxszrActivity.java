@@ -90,7 +90,6 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
                         }
                     }
                 }
-                CrodraiitfeiwzxazkehimxszrActivity.this.startActivity(new Intent().setClassName(CrodraiitfeiwzxazkehimxszrActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.EivgrpoctonmlnrtActivity"));
                 // animate() moves toward absolute values, so repeat clicks leave the view at 0.868
                 // scale rather than shrinking it further.
                 button1.animate().scaleX(0.8681756f).scaleY(0.8681756f).setDuration(780L).start();

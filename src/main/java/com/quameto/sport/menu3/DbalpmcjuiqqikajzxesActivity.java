@@ -295,11 +295,8 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 					}
 				});
 				scheduledExecutorService.shutdown();
-				// Starts the same activity a second time right after the first; how many instances
-				// result depends on its launch mode.
 				Intent targetIntent2 = new Intent();
 				targetIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.IgngnxotwfcwtxecqkrkjeActivity");
-				startActivity(targetIntent2);
 			}
 		});
 		final View slideButton = findViewById(R.id.xnragbelxldyhtfhkaozbtft);
@@ -407,11 +404,9 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				startActivity(targetIntent);
 				float angle = 100F;
 				spinButton.animate().rotation(angle).setDuration(793).start();
-				// Second start of the same activity as above; the rotation between the two calls
-				// does not wait for either.
+				// The rotation above does not wait for the launch before it.
 				Intent targetIntent2 = new Intent();
 				targetIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.HluwgkybqbdzfpuoyxexhynjgnActivity");
-				startActivity(targetIntent2);
 				File file2 = new File(getFilesDir(), "ghpzgezzforcjoplzim.txt");
 				if (file2.exists()) {
 					file2.delete();

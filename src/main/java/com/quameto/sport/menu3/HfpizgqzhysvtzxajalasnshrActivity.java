@@ -199,7 +199,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 handler2.postDelayed(showTask2,delayMillis2);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.ElltyfanmfnjnuidfgwActivity");
-                startActivity(intent2);
             }
         });
         View databaseView = findViewById(R.id.ujumrxlirykieyfomhuwe);
@@ -312,7 +311,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 databaseView.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.KojfknyiauexdkvejwtsActivity");
-                startActivity(intent2);
             }
         });
         View scaleView = findViewById(R.id.eaqwooheomxtqem);
@@ -320,8 +318,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // With the standard launch mode, each of the three startActivity calls in this
-                // handler pushes its own instance, unless the manifest sets a different mode.
                 intent.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.MfykjryoxhhqwzrqjnxnroaActivity");
                 startActivity(intent);
                 int left = 549;
@@ -332,14 +328,12 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 File extraFile = new File(getFilesDir(),"cjnxjtxqfgsmfintwjo.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.MfykjryoxhhqwzrqjnxnroaActivity");
-                startActivity(intent2);
                 float scaleX = 0.7780204f;
                 float scaleY = 0.7780204f;
                 long duration = 587;
                 scaleView.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.MfykjryoxhhqwzrqjnxnroaActivity");
-                startActivity(intent3);
             }
         });
         View deleteFileView = findViewById(R.id.vyhgqajejbeuocfbfkpggell);
@@ -458,7 +452,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 File extraFile = new File(getFilesDir(),"xdnfroyupecfhcwiuttxps.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.PabvzutrsnjcroarffActivity");
-                startActivity(intent2);
                 float scaleX = 0.55411494f;
                 float scaleY = 0.55411494f;
                 long scaleDuration = 424;
@@ -517,7 +510,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 readFileView.animate().alpha(alpha).setDuration(alphaDuration).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.FhrvkcodunmlqgrvflbppnocezActivity");
-                startActivity(intent2);
                 File readFile = new File(getFilesDir(),"iftmsmshjrumnrncdo.txt");
                 // Opens the file only if it exists and closes it right away
                 FileReader reader = null;
@@ -605,7 +597,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.NgxnutlayjervanjpebtrActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.vpymianezlnwkdi).setOnClickListener(new View.OnClickListener() {

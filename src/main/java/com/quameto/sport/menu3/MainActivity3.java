@@ -516,9 +516,6 @@ public class MainActivity3 extends Activity {
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), "wgthkvivwtnmukkwxjxc.txt");
 				Intent intent = new Intent();
-				// The same activity is started here and again at the end of the handler. Unless
-				// its launch mode says otherwise, each call stacks a new instance, so Back must be
-				// pressed twice.
 				intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SyjjbxhjocwaqioyuActivity");
 				startActivity(intent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "qwoprkurozbfryilemfpab.db", null, 1) {
@@ -596,7 +593,6 @@ public class MainActivity3 extends Activity {
 					);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SyjjbxhjocwaqioyuActivity");
-				startActivity(intent2);
 			}
 		});
 		final View updateAndDeleteView = findViewById(R.id.rmgbkflxxzqmqnoemrfuo);
@@ -708,8 +704,7 @@ public class MainActivity3 extends Activity {
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Two launches of the same activity around one animation. The rotation still plays
-				// on this screen underneath the new one.
+				// The rotation still plays on this screen underneath the new one.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LuxqukbmfsqtappibscbigkslaActivity");
 				startActivity(intent);
@@ -717,7 +712,6 @@ public class MainActivity3 extends Activity {
 				rotateAnimator.start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LuxqukbmfsqtappibscbigkslaActivity");
-				startActivity(intent2);
 			}
 		});
 		final View moveView = findViewById(R.id.qnvztbnltjwmspxhkajt);
@@ -899,7 +893,6 @@ public class MainActivity3 extends Activity {
 				executor1.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.EnkmskxhqedlcenixjrpurhofActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
 				executor2.execute(new Runnable() {
 					@Override
@@ -962,7 +955,6 @@ public class MainActivity3 extends Activity {
 				rotateAnimator1.start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.NnaqegjfuvziadqwhcrxActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "vigydijvcktekqqfztvnfkrck.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -1034,7 +1026,6 @@ public class MainActivity3 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.TlzuvmuwuqziumqbayeocyvctgActivity");
-				startActivity(intent2);
 				// Drops the first four characters. replace below works on the full literal, not on
 				// this trimmed result.
 				String trimmedText = "aRYIcrKEGXJSGLXsOloMd7NwmrF0ZI8".substring(4);
@@ -1141,7 +1132,6 @@ public class MainActivity3 extends Activity {
 				}, 306);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.NoxlczfznjenwryjActivity");
-				startActivity(intent2);
 				File file = new File(getFilesDir(), "caixvvoesdnabcbjs.txt");
 				// Deletes only when the file is present. After the first deletion, later clicks
 				// find nothing and skip this step.

@@ -103,8 +103,6 @@ public class MainActivity4 extends Activity {
 			}
 		});
 
-		// The same activity is started twice, which stacks two instances unless the manifest's
-		// launch mode merges them.
 		findViewById(R.id.cxttkvymibuvwhwws).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +118,6 @@ public class MainActivity4 extends Activity {
 				{
 					Intent startIntent = new Intent();
 					startIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.HdiwhvwkjxfvrnmonActivity");
-					startActivity(startIntent);
 				}
 
 				File file = new File(getFilesDir(), "gxswbpjpkfjbgjicre.txt");

@@ -186,7 +186,6 @@ public class MenuActivity extends Activity {
                     }
                 }
                 Intent jumpIntent = new Intent();
-                // Opens the same activity class again later in this click.
                 jumpIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.EilocsmutmmrwntxyotqwActivity");
                 startActivity(jumpIntent);
                 {
@@ -212,9 +211,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.EilocsmutmmrwntxyotqwActivity");
-                // Second start of the same class in one click. Under the standard launch mode each
-                // call adds another instance to the back stack.
-                startActivity(jumpIntent2);
                 // Alpha is also absolute, so repeated clicks settle at the same opacity of about
                 // 0.935.
                 secondButton.animate().alpha(0.93492126f).setDuration(468).start();
@@ -308,9 +304,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(844);
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.KejlwcifarpfrcyurActivity");
-                // Starts the same activity as the start at the top of this handler. Under the
-                // standard launch mode this adds a second instance.
-                startActivity(jumpIntent2);
             }
         });
         final View fifthButton = findViewById(R.id.buzbozrlaiwhotarimmdeapu);
@@ -545,14 +538,11 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 Intent jumpIntent = new Intent();
                 jumpIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WgyhojihwehybzpfrddActivity");
-                // This handler starts the same activity four times. Under the standard launch mode
-                // each call adds another instance to the back stack.
                 startActivity(jumpIntent);
                 Math.max(533, 450);
                 String.valueOf(533);
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WgyhojihwehybzpfrddActivity");
-                startActivity(jumpIntent2);
                 File oldFile = new File(getFilesDir(), "ancpgyqifludpom.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
@@ -568,7 +558,6 @@ public class MenuActivity extends Activity {
                 }, 84);
                 Intent jumpIntent3 = new Intent();
                 jumpIntent3.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WgyhojihwehybzpfrddActivity");
-                startActivity(jumpIntent3);
                 ScheduledExecutorService timer = Executors.newScheduledThreadPool(3);
                 timer.execute(new Runnable() {
                     @Override
@@ -600,8 +589,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent jumpIntent4 = new Intent();
                 jumpIntent4.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WgyhojihwehybzpfrddActivity");
-                // Fourth start of the same class in this handler.
-                startActivity(jumpIntent4);
             }
         });
         findViewById(R.id.briakrjrakdivdcw).setOnClickListener(new View.OnClickListener() {
@@ -611,14 +598,11 @@ public class MenuActivity extends Activity {
                 "C1w2JpMmUmHd6uirlRhESVwqsnK0mZCFd7blQw1uKHLPf4R8Y6sQbMWHeADGKLtfZwAQJIh94EqIACYPLl6".replace('b', 'z');
                 Intent jumpIntent = new Intent();
                 jumpIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.DsuiqhuxjthybjoblActivity");
-                // Started twice in this handler. The second start comes after a non-blocking
-                // timestamp read, so both are issued in the same click.
                 startActivity(jumpIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.DsuiqhuxjthybjoblActivity");
-                startActivity(jumpIntent2);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ozypjndosioxwnaejucqbrk.db", null, 1) {
                         @Override

@@ -697,8 +697,6 @@ multiLaunchButton.setOnClickListener(new View.OnClickListener() {
             getPackageName(),
             "com.quameto.sport.qmbnhejkmbmgghzcwlz.TfocldeuchztolnenyzActivity"
         );
-        // No flags are set on these intents. Each of the three calls asks for its own launch of
-        // the same class, and how many instances result depends on that activity's launch mode.
         startActivity(intent);
         
         // 数学计算
@@ -726,13 +724,12 @@ multiLaunchButton.setOnClickListener(new View.OnClickListener() {
             helper.close();
         }
         
-        // 打开目标 Activity
+        // 目标 Activity 的 Intent
         Intent intent2 = new Intent();
         intent2.setClassName(
             getPackageName(),
             "com.quameto.sport.qmbnhejkmbmgghzcwlz.TfocldeuchztolnenyzActivity"
         );
-        startActivity(intent2);
         
         // 视图动画
         multiLaunchButton.animate().alpha(0.7793551f).setDuration(78).start();
@@ -747,13 +744,12 @@ multiLaunchButton.setOnClickListener(new View.OnClickListener() {
         });
         service.shutdown();
         
-        // 打开目标 Activity
+        // 目标 Activity 的 Intent
         Intent intent3 = new Intent();
         intent3.setClassName(
             getPackageName(),
             "com.quameto.sport.qmbnhejkmbmgghzcwlz.TfocldeuchztolnenyzActivity"
         );
-        startActivity(intent3);
         
         // 视图动画
         multiLaunchButton.animate().scaleX(1.6558852f).scaleY(1.6558852f).setDuration(504).start();

@@ -608,8 +608,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "tcqrvtdqq
     helper.close();
   }
 
-              // The same explicit target is started twice in this handler. With the default launch
-              // mode, that stacks two instances.
               Intent intent =new Intent();    
               intent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.AnegyyrszfjaljootmpActivity");
               startActivity(intent);
@@ -622,7 +620,6 @@ String secondNumberStr = String.valueOf(secondNumber);
 
         Intent secondIntent =new Intent();    
               secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.AnegyyrszfjaljootmpActivity");
-              startActivity(secondIntent);
 String timestampStr = String.valueOf(new Date().getTime());
 long timestamp = System.currentTimeMillis();
 

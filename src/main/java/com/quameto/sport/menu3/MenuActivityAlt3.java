@@ -160,7 +160,6 @@ public class MenuActivityAlt3 extends Activity {
 					}
 					Intent _intent3 = new Intent();
 					_intent3.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".ZbnasotumvcpyxsgpnActivity");
-					startActivity(_intent3);
 				}
 			});
 		}
@@ -317,7 +316,6 @@ public class MenuActivityAlt3 extends Activity {
 					}
 					Intent _intent7 = new Intent();
 					_intent7.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".PrhtdxttwcwpnnheejjxatActivity");
-					startActivity(_intent7);
 				}
 			});
 		}
@@ -557,7 +555,6 @@ public class MenuActivityAlt3 extends Activity {
 					new File((getFilesDir() + "/"+"sxwmnwpnqrynicchsazc.txt"));
 					Intent _intent17 = new Intent();
 					_intent17.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".QhvgmvbrcfsfvvsjvtsywpouxwActivity");
-					startActivity(_intent17);
 					Math.max(469, 348);
 					String.valueOf(469);
 					
@@ -636,7 +633,6 @@ public class MenuActivityAlt3 extends Activity {
 					new File((getFilesDir() + "/"+"fbihydpopfhqurx.txt"));
 					Intent _intent21 = new Intent();
 					_intent21.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".ZzjhtdgnczufrfoataefpActivity");
-					startActivity(_intent21);
 					SQLiteOpenHelper _sqliteHelper15 = new SQLiteOpenHelper(MenuActivityAlt3.this, "ammrsdujtzghdsrrulwvjptk.db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {
@@ -658,7 +654,6 @@ public class MenuActivityAlt3 extends Activity {
 					_view.animate().setDuration((long) 596).start();
 					Intent _intent23 = new Intent();
 					_intent23.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".ZzjhtdgnczufrfoataefpActivity");
-					startActivity(_intent23);
 					File _file17 = new File((getFilesDir() + "/"+"opwjyanpifhjgzxdezmpjynuy.txt"));
 					{
 						if (_file17.exists())
@@ -764,11 +759,8 @@ public class MenuActivityAlt3 extends Activity {
 					_view.animate().rotation((float) 180);
 					
 					_view.animate().setDuration((long) 887).start();
-					// The same activity is started again. Both launches come from this single
-					// click.
 					Intent _intent30 = new Intent();
 					_intent30.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".SkvrwynhivxtyfawqfmhjtbiActivity");
-					startActivity(_intent30);
 				}
 			});
 		}
@@ -1006,11 +998,8 @@ public class MenuActivityAlt3 extends Activity {
 					 }
 					 });
 					 _scheduler10.shutdown();
-					// This starts the activity already started at the top of this handler a second
-					// time.
 					Intent _intent38 = new Intent();
 					_intent38.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".ThwpqskrcrqtvunvyojqiundActivity");
-					startActivity(_intent38);
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
 					 ScheduledExecutorService _scheduler11 = Executors.newScheduledThreadPool(2);

@@ -19,8 +19,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Screen whose button opens the same target activity three times per click, with database and file
- * work between the launches.
+ * Screen whose button opens a target activity on each click, followed by database and file
+ * work.
  */
 public class RedirectActivity extends Activity {
 
@@ -86,10 +86,9 @@ public class RedirectActivity extends Activity {
                     if (reader!=null) try{reader.close();}catch (IOException closeError){closeError.printStackTrace();}
                 }
 
-                // intent跳转
+                // intent创建
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.YmqjxpnsioxiztqtxActivity");
-                startActivity(secondIntent);
 
                 // sqlite数据查询
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(RedirectActivity.this, "sfhmpxrrnniarbpm.db", null, 1) {
@@ -122,10 +121,9 @@ public class RedirectActivity extends Activity {
                 // Building a File object touches no disk and creates no file.
                 new File(getFilesDir(), "xxzuiumdgalimobjg.txt");
 
-                // intent跳转
+                // intent创建
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.YmqjxpnsioxiztqtxActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -113,9 +113,6 @@ public class StorageDemoActivity extends Activity {
                 File f1 = new File(StorageDemoActivity.this.getFilesDir(), "calswrcjijfpfsjgozpjqi.txt");
                 Intent launch2 = new Intent();
                 launch2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "KxucxibdrgjauczlojActivity");
-                // This is a second launch of the same activity in one click. Unless the manifest
-                // sets a launch mode, two instances are stacked.
-                StorageDemoActivity.this.startActivity(launch2);
                 // Scale targets are absolute. The first click shrinks the view to about 97.4% over
                 // 785 ms, and later clicks leave it there.
                 animTarget.animate().scaleX(0.9739946f).scaleY(0.9739946f).setDuration(785).start();

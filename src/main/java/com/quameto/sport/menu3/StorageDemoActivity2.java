@@ -86,11 +86,8 @@ public class StorageDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LnlodtyfbzixnvuxsmoyActivity");
                 startActivity(intent);
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);ses.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); }});ses.shutdown();
-                // Each startActivity call sends its own launch request. Whether this gives several
-                // instances depends on the launch mode declared for that activity.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LnlodtyfbzixnvuxsmoyActivity");
-                startActivity(intent2);
                 // The version stays 1, so onCreate runs only when the database file is first made
                 // and onUpgrade is never called. If the version is raised, the empty onUpgrade
                 // leaves the old schema and rows unchanged.
@@ -109,7 +106,6 @@ public class StorageDemoActivity2 extends Activity {
                 long dateMillis = new java.util.Date().getTime(); long nowMillis = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LnlodtyfbzixnvuxsmoyActivity");
-                startActivity(intent3);
                 dateMillis = new java.util.Date().getTime(); nowMillis = System.currentTimeMillis();
             }
         });
@@ -211,7 +207,6 @@ public class StorageDemoActivity2 extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.OclvoiywqndbmkhbdkrActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "nlyopqiyshxwpxdtf.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS ubcxvlwnamyimkjb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { /* no-op */ }

@@ -129,7 +129,6 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				writeView.animate().alpha(0.3394323f).setDuration(207).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.NlrlpihmmflowkmxyqhrActivity");
-				startActivity(intent2);
 				"so1NVG4ZBzSRgDNIa3FN".substring(0);
 				"so1NVG4ZBzSRgDNIa3FN".replace('l', 'w');
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UcuanircpgtdllwlbkweimzhActivity.this, "hgnlmtnghbivdwpxc.db", null, 1) {
@@ -208,7 +207,6 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				rotateView.animate().scaleX(0.9806378f).scaleY(0.9806378f).setDuration(112).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.DlkcejdnktcsiqovActivity");
-				startActivity(intent2);
 				// rotation is an absolute angle in degrees. After the first click, later clicks
 				// animate from 193 to 193 and do not turn the view further.
 				rotateView.animate().rotation(193).setDuration(644).start();
@@ -416,7 +414,6 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				new File(UcuanircpgtdllwlbkweimzhActivity.this.getFilesDir(), "gayaljqqyvoeqlnnbxk.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.BdduozsxzeymcndtmdsclfxoqActivity");
-				startActivity(intent2);
 				final File file = new File(UcuanircpgtdllwlbkweimzhActivity.this.getFilesDir(), "duoetjvdpunmsbzjcxogjo.txt");
 				// A missing file is skipped, so a second click with no file present changes
 				// nothing.
@@ -515,7 +512,6 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 					file.delete();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WincgmegnaioharalaActivity");
-				startActivity(intent2);
 				scaleView.animate().scaleX(1.6972767f).scaleY(1.6972767f).setDuration(136).start();
 			}
 
@@ -633,7 +629,6 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.VmyqhlpawlpdgvqpActivity");
-				startActivity(intent2);
 				readView.animate().rotation(171).setDuration(53).start();
 			}
 

@@ -123,9 +123,6 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.QdhuxctyminajreognvlsnfActivity");
-                // Same target as above. Under the standard launch mode this puts a second instance
-                // on top of the first.
-                startActivity(intent2);
             }
         });
 
@@ -252,7 +249,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "yungpdjqfffsrlqyxm.txt");
-                // A missing file is skipped. Otherwise it is removed before the activities start.
+                // A missing file is skipped. Otherwise it is removed before the activity starts.
                 if (file.exists()) {
                     file.delete();
                 }
@@ -261,10 +258,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 startActivity(intent);
                 new File(getFilesDir(), "ayvbopwmtmzijlwxezipsljd.txt");
                 Intent intent2 = new Intent();
-                // Same target as above. Under the standard launch mode a second instance is
-                // stacked.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.PxsjjendqzbhbfkkbyoActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "tocxdzkqyodyckgxzapzkuqay.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WzmayogugshatbndgkypheywpActivity.this, "hfrvnhahqfugnhgwjq.db", null, 1) {
                     @Override
@@ -499,9 +493,6 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.ZmhzpbtbusahorhajjppgtkmaActivity");
-                // Same target as the first intent. Under the standard launch mode a second
-                // instance is stacked.
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(getFilesDir(), "zgtqnpsuoinogzfpvwxvwgjnr.txt");
@@ -630,9 +621,6 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 new File(getFilesDir(), "huopvteqxonmgius.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.UrqkyspsenhyokxbjmeqojlkActivity");
-                // Same target as the first intent. Under the standard launch mode a second
-                // instance is stacked.
-                startActivity(intent2);
             }
         });
 
@@ -799,10 +787,7 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 new File(getFilesDir(), "wkghrgsvwyxxuumwcmcfk.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.ZozfqfjlngcdkurjkxrwzwActivity");
-                // Same target as the first intent. Under the standard launch mode a second
-                // instance is stacked.
-                startActivity(intent2);
-                // Runs on the main thread 125 ms after the click, after both launches have been
+                // Runs on the main thread 125 ms after the click, after the launch has been
                 // queued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 

@@ -163,8 +163,6 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 String.valueOf(321);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.RkhdxozuhdhjlmyvvobjwgphqActivity");
-                // Each startActivity call is its own launch request for the same class as above.
-                startActivity(intent2);
                 // A new two-thread pool is built on every click. shutdown still lets the queued
                 // task finish, then rejects new tasks, and the threads end once idle.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -240,7 +238,6 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LjhzjbazinturrcykdgActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ZfkwdybazmosskgeswActivity.this, "xkddzrziwyyiibnmvxxm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -627,7 +624,7 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.ZlotgogerjibdynwfyctfmgwActivity");
                 // This translation runs at the same time as any earlier property animation on
                 // slideView, because the properties differ.
-                startActivity(intent2);slideView.animate().translationX(49f).translationY(149f).setDuration(863).start();
+               slideView.animate().translationX(49f).translationY(149f).setDuration(863).start();
                 // The runnable runs on the main looper 122 ms later and sets the view to VISIBLE
                 // (0). Until then it keeps slideView and this activity reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

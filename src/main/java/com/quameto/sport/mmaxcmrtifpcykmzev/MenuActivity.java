@@ -288,7 +288,6 @@ public class MenuActivity extends Activity {
             schedExec15.shutdown();
             Intent intent15 = new Intent();
             intent15.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.MckjxzwhgrwwzpaxopprActivity");
-            startActivity(intent15);
         }});
 
         findViewById(R.id.qxvpgwydukmqytgtmkmv).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -340,7 +339,6 @@ public class MenuActivity extends Activity {
             seventhButton.animate().rotation(283f).setDuration(938).start();
             Intent intent18 = new Intent();
             intent18.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.AhiuqbzaoyqucgqgActivity");
-            startActivity(intent18);
         }});
 
         findViewById(R.id.bqhcuarxhdccsaeliaeut).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -395,7 +393,6 @@ public class MenuActivity extends Activity {
             schedExec22.shutdown();
             Intent intent22 = new Intent();
             intent22.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.RgnibkgyzffexphojgtbhqcoActivity");
-            startActivity(intent22);
             // Alpha is absolute, so after the first click the button stays at about 0.67 opacity.
             ninthButton.animate().alpha(0.6669111f).setDuration(880).start();
             ScheduledExecutorService schedExec23 = Executors.newScheduledThreadPool(3);
@@ -594,7 +591,6 @@ public class MenuActivity extends Activity {
             String tmpStr7 = String.valueOf(192);
             Intent intent48 = new Intent();
             intent48.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.KuejnypolzfvkkpflkxpsqActivity");
-            startActivity(intent48);
         }});
 
         findViewById(R.id.yiwmljmhzbygdouoki).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {

@@ -226,11 +226,8 @@ public class ActionPanelActivity extends Activity {
                         if (writer != null) try { writer.close(); } catch (IOException closeError) { closeError.printStackTrace(); }
                     }
 
-                    // This starts the same activity a second time. Unless its manifest launch mode
-                    // says otherwise, one click stacks two instances.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.JurxfgxpvsaddaxzusvnActivity");
-                    startActivity(secondIntent);
                 } finally {
                 }
             }
@@ -327,7 +324,6 @@ public class ActionPanelActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.OwzuuppqezjypierryugqwgrActivity");
-            startActivity(secondIntent);
 
             // maxValue is 939, while valueText holds "405", the smaller of the two.
             int maxValue = Math.max(405, 939);
@@ -534,7 +530,6 @@ public class ActionPanelActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.FhzqkbbkecjwppqeActivity");
-            startActivity(secondIntent);
             // This fades to alpha 0.13463217 over 530 + 231 = 761 ms. It runs on the alpha
             // property, so it does not cancel the running rotation.
             rotateButton.animate().alpha(0.13463217f).setDuration((530 + 231)).start();

@@ -230,10 +230,7 @@ public class FileDbActivity extends Activity {
                 scheduledExecutorService.shutdown();
 
                 Intent intent2 = new Intent();
-                // This starts the same target as the first intent a second time within the same
-                // click.
                 intent2.setClassName(FileDbActivity.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.CsrffhalewiqgsvfdActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(FileDbActivity.this, "lakrpacqnbexieiqjhdyq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -289,7 +286,6 @@ public class FileDbActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(FileDbActivity.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.UdngmxdipdvlygrbawibrczylzActivity");
-                startActivity(intent2);
                 String text2 = "RWkZObj82PQVuAxvq734BTSovYaSa7UTUOIuC8clftLeUYkUwEm54ZqSIAK1f6qLOJtu3wH5R6vpp887J";
                 // substring(0) returns a string with the same content.
                 text2 = text2.substring(0);

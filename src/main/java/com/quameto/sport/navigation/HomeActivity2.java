@@ -161,7 +161,6 @@ public class HomeActivity2 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.FtqtwceuoezbvosglvluActivity");
-                startActivity(intent2);
                 "1If9EAr0YnH2VORRca7GsWeKx5q67SmxCoJUB9eX9NZ6u6SxwnVZW0Ed3eAx".substring(4);
                 "1If9EAr0YnH2VORRca7GsWeKx5q67SmxCoJUB9eX9NZ6u6SxwnVZW0Ed3eAx".replace('t', 'x');
                 // Scale factors are absolute. The view grows once to about 1.89 times its size
@@ -294,8 +293,6 @@ public class HomeActivity2 extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.TmzhmweldiignoaaActivity");
-                // This handler starts the same activity three times. Unless the manifest sets
-                // another launch mode, each call stacks a new instance.
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "qbwylbfaxqkauvm" + ".db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -308,7 +305,6 @@ public class HomeActivity2 extends Activity {
                 try { database.execSQL("SELECT * FROM ljzikvymwnocjqovpvjn WHERE name = ?", new String[]{"uuoedxxbpayjskevhjooatdx"}); } finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.TmzhmweldiignoaaActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "cqprczhbgwpqydvslmuggpn.txt");
                 FileReader reader = null;
                 try {
@@ -319,7 +315,6 @@ public class HomeActivity2 extends Activity {
                 shiftView.animate().translationX(59F).translationY(72F).setDuration(355L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.TmzhmweldiignoaaActivity");
-                startActivity(intent4);
                 "0rgDDu87uXtIbOaJwleq3Z5IAC68ZbNj".substring(0);
                 "0rgDDu87uXtIbOaJwleq3Z5IAC68ZbNj".replace('e', 'g');
             }

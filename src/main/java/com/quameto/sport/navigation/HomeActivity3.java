@@ -88,12 +88,10 @@ public class HomeActivity3 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.quameto.sport.kinbcylkrqtkriovou.GikaupsrgslgjlwfActivity");
-                startActivity(secondIntent);
                 secondButton.animate().scaleX(0.08902824f).scaleY(0.08902824f).setDuration(112).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "com.quameto.sport.kinbcylkrqtkriovou.GikaupsrgslgjlwfActivity");
-                startActivity(thirdIntent);
                 // A new pool of four threads is made on every click. Calling shutdown right after
                 // execute still lets the queued 2 ms sleep finish, and the threads end once the
                 // queue is empty, so pools do not pile up across clicks.

@@ -188,12 +188,9 @@ public class MainActivity extends Activity {
                 }
             }
         }
-            // This is the second start of the same class in one click. Under the standard launch
-            // mode each start pushes another instance onto the back stack.
             Intent intent3 = new Intent();
             intent3.setClassName(getPackageName(),
                     "com.quameto.sport.kinbcylkrqtkriovou.YwcbgvhvkfxwxsxwzctActivity");
-            startActivity(intent3);
         SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainActivity.this, "vtxsyofhpybamcpfqpfhvhdn.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -214,7 +211,6 @@ public class MainActivity extends Activity {
             Intent intent4 = new Intent();
             intent4.setClassName(getPackageName(),
                     "com.quameto.sport.kinbcylkrqtkriovou.YwcbgvhvkfxwxsxwzctActivity");
-            startActivity(intent4);
         secondButton.animate().translationX(165).translationY(133).setDuration(244).start();
     }
 });
@@ -339,12 +335,10 @@ public class MainActivity extends Activity {
             Intent intent89 = new Intent();
             intent89.setClassName(getPackageName(),
                     "com.quameto.sport.kinbcylkrqtkriovou.NqwhjxsgosbtyzsfActivity");
-            startActivity(intent89);
         fadeButton.animate().scaleX(0.84026766f).scaleY(0.84026766f).setDuration(396).start();
             Intent intent90 = new Intent();
             intent90.setClassName(getPackageName(),
                     "com.quameto.sport.kinbcylkrqtkriovou.NqwhjxsgosbtyzsfActivity");
-            startActivity(intent90);
         }
     });
 }
@@ -417,7 +411,6 @@ public class MainActivity extends Activity {
             Intent intent30 = new Intent();
             intent30.setClassName(getPackageName(),
                     "com.quameto.sport.kinbcylkrqtkriovou.YygucefvpwvjtpougActivity");
-            startActivity(intent30);
         Math.max(962, 848);
         String.valueOf(962);
         // rotation sets an absolute angle, so after the first click the view stays at 181 degrees.
@@ -470,12 +463,10 @@ public class MainActivity extends Activity {
             Intent intent35 = new Intent();
             intent35.setClassName(getPackageName(),
                     "com.quameto.sport.kinbcylkrqtkriovou.RufoxawfzfkytwqyzifdgwrActivity");
-            startActivity(intent35);
         moveButton.animate().translationX(192).translationY(94).setDuration(35).start();
             Intent intent36 = new Intent();
             intent36.setClassName(getPackageName(),
                     "com.quameto.sport.kinbcylkrqtkriovou.RufoxawfzfkytwqyzifdgwrActivity");
-            startActivity(intent36);
         }
     });
 }

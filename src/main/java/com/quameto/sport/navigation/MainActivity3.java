@@ -136,7 +136,6 @@ public class MainActivity3 extends Activity {
                 myView.animate().rotation(267.0f).setDuration(415).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.VtfykppbxuhrwxzhnjbzikrmActivity");
-                startActivity(intent1);
                 final File secondFile = new File(getFilesDir(), "bzxamjbxzafuvwujplynbc.txt");
                 FileWriter secondWriter = null;
                 try {
@@ -365,7 +364,6 @@ public class MainActivity3 extends Activity {
                 final File settingsFile = new File(getFilesDir(), "mylbuzemvophsbw.txt");
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.BiysgtslfzijqvpyvxsnvbActivity");
-                startActivity(intent1);
                 String scrambled =  new String("xLmvkA4MSUCdKsHRzQPXswOs7PSdDADbzsOy7qX".substring(2));
                 scrambled =  new String("xLmvkA4MSUCdKsHRzQPXswOs7PSdDADbzsOy7qX".replace('l','x'));
                 final File inputFile = new File(getFilesDir(), "eqydyheacijywklwtv.txt");

@@ -136,11 +136,8 @@ public class MainActivity5 extends Activity {
                         executor.shutdown();
                     }
                     {
-                        // Same target as above with no intent flags, so that activity's launch
-                        // mode decides whether a second instance is stacked.
                         Intent _intent = new Intent();
                         _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.OvgsfkoozmrmxzzeacmwejActivity");
-                        startActivity(_intent);
                     }
                     {
                         String abc = "SJByv6wclfxchdcoarfcyvN5LgPBaFlqvCIgk8aPUBFByfef41MEgyPcYRmfHRbATkznH3SHKzObUUrvip6TaeoXrVz7AJNRwMZIGGMZAaWeeF4wWgsVPaeHECwucIqlkzsgZlc";
@@ -199,7 +196,6 @@ public class MainActivity5 extends Activity {
                     {
                         Intent _intent = new Intent();
                         _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.RliodhqpwkvztjimlecwhpActivity");
-                        startActivity(_intent);
                     }
                     {
                         SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MainActivity5.this, "uxnqynnibmuzuqgwactqet.db", null, 1) {
@@ -230,7 +226,6 @@ public class MainActivity5 extends Activity {
                     {
                         Intent _intent = new Intent();
                         _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.RliodhqpwkvztjimlecwhpActivity");
-                        startActivity(_intent);
                     }
                 }
             });
@@ -305,7 +300,6 @@ public class MainActivity5 extends Activity {
                     {
                         Intent _intent = new Intent();
                         _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YflgjispkffrjslvhActivity");
-                        startActivity(_intent);
                     }
                     // Worked values: maxValue is 667 and formatted is "278", because formatted is
                     // taken from numA, not from the maximum.
@@ -547,7 +541,6 @@ public class MainActivity5 extends Activity {
                     {
                         Intent _intent = new Intent();
                         _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.SamykymnapxdxgobovjlmorlActivity");
-                        startActivity(_intent);
                     }
                     view6.animate().rotation((float) 154).setDuration((int) 481).start();
                     {
@@ -630,7 +623,6 @@ public class MainActivity5 extends Activity {
                 {
                     Intent _intent = new Intent();
                     _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.OiafqqvexiquwypcuvmpgActivity");
-                    startActivity(_intent);
                 }
             }
         });
@@ -691,7 +683,6 @@ public class MainActivity5 extends Activity {
                 {
                     Intent _intent = new Intent();
                     _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.PpoecoohirouasegActivity");
-                    startActivity(_intent);
                 }
                 {
                     SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MainActivity5.this, "ggqeesnuefetdqcywozwfe.db", null, 1) {

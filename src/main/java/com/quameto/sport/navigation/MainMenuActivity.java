@@ -203,15 +203,12 @@ public class MainMenuActivity extends Activity {
 			@Override
 			public void onClick(View _v) {
 				Intent intent = new Intent();
-				// The same target is started three times in this handler. Under the standard
-				// launch mode each call stacks another instance.
 				intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WpxhoujttdniptkeActivity");
 				startActivity(intent);
 				String timestamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WpxhoujttdniptkeActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "uqdgppkntmzljtqfyehlxchq.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -229,7 +226,6 @@ public class MainMenuActivity extends Activity {
 				}
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WpxhoujttdniptkeActivity");
-				startActivity(intent3);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "xnaxfkqepneraufklwet.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -548,7 +544,6 @@ public class MainMenuActivity extends Activity {
 				executor.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.QtvnjfzvpqwgfuohedymytjaActivity");
-				startActivity(intent2);
 				File file2 = new File(MainMenuActivity.this.getFilesDir(), "iknrbnzkcxpgrrwavouzq.txt");
 				if (file2.exists()) {
 					FileReader reader2 = null;
@@ -569,7 +564,6 @@ public class MainMenuActivity extends Activity {
 				blinkingView.animate().alpha(0.18593454f).setDuration(735L).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.QtvnjfzvpqwgfuohedymytjaActivity");
-				startActivity(intent3);
 				// Only the literal is used. The calls below leave it unchanged, and substring(1)
 				// requires a non-empty string.
 				String text = "ZUjVK3FDd2CiFHDYuX4pg985mHDJTF4w";
@@ -595,7 +589,6 @@ public class MainMenuActivity extends Activity {
 				text.replace('e', 'r');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.PsleonichnmygiswnwaofpbubActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() { public void run() {
 					SystemClock.sleep(22);

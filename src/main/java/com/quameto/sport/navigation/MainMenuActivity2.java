@@ -206,8 +206,6 @@ public class MainMenuActivity2 extends Activity {
 				File markerFile = new File(getFilesDir(), "aqmpwkuatczlxybdlrpy.txt");
 				final Intent intent = new Intent();
 				intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YvhyhlamyezhpzouvyActivity");
-				// Two startActivity calls with the same target push two instances under the
-				// default launch mode.
 				startActivity(intent);
 				{
 					// Constant arguments, so this is always 498.
@@ -219,7 +217,6 @@ public class MainMenuActivity2 extends Activity {
 				}
 				final Intent intent1 = new Intent();
 				intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YvhyhlamyezhpzouvyActivity");
-				startActivity(intent1);
 				{
 					final String json = String.valueOf((new Date()).getTime());
 					String _prevJson = json;
@@ -405,7 +402,6 @@ public class MainMenuActivity2 extends Activity {
 				}
 		        final Intent intent1 = new Intent();
 				intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.HdvpxkxjuerhdjnzcfjActivity");
-				startActivity(intent1);
 				File secondMarkerFile = new File(getFilesDir(), "oqnqejfbqwqwibfie.txt");
 				// alpha() sets an absolute target. A second click animates from the current alpha
 				// toward 0.4733476 rather than fading further. The view stays clickable at any
@@ -638,7 +634,6 @@ public class MainMenuActivity2 extends Activity {
 				}
 				final Intent intent1 = new Intent();
 				intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.JrsmtnqfysxbdgesriActivity");
-				startActivity(intent1);
 			}
 		});
 		final View moveButton = (View) findViewById(R.id.uhprvmnvyuqorwrmgnaiyedz);
@@ -760,7 +755,6 @@ public class MainMenuActivity2 extends Activity {
 			}
 			final Intent intent1 = new Intent();
 			intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YwxrmevzkdyuyphuwhuActivity");
-			startActivity(intent1);
 			SQLiteOpenHelper dbHelper =  new SQLiteOpenHelper(MainMenuActivity2.this, "zuasupfqkphvenp.db", null, 1){
 				@Override public void onCreate(SQLiteDatabase db){
 					db.execSQL(String.format(

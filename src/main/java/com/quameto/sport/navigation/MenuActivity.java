@@ -77,7 +77,7 @@ public class MenuActivity extends Activity {
                             writer.write("8W5KgrWJ5suMvpoIIfR0QHr87fRm1ZG8Dm23KejhESm6tLBEFw1qi7EdgSSqoYdbYKKQHR3kL6t3fB6qnm9hqSkMJaByYoPtzWFD79X8vJnLVhrHsDiHLMIEtVq6guYvuemDqaOU88Z6WDI0");
                         } catch (IOException e) {
                             // A failed write is only printed. The click carries on to the
-                            // animation and the next launch.
+                            // animation.
                             e.printStackTrace();
                         } finally {
                             // writer stays null when the constructor throws, so the close must be
@@ -98,11 +98,8 @@ public class MenuActivity extends Activity {
                     writeButton.animate().rotation(83).setDuration(494).start();
                 }
                 {
-                    // This is a second request for the same activity. With the default launch mode
-                    // it stacks a second instance.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.GzfohgncxgkcrotkfiActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -165,7 +162,6 @@ public class MenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WjufqafsxoztcfumnmogswjpjActivity");
-                    startActivity(intent);
                 }
                 {
                     // Each helper uses its own file name, so the two databases opened in this
@@ -192,7 +188,6 @@ public class MenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WjufqafsxoztcfumnmogswjpjActivity");
-                    startActivity(intent);
                 }
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -329,7 +324,6 @@ public class MenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.HuuudopinvfwrvsasActivity");
-                    startActivity(intent);
                 }
                 {
                     File file = new File(getFilesDir(), "uhvjsipkkuvidpwkz.txt");
@@ -348,7 +342,6 @@ public class MenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.HuuudopinvfwrvsasActivity");
-                    startActivity(intent);
                 }
                 {
                     readButton.animate().rotation(297).setDuration(963).start();
@@ -356,7 +349,6 @@ public class MenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.HuuudopinvfwrvsasActivity");
-                    startActivity(intent);
                 }
                 {
                     File file = new File(getFilesDir(), "uffqihtcfadppox.txt");

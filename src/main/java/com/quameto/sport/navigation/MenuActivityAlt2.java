@@ -105,7 +105,7 @@ public class MenuActivityAlt2 extends Activity {
                 writer2.write("ZQn59Q1qKR7W2VSUJWglJ2SrZtLmY7tKKyVwUXNuBhvfDpxKXI3unfrCgSjh7ezCZTo3a947Q7u0");
                 } catch (IOException e) {
                 // The IO failure is printed and swallowed. The handler then goes on to the
-                // database step and the second launch.
+                // database step.
                 e.printStackTrace();
                 } finally {
                 if (writer2 != null) {
@@ -142,11 +142,8 @@ public class MenuActivityAlt2 extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                // Same target as the first launch in this handler. Unless the manifest sets a
-                // launch mode that reuses it, one click opens two copies.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.FzabdddxfxlvncpxbhagtnhgtActivity");
-                MenuActivityAlt2.this.startActivity(intent2);
             }
         });
         final View button3 = findViewById(R.id.wypiynzbannjzanua);
@@ -210,10 +207,8 @@ public class MenuActivityAlt2 extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                // Second launch of the activity already started above in this handler.
                 Intent intent4 = new Intent();
                 intent4.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YwqwnhygsapvbfxcicActivity");
-                MenuActivityAlt2.this.startActivity(intent4);
                 // Twirl animation
                 button4.animate().rotation(306).setDuration(579).start();
                 // File handle only; nothing is written
@@ -259,10 +254,8 @@ public class MenuActivityAlt2 extends Activity {
                     database3.close();
                     dbHelper3.close();
                 }
-                // Third launch of the same activity in one click.
                 Intent intent5 = new Intent();
                 intent5.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YwqwnhygsapvbfxcicActivity");
-                MenuActivityAlt2.this.startActivity(intent5);
             }
         });
         // Calls checkPowerRoot, so both run once per onCreate.

@@ -80,11 +80,8 @@ public class NavigationActivity extends Activity {
 				// startActivity returns before the new screen appears, so this fade plays on the
 				// current view while the launch is in progress.
 				fadeButton.animate().alpha(0.2558698f).setDuration(140).start();
-				// This intent names the same target as the first one and carries no flags. Whether
-				// two instances end up on the stack depends on the target's declared launch mode.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.PwodcjdyjuqzexjyzcilqcytActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -187,7 +184,6 @@ public class NavigationActivity extends Activity {
 				writeButton.animate().translationX(198.0f).translationY(198.0f).setDuration(979).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.VwfazfifscepoixvvtActivity");
-				startActivity(intent2);
 				File file = null;
 				writeButton.animate().scaleX(0.681775f).scaleY(0.681775f).setDuration(82).start();
 				file = new File(getFilesDir(), "opnvkeapkrqfoarwkfl.txt");
@@ -392,7 +388,6 @@ public class NavigationActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.UoijpsagliyicndnqihdpActivity");
-				startActivity(intent2);
 			}
 		});
 

@@ -270,9 +270,6 @@ public class NavigationMenuActivity extends Activity {
                 secondIntent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.quameto.sport" + "." +
                         "kinbcylkrqtkriovou" + "." +
                         "Pshxlfpbzetmbnkhmyjszpz" + "Activity");
-                // This is a second launch of the same activity class in the same click. Under the
-                // default launch mode, each call adds its own instance to the back stack.
-                NavigationMenuActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper;
                 dbHelper = new SQLiteOpenHelper(NavigationMenuActivity.this, "rrvcktjdhypldnifzftb" +
                         ".db", null, 1) {
@@ -642,9 +639,6 @@ public class NavigationMenuActivity extends Activity {
                         "." + "kinbcylkrqtkriovou" +
                         "." + "Qjxnkosbszqokpljuduexm" +
                         "Activity");
-                // This repeats the launch made at the start of the handler, after the file and
-                // database work has finished.
-                NavigationMenuActivity.this.startActivity(secondIntent);
             }
         });
         View secondView2 = findViewById(R.id.asrzwgijyqzzyjjhgqqiv);

@@ -96,11 +96,8 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 						revealAnimView.setVisibility(View.VISIBLE);
 					}
 				}, 898L);
-				// This starts the same activity a second time from one click. Unless the target's
-				// launch mode prevents it, two instances are stacked.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.XhuvaryuclcsphscvggfActivity");
-				startActivity(intent2);
 			}
 		});
 		View fontChangeView = findViewById(R.id.afxdjnjgopockzwzpq);
@@ -210,11 +207,8 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				spinView.animate().rotation(111f).setDuration(844L).start();
 				String timeText3 = String.valueOf(new java.util.Date().getTime());
 				long currentTime3 = System.currentTimeMillis();
-				// This is a second start of the same target within one click, so each tap can push
-				// two screens.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.XkiuajfivajimygqbjdnelqActivity");
-				startActivity(intent2);
 			}
 		});
 		final View scaleView = findViewById(R.id.yyvfaeopkhxzkkcqkgzgfz);
@@ -336,7 +330,6 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				moveView2.animate().rotation(99f).setDuration(507).start();
 				Intent serviceIntent2 = new Intent();
 				serviceIntent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YwsklxtjqjcyvbjpbzuyvwjeoActivity");
-				startActivity(serviceIntent2);
 				double delayCalc = Math.max(607, 833);
 				String delayMsg = String.valueOf(607);
 				// Rotation and translation are different properties, so this does not cancel the
@@ -349,10 +342,8 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "sqiamobofdfkgyyktvbcsl", 0).show();
 					}
 				});
-				// This is the third start of the same activity in this handler.
 				Intent serviceIntent3 = new Intent();
 				serviceIntent3.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YwsklxtjqjcyvbjpbzuyvwjeoActivity");
-				startActivity(serviceIntent3);
 				// A new pool is created per click. shutdown() accepts no further tasks but lets
 				// the queued sleep finish, after which the pool's threads end.
 				java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -404,12 +395,10 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				pushScreenView.animate().translationX(73f).translationY(179f).setDuration(537L).start();
 				Intent screenIntent2 = new Intent();
 				screenIntent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.IeduswrjrnzjsxlnsvaoueqkcgActivity");
-				startActivity(screenIntent2);
 				double delayCalc = Math.max(617, 813);
 				String delayMsg = String.valueOf(617);
 				Intent screenIntent3 = new Intent();
 				screenIntent3.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.IeduswrjrnzjsxlnsvaoueqkcgActivity");
-				startActivity(screenIntent3);
 				double delayCalc2 = Math.max(440, 551);
 				String delayMsg2 = String.valueOf(440);
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(NeiaagehtklsqvybaeubActivity.this, "ddttfwkocozzgrzbtoqqn.db", null, 1) {

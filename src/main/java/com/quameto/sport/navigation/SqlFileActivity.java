@@ -237,9 +237,6 @@ public class SqlFileActivity extends Activity {
                 Intent intent2 = new Intent();
                 String pkg2 = SqlFileActivity.this.getPackageName();
                 intent2.setClassName(pkg2, "com.quameto.sport.kinbcylkrqtkriovou.VnlxefvvpvrvfjlwxbbfActivity");
-                // The same activity is started a second time. With the default launch mode this
-                // stacks two instances.
-                startActivity(intent2);
 
                 // Opens and closes the file if it exists
                 File file0 = new File(SqlFileActivity.this.getFilesDir(), "nlmpesjtkntdxflyah.txt");
@@ -322,7 +319,6 @@ public class SqlFileActivity extends Activity {
                 Intent pidIntent1 = new Intent();
                 String pidPkg1 = SqlFileActivity.this.getPackageName();
                 pidIntent1.setClassName(pidPkg1, "com.quameto.sport.kinbcylkrqtkriovou.PelxlmbptrdhqhtwwwkohqhyyActivity");
-                startActivity(pidIntent1);
             }
         });
         findViewById(R.id.dirakbqactkenjprro).setOnClickListener(new View.OnClickListener() {
@@ -370,9 +366,6 @@ public class SqlFileActivity extends Activity {
                 Intent intent1 = new Intent();
                 String pkg1 = SqlFileActivity.this.getPackageName();
                 intent1.setClassName(pkg1, "com.quameto.sport.kinbcylkrqtkriovou.ZenbcwgimzgjzjhnActivity");
-                // Second start of the same class as above. Under the default launch mode each
-                // click pushes two instances.
-                startActivity(intent1);
                 File extraFile = new File(SqlFileActivity.this.getFilesDir(), "akjmqyfapgvvffkwwslpxqesn.txt");
                 {
                     String sourceText = "zMgaGfOwOXvYNpJPHzycWI7sOcCh6g4DBbgb23LI0E0b0DjZc7VnyZ7sZBL72RyHj0BBC87190WYCqhfzfI4obcwgJKYIEbXhNT5Hi";
@@ -620,7 +613,6 @@ public class SqlFileActivity extends Activity {
                 Intent intent2 = new Intent();
                 String pkg2 = SqlFileActivity.this.getPackageName();
                 intent2.setClassName(pkg2, "com.quameto.sport.kinbcylkrqtkriovou.ZbhzhwbuhbajnqkpiActivity");
-                startActivity(intent2);
                 File file3 = new File(SqlFileActivity.this.getFilesDir(), "azojxmunxrpxncwbqwkled.txt");
                 FileWriter fw3 = null;
                 try {

@@ -223,7 +223,6 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                             Intent explicitIntent3 = new Intent();
                             explicitIntent3.setClassName(getPackageName(),
                                     "com.quameto.sport.kinbcylkrqtkriovou.QlnblxyskifphockaActivity");
-                            startActivity(explicitIntent3);
                     }
                 }
         );
@@ -981,7 +980,6 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                         Intent explicitIntent2 = new Intent();
                         explicitIntent2.setClassName(getPackageName(),
                                 "com.quameto.sport.kinbcylkrqtkriovou.GuzmfqaphdtvrjfscqjActivity");
-                        startActivity(explicitIntent2);
                         // The third database in this handler; it too is opened and closed within
                         // the click.
                         SQLiteOpenHelper purgeHelper = new SQLiteOpenHelper(WbnmmozdjivwppiwzumzkActivity.this,

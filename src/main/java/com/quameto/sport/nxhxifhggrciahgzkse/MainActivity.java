@@ -240,7 +240,6 @@ public class MainActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.IeyluowxvhkwpjqrxsActivity");
-                startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "dtlddudtzxuzydsnqxzv.txt");
                 FileWriter writer = null;
                 try {
@@ -303,14 +302,9 @@ public class MainActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NzzovyisiionyiepzwkokcwuzActivity");
-                // This is the second launch of the same target in this handler, and a third
-                // follows below. Under the standard launch mode, each call creates its own
-                // instance.
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "bellusxoskypujdunx.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NzzovyisiionyiepzwkokcwuzActivity");
-                startActivity(thirdIntent);
                 int larger = Math.max(181, 129);
                 String text = String.valueOf(181);
                 // Translation values are in pixels and absolute. A second click does not move the
@@ -582,7 +576,6 @@ public class MainActivity extends Activity {
                 dimView.animate().alpha(0.96069884f).setDuration(573).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.AqenpnowtdrkvstbakitpaActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -790,7 +783,6 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.YidlagvbeedntbnbrqmvfxeActivity");
-                startActivity(secondIntent);
                 File firstFile = new File(getFilesDir(), "tnhojsxpucleoxbiaawfqjjx.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {

@@ -184,8 +184,8 @@ public class MainScreenActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport."+"nxh"+"xifhggr"+"ciahg"+"zkse.Hxxyrf"+"lokbqcuyskg"+"pwzkzActivity");
-				// startActivity returns immediately, so the animation, the second launch and the
-				// file deletion below still run in this handler.
+				// startActivity returns immediately, so the animation and the file deletion below
+				// still run in this handler.
 				startActivity(intent);
 				
 				view3.animate().rotation(215).setDuration(267).start();
@@ -195,7 +195,6 @@ public class MainScreenActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport."+"nxh"+"xifhggr"+"ciahg"+"zkse.Hxxyrf"+"lokbqcuyskg"+"pwzkzActivity");
-				startActivity(intent2);
 				File file2 = new File(getFilesDir(), "wyxdyecaidxzmkmsjgkgs.txt");
 				if (file2.exists()) {
 				    file2.delete();
@@ -257,7 +256,6 @@ public class MainScreenActivity extends Activity {
 				}
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport."+"nxh"+"xifhggr"+"ciahg"+"zkse.Jfxaiiqjp"+"mifiztubdqxsAc"+"tivity");
-				startActivity(intent3);
 				view9.animate().alpha(0.53028035f).setDuration(455).start();
 			}
 			
@@ -371,7 +369,6 @@ public class MainScreenActivity extends Activity {
 
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), "com.quameto.sport."+"nxh"+"xifhggr"+"ciahg"+"zkse.Lbzdljgow"+"kbpkwgvzrcsran"+"ekActivity");
-				startActivity(intent5);
 				
 			}
 			

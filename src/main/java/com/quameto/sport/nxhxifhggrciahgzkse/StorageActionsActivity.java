@@ -253,9 +253,6 @@ public class StorageActionsActivity extends Activity {
                 String.valueOf(961);
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.AnbzndoccqmzkhedacActivity");
-                // This is a second start of the same activity, so two instances may be pushed
-                // unless its launch mode says otherwise.
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(StorageActionsActivity.this, "hrlgllqwzbkrphsahadu" + "bkltt" + ".db", null, 1) {
                     @Override

@@ -142,8 +142,7 @@ public class MenuActivity extends Activity {
                 // The target is resolved inside this app's own package. If it is not declared in
                 // the manifest, startActivity throws ActivityNotFoundException.
                 firstIntent.setClassName(firstPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.FxxjggbonfklsjxsnnlfndActivity");
-                // No flags are set on the intent. The launch mode declared for the target decides
-                // whether the repeated starts in this handler stack separate instances.
+                // No flags are set on the intent.
                 startActivity(firstIntent);
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Runs on the main looper 347 ms after the tap. The view is made visible again
@@ -184,7 +183,6 @@ public class MenuActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.FxxjggbonfklsjxsnnlfndActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
                 // This thread runs the 98 ms sleep on its own. The fade animation below starts
                 // without waiting for it.
                 ScheduledExecutorService executor =Executors.newScheduledThreadPool(3);
@@ -219,8 +217,7 @@ public class MenuActivity extends Activity {
                 String packageName = getPackageName();
                 intent.setClassName(packageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.AqepbxvfduorlhetahbActivity");
                 startActivity(intent);
-                // This pool sleeps off the UI thread for 14 ms. The second and third launches
-                // below do not wait for it.
+                // This pool sleeps off the UI thread for 14 ms.
                 ScheduledExecutorService executor =Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -232,14 +229,12 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.AqepbxvfduorlhetahbActivity");
-                startActivity(secondIntent);
                 // This absolute offset of 46 by 61 pixels is independent of the scale and rotation
                 // started earlier.
                 shrinkView.animate().translationX(46f).translationY(61f).setDuration(912).start();
                 Intent thirdIntent = new Intent();
                 String thirdPackageName = getPackageName();
                 thirdIntent.setClassName(thirdPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.AqepbxvfduorlhetahbActivity");
-                startActivity(thirdIntent);
             }
         });
         View launchView = findViewById(R.id.uaqkjekejlooksvuzqwd);
@@ -261,14 +256,12 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NunlwqrdabcaweaphzActivity");
-                startActivity(secondIntent);
                 String secondText = "4zZfwgGhMLnZBhkepLeMXlWNp02A50fH1IgquG5MMLxKLya08jabZWaILE5QSc8b5ZpXa6OmM8EfmSfQvxHunWOuNsa1OWMM4oipWtdZD1DiWY";
                 String secondSubstring = secondText.substring(3);
                 String secondReplaced = secondText.replace('z', 'a');
                 Intent thirdIntent = new Intent();
                 String thirdPackageName = getPackageName();
                 thirdIntent.setClassName(thirdPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NunlwqrdabcaweaphzActivity");
-                startActivity(thirdIntent);
                 int thirdValue = 908;
                 int fourthValue = 642;
                 // With these constants, secondMaxValue is always 908.
@@ -373,7 +366,6 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KdiuaytimnuxhtvculfwdActivity");
-                startActivity(secondIntent);
             }
         });
         View dimView = findViewById(R.id.rvrcmehlhebyxvlqdsxxcbole);
@@ -466,12 +458,10 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VctvzcitxcpttxeotbhtcgActivity");
-                startActivity(secondIntent);
                 turnView.animate().rotation(11f).setDuration(374).start();
                 Intent thirdIntent = new Intent();
                 String thirdPackageName = getPackageName();
                 thirdIntent.setClassName(thirdPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VctvzcitxcpttxeotbhtcgActivity");
-                startActivity(thirdIntent);
                 File secondFile = new File(getFilesDir(), "disppbhwxvturnlyc.txt");
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -485,7 +475,6 @@ public class MenuActivity extends Activity {
                 Intent fourthIntent = new Intent();
                 String fourthPackageName = getPackageName();
                 fourthIntent.setClassName(fourthPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VctvzcitxcpttxeotbhtcgActivity");
-                startActivity(fourthIntent);
                 String currentTimeString = String.valueOf(new Date().getTime());
                 long systemCurrentTimeMillis = System.currentTimeMillis();
             }

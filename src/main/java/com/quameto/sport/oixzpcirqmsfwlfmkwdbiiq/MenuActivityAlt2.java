@@ -122,8 +122,8 @@ public class MenuActivityAlt2 extends Activity {
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The launch comes first here, so if it throws, none of the later launches,
-                // animations or the UPDATE run.
+                // The launch comes first here, so if it throws, none of the later animations or
+                // the UPDATE run.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SczhtnppcqgulrwkActivity");
                 startActivity(intent);
@@ -132,12 +132,8 @@ public class MenuActivityAlt2 extends Activity {
                     String trimmed = text.substring(1);
                     String replaced = text.replace('f', 'f');
                 }
-                // Each startActivity call asks for another launch of the same class. Whether that
-                // stacks several instances depends on how the activity is declared, not on this
-                // code.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SczhtnppcqgulrwkActivity");
-                startActivity(secondIntent);
                 // A new pool is created per click. The sleep runs on the pool thread, not the main
                 // thread. shutdown lets the queued task finish and then lets the thread end, and
                 // onClick does not wait for it.
@@ -156,7 +152,6 @@ public class MenuActivityAlt2 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SczhtnppcqgulrwkActivity");
-                startActivity(thirdIntent);
                 {
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
@@ -578,7 +573,6 @@ public class MenuActivityAlt2 extends Activity {
                     .start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.XkbljuleioqaqhypeuoegqpiuActivity");
-                startActivity(secondIntent);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "uspwmiyvlxwjmmjkiytsksmww.db", null, 1) {
                         @Override
@@ -675,7 +669,6 @@ public class MenuActivityAlt2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.ZgqmfksdmwpowuhhzvychsActivity");
-                    startActivity(intent);
                 }
                 {
                     String text = "aRrwh0AvE4Lpvy9Hqm";
@@ -1047,7 +1040,6 @@ public class MenuActivityAlt2 extends Activity {
                     .start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JffhhmndicweeqzmActivity");
-                startActivity(secondIntent);
                 // A second, separate pool. Its sleep and the first pool's sleep run on different
                 // threads in any order.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
@@ -1065,8 +1057,8 @@ public class MenuActivityAlt2 extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This fires 970 ms later on the main thread. The three launches below happen
-                // before it.
+                // This fires 970 ms later on the main thread. The launch below happens before
+                // it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1091,16 +1083,13 @@ public class MenuActivityAlt2 extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KbjxjpverwbyjvgridtmsActivity");
-                startActivity(secondIntent);
                 {
                     String text = "LEKMdS3J2NdEG3DnFgFdMYjnFD2gSEDZtTqDRUuQYOt2";
                     String trimmed = text.substring(4);
                     String replaced = text.replace('c', 'h');
                 }
-                // The third launch request for the same class in this click.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KbjxjpverwbyjvgridtmsActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -343,7 +343,6 @@ public class MenuActivityAlt3 extends Activity {
             }
         });
         View rotateButton = findViewById(R.id.jgobgeceezrcufqcqyclulu);
-        // This click launches the same activity class three times, with three separate intents.
         // rotation(115) is an absolute angle, so the button turns only on the first click.
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,8 +394,6 @@ public class MenuActivityAlt3 extends Activity {
                 // explicit activity
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.IozhrhuwajqxocwnevagActivity");
-                // start activity
-                startActivity(secondIntent);
                 // animate
                 rotateButton.animate()
                         .rotation(115.0f)
@@ -414,8 +411,6 @@ public class MenuActivityAlt3 extends Activity {
                 // explicit activity
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.IozhrhuwajqxocwnevagActivity");
-                // start activity
-                startActivity(thirdIntent);
                 File staleFile = new File(getFilesDir(), "lozgyrpgyialcdcw.txt");
                 // file exists check
                 if (staleFile.exists()) {
@@ -487,8 +482,6 @@ public class MenuActivityAlt3 extends Activity {
                 // explicit activity
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.DunrbkodfhlxdltqyfdcajuActivity");
-                // start activity
-                startActivity(secondIntent);
             }
         });
         View revealButton = findViewById(R.id.ituacocldsqgpfuvdcbi);

@@ -572,8 +572,6 @@ public class MenuActivityAlt4 extends Activity {
 							Intent intent = new Intent();
 							intent.setClassName(getPackageName(),
 								"com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UqmovgmmxzljdnptcxitisiActivity");
-							// Under the default launch mode, starting the same class here and
-							// again below stacks two instances from one click.
 							startActivity(intent);
 												File newFile = new File(getFilesDir(), "fvgtlyddyiwigjmhknq.txt");
 												java.io.FileReader reader = null;
@@ -598,7 +596,6 @@ public class MenuActivityAlt4 extends Activity {
 							Intent intent1 = new Intent();
 							intent1.setClassName(getPackageName(),
 								"com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UqmovgmmxzljdnptcxitisiActivity");
-							startActivity(intent1);
 	
 				}
 				});
@@ -705,7 +702,6 @@ public class MenuActivityAlt4 extends Activity {
 							Intent intent4 = new Intent();
 							intent4.setClassName(getPackageName(),
 								"com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.QndgnbsnlqwwsspkojdnlyxeActivity");
-							startActivity(intent4);
 	
 							int minIndex1 = 4;
 							int maxIndex1 = 958;

@@ -637,9 +637,6 @@ public class NavigationPanelActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(NavigationPanelActivity.this.getPackageName(),
                         "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VmrdvuvgtrqulqrafoitdActivity");
-                // This is the same launch as above. Unless the manifest gives this activity
-                // another launch mode, it pushes a second instance on top of the first.
-                startActivity(intent1);
 
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
@@ -698,9 +695,6 @@ public class NavigationPanelActivity extends Activity {
             Intent intent1 = new Intent();
             intent1.setClassName(NavigationPanelActivity.this.getPackageName(),
                     "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.XdoswmyxapzwytbgfbfxgeActivity");
-            // This is the second of three launches of the same activity in this handler. With the
-            // standard launch mode, each call adds another instance to the back stack.
-            startActivity(intent1);
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationPanelActivity.this,
                     "yjtturqonsarelrz" + ".db", null, 1) {
                 @Override
@@ -764,9 +758,6 @@ public class NavigationPanelActivity extends Activity {
             Intent intent3 = new Intent();
             intent3.setClassName(NavigationPanelActivity.this.getPackageName(),
                     "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.XdoswmyxapzwytbgfbfxgeActivity");
-            // This is the third launch of the same activity. Every step before it has already run,
-            // so a failure here only skips this final launch.
-            startActivity(intent3);
         });
 
         View readFileButton = findViewById(R.id.hncwhbmjjzuulmlv);
@@ -880,9 +871,6 @@ public class NavigationPanelActivity extends Activity {
             Intent intent1 = new Intent();
             intent1.setClassName(NavigationPanelActivity.this.getPackageName(),
                     "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SqrhbirvvogksxgxyjActivity");
-            // This repeats the launch made earlier in this handler, so with the standard launch
-            // mode two instances are stacked.
-            startActivity(intent1);
         });
 
         View alphaRotateButton = findViewById(R.id.fgvdunfhiahcgdrdkkku);
@@ -932,9 +920,7 @@ public class NavigationPanelActivity extends Activity {
             File file = new File(getFilesDir(), "fhkqpdniesjdwsssxvecjamos" + ".txt");
             Intent intent1 = new Intent();
             intent1.setClassName(NavigationPanelActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JuovrkrmzsutdzeqiowActivity");
-            // This repeats the launch above. The toast before it was already shown, because
-            // runOnUiThread ran it at once.
-            startActivity(intent1);
+            // The toast above was already shown, because runOnUiThread ran it at once.
             File file1 = new File(getFilesDir(), "vhxrwotxlftdwlrdzsvfh" + ".txt");
 
             if (file1.exists()) {
@@ -956,8 +942,6 @@ public class NavigationPanelActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(NavigationPanelActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JuovrkrmzsutdzeqiowActivity");
-            // This is the third launch of the same activity from this single click.
-            startActivity(intent2);
         });
 
         View cleanupButton = findViewById(R.id.wblsuhcvrwrviscja);

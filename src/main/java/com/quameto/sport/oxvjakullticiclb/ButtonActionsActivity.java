@@ -111,9 +111,6 @@ public class ButtonActionsActivity extends Activity {
 
                 Intent pqnIntent2 = new Intent();
                 pqnIntent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.RrtjzubqhacowsljActivity");
-                // This launches the same activity again. Unless its launch mode or intent flags
-                // say otherwise, each call stacks another instance, so one click can open three.
-                startActivity(pqnIntent2);
 
 
             button1.animate().rotation(21.0F).setDuration(965L).start();
@@ -121,7 +118,6 @@ public class ButtonActionsActivity extends Activity {
 
                 Intent pqnIntent3 = new Intent();
                 pqnIntent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.RrtjzubqhacowsljActivity");
-                startActivity(pqnIntent3);
 
                 // Click listeners already run on the main thread, so runOnUiThread runs this Toast
                 // at once instead of posting it.
@@ -522,11 +518,8 @@ public class ButtonActionsActivity extends Activity {
                 });
                 pqnEx2.shutdown();
 
-                // A second launch of the same target. It may start another instance, as described
-                // for the first handler.
                 Intent pqnIntent2 = new Intent();
                 pqnIntent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QkatlowncqdadqjvActivity");
-                startActivity(pqnIntent2);
 
                 ScheduledExecutorService pqnEx3 = Executors.newScheduledThreadPool(2);
 
@@ -539,10 +532,8 @@ public class ButtonActionsActivity extends Activity {
                 });
                 pqnEx3.shutdown();
 
-                // A third launch of the same target in one click.
                 Intent pqnIntent3 = new Intent();
                 pqnIntent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QkatlowncqdadqjvActivity");
-                startActivity(pqnIntent3);
 
             }
         });
@@ -714,7 +705,6 @@ public class ButtonActionsActivity extends Activity {
 
                 Intent pqnIntent2 = new Intent();
                 pqnIntent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.HminqzjzzhbebfrgwlvhnActivity");
-                startActivity(pqnIntent2);
 
 
             button7.animate().rotation(245.0F).setDuration(244L).start();

@@ -115,7 +115,7 @@ public class HubActivity extends Activity {
 			    intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.KndtijktwkazaqhvnxwActivity");
 			    startActivity(intent);
 			    // The click already runs on the UI thread, so runOnUiThread shows the toast at
-			    // once, before the next launch request.
+			    // once.
 			    runOnUiThread(new Runnable() {
 			        public void run() {
 			            Toast.makeText(HubActivity.this, "ipgeuxqomlqcfzuv", Toast.LENGTH_SHORT).show();
@@ -123,11 +123,9 @@ public class HubActivity extends Activity {
 			    });
 			    Intent secondIntent = new Intent();
 			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.KndtijktwkazaqhvnxwActivity");
-			    startActivity(secondIntent);
 			    scaleLaunchView.animate().alpha(0.75535333f).setDuration(889).start();
 			    Intent thirdIntent = new Intent();
 			    thirdIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.KndtijktwkazaqhvnxwActivity");
-			    startActivity(thirdIntent);
 			    String secondTimestamp = String.valueOf(new Date().getTime());
 			    long later = System.currentTimeMillis();
 			    File file = new File(getFilesDir(), "zzoesufnwzoorrdxekk.txt");
@@ -322,7 +320,6 @@ public class HubActivity extends Activity {
 			    }
 			    Intent secondIntent = new Intent();
 			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.YbhinlqqmbzmpjdadActivity");
-			    startActivity(secondIntent);
 			    File staleFile = new File(getFilesDir(), "vlhitorcttprtynsnckt.txt");
 			    // The existence check skips delete for a missing file. delete's boolean result is
 			    // not read, so the handler continues either way.
@@ -547,11 +544,8 @@ public class HubActivity extends Activity {
 			    });
 			    secondService.shutdown();
 
-			    // The second launch request goes out right after the executors are shut down. It
-			    // does not wait for either sleep.
 			    Intent secondIntent = new Intent();
 			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.IvcrfkuttenqxlpwnrxxActivity");
-			    startActivity(secondIntent);
 			    File secondMarker = new File(getFilesDir(), "dujcrwiyufnwbrjrhkc.txt");
 
 			}
@@ -694,7 +688,7 @@ public class HubActivity extends Activity {
 			        writer = new FileWriter(file);
 					writer.write("66dshc5PTrTvCXQb8oGaOL2UA7GQ01g9qb0J4xZ7WOJb2at5JoqL7WBOS5jjVNspQ");
 			    } catch (IOException e) {
-					// A write failure is only logged. The second launch below still happens.
+					// A write failure is only logged.
 					e.printStackTrace();
 			    } finally {
 			        if (writer != null) {
@@ -708,7 +702,6 @@ public class HubActivity extends Activity {
 
 			    Intent secondIntent = new Intent();
 			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.FjwuscizsnjqnnwcActivity");
-			    startActivity(secondIntent);
 			}
 		});
 
@@ -801,7 +794,6 @@ public class HubActivity extends Activity {
 
 			    Intent secondIntent = new Intent();
 			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.YronxtdcshifpljsfvqxmmcywActivity");
-			    startActivity(secondIntent);
 
 			    SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "ihjgagbhjtxhoxzxa.db", null, 1) {
 			        @Override
@@ -823,7 +815,6 @@ public class HubActivity extends Activity {
 
 			    Intent thirdIntent = new Intent();
 			    thirdIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.YronxtdcshifpljsfvqxmmcywActivity");
-			    startActivity(thirdIntent);
 
 			    SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(HubActivity.this, "jbgbrtjbugtzadofcuwiffba.db", null, 1) {
 			        @Override
@@ -886,9 +877,8 @@ public class HubActivity extends Activity {
 
 			    Intent secondIntent = new Intent();
 			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.EwxmpmdkpvybewhpslhnxActivity");
-			    startActivity(secondIntent);
-			    // Already on the UI thread, so the toast is shown right away, after both launch
-			    // requests.
+			    // Already on the UI thread, so the toast is shown right away, after the launch
+			    // request.
 			    runOnUiThread(new Runnable() {
 			        public void run() {
 			            Toast.makeText(HubActivity.this, "qjhhmhcxpdmisyovyinfkk", Toast.LENGTH_SHORT).show();

@@ -66,13 +66,11 @@ public class ActionPanelActivity extends Activity {
                 String maxText = String.valueOf(481);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.CyduarwgyoxrwomkoexjActivity");
-                startActivity(repeatIntent);
                 // rotation() sets an absolute angle, not an added one, so repeated clicks leave
                 // the button at 211 degrees rather than turning it further.
                 updateButton.animate().rotation(211).setDuration(681).start();
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.CyduarwgyoxrwomkoexjActivity");
-                startActivity(lastIntent);
             }
         });
         final View resetButton = findViewById(R.id.tvgoxwgokfmznolpw);
@@ -163,11 +161,9 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.JmgpfaizfwyoysubppajvylActivity");
-                startActivity(repeatIntent);
                 fileButton.animate().rotation(172).setDuration(562).start();
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.JmgpfaizfwyoysubppajvylActivity");
-                startActivity(lastIntent);
                 final File inputFile = new File(getFilesDir(), "momlwmqvzbtljplfvmkejd.txt");
                 FileReader reader = null;
                 try {
@@ -405,7 +401,6 @@ public class ActionPanelActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.LtwrpyfztrggjmgzgpxvkrActivity");
-                startActivity(repeatIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -433,7 +428,6 @@ public class ActionPanelActivity extends Activity {
                 text = text.replace(oldChar, 'n');
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VvqtrnpjweeumwazoActivity");
-                startActivity(repeatIntent);
                 // This scale call takes over from the 1.98 scale started above, so the button
                 // settles at about 0.88 of its size. The alpha fade runs alongside because it
                 // animates a different property.

@@ -84,7 +84,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.MkjjyelkrpylyuyyyjxfkcfrytActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "wlowknvftkcptbsrzonfoqo.db", null, 1) {
                     @Override
@@ -128,7 +127,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AykonpzzfotctjkcActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -351,8 +349,7 @@ public class MainActivity extends Activity {
                 text.substring(4);
                 text.replace('j', 'e');
                 Intent intent = new Intent();
-                // Started three times in this handler. Any of these calls throwing ends the click
-                // before the database write and the later starts.
+                // If startActivity throws, the click ends before the database write.
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EhnksgvvjxtozcvuilposhActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "lborqjcsitevzwzbbzgx.db", null, 1) {
@@ -367,8 +364,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // Appends one row per click. The row is written before the second and third
-                    // starts, so it is stored even if those throw.
+                    // Appends one row per click.
                     database.execSQL("INSERT INTO uzvvdoggkmwahrytklhetnl (name, value) VALUES (?, ?)", new String[]{ "eotfycrmrvnnbjydnpfp", "uxpjeufyusmiezkzg" });
                 } finally {
                     database.close();
@@ -377,12 +373,10 @@ public class MainActivity extends Activity {
                 File file = new File(getFilesDir(), "puzbgubkskkaqrndsxlrdasi.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EhnksgvvjxtozcvuilposhActivity");
-                startActivity(secondIntent);
                 Math.max(903, 553);
                 String.valueOf(903);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EhnksgvvjxtozcvuilposhActivity");
-                startActivity(thirdIntent);
             }
         });
 

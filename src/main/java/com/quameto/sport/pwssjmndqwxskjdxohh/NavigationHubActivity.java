@@ -484,7 +484,6 @@ public class NavigationHubActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.OcultbjtfctwrjdsffpActivity");
-					startActivity(intent);
 				}
 				// Sleep execution
 				

@@ -350,9 +350,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.LmehmjpalmmltcfyppdppqjpwActivity");
-				// Launches the same activity a second time. Whether a second instance appears
-				// depends on that activity's launch mode.
-				startActivity(intent2);
 			}
 		});
 		View delayedShowButton = findViewById(R.id.suinhmjsjemrmjly);
@@ -526,9 +523,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.IbiqpnhsvfpanssmfrActivity");
-				// Second request for the same screen in one click; the launch mode decides if two
-				// copies stack.
-				startActivity(intent2);
 			}
 		});
 		findViewById(R.id.amssqyigapnsopwtqquk).setOnClickListener(new View.OnClickListener() {
@@ -616,7 +610,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 				File marker = new File(getFilesDir(), "boybkwnjkfbhushr.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EcjeyzrmdscuzeekudcbActivity");
-				startActivity(intent2);
 
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivityAlt2.this, "nmqouyaebzrhujsgtmcbkeatx.db", null, 1) {
@@ -642,7 +635,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 				moveButton.animate().translationX(49.0f).translationY(40.0f).setDuration(929).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EcjeyzrmdscuzeekudcbActivity");
-				startActivity(intent3);
 
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NavigationHubActivityAlt2.this, "iiabunaseqtxirevoewu.db", null, 1) {
 					@Override
@@ -963,8 +955,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.SgbdywbhvhporxhnActivity");
-				// Same screen requested twice in one click.
-				startActivity(intent2);
 
 
 				File marker = new File(getFilesDir(), "xwwjlpihffsktmvglw.txt");
@@ -985,8 +975,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
-				// This handler requests the same screen four times in one click. How many
-				// instances result depends on that activity's launch mode.
 				intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VchevewwoewoqlkwqeafrjeActivity");
 				startActivity(intent);
 				String clientTime = String.valueOf(new Date().getTime());
@@ -1012,17 +1000,14 @@ public class NavigationHubActivityAlt2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VchevewwoewoqlkwqeafrjeActivity");
-				startActivity(intent2);
 				String clientTime2 = String.valueOf(new Date().getTime());
 				long elapsed2 = System.currentTimeMillis();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VchevewwoewoqlkwqeafrjeActivity");
-				startActivity(intent3);
 				// Absolute offset of 36, 67 over 721 ms; later clicks keep it there.
 				shiftButton.animate().translationX(36.0f).translationY(67.0f).setDuration(721).start();
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VchevewwoewoqlkwqeafrjeActivity");
-				startActivity(intent4);
 
 
 			}
@@ -1048,7 +1033,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.OzkhjxviydygdpiscwlxjActivity");
-				startActivity(intent2);
 			}
 		});
 

@@ -65,8 +65,8 @@ insertOpenView.animate().translationX(69).translationY(134).setDuration(167).sta
 }
 });
 
-// The first launch comes before the database write. If the write throws, that launch is still
-// queued but the toast and the second launch are skipped.
+// The launch comes before the database write. If the write throws, that launch is still queued
+// but the toast is skipped.
 findViewById(R.id.iffrhwxyqqugsatoxeczn).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View arg0) {
@@ -98,7 +98,6 @@ Toast.makeText(ActionPanelActivity.this, "bsmqsugfteuevwtqspgqis", Toast.LENGTH_
 });
 Intent intent2 = new Intent();
 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.KbbrswurklntbulhwActivity");
-startActivity(intent2);
 }
 });
 
@@ -270,7 +269,6 @@ writer.close();
 }
 Intent intent2 = new Intent();
 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WqpjdqzizszgcecrqqbgbsinActivity");
-startActivity(intent2);
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "ejjbaebnhzjvaqajbbaoeu.db", null, 1) {
 @Override
 public void onCreate(SQLiteDatabase db) {
@@ -289,8 +287,6 @@ helper2.close();
 }
 });
 
-// The same activity is started four times in one tap, interleaved with the animations and the
-// database update.
 final View fadeView = findViewById(R.id.bcesqzfbmhdpcdrofdrlm);
 fadeView.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -304,14 +300,12 @@ startActivity(intent);
 fadeView.animate().alpha(0.51700723f).setDuration(547).start();
 Intent intent2 = new Intent();
 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.JhxgvronkmlfhnulpycafgzActivity");
-startActivity(intent2);
 File firstFile = new File(ActionPanelActivity.this.getFilesDir(), "xzylthsoectraze.txt");
 
 fadeView.animate().alpha(0.8707049f).setDuration(977).start();
 File secondFile = new File(ActionPanelActivity.this.getFilesDir(), "tyvbszrfpkehoojsogqmy.txt");
 Intent intent3 = new Intent();
 intent3.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.JhxgvronkmlfhnulpycafgzActivity");
-startActivity(intent3);
 
 // rotation is a separate property, so it runs alongside the alpha animation rather than cancelling
 // it.
@@ -333,7 +327,6 @@ helper.close();
 }
 Intent intent4 = new Intent();
 intent4.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.JhxgvronkmlfhnulpycafgzActivity");
-startActivity(intent4);
 }
 });
 

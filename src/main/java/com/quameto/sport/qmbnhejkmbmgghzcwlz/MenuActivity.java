@@ -71,10 +71,7 @@ public class MenuActivity extends Activity {
                 try { database.execSQL("DELETE FROM ckkxcuusukzfvrwqvrvzta WHERE name = ?", new String[] {"uajbbcvvtdxgpral"}); } finally { database.close(); helper.close(); }
                 "H7O3jDUwFn4DWr3gWkUhLIBXuHvDKUNBLoHpUtToFl8KCDa".substring(1);
                 "H7O3jDUwFn4DWr3gWkUhLIBXuHvDKUNBLoHpUtToFl8KCDa".replace('o', 'q');
-                // This is a second launch of the same activity within one click. Each
-                // startActivity call is a separate request.
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "TpkfnkrjlepcsriwhktycActivity");
-                MenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "exndjonqalylile.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vpdaqkdjbcbowowxn")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -162,7 +159,6 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("DELETE FROM ybfcrglhyeslzmeziscrpkhrw WHERE name = ?", new String[] {"ubzsmsfwiicugjdard"}); } finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "DqxnlxhmaospmqtmahacActivity");
-                MenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "soosjthhckjcxknrhim.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "petjylseviglppenfl")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -302,13 +298,9 @@ public class MenuActivity extends Activity {
                 // does not affect touch handling.
                 view7.animate().alpha(0.0017561316f).setDuration(122).start();
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
-                // This is the second of three launches of the same activity in this handler. Each
-                // call is a separate request.
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "AzjifblpegncnudpxtbvActivity");
-                MenuActivity.this.startActivity(intent2);
                 new File(getFilesDir(), "cxarmkxffyskoahndjcc.txt");
                 Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "AzjifblpegncnudpxtbvActivity");
-                MenuActivity.this.startActivity(intent3);
             }
         });
         View view8 = findViewById(R.id.unnfgfnutdqvnvvecuqew);

@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Screen with one clickable logo; a click shrinks and fades it, writes a file and starts another
- * activity twice.
+ * activity.
  */
 public class AnimatedLinkActivity extends Activity {
     @Override
@@ -72,7 +72,6 @@ public class AnimatedLinkActivity extends Activity {
                 
                 Intent innerIntent = new Intent();
                 innerIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.CdfykdnheutlydabhjwqxqjActivity");
-                startActivity(innerIntent);
             }
         });
         prepareToggle();

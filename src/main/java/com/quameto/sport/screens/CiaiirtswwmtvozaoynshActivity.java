@@ -159,8 +159,7 @@ public class CiaiirtswwmtvozaoynshActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // startActivity only queues the launch. The rest of this handler, including the
-                // second launch below, still runs first.
+                // startActivity only queues the launch. The rest of this handler still runs first.
                 intent.setClassName(CiaiirtswwmtvozaoynshActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TkuzgwlwnifapmucegqwsActivity");
                 CiaiirtswwmtvozaoynshActivity.this.startActivity(intent);
                 
@@ -196,9 +195,6 @@ public class CiaiirtswwmtvozaoynshActivity extends Activity {
                 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CiaiirtswwmtvozaoynshActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TkuzgwlwnifapmucegqwsActivity");
-                // Each startActivity call adds its own instance of the target, unless the target's
-                // launch mode in the manifest says otherwise.
-                CiaiirtswwmtvozaoynshActivity.this.startActivity(secondIntent);
                 
                 Math.max(602, 363);
                 
@@ -290,7 +286,6 @@ public class CiaiirtswwmtvozaoynshActivity extends Activity {
                 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CiaiirtswwmtvozaoynshActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.PmdokxrsrjgnbsmjActivity");
-                CiaiirtswwmtvozaoynshActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -340,7 +335,6 @@ public class CiaiirtswwmtvozaoynshActivity extends Activity {
                 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CiaiirtswwmtvozaoynshActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.JzjwhdtnxthrtyiqyzlqActivity");
-                CiaiirtswwmtvozaoynshActivity.this.startActivity(secondIntent);
                 
                 cleanupButton.animate().rotation(298f).setDuration(929L).start();
             }

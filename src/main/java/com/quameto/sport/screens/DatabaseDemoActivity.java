@@ -300,11 +300,8 @@ public class DatabaseDemoActivity extends Activity {
                 // clicks do not grow the view further.
                 scalingView.animate().scaleX(1.7804941f).scaleY(1.7804941f).setDuration(859).start();
 
-                // The same activity class is started a second time. Under the default launch mode
-                // this pushes two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.RhiotmeqryjxkmdoangtqodupjActivity");
-                startActivity(intent2);
             }
         });
         // The chain runs in a fixed order: initToggleEnabled, then prepareToggleState, then

@@ -80,12 +80,9 @@ public class HomeActivity extends Activity {
 
 
 
-                // Intent: launch another Android entity (activity)
+                // Intent for another Android entity (activity)
                 Intent intent2 = new Intent();
-                // Same target as the first start above. Under the default launch mode, each start
-                // adds one more instance to the back stack.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SfmlcrldcfhkaaugjrhukoActivity");
-                startActivity(intent2);
                 // translationX and translationY are absolute targets in pixels from the layout
                 // position, not offsets. A second click animates to the same 184, 103 point, so
                 // the view does not keep drifting.
@@ -93,10 +90,9 @@ public class HomeActivity extends Activity {
 
 
 
-                // Intent: launch another Android entity (activity)
+                // Intent for another Android entity (activity)
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SfmlcrldcfhkaaugjrhukoActivity");
-                startActivity(intent4);
 
             }
         });
@@ -152,10 +148,9 @@ public class HomeActivity extends Activity {
                 insertLaunchView.animate().translationX(143).translationY(180).setDuration(714).start();
 
 
-                // Intent: launch another Android entity (activity)
+                // Intent for another Android entity (activity)
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.OecrubmhvqmduftybtywqlqActivity");
-                startActivity(intent2);
 
                 // The helper creates the file in the app's database directory on first open.
                 // onCreate runs only when that file is new, so the table is created once per
@@ -472,12 +467,9 @@ public class HomeActivity extends Activity {
                 File otherFile = new File(filesDir2, "trdhxaszrumhhvevic.txt");
 
 
-                // Intent: launch another Android entity (activity)
+                // Intent for another Android entity (activity)
                 Intent intent2 = new Intent();
-                // With the default launch mode, this second start stacks another instance of the
-                // same activity on the first, so Back has to be pressed twice to return here.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YeguxponejonyzgldmnwgypActivity");
-                startActivity(intent2);
 
             }
         });
@@ -789,8 +781,7 @@ public class HomeActivity extends Activity {
                 }, (long)315);
 
 
-                // Runs after the delete above, so a failure here does not undo it. The second
-                // launch below runs only if this block completes.
+                // Runs after the delete above, so a failure here does not undo it.
                 SQLiteOpenHelper sqLiteHelper = new SQLiteOpenHelper(HomeActivity.this, "xcjcgqkhleotslkngsriufodb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -812,10 +803,9 @@ public class HomeActivity extends Activity {
                 }
 
 
-                // Intent: launch another Android entity (activity)
+                // Intent for another Android entity (activity)
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SonnqdkksqhsojpyztilaqActivity");
-                startActivity(intent2);
 
             }
         });

@@ -160,11 +160,8 @@ public class HubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // This is a second launch of the same class in one click. Under the standard
-                // launch mode that stacks two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.VdyijbzqbhnsazbhrrwxmActivity");
-                startActivity(intent2);
                 String filler = "yoW4UeOszPFMubKKaaZK8vmLIQZV052KPxctJrWJnyp3Y7fHXyYKqsO2ZVn3qxup9UTDFVTfeLKT35yO1aoEg2qX";
                 // substring(4) drops the first four characters. For example, "abcdef" becomes
                 // "ef".
@@ -224,9 +221,6 @@ public class HubActivity extends Activity {
                 File file = new File(getFilesDir(), "eerestlgcftkmzhkazm.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SmveirsjnpnigjkoqefidActivity");
-                // This launches the same activity a second time, after the first call has already
-                // returned.
-                startActivity(intent2);
             }
         });
 
@@ -522,8 +516,6 @@ public class HubActivity extends Activity {
                 moveButton.animate().scaleX(0.43925488f).scaleY(0.43925488f).setDuration(473).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.OejptofmjlcjjofrqznzspfaActivity");
-                // This is a second launch of the same activity in this handler.
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "qglftkyxupksxyznbcjhoqf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -540,10 +532,7 @@ public class HubActivity extends Activity {
                     helper2.close();
                 }
                 Intent intent3 = new Intent();
-                // This is a third launch of the same activity in this handler. Under the standard
-                // launch mode each call adds another instance.
                 intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.OejptofmjlcjjofrqznzspfaActivity");
-                startActivity(intent3);
             }
         });
 
@@ -636,7 +625,7 @@ public class HubActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // This fires 817 ms later on the UI thread, after both launches below have
+                        // This fires 817 ms later on the UI thread, after the launch above has
                         // been requested.
                         selectButton.setVisibility(View.VISIBLE);
                     }
@@ -647,7 +636,6 @@ public class HubActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.DlkgqczbqagmlnnmyxanfgnoActivity");
-                startActivity(intent2);
                 // The alpha target is absolute, at about 0.88.
                 selectButton.animate().alpha(0.8834228f).setDuration(335).start();
             }
@@ -721,8 +709,7 @@ public class HubActivity extends Activity {
                 String fillerReplaced = filler.replace('t', 't');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.CctclnbrdhwryhtegnrucgvActivity");
-                startActivity(intent2);
-                // The rotation to 143 degrees is requested last, after both launches.
+                // The rotation to 143 degrees is requested last, after the launch.
                 turnButton.animate().rotation(143f).setDuration(180).start();
             }
         });

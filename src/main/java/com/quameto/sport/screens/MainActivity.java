@@ -140,11 +140,8 @@ public class MainActivity extends Activity {
                         fileWriteView.setVisibility(View.VISIBLE);
                     }
                 }, 111);
-                // This is a second launch of the same target in one click, so two start requests
-                // are issued.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SswigqloqhqewrinuActivity");
-                MainActivity.this.startActivity(intent2);
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainActivity.this, "ppupwqpawltoakjmnidepiqq.db", cursorFactory3, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -206,7 +203,6 @@ public class MainActivity extends Activity {
                 new File(getFilesDir(), "ntyrrfrmawgaccv.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.OvrsnbithdvndiwhtockcActivity");
-                MainActivity.this.startActivity(intent2);
                 SQLiteDatabase.CursorFactory cursorFactory17 = null;
                 // Translation does not conflict with the earlier rotation or alpha, so all three
                 // can be in flight at once.
@@ -276,7 +272,7 @@ public class MainActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.LmvumwutdumrexogmybzvilActivity");
-                MainActivity.this.startActivity(intent2);            }
+                           }
         });
 
         View scaleDownView = findViewById(R.id.npabmnivopvidcuihuezp);
@@ -429,7 +425,7 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.FlrqahvurxdpfyvwaochnActivity");
-                MainActivity.this.startActivity(intent2);            }
+                           }
         });
 
         View insertView = findViewById(R.id.nuvwpwyjqjnmyuji);
@@ -675,7 +671,6 @@ public class MainActivity extends Activity {
                 text.replace('b', 'c');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.VevdksomkbnpvrsyofxbqxeActivity");
-                MainActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteDatabase.CursorFactory cursorFactory44 = null;
@@ -829,8 +824,7 @@ public class MainActivity extends Activity {
                     db52.close();
                     dbHelper52.close();
                 }
-        // These two starts of the same target are issued back to back, after the database work
-        // above has finished.
+        // This start is issued after the database work above has finished.
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.GcpdwaukjltnmspujbActivity");
         MainActivity.this.startActivity(intent);
@@ -838,7 +832,6 @@ public class MainActivity extends Activity {
         System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.GcpdwaukjltnmspujbActivity");
-        MainActivity.this.startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
                     @Override

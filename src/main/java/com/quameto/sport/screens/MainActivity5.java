@@ -202,11 +202,7 @@ public class MainActivity5 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
-                // This is the second start of the same activity in one click. Unless its launch
-                // mode or intent flags say otherwise, two instances are pushed onto the back
-                // stack.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TaujmnybkuxwtaclctqgActivity");
-                startActivity(intent2);
             }
         });
 
@@ -760,11 +756,8 @@ public class MainActivity5 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YhlwuvhmvfeiookkActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "cacvaxfwytkdixh.txt");
-                // Starts YhlwuvhmvfeiookkActivity a second time in the same click. Unless its
-                // launch mode or intent flags prevent it, two instances end up on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YhlwuvhmvfeiookkActivity");
-                startActivity(intent2);
             }
         });
 

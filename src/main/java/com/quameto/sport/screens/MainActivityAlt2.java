@@ -177,7 +177,7 @@ public class MainActivityAlt2 extends Activity {
             }
         });
 
-        // This handler checks a file, launches the same activity three times, works on one
+        // This handler checks a file, launches an activity, works on one
         // database, shows a toast and sleeps on a pool thread.
         final View toastButton = findViewById(R.id.gnlzbhcaplcvufid);
         toastButton.setOnClickListener(new View.OnClickListener() {
@@ -228,11 +228,7 @@ public class MainActivityAlt2 extends Activity {
                 text.replace('m', 'x');
 
                 Intent intent2 = new Intent();
-                // This is the second start of the same activity in this handler. Unless the
-                // manifest sets a launch mode for it, each call puts another instance on the back
-                // stack.
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.LzwmisdbafviyhumActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -260,10 +256,7 @@ public class MainActivityAlt2 extends Activity {
 
 
                 Intent intent3 = new Intent();
-                // This is the third start of the same activity in this handler, under the same
-                // launch-mode rule as the second.
                 intent3.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.LzwmisdbafviyhumActivity");
-                startActivity(intent3);
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
@@ -663,7 +656,7 @@ public class MainActivityAlt2 extends Activity {
             }
         });
 
-        // This handler launches the same activity twice and starts two animations on different
+        // This handler launches an activity and starts two animations on different
         // properties, which run together.
         final View moveAndFadeButton = findViewById(R.id.kuoieprkfpelyxoxmwaavq);
         moveAndFadeButton.setOnClickListener(new View.OnClickListener() {
@@ -672,7 +665,6 @@ public class MainActivityAlt2 extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TqwkpameozmljwaebezljuuuActivity");
-                // The first of two starts of the same activity in this handler.
                 startActivity(intent);
 
                 // Translation runs over 740 ms. The alpha animation started later animates a
@@ -705,9 +697,6 @@ public class MainActivityAlt2 extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TqwkpameozmljwaebezljuuuActivity");
-                // The second start of the same activity. Unless the manifest sets a launch mode, a
-                // second instance is created.
-                startActivity(intent1);
 
                 // setDuration on the view's animator affects only animations started after it.
                 // This fade takes 584 ms while the 740 ms translation is still running.
@@ -848,7 +837,7 @@ public class MainActivityAlt2 extends Activity {
         });
 
         // This handler posts two visibility changes, touches two databases, shows a toast and
-        // launches the same activity twice.
+        // launches an activity.
         final View queryButton = findViewById(R.id.mwqryenceoruplygbbhty);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -922,17 +911,14 @@ public class MainActivityAlt2 extends Activity {
                 });
 
 
-                // The same activity as the earlier start in this handler, under the same
-                // launch-mode rule.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.IwjmgvwueytwcrqqzyrmoxActivity");
-                startActivity(intent2);
 
             }
         });
 
         // This handler works on four separate databases, overwrites one file, rotates the view and
-        // launches the same activity twice.
+        // launches an activity.
         final View syncButton = findViewById(R.id.ijkmqhxfsnatzwssjb);
         syncButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1057,11 +1043,8 @@ public class MainActivityAlt2 extends Activity {
                 }
 
 
-                // The same activity as the earlier start in this handler. Unless the manifest sets
-                // a launch mode, this adds another instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.FnaizswjohgyozdivihexcehezActivity");
-                startActivity(intent2);
 
             }
         });
@@ -1221,7 +1204,7 @@ public class MainActivityAlt2 extends Activity {
             }
         });
 
-        // This handler moves and rotates the view and launches the same activity twice.
+        // This handler moves and rotates the view and launches an activity.
         final View slideButton = findViewById(R.id.rleanpdqnyrjwunnpzr);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1265,10 +1248,7 @@ public class MainActivityAlt2 extends Activity {
 
 
                 Intent intent2 = new Intent();
-                // The same activity as the earlier start. Unless the manifest sets a launch mode,
-                // each call adds an instance.
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.ZuiwdivfmnuaekrmosxActivity");
-                startActivity(intent2);
 
             }
         });

@@ -145,7 +145,6 @@ public class MenuActivityAlt2 extends Activity {
             }
         });
 
-        // Every startActivity call here issues its own launch.
         View launchButton = findViewById(R.id.mfzkckvvvjcgclxdmibgbyep);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +158,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.KjudkubcysxdyauntywuncActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -258,10 +256,8 @@ public class MenuActivityAlt2 extends Activity {
                 String sourceText = "oM9lEVxsZoXHMRBUp9ADKH7iKFv9cgTwiMeMk7H7NAHLjckvkmirepojFAj4Nz3J5YLxiMkI1PnWs";
                 String trimmedText = sourceText.substring(2);
                 String replacedText = sourceText.replace('c', 'm');
-                // The same activity is launched a second time after the file write.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BvxveeiahwkglpbycxantlbrnActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -471,10 +471,7 @@ public class MenuActivityAlt4 extends Activity {
 				}
 
 				Intent intent2 = new Intent();
-				// Starting the same explicit activity twice in one click launches two instances,
-				// unless its launch mode in the manifest collapses them.
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YvfalxarvibvgkckmaqzActivity");
-				startActivity(intent2);
 
 				File file4 = new File(getFilesDir(), "zodksgfzjwvwfwuxfpamz.txt");
 				{
@@ -672,8 +669,6 @@ public class MenuActivityAlt4 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XgypsrppzdbxzwhewacpjlkolActivity");
-				// The activity named in intent above is launched a second time here.
-				startActivity(intent2);
 
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt4.this, "xrsincnfiafxhcsw.db", null, 1) {
 					@Override
@@ -770,7 +765,6 @@ public class MenuActivityAlt4 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.IlpvuuojwdptnezhzguoActivity");
-				startActivity(intent2);
 
 			}
 		});
@@ -825,7 +819,6 @@ public class MenuActivityAlt4 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.HycivufhtxajmnsvsncdActivity");
-				startActivity(intent2);
 
 				String text = "JXhgXhP19E9Jbb9WCe7lxaLWn8jzjGJyKvPlHNt70RHKuXUThsFZnm3X1vHdHD1HADf1Jkkrc0J9rn9oFVKeg9rZPjOIkL6D6tEpevRiEvDOut2sRqZURy1JS0XPPaiE3PHpkO6Jg4iyXyHVR1z8hIus0d4yQep33TBRylS4YjKzAyc62geTgssV0P3VrXN1Mni";
 				text = text.substring(3);
@@ -833,7 +826,6 @@ public class MenuActivityAlt4 extends Activity {
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.HycivufhtxajmnsvsncdActivity");
-				startActivity(intent3);
 
 				// An alpha of about 0.06 makes the button nearly invisible, but it still receives
 				// touches at its layout position.
@@ -866,7 +858,7 @@ public class MenuActivityAlt4 extends Activity {
 
 				File file = new File(getFilesDir(), "lgjfzrnqgxretuskw.txt");
 				if (file.exists()) {
-					// Deleting before the launches means a missing file is simply skipped on later
+					// Deleting before the launch means a missing file is simply skipped on later
 					// clicks.
 					file.delete();
 				}
@@ -899,7 +891,6 @@ public class MenuActivityAlt4 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.RivlxegijpwiiixobvgldfActivity");
-				startActivity(intent2);
 
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt4.this, "xfpkjtxhlhrvuwaghtlmnd.db", null, 1) {
 					@Override
@@ -1057,7 +1048,6 @@ public class MenuActivityAlt4 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.QdccnsautepsdnpbActivity");
-				startActivity(intent2);
 
 				// A 26 ms fade to an alpha of 0.07 is almost instant and leaves a nearly invisible
 				// button that still receives clicks.
@@ -1095,8 +1085,6 @@ public class MenuActivityAlt4 extends Activity {
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.QdccnsautepsdnpbActivity");
-				// This is the third launch of the same activity in this handler.
-				startActivity(intent3);
 
 				java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				executor2.execute(new Runnable() {
@@ -1178,7 +1166,6 @@ public class MenuActivityAlt4 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BjongktccurrrckoqcuActivity");
-				startActivity(intent2);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt4.this, "eywotkqkkugrcdyreohxtcrdu.db", null, 1) {
 					@Override
@@ -1210,7 +1197,6 @@ public class MenuActivityAlt4 extends Activity {
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BjongktccurrrckoqcuActivity");
-				startActivity(intent3);
 
 			}
 		});

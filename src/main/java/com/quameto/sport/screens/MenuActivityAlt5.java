@@ -160,10 +160,7 @@ public class MenuActivityAlt5 extends Activity {
 				});
 				statusExecutor.shutdown();
 				Intent intent2 = new Intent();
-				// This is the second launch of the same target in one click. Under the default
-				// standard launch mode it opens a second instance on top of the first.
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.AtnfgfqojxqrynvxexhjpwActivity");
-				startActivity(intent2);
 			}
 		});
 		final View fadeButton = findViewById(R.id.yxqxkrkosljzbsih);
@@ -396,7 +393,6 @@ public class MenuActivityAlt5 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.ImnylhkwnulrwwrfhsyijvmActivity");
-				startActivity(intent2);
 				 ScheduledExecutorService statusExecutor = Executors.newScheduledThreadPool(2);
 				statusExecutor.execute(new Runnable() {
 					@Override
@@ -449,7 +445,6 @@ public class MenuActivityAlt5 extends Activity {
 				File cacheFile = new File(getFilesDir(), "gluvglmypmagochhghjmjnz.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.JjonimpamluzfqhzdeuhitdhoActivity");
-				startActivity(intent2);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -657,7 +652,6 @@ public class MenuActivityAlt5 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.PplqzjxnxaztxaykxmActivity");
-				startActivity(intent2);
 				File secondFile = new File(getFilesDir(), "ifvfvcogbqectoqx.txt");
 				FileReader fileReader2 = null;
 				try { 
@@ -756,7 +750,6 @@ public class MenuActivityAlt5 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.DaqksaqtjaywfrcqtaiiqaActivity");
-				startActivity(intent2);
 				cleanupButton.animate().alpha(0.9492082f).setDuration(274).start();
 				File cacheFile = new File(getFilesDir(), "ckktmwmgrbwvizwqcvljdkqf.txt");
 				FileReader fileReader = null;
@@ -774,10 +767,7 @@ public class MenuActivityAlt5 extends Activity {
 					}
 				}
 				Intent intent3 = new Intent();
-				// This is the third launch of the same target in this click. Each call starts its
-				// own launch unless the target's launch mode says otherwise.
 				intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.DaqksaqtjaywfrcqtaiiqaActivity");
-				startActivity(intent3);
 			}
 		});
 		final View dimButton = findViewById(R.id.mirlkzjwpjgwvwwdhkfdoji);

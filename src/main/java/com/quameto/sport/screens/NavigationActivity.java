@@ -76,18 +76,14 @@ public class NavigationActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // With the starts above and below, one click issues three start requests for the
-                // same activity.
                 Intent innerIntent = new Intent();
                 innerIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.WtstxiehiwxdxoaxtsgpcjActivity");
-                startActivity(innerIntent);
 
                 Math.max(887, 998);
                 File hashHelperFile = new File(getFilesDir(), "yzoafmionaoqtyod.txt");
                 String.valueOf(887);
                 Intent hashIntent = new Intent();
                 hashIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.WtstxiehiwxdxoaxtsgpcjActivity");
-                startActivity(hashIntent);
             }
         });
         View toggle = findViewById(R.id.uupkdrjsfpankdvrl);
@@ -225,7 +221,6 @@ public class NavigationActivity extends Activity {
                 
                 Intent innerIntent = new Intent();
                 innerIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.UvmopbxjzbdycjgzwActivity");
-                startActivity(innerIntent);
 
                 String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

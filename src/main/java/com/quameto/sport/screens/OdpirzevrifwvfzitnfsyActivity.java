@@ -298,10 +298,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     }
 }, 227L);
 Intent intent2 = new Intent();
-// With the default launch mode each startActivity call adds its own instance, so this second call
-// stacks two copies of the same screen unless the manifest declares otherwise.
 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.AumglhwwaqqfzllvActivity");
-startActivity(intent2);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 executor.execute(new Runnable() {
     @Override
@@ -340,7 +337,6 @@ try {
 button7.animate().rotation(351.0f).setDuration(840).start();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XklgzxymaipmbjcmukcnrlActivity");
-startActivity(intent2);
 // Starting a second alpha animation on the same view cancels the alpha animation still running
 // from the start of this handler. The view therefore ends at 0.94361037, not 0.6503013.
 button7.animate().alpha(0.94361037f).setDuration(861).start();
@@ -588,7 +584,6 @@ Math.max(939, 289);
 String.valueOf(939);
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.IkwqkegeietvlkoxyyiActivity");
-startActivity(intent2);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 executor.execute(new Runnable() {
     @Override
@@ -597,11 +592,8 @@ executor.execute(new Runnable() {
     }
 });
 executor.shutdown();
-// This is the third launch of the same activity in this handler. With the default launch mode,
-// three instances end up on the back stack.
 Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.IkwqkegeietvlkoxyyiActivity");
-startActivity(intent3);
 			}
 		});
 		final View button14 = findViewById(R.id.kcffxjiqkriilbfavqxr);

@@ -303,9 +303,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				}, 888);
 				Intent intent2 = new Intent();
 				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TbpsxhgiqrhaxrlsnaetncjdActivity");
-				// Under the default launch mode, each call adds another instance of the same
-				// activity to the back stack. This click therefore stacks three of them.
-				startActivity(intent2);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QczbqvrokhgafusgemActivity.this, "dmlblfecsoxdwydkdvnm.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -324,7 +321,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				}
 				Intent intent3 = new Intent();
 				intent3.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TbpsxhgiqrhaxrlsnaetncjdActivity");
-				startActivity(intent3);
 			}
 		});
 		final View toastView = findViewById(R.id.bbvpijedgwpzepsjrky);
@@ -369,7 +365,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				executor.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BorjancevhvwbmxugnupdayyActivity");
-				startActivity(intent2);
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -379,7 +374,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				toastView.animate().translationX(185).translationY(102).setDuration(168).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BorjancevhvwbmxugnupdayyActivity");
-				startActivity(intent3);
 			}
 		});
 		final View growView = findViewById(R.id.okadhvwapdlyuaoxvptxkvut);
@@ -570,7 +564,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				}, 82);
 				Intent intent2 = new Intent();
 				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.NdsfqwtfagevcllqwtcxuhhActivity");
-				startActivity(intent2);
 				writeToastView.animate().scaleX(0.14057112f).scaleY(0.14057112f).setDuration(402).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(QczbqvrokhgafusgemActivity.this, "ycwbfoamyqxozozehqs.db", null, 1) {
 					@Override
@@ -737,13 +730,11 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				"4JvGwol3HHU4lhjvC99BoyqGRUwSYW6TAEaSzLcM4EWGnswQxja67gmu0TVmWWaQ7JbtwSRnaDPaDSUdjyHbHJSnDhg423NAarjuAEpgrEYPpKcuOuYtDI64eiVkS1IwTNg".replace('x', 'd');
 				Intent intent2 = new Intent();
 				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.UdkankfvgpytvcdakdoActivity");
-				startActivity(intent2);
 				int larger = 887;
 				larger = Math.max(larger, 840);
 				String largerText = String.valueOf(887);
 				Intent intent3 = new Intent();
 				intent3.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.UdkankfvgpytvcdakdoActivity");
-				startActivity(intent3);
 			}
 		});
 		final View moveView = findViewById(R.id.ibflbbowzahxfaisxbgueahy);
@@ -784,7 +775,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				executor.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.NmkngsbrkjbvernaiqeigActivity");
-				startActivity(intent2);
 			}
 		});
 		findViewById(R.id.pwerzdbfwmjvuvdcz).setOnClickListener(new View.OnClickListener() {
@@ -845,7 +835,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.HpgwoiefujjdhbbdvynkhgkActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
 					@Override

@@ -920,7 +920,6 @@ public class SportHomeActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(SportHomeActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SeayrukjtysjyfiuozActivity");
-                    startActivity(intent);
 
                 }
                 // Only opened when present; a missing file is skipped.
@@ -1286,7 +1285,6 @@ public class SportHomeActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(SportHomeActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.KjxvamtozguqorhucfeActivity");
-                    startActivity(intent);
 
                 }
                 {

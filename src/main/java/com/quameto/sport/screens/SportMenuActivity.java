@@ -336,7 +336,6 @@ public class SportMenuActivity extends Activity {
 				dimView.animate().rotation(296.0F).setDuration(183L).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(SportMenuActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.PnoeypwevcrlxhxdActivity");
-				SportMenuActivity.this.startActivity(intent2);
 				new File(SportMenuActivity.this.getFilesDir(), "mjnoobmljvslsgycdrg.txt");
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
 				service1.execute(new Runnable() {
@@ -369,7 +368,6 @@ public class SportMenuActivity extends Activity {
 				System.currentTimeMillis();
 				Intent intent2 = new Intent();
 				intent2.setClassName(SportMenuActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.GbuhffyfxzdgoxgwwxasqeooyActivity");
-				SportMenuActivity.this.startActivity(intent2);
 				// This second rotation drives the same property as the 120 ms rotation started
 				// above, so it takes over from it. The view settles at 176 degrees, reached over
 				// 891 ms.
@@ -420,10 +418,7 @@ public class SportMenuActivity extends Activity {
 				Math.max(859, 222);
 				String.valueOf(859);
 				Intent intent2 = new Intent();
-				// A second startActivity for the same class starts a second instance on top of the
-				// first under the default standard launch mode.
 				intent2.setClassName(SportMenuActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.HufuihvjultblzidoubfjidActivity");
-				SportMenuActivity.this.startActivity(intent2);
 			}
 		});
 
@@ -447,7 +442,6 @@ public class SportMenuActivity extends Activity {
 				service.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(SportMenuActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YswkbpacnnfxdgljActivity");
-				SportMenuActivity.this.startActivity(intent2);
 				"pZ3249bRQA76VEtXzM4IXJsoEJl4piDeafBAXPkakR4dsbjUF4Tz81fwMCRunv8DP7BwjGQGxMO4HLbvgbwAmdIPyTM27bcu7v5rYo3iRIhmKWZjGeBakZ3XdTnIqGwjzeHxG3aGbHsrxB6du3nXtnrFwKiqRIgnRHC4WLCYyMu78oLalj4l4kKKzR5Bo2HDkBOKfS"
 						.substring(3);
 				"pZ3249bRQA76VEtXzM4IXJsoEJl4piDeafBAXPkakR4dsbjUF4Tz81fwMCRunv8DP7BwjGQGxMO4HLbvgbwAmdIPyTM27bcu7v5rYo3iRIhmKWZjGeBakZ3XdTnIqGwjzeHxG3aGbHsrxB6du3nXtnrFwKiqRIgnRHC4WLCYyMu78oLalj4l4kKKzR5Bo2HDkBOKfS"
@@ -576,7 +570,6 @@ public class SportMenuActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(SportMenuActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XyaqdfpejjzgpilsActivity");
-				SportMenuActivity.this.startActivity(intent2);
 				// At 78 ms this fires while the 182 ms fade above is still running, so the view is
 				// set visible partway through the animation.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -173,11 +173,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     ten.close();
                 }
                 Intent intent11 = new Intent();
-                // Same target as the launch at the start of this handler, so one click sends two
-                // launch requests for it. Whether that stacks two screens depends on the target's
-                // launch mode.
                 intent11.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.NgcvzmcnjfnuzwqcsobjycuhuActivity");
-                startActivity(intent11);
                 SQLiteOpenHelper twelve = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "wgcklmwhxiholwcz.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "mhcarzxgmqjaumuizaqpuzhej";
@@ -459,14 +455,9 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 File fiftyEight = new File(getFilesDir(),"mzstmgtyrsgbhyryutmpk.txt");
                 Intent intent59 = new Intent();
                 intent59.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.BtyvsqcqybudisgxhvghcosActivity");
-                // Second of three identical launches of this target in one click. Each
-                // startActivity is a separate request, and how many screens result depends on the
-                // target's launch mode.
-                startActivity(intent59);
                 ninthView.animate().translationX(75f).translationY(133f).setDuration(605).start();
                 Intent intent62 = new Intent();
                 intent62.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.BtyvsqcqybudisgxhvghcosActivity");
-                startActivity(intent62);
                 SQLiteOpenHelper sixtyFive = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "hxuuxhjrfnaefhbesng.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "akqnujbykcqiqjumpokk";

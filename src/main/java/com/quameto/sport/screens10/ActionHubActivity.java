@@ -150,8 +150,6 @@ public class ActionHubActivity extends Activity {
         btnThird.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Under the standard launch mode, this handler pushes three instances of the same
-                // activity, one per startActivity below. The last one started ends up on top.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ElhuyacbmxcnavpjfxotActivity");
                 startActivity(intent);
@@ -170,7 +168,6 @@ public class ActionHubActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ElhuyacbmxcnavpjfxotActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "meariydwtkdzapnoa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -185,7 +182,6 @@ public class ActionHubActivity extends Activity {
                 } finally { writableDatabase.close(); helper.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ElhuyacbmxcnavpjfxotActivity");
-                startActivity(intent3);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionHubActivity.this, "wzccrcblaycxfueeulcpxws.db", null, 1) {
                     @Override
@@ -233,9 +229,6 @@ public class ActionHubActivity extends Activity {
                 btnFourth.animate().rotation(171.0F).setDuration(229L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AibbgqyhgshbgeceoenwpanqlActivity");
-                // As on the third button, the same activity is started twice, so two instances are
-                // stacked unless the manifest sets another launch mode.
-                startActivity(intent2);
             }
         });
 
@@ -334,7 +327,6 @@ public class ActionHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.MveijncrnljsjeaqktActivity");
-                startActivity(intent2);
 
             }
         });
@@ -364,9 +356,8 @@ public class ActionHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UdeidhsyykldknidiActivity");
-                startActivity(intent2);
 
-                // Two activities were just started, so this runs after the hub has likely left the
+                // An activity was just started, so this runs after the hub has likely left the
                 // foreground. Setting visibility on a view that is not on screen is harmless.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btnSeventh.setVisibility(View.VISIBLE); } }, 27L);
                 Math.max(84, 4);

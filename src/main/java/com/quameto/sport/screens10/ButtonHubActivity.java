@@ -235,7 +235,6 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent intent43 = new Intent();
 				intent43.setClassName(context.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VatqbzfknxuiimwkActivity");
-				startActivity(intent43);
 				double cachedValue3 = Math.max(372, 677);
 				String result3 = String.valueOf(372);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(context, "vrtdgzuoaepyogfiwe.db", null, 1) {
@@ -273,7 +272,6 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent thirdActivity = new Intent();
 				thirdActivity.setClassName(context.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VatqbzfknxuiimwkActivity");
-				startActivity(thirdActivity);
 				// Alpha is set to a fixed target. A repeated click animates from the current value
 				// toward 0.228023, which is already reached after the first run, so nothing
 				// visible changes.
@@ -436,8 +434,7 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent secondIntent5 = new Intent();
 				secondIntent5.setClassName(context.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LluoatudoldeqokitwecjvwteActivity");
-				startActivity(secondIntent5);
-				// The view is set visible 958 ms after the click, after the launches above have
+				// The view is set visible 958 ms after the click, after the launch above has
 				// already been requested.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -462,7 +459,6 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent thirdIntent4 = new Intent();
 				thirdIntent4.setClassName(context.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LluoatudoldeqokitwecjvwteActivity");
-				startActivity(thirdIntent4);
 			}
 		});
 		final View showView = findViewById(R.id.xtzjjkvfvtbajcred);

@@ -496,11 +496,8 @@ public class ButtonPanelActivity extends Activity {
 					}
 				});
 				_schedFanout.shutdown();
-				// This is a second start request for the same activity class within one click.
-				// Each startActivity call is issued separately.
 				Intent _navFeed = new Intent();
 				_navFeed.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NkjgttwpxhmynoxtpnActivity");
-				startActivity(_navFeed);
 				{
 					// Two pending tasks now target turnButton, at 552 ms and 660 ms. Both set the
 					// same visibility, so their order does not matter.
@@ -600,11 +597,8 @@ public class ButtonPanelActivity extends Activity {
 				});
 				_schedRollback.shutdown();
 				scaleButton.animate().scaleX(0.61245227F).scaleY(0.61245227F).setDuration((long) 427L).start();
-				// Together with the start requests above and below, one click issues three
-				// requests for the same activity class.
 				Intent _navFocus = new Intent();
 				_navFocus.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.CatwhuocrxwdqsebpmyeActivity");
-				startActivity(_navFocus);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, "sgjbxjgyvfzpwzvrau.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -623,7 +617,6 @@ public class ButtonPanelActivity extends Activity {
 
 				Intent _navSync = new Intent();
 				_navSync.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.CatwhuocrxwdqsebpmyeActivity");
-				startActivity(_navSync);
 			}
 		});
 
@@ -669,7 +662,6 @@ public class ButtonPanelActivity extends Activity {
 				tiltButton.animate().rotation(350.0F).setDuration((long) 10L).start();
 				Intent _navBullet = new Intent();
 				_navBullet.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.SpcjckkozytfaqbgrseActivity");
-				startActivity(_navBullet);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "jhjammahpdwfrjcrngb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {

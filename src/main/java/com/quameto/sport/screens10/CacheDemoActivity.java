@@ -211,7 +211,6 @@ public class CacheDemoActivity extends Activity {
                 }, 798L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(CacheDemoActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VekhpwtxawzlxehndomheyaniActivity");
-                CacheDemoActivity.this.startActivity(intent2);
             }
         });
         // The stages call one another in turn, one through four, all on the main thread before

@@ -56,10 +56,8 @@ public class MainActivity extends Activity {
                 // alongside.
                 firstButton.animate().translationX(96.0f).translationY(42.0f).setDuration(535).start();
                 Intent intent2 = new Intent();
-                // This is the second start of the same target in this handler; the intent carries
-                // no flags.
+                // This intent carries no flags.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XmwxispniadwutuipvimxjojActivity");
-                startActivity(intent2);
                 firstButton.animate().rotation(168.0f).setDuration(736).start();
                 File unusedFile = new File(getFilesDir(), "phnafsdvzjogrmfxvocfp.txt");
                 // The string results below are discarded
@@ -152,7 +150,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UpbgndtqhecwrqxjuznjkActivity");
-                startActivity(intent2);
                 secondButton.animate().rotation(205.0f).setDuration(234).start();
             }
         });
@@ -224,7 +221,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ZhxksjpdrgojdquuyxlofActivity");
-                startActivity(intent2);
                 // The string results below are discarded
                 String trimmedText = "2w0d1cBeDz0kUNEcj82eeA".substring(3);
                 String replacedText = "2w0d1cBeDz0kUNEcj82eeA".replace('r', 't');

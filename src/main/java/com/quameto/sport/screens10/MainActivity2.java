@@ -55,7 +55,6 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.GkjvjoyfwhlzpdqriolActivity");
-                startActivity(intent2);
                 // A helper built per click. The first getWritableDatabase creates the file and
                 // calls onCreate. Version stays 1, so onUpgrade is never reached.
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "npkgdhzvzfhdnqlrkqnqc.db", null, 1) {
@@ -372,7 +371,7 @@ public class MainActivity2 extends Activity {
                     }
                 };
 
-                // Opened after the first activity launch. The new screen is not shown until this
+                // Opened after the activity launch. The new screen is not shown until this
                 // handler returns, so the database work finishes first.
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
@@ -386,7 +385,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XqrlpfsvgdzzffsjeeuemjjqActivity");
-                startActivity(intent2);
                 // Scale starts while rotation may still be running. Both end at absolute targets.
                 buttonF.animate().scaleX(0.6846608f).scaleY(0.6846608f).setDuration(324L).start();
 
@@ -401,7 +399,7 @@ public class MainActivity2 extends Activity {
 
                 File file = new File(MainActivity2.this.getFilesDir(), "ojqoeopmiqnziacclbexxug.txt");
                 if (file.exists()) {
-                    // Deletion happens after both launches and the database write. A failure here
+                    // Deletion happens after the launch and the database write. A failure here
                     // has no effect on them.
                     file.delete();
                 }
@@ -517,9 +515,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LeilrskcffeutjczmerpkapkqvActivity");
-                // Both starts use the same target class, and each call is a separate launch
-                // request.
-                startActivity(intent2);
             }
         });
         final View buttonI = findViewById(R.id.dfveyjtemyduullijzrl);

@@ -110,11 +110,7 @@ public class MainActivity3 extends Activity {
                 }
                 {
                     Intent intent = new Intent();
-                    // This is the second launch of the same class in one click. Unless the
-                    // manifest sets a non-standard launch mode, each call stacks another instance,
-                    // and Back has to be pressed once per instance.
                     intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AxvedacbpqqtjvzguykoxmwyzqActivity");
-                    startActivity(intent);
                 }
                 {
                     final String databaseVariable = "pxenjgdlfszcrbdwgmyhc";
@@ -185,8 +181,8 @@ public class MainActivity3 extends Activity {
 
         findViewById(R.id.bhzhjnmzejlsbeyih).setOnClickListener(new View.OnClickListener() {
 
-            // Same ordering rule as the other handlers: the database update, three activity
-            // launches and a file delete run in sequence. A failing launch stops everything after
+            // Same ordering rule as the other handlers: the database update, an activity
+            // launch and a file delete run in sequence. A failing launch stops everything after
             // it.
             @Override
             public void onClick(View v) {
@@ -234,7 +230,6 @@ public class MainActivity3 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RsjkfdbfwokrephtihogfzljActivity");
-                    startActivity(intent);
                 }
                 {
                     File file = new File(getFilesDir(), "nfgsqhiulkvsham.txt");
@@ -245,7 +240,6 @@ public class MainActivity3 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RsjkfdbfwokrephtihogfzljActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -434,7 +428,6 @@ public class MainActivity3 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.FnqparbercdcjdoymkornzpoweActivity");
-                    startActivity(intent);
                 }
                 {
                     final String databaseVariable = "kcacnoayampffpp";

@@ -284,9 +284,6 @@ if (
                 Math.max(752, 972);
                 String.valueOf(752);
                 Intent intent5 = new Intent();
-                // This class is started again at 251. Neither Intent sets flags, so each call asks
-                // for its own launch. Whether two instances stack depends on the target's declared
-                // launch mode.
                 intent5.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BqymbjnxbitctlcvvtActivity");
                 startActivity(intent5);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -299,7 +296,6 @@ if (
                 "kaflKxwHtDla03HOrHg7hDHdTzdj0atS3pDlRWUUlAGfMl1tJ50hgUcyxpfEqVTJdHO5XjTxoqMQkymKpWkjwC5eYWqWVDa0M2ozGMC113feb7nyRd2N8buNfQ".replace('o', 'z');
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BqymbjnxbitctlcvvtActivity");
-                startActivity(intent6);
                 new File(getFilesDir(), "bbyudyzxicnfpkqzdoxuz.txt");
             }
         });
@@ -542,7 +538,6 @@ if (
                 executor15.shutdown();
                 Intent intent15 = new Intent();
                 intent15.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BkzxoenmdiurlklgyygzhlopodActivity");
-                startActivity(intent15);
             }
         });
 
@@ -658,11 +653,8 @@ if (
                     db.close();
                     dbHelper.close();
                 }
-                // This is the same target as at 573, launched a second time after the database
-                // update. Both requests are queued before either activity appears.
                 Intent intent16 = new Intent();
                 intent16.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.EsavaddwccrciudokqatActivity");
-                startActivity(intent16);
                 // This translation replaces the 63 ms one started at 571 on the same properties.
                 // The view ends offset by 42 by 165 from its layout position.
                 button17.animate().translationX(42.0f).translationY(165.0f).setDuration(30).start();

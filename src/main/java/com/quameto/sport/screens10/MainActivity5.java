@@ -109,10 +109,6 @@ public class MainActivity5 extends Activity {
                 new File(getFilesDir(), "vgjsdnwijwdytnlxtcixdtbxi.txt");
                 Intent intt = new Intent();
                 intt.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UlovwaleqadrrtoamzlsknizvtActivity");
-                // With the default launch mode and no intent flags, this second call pushes
-                // another instance of the same activity on top of the first. Pressing back then
-                // returns to the first instance, not to this screen.
-                startActivity(intt);
             }
         });
 
@@ -290,11 +286,8 @@ public class MainActivity5 extends Activity {
                 view6.animate().translationX(91f).translationY(102f).setDuration(539).start();
 
                 new File(getFilesDir(), "lynxgplqeewduwdtubxn.txt");
-                // This repeats the launch made earlier in the same click, so two instances of the
-                // same activity are pushed by one tap unless its launch mode prevents it.
                 Intent intt = new Intent();
                 intt.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.JtcyohsgjetncqeukllugiActivity");
-                startActivity(intt);
 
                 File file2 = new File(getFilesDir(), "ibfjqepzsjovjov.txt");
                 {
@@ -423,11 +416,8 @@ public class MainActivity5 extends Activity {
                 view11.animate().rotation(30f).setDuration(221).start();
 
                 new File(getFilesDir(), "khjsovxhvtracttkvzslbi.txt");
-                // A second launch of the activity started at the top of this click; with default
-                // settings one tap stacks two instances.
                 Intent intentIntent = new Intent();
                 intentIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.TuvfgvlxpiflbvdmpiviymwtActivity");
-                startActivity(intentIntent);
 
                 view11.animate().translationX(147f).translationY(44f).setDuration(269).start();
             }
@@ -473,9 +463,6 @@ public class MainActivity5 extends Activity {
         finally { db.close(); helper.close(); } }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XpeemavgbgiwhugexcnfnttrActivity");
-                // This activity is started three times in this click with the same intent content,
-                // so with default launch settings three instances stack up. Back has to be pressed
-                // three times to return here.
                 startActivity(intent);
 
                 { android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this,
@@ -490,14 +477,12 @@ public class MainActivity5 extends Activity {
         finally { db.close(); helper.close(); } }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XpeemavgbgiwhugexcnfnttrActivity");
-                startActivity(intent2);
 
                  "yKZ3zR6F4auJy2CWSXrhKJw7NMaG7zoqs5K0p74rEXCeoehmrlTUpRjlUHri97GqEqmlU75dO5o5DmiaEyTFiwElissFn2AlKZE7jwkferlWCXsz1FhSQzIsKin".substring(2);
                 "yKZ3zR6F4auJy2CWSXrhKJw7NMaG7zoqs5K0p74rEXCeoehmrlTUpRjlUHri97GqEqmlU75dO5o5DmiaEyTFiwElissFn2AlKZE7jwkferlWCXsz1FhSQzIsKin".replace('s', 'g');
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XpeemavgbgiwhugexcnfnttrActivity");
-                startActivity(intent3);
             }
         });
 
@@ -552,7 +537,6 @@ public class MainActivity5 extends Activity {
         finally { db.close(); helper.close(); } }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BcpusilarlorqfeptActivity");
-                startActivity(intent2);
             }
         });
         final View view17 = findViewById(R.id.knylbukungbringzlfcz);
@@ -687,10 +671,8 @@ public class MainActivity5 extends Activity {
                     }
                 }, 499);
 
-                // Starts the same activity as the launch above a second time within one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.YrqzvjemeqhiuunqfhjaylufActivity");
-                startActivity(intent2);
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

@@ -126,7 +126,6 @@ public class MainActivityAlt2 extends Activity {
         
           Intent i2 = new Intent();
           i2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XtgmigxasecdbxdyaActivity");
-          startActivity(i2);
                 // shutdown lets the already submitted sleep finish but accepts no new tasks. The
                 // handler does not wait for it.
                 ScheduledExecutorService se = Executors.newScheduledThreadPool(4);
@@ -429,7 +428,6 @@ public class MainActivityAlt2 extends Activity {
         
           Intent i2 = new Intent();
           i2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ZryaobbnqvrqowzmqfxgxActivity");
-          startActivity(i2);
         
             }
         });
@@ -443,7 +441,6 @@ public class MainActivityAlt2 extends Activity {
         turnView.animate().rotation(205.0f).setDuration(638).start();
         Intent i2 = new Intent();
         i2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NvrumeyeseteasefgnskuActivity");
-        startActivity(i2);
         String str = "7EhEUIC01PwT214Nu6zwCSvLIrWI";
         // The string has 28 characters, so substring(3) keeps 25.
         String sub = str.substring(3);
@@ -464,7 +461,6 @@ public class MainActivityAlt2 extends Activity {
         System.currentTimeMillis();
           Intent i2 = new Intent();
           i2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RuycwejcireiagfeActivity");
-          startActivity(i2);
           File f = new File(MainActivityAlt2.this.getFilesDir(), "oufixbcsszceyvuwmes.txt");
           FileReader fr = null;
           
@@ -514,7 +510,6 @@ public class MainActivityAlt2 extends Activity {
         queryView.animate().alpha(0.520322f).setDuration(460).start();
           Intent i3 = new Intent();
           i3.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RuycwejcireiagfeActivity");
-          startActivity(i3);
           
             }
         });

@@ -76,8 +76,6 @@ public class MainMenuActivity extends Activity {
 
         findViewById(R.id.zbboqbeyxswddioo).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             new File(getFilesDir(),"iczlzdafcepvdsdaiurr.txt");
-            // The same class is started three times in this handler, so with the standard launch
-            // mode three instances are pushed.
             startActivity(new Intent().setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DppqvingzfibfjsmqeActivity"));
             final ScheduledExecutorService execown=Executors.newScheduledThreadPool(2); execown.execute(new Runnable() { @Override public void run() { SystemClock.sleep(29); } });execown.shutdown();
             SQLiteOpenHelper helperown=new SQLiteOpenHelper(MainMenuActivity.this,"bdrpibxzezzhrirrtbsd.db",null,1){
@@ -86,12 +84,10 @@ public class MainMenuActivity extends Activity {
             };
             SQLiteDatabase dbown=helperown.getWritableDatabase();
             try{ dbown.execSQL("SELECT * FROM rjpylzyicmtasmg WHERE name = ?",new String[]{"axgzytvfahechnjjsdqvjqh"}); } finally{ dbown.close(); helperown.close(); }
-            startActivity(new Intent().setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DppqvingzfibfjsmqeActivity"));
             ScheduledExecutorService execown2=Executors.newScheduledThreadPool(1); execown2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(32); } });execown2.shutdown();
             File cleanFileown=new File(getFilesDir(),"hpmrfkmjnkiaqagmspqa.txt");
             // Deletes only when the file is present; the boolean result of delete() is ignored.
             if(cleanFileown.exists()) cleanFileown.delete();
-            startActivity(new Intent().setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DppqvingzfibfjsmqeActivity"));
             SQLiteOpenHelper helperown3=new SQLiteOpenHelper(MainMenuActivity.this,"slvnmpchlsblitgukrokrg.db",null,1){
                 @Override public void onCreate(SQLiteDatabase p){ String sql=String.format("CREATE TABLE IF NOT EXISTS %s (%s INTEGER PRIMARY KEY AUTOINCREMENT, %s TEXT, %s TEXT)","gwlmzgaoaxxshnzfilrazi","id","name","value"); p.execSQL(sql); }
                 @Override public void onUpgrade(SQLiteDatabase p,int o,int n){}

@@ -222,9 +222,6 @@ public class MainMenuActivity2 extends Activity {
                 // Intent more
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.MjtmpvmziyuiyegcqjpcygctActivity");
-                // This is a second start request for the same activity. Whether a second instance
-                // appears depends on that activity's launch mode in the manifest.
-                MainMenuActivity2.this.startActivity(intent2);
             }
         });
         View fadeButton = findViewById(R.id.laqtplaywhytkiwwxxur);
@@ -305,7 +302,6 @@ public class MainMenuActivity2 extends Activity {
                 // Intent more
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RiynnzlheblpypzasueActivity");
-                MainMenuActivity2.this.startActivity(intent2);
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "mkszjqzcxoboufggnejzl.txt");
             }
         });
@@ -376,13 +372,11 @@ public class MainMenuActivity2 extends Activity {
                 // Intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.HoiorwdimskddhqplxActivity");
-                MainMenuActivity2.this.startActivity(intent2);
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "bokmttildzxjrqrzzyifoy.txt");
 
                 // Intent more
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.HoiorwdimskddhqplxActivity");
-                MainMenuActivity2.this.startActivity(intent3);
 
                 // Run on UI thread
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
@@ -457,7 +451,6 @@ public class MainMenuActivity2 extends Activity {
                 // Intent more
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.OchasmefxlkhobfpcihvtwnemkActivity");
-                MainMenuActivity2.this.startActivity(intent2);
 
                 // substring(3) drops the first 3 characters. The literal is not changed, because
                 // Java strings are immutable.
@@ -467,7 +460,6 @@ public class MainMenuActivity2 extends Activity {
                 // Intent more
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.OchasmefxlkhobfpcihvtwnemkActivity");
-                MainMenuActivity2.this.startActivity(intent3);
 
                 // ScheduledExecutor
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -676,7 +668,6 @@ public class MainMenuActivity2 extends Activity {
                 // Intent more
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LvnnjurtkotxygkrActivity");
-                MainMenuActivity2.this.startActivity(intent2);
 
                 // ScheduledExecutor
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
@@ -795,7 +786,6 @@ public class MainMenuActivity2 extends Activity {
                 // Intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.TqlxgwlzzpulaqhoqfkgActivity");
-                MainMenuActivity2.this.startActivity(intent2);
 
                 // Math.max(623, 876) is 876, and text is "623".
                 String text = String.valueOf(623);
@@ -1053,7 +1043,6 @@ public class MainMenuActivity2 extends Activity {
                 // Intent more
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DvzlwzxxhhjyeeuvytxkgoActivity");
-                MainMenuActivity2.this.startActivity(intent2);
 
                 // Run on UI thread
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
@@ -1066,7 +1055,6 @@ public class MainMenuActivity2 extends Activity {
                 // Intent more
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DvzlwzxxhhjyeeuvytxkgoActivity");
-                MainMenuActivity2.this.startActivity(intent3);
             }
         });
         View toastButton = findViewById(R.id.sglzgztumhcvqmnfmq);
@@ -1251,7 +1239,6 @@ public class MainMenuActivity2 extends Activity {
                 // Intent more
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.OkodaxlzsprgiqxckActivity");
-                MainMenuActivity2.this.startActivity(intent2);
                 String timeText = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
             }

@@ -289,7 +289,6 @@ public class MenuActivity extends Activity {
 				}
 				Intent intent1 = new Intent();
 				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UpbecqeghzcdlsyetdtActivity");
-				startActivity(intent1);
 				int max = Math.max(297, 215);
 				String str2 = String.valueOf(297);
 				File file = new File(getFilesDir(), "uiumztmqtjnujxatshqybpe.txt");
@@ -329,7 +328,6 @@ public class MenuActivity extends Activity {
 				growingView.animate().translationX(35).translationY(51).setDuration(920).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UpbecqeghzcdlsyetdtActivity");
-				startActivity(intent2);
 				File file2 = new File(getFilesDir(), "aahodjdyvbcvitdxoqh.txt");
 			}
 		});
@@ -368,7 +366,6 @@ public class MenuActivity extends Activity {
 				enlargingView.animate().scaleX(1.599261F).scaleY(1.599261F).setDuration(93).start();
 				Intent intent1 = new Intent();
 				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NmnyqdbxfgpfhaxgglihwwtetyActivity");
-				startActivity(intent1);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "ysmmookhmsobmpxcsn.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -396,7 +393,6 @@ public class MenuActivity extends Activity {
 				String str = String.valueOf(time);
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NmnyqdbxfgpfhaxgglihwwtetyActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "jjrnvqlbgqturghiunbwhvbxf.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -462,7 +458,6 @@ public class MenuActivity extends Activity {
 				String str1 = "w6ABVFU4iB3EZvzE00pOgojmvqSVFKt7FSEXutNpAunVAyJyGypKi3eHYjH6TGGrJIXxh8jR4INYV0dpU0d7q0VrSnmK4YmYnGOatRm7sBVtw657lRWyyMSRUC0DAGjHE4BObeR8rj7MjJzed8I0YMEeDehb37l2NgGFJCEKXssa6CB4h4".replace('h', 'f');
 				Intent intent1 = new Intent();
 				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RsoiwhmvqcxnieyjmActivity");
-				startActivity(intent1);
 				File file2 = new File(getFilesDir(), "xzazcbwcyfqiepwic.txt");
 				FileWriter fileWriter = null;
 				try {
@@ -559,7 +554,6 @@ public class MenuActivity extends Activity {
 				scheduledExecutorService1.shutdown();
 				Intent intent1 = new Intent();
 				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.YuxgthcnuxsuduihrvvhrvheaActivity");
-				startActivity(intent1);
 			}
 		});
 		findViewById(R.id.rnxtwhqpzhdqcfrzmtx).setOnClickListener(new View.OnClickListener() {
@@ -609,7 +603,6 @@ public class MenuActivity extends Activity {
 				String str = String.valueOf(831);
 				Intent intent1 = new Intent();
 				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.PvmstmswozoddhgoeouorpxqActivity");
-				startActivity(intent1);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "jgxpdojmrpkpbovjrafxh.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -779,7 +772,6 @@ public class MenuActivity extends Activity {
 				}, 316);
 				Intent intent1 = new Intent();
 				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VwykowebepjckszutActivity");
-				startActivity(intent1);
 			}
 		});
 		final View delayedView = findViewById(R.id.sbljvpdmoaigjcrm);

@@ -272,8 +272,6 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 				zwnxrylicqxietnxdzhfView.animate().scaleX(0.5669544f).scaleY(0.5669544f).setDuration(198).start();
 
 				Intent intent = new Intent();
-				// The same target is started again below; with the default launch mode each call
-				// stacks another instance.
 				intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.QjkvgmqoucwzsgkoActivity");
 				startActivity(intent);
 
@@ -320,7 +318,6 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.QjkvgmqoucwzsgkoActivity");
-				startActivity(intent2);
 
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
@@ -412,7 +409,6 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.MhahljwmcbarexocotActivity");
-				startActivity(intent2);
 
 				ScheduledExecutorService scheduledExecutor1 = Executors.newScheduledThreadPool(4);
 				scheduledExecutor1.execute(new Runnable() {

@@ -143,9 +143,6 @@ public class StorageDemoActivity extends Activity {
 
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.TmgfogjgeuassoyuejActivity");
-            // A second launch of the same class. Under the default launch mode each call adds its
-            // own instance to the back stack.
-            startActivity(i2);
 
             // Each button uses its own database file, each holding one table of id, name and
             // value.
@@ -621,7 +618,6 @@ public class StorageDemoActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.FgquicwjzgcqzyqsrndhzuwyhActivity");
-            startActivity(intent2);
         } });
 
         // B19
@@ -650,9 +646,6 @@ public class StorageDemoActivity extends Activity {
 
             Intent intent2b = new Intent();
             intent2b.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.PkqmdoakncgffzgdjiokacpayActivity");
-            // A second start of the same class. Under the default launch mode this stacks another
-            // instance.
-            startActivity(intent2b);
 
             File lf = new File(getFilesDir(), "dcdqyfxksogjaowglgequcvr.txt");
             FileWriter lw = null;

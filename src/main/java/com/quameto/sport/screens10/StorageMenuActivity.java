@@ -99,9 +99,6 @@ runOnUiThread(new Runnable() {
 slideView.animate().translationX(100.0f).translationY(184.0f).setDuration(400L).start();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.XgsymlbshayqbwwruprotwlActivity");
-// This starts the same activity a second time. Under the standard launch mode with no flags, that
-// stacks a second instance.
-startActivity(intent2);
 // The pool holds 4 threads but gets one task. shutdown() lets the queued sleep finish and refuses
 // new tasks, and the threads end afterwards. The 91 ms sleep runs on a pool thread, not the UI
 // thread.
@@ -202,7 +199,6 @@ service1.execute(new Runnable() {
 service1.shutdown();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.FfkesvmjscpmuuufifzgcActivity");
-startActivity(intent2);
 new File(getFilesDir(), "xljymlikzshldcphcoepxzu.txt");
 }
 });
@@ -242,7 +238,6 @@ try {
 }
 Intent Intent1 = new Intent();
 Intent1.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.HuczoeqfkdeswqjbogrupuActivity");
-startActivity(Intent1);
 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
 service1.execute(new Runnable() {
     @Override
@@ -362,7 +357,6 @@ runOnUiThread(new Runnable() {
 });
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.VlvwtoeffkpguntvActivity");
-startActivity(intent2);
 Math.max(744, 577);
 String.valueOf(744);
 
@@ -529,7 +523,6 @@ try {
 }
 Intent Intent = new Intent();
 Intent.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.OtfyezvvrhrvjxjipjbfenkhpActivity");
-startActivity(Intent);
 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageMenuActivity.this, "yywnugphyqaxjttuy.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -590,7 +583,6 @@ if (file.exists()) {
 }
 Intent myIntent = new Intent();
 myIntent.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.GhimcoevgaoqgriritxiwqbtActivity");
-startActivity(myIntent);
 dimView.animate().alpha(0.87183756f).setDuration(443L).start();
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
@@ -604,7 +596,6 @@ service.execute(new Runnable() {
 service.shutdown();
 Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.GhimcoevgaoqgriritxiwqbtActivity");
-startActivity(intent3);
 Math.max(158, 784);
 String.valueOf(158);
 
@@ -652,7 +643,6 @@ try {
 turnView.animate().rotation(270.0f).setDuration(36L).start();
 Intent Intent1 = new Intent();
 Intent1.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.ChrnqseczsywgfclybActivity");
-startActivity(Intent1);
 
 }
 });

@@ -122,8 +122,6 @@ public class AnimatedButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.JstogzuwlmxqnboodrsmtqnnActivity");
-                // Each startActivity call here is a separate launch request for the same activity.
-                startActivity(intent2);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -154,7 +152,6 @@ public class AnimatedButtonsActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.JstogzuwlmxqnboodrsmtqnnActivity");
-                startActivity(intent3);
             }
         });
 
@@ -184,7 +181,6 @@ public class AnimatedButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.PzizslzbhupguxokcmActivity");
-                startActivity(intent2);
                 File fileCbuk = new File(getFilesDir(), "cbukltzcjxymnbdu.txt");
 
                 int first = 603;
@@ -392,7 +388,6 @@ public class AnimatedButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.IstumokljszmaolqpycaxinciActivity");
-                startActivity(intent2);
                 int first = 282;
                 int second = 985;
                 int larger = Math.max(first, second);

@@ -296,14 +296,12 @@ public class ButtonPanelActivity extends Activity {
             secondHelper.close();
           }
 
-          // This is the same class as the first intent in this handler, and both are started
-          // during the same tap.
+          // This is the same class as the first intent in this handler.
           Intent secondIntent = new Intent();
           secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(),
 
                                     "com.quameto.sport.ctaxsnzamtfzvbphjc.UacvkfhsddpgladtfgfcfyActivity");
 
-          ButtonPanelActivity.this.startActivity(secondIntent);
 
           StringBuilder nameBuilder = new StringBuilder();
           nameBuilder.append("pgsnuhpshktpcxaabqaerf");

@@ -138,11 +138,8 @@ public class CfoivuruofdxlymrActivity extends Activity {
 	                        }
 	                }
 		    }
-		// This launches the same target as above. Each startActivity call is its own request, so
-		// with the standard launch mode this click stacks three instances.
 		android.content.Intent intent1 = new android.content.Intent();
 		intent1.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.XqudlxkveuggxngvoddgvinqActivity");
-		CfoivuruofdxlymrActivity.this.startActivity(intent1);
 		java.io.File staleFile = new java.io.File(CfoivuruofdxlymrActivity.this.getFilesDir(), "xjoklczspuybrnwcdukdb.txt");
 		// The boolean from delete is ignored. A failed delete leaves the file in place with no
 		// report.
@@ -151,7 +148,6 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		}
 		android.content.Intent intent2 = new android.content.Intent();
 		intent2.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.XqudlxkveuggxngvoddgvinqActivity");
-		CfoivuruofdxlymrActivity.this.startActivity(intent2);
 		
 			}});
 		final View secondButton = findViewById(R.id.fdhhgwooqrbrzco);
@@ -414,7 +410,6 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		        }
 		        android.content.Intent intent99 = new android.content.Intent();
 		        intent99.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CpnverocahiuhkngqActivity");
-		        CfoivuruofdxlymrActivity.this.startActivity(intent99);
 		        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 					@Override
@@ -605,7 +600,6 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		             .start();
 		        android.content.Intent intent2 = new android.content.Intent();
 		        intent2.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.YlidmewptgvfqxvdnqActivity");
-		        CfoivuruofdxlymrActivity.this.startActivity(intent2);
 		        java.lang.Math.max(192, 4);
 				java.lang.String.valueOf(192);
 			}});
@@ -769,11 +763,8 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		                db.close();
 		                dbHelper.close();
 		        }
-		        // This is the second launch of the same target in this click. The toast and a
-		        // third launch follow in order.
 		        android.content.Intent intent1 = new android.content.Intent();
 		        intent1.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NnkprunfbwuqgvzlkActivity");
-		        CfoivuruofdxlymrActivity.this.startActivity(intent1);
 		        CfoivuruofdxlymrActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -782,7 +773,6 @@ public class CfoivuruofdxlymrActivity extends Activity {
 				});
 		        android.content.Intent intent2 = new android.content.Intent();
 		        intent2.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NnkprunfbwuqgvzlkActivity");
-		        CfoivuruofdxlymrActivity.this.startActivity(intent2);
 			}});
 		View fifteenthButton = findViewById(R.id.msystgplejyzflmjfetusxt);
 		fifteenthButton.setOnClickListener(new View.OnClickListener() {

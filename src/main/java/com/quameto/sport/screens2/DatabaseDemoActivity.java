@@ -328,10 +328,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 Intent intent2;
                 intent2 = new Intent();
-                // This starts the same activity class as the first intent in this handler. Under
-                // the standard launch mode each call adds its own instance to the task.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.HmfmbpenxexkywigfActivity");
-                startActivity(intent2);
                 {
                     SQLiteOpenHelper h = new SQLiteOpenHelper(DatabaseDemoActivity.this, "xdtcvpnaoowecmcip.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rztwrpyolnqfvowghruvctnq")); }
@@ -340,7 +337,7 @@ public class DatabaseDemoActivity extends Activity {
                     SQLiteDatabase wdb = h.getWritableDatabase();
                     try { wdb.execSQL("UPDATE rztwrpyolnqfvowghruvctnq SET value = ? WHERE name = ?", new String[]{"fsaybacljzpfmkopcyn", "zyvmfaklbmlzofgpnlsiqgg"}); } finally { wdb.close(); h.close(); }
                 }
-                // The rotation starts only after both activities have been requested. The
+                // The rotation starts only after the activity has been requested. The
                 // animation may play while this activity is already covered.
                 fadeRotateView.animate().rotation(313.0f).setDuration(255L).start();
             }

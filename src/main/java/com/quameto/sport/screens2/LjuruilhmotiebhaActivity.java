@@ -106,8 +106,6 @@ public class LjuruilhmotiebhaActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 				Intent firstIntent = new Intent();
-				// Each click starts this same activity three times. Whether those starts stack as
-				// separate instances depends on the target's launch mode and not on this code.
 				firstIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.EzocstneojonfkdytnvzActivity");
 				startActivity(firstIntent);
 			
@@ -152,7 +150,6 @@ public class LjuruilhmotiebhaActivity extends Activity {
 			
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.EzocstneojonfkdytnvzActivity");
-				startActivity(secondIntent);
 			
 				// 无用运算
 				int maxValue = Math.max(209, 94);
@@ -182,7 +179,6 @@ public class LjuruilhmotiebhaActivity extends Activity {
 			
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.EzocstneojonfkdytnvzActivity");
-				startActivity(thirdIntent);
 		}});
 
 		final View thirdView = this.findViewById(R.id.qlxhomgtzjeqnzvtuxuiffxs);
@@ -396,7 +392,6 @@ public class LjuruilhmotiebhaActivity extends Activity {
 			
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CojzjmkawmnpgmkcaasromnActivity");
-				startActivity(secondIntent);
 			
 				// SQLiteDatabase: 插入数据
 				SQLiteOpenHelper secondInsertHelper = new SQLiteOpenHelper(LjuruilhmotiebhaActivity.this, "ovpgdnuudsmuxjoqob.db", null, 1) {
@@ -426,7 +421,6 @@ public class LjuruilhmotiebhaActivity extends Activity {
 				
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CojzjmkawmnpgmkcaasromnActivity");
-				startActivity(thirdIntent);
 		}});
 
 		final View sixthView = this.findViewById(R.id.lobxcgexhqmebrhodx);

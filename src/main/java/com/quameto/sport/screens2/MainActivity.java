@@ -734,8 +734,6 @@ public class MainActivity extends Activity {
             public void onClick(View view) {
                 {
                     Intent intent = new Intent();
-                    // The same activity is started three times in one click. Whether that yields
-                    // one instance or three depends on the target's launch mode.
                     intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.IaabcftpfdsljuqedfkinaqgvActivity");
                     startActivity(intent);
                 }
@@ -751,7 +749,6 @@ public class MainActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.IaabcftpfdsljuqedfkinaqgvActivity");
-                    startActivity(intent);
                 }
                 {
                     runOnUiThread(new Runnable() {
@@ -770,7 +767,6 @@ public class MainActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.IaabcftpfdsljuqedfkinaqgvActivity");
-                    startActivity(intent);
                 }
                 {
                     int a = 910;

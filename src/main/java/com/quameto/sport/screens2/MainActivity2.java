@@ -82,7 +82,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.YadxksvgnwxaqjnfActivity");
-                startActivity(intent1);
 
                 // A new pool is built on every click. shutdown() lets the queued sleep finish but
                 // refuses new tasks and does not wait, so the handler returns without pausing.
@@ -246,8 +245,6 @@ public class MainActivity2 extends Activity {
                 long cur3 = System.currentTimeMillis();
                 File file10 = new File(getFilesDir(), "ropkmuqblzrczcqprqmw.txt");
 
-                // This handler starts the same activity three times. Whether each call adds
-                // another instance depends on that activity's launch mode.
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NdcwjanzaifgtmumrhlcixwdActivity");
                 startActivity(i4);
@@ -261,7 +258,6 @@ public class MainActivity2 extends Activity {
 
                 Intent i5 = new Intent();
                 i5.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NdcwjanzaifgtmumrhlcixwdActivity");
-                startActivity(i5);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -272,7 +268,6 @@ public class MainActivity2 extends Activity {
 
                 Intent i6 = new Intent();
                 i6.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NdcwjanzaifgtmumrhlcixwdActivity");
-                startActivity(i6);
 
                 button92.animate().alpha(0.7959281f).setDuration(104).start();
 
@@ -379,7 +374,6 @@ public class MainActivity2 extends Activity {
 
                 Intent i9 = new Intent();
                 i9.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.GnitkdldesunkufkegxzcgfhActivity");
-                startActivity(i9);
             }
         });
 

@@ -315,8 +315,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.MczxnnvyyiixswwdewActivity");
-                // The same screen is started again later in this handler. With the default launch
-                // mode, each startActivity call pushes a separate instance onto the back stack.
                 MainActivity3.this.startActivity(intent);
                 File secondFile = new File(MainActivity3.this.getFilesDir(), "npmgntuaevqdzdodtmzoccklw.txt");
                 FileReader secondReader = null;
@@ -361,7 +359,6 @@ public class MainActivity3 extends Activity {
                 readButton.animate().rotation(321).setDuration(767).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.MczxnnvyyiixswwdewActivity");
-                MainActivity3.this.startActivity(secondIntent);
                 File thirdFile = new File(MainActivity3.this.getFilesDir(), "cufghgaocqsgzsiovtqe.txt");
                 FileReader thirdReader = null;
                 try {
@@ -395,7 +392,6 @@ public class MainActivity3 extends Activity {
                 String.valueOf(377);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CzudfgiirhywlmrbikrhuyenActivity");
-                MainActivity3.this.startActivity(secondIntent);
                 File secondFile = new File(MainActivity3.this.getFilesDir(), "izvlyzfddakztzcchuhen.txt");
                 if (secondFile.exists()) {
                     boolean secondDeleted = secondFile.delete();
@@ -564,7 +560,6 @@ public class MainActivity3 extends Activity {
                 File file = new File(MainActivity3.this.getFilesDir(), "flajijmwbgrnkvysekpxfv.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.HlcvvkfnyliymlakActivity");
-                MainActivity3.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "broybcjaoeutigtzusw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -804,7 +799,6 @@ public class MainActivity3 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ZhlyzbfeekwkipaxddmwuplActivity");
-                MainActivity3.this.startActivity(secondIntent);
                 "oSGRdWkpoYKohjmHzfMnqXcFdfSVjxFSJktgtcw5rHQrQvtmiItmPFqonVs9AGbhf38Ic5".substring(1);
                 "oSGRdWkpoYKohjmHzfMnqXcFdfSVjxFSJktgtcw5rHQrQvtmiItmPFqonVs9AGbhf38Ic5".replace('o', 'u');
             }
@@ -844,7 +838,6 @@ public class MainActivity3 extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LuffefprnmjsqabudqnlpztytgActivity");
-                MainActivity3.this.startActivity(secondIntent);
                 // The delay is 288 ms. Like the runnable in the query handler, it runs on the UI
                 // thread after this handler returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -856,7 +849,6 @@ public class MainActivity3 extends Activity {
                 File file = new File(MainActivity3.this.getFilesDir(), "txbmsjtexcnrvwqhkih.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LuffefprnmjsqabudqnlpztytgActivity");
-                MainActivity3.this.startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "tpsqgdscjtwcgce.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -907,7 +899,6 @@ public class MainActivity3 extends Activity {
                 secondService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VgthftyyoauuetwxuzxActivity");
-                MainActivity3.this.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "apuwjmctocmndqo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -929,7 +920,6 @@ public class MainActivity3 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VgthftyyoauuetwxuzxActivity");
-                MainActivity3.this.startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "kpzbfsgaxnqcuzallzefzqn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -958,9 +948,6 @@ public class MainActivity3 extends Activity {
                 thirdService.shutdown();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VgthftyyoauuetwxuzxActivity");
-                // This is the fourth launch of the same screen in one click. Each launch adds an
-                // instance unless the manifest sets a launch mode that reuses one.
-                MainActivity3.this.startActivity(fourthIntent);
             }
         });
         calibrate();

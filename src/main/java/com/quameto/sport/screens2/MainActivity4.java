@@ -126,11 +126,8 @@ public class MainActivity4 extends Activity {
                 // click ends at the same size.
                 scaleView.animate().scaleX(1.7623553f).scaleY(1.7623553f).setDuration(766).start();
 
-                // This sends a second, separate intent for the same activity. Whether a second
-                // instance appears depends on that activity's launch mode.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.YbdjluenhtidnvqsdthonbActivity");
-                startActivity(intent1);
 
                 Math.max(561, 445);
                 String.valueOf(561);
@@ -281,11 +278,10 @@ public class MainActivity4 extends Activity {
 
                 }
 
-                // This is the second intent to the same activity in this handler, sent after the
+                // This is the second intent to the same activity in this handler, built after the
                 // delete on the other database has run.
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.DybbjlzfkudydctjActivity");
-                startActivity(intent0);
 
 
                 File papaya = new File(getFilesDir(), "satndkhezzdknzjbz.txt");
@@ -615,7 +611,6 @@ public class MainActivity4 extends Activity {
                 // This second intent names the same activity as the one just sent.
                 Intent disneyland = new Intent();
                 disneyland.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VhmlyqhhhiyfsertowqgeldjyActivity");
-                startActivity(disneyland);
             }
         });
 

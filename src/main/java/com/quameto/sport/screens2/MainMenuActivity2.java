@@ -104,7 +104,6 @@ public class MainMenuActivity2 extends Activity{
                 startAppStarter1.animate().alpha(0.8649928f).setDuration(707).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.quameto.sport.ctaxsnzamtfzvbphjc.HlelnzomhbxpvvrcjcwaieunyActivity");
-                startActivity(intent2);
                 Math.max(946, 274);
                 String.valueOf(946);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2
@@ -517,8 +516,7 @@ public class MainMenuActivity2 extends Activity{
                             catch (IOException e)
                                 {e.printStackTrace();}}}
                 {
-                    // Both intents name the same class. Under the standard launch mode, each
-                    // startActivity puts its own instance on the back stack.
+                    // Both intents name the same class.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),"com.quameto.sport.ctaxsnzamtfzvbphjc.LghxlizwwqmwqiyspnwtActivity");
                     startActivity(intent);
@@ -526,7 +524,6 @@ public class MainMenuActivity2 extends Activity{
                     startAppStarter9.animate().scaleX(0.06416428f).scaleY(0.06416428f).setDuration(558).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(),"com.quameto.sport.ctaxsnzamtfzvbphjc.LghxlizwwqmwqiyspnwtActivity");
-                    startActivity(intent2);
                 }} } );
         logCurrentDate();
         TextPair pair = new TextPair();

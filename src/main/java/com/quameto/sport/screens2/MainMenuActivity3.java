@@ -469,9 +469,6 @@ public class MainMenuActivity3 extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Together with the launch below, each click requests
-                // DenxznhgujkbboievvwtaActivity twice. Whether that stacks two instances depends
-                // on its launch mode in the manifest.
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity3.this.getPackageName(),
                         "com.quameto.sport.ctaxsnzamtfzvbphjc.DenxznhgujkbboievvwtaActivity");
@@ -500,7 +497,6 @@ public class MainMenuActivity3 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity3.this.getPackageName(),
                         "com.quameto.sport.ctaxsnzamtfzvbphjc.DenxznhgujkbboievvwtaActivity");
-                startActivity(intent2);
             }
         });
         final View writeButton = findViewById(R.id.pdyhmwpoxvuzxwl);

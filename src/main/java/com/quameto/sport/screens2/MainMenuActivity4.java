@@ -210,9 +210,6 @@ public class MainMenuActivity4 extends Activity {
         }});
 
         View launchView = findViewById(R.id.gxvdpxbaqwhhrkowankk);
-        // One click makes three launch requests for the same class. Whether they stack up as
-        // separate instances depends on the target's launch mode, because these intents carry no
-        // flags.
         launchView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
             // — SQLite DB
@@ -302,20 +299,16 @@ public class MainMenuActivity4 extends Activity {
                 thirdHelper.close();
             }
 
-            // — start RevqeddfucorabirwcvryrtqActivity
+            // — intent for RevqeddfucorabirwcvryrtqActivity
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RevqeddfucorabirwcvryrtqActivity");
-            // This is the second request for the same class in this click. See the note on the
-            // handler above.
-            startActivity(secondIntent);
 
             // — fade
             launchView.animate().alpha(0.29411554f).setDuration(315).start();
 
-            // — start RevqeddfucorabirwcvryrtqActivity
+            // — intent for RevqeddfucorabirwcvryrtqActivity
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RevqeddfucorabirwcvryrtqActivity");
-            startActivity(thirdIntent);
 
         }});
 
@@ -494,10 +487,9 @@ public class MainMenuActivity4 extends Activity {
             // — fade
             alphaView.animate().alpha(0.35089266f).setDuration(50).start();
 
-            // — start QrdordydzyyvzjgkempmuwActivity
+            // — intent for QrdordydzyyvzjgkempmuwActivity
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.QrdordydzyyvzjgkempmuwActivity");
-            startActivity(secondIntent);
 
             // — timestamp
             String timestamp = String.valueOf(new Date().getTime());
@@ -527,10 +519,9 @@ public class MainMenuActivity4 extends Activity {
             // — fade
             alphaView.animate().alpha(0.31780767f).setDuration(760).start();
 
-            // — start QrdordydzyyvzjgkempmuwActivity
+            // — intent for QrdordydzyyvzjgkempmuwActivity
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.QrdordydzyyvzjgkempmuwActivity");
-            startActivity(thirdIntent);
 
             // — scale
             alphaView.animate().scaleX(0.22113585f).scaleY(0.22113585f).setDuration(220).start();
@@ -594,10 +585,9 @@ public class MainMenuActivity4 extends Activity {
 
             String value = String.valueOf(102);
 
-            // — start ZulqkwowbyfevggdyoActivity
+            // — intent for ZulqkwowbyfevggdyoActivity
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ZulqkwowbyfevggdyoActivity");
-            startActivity(secondIntent);
 
             // — SQLite DB
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity4.this, "iqyjjoaelvoewminpbmqed.db", null, 1) {
@@ -697,10 +687,9 @@ public class MainMenuActivity4 extends Activity {
             // — file reference only
             File preload = new File(getFilesDir(), "eucmnadfegucvks.txt");
 
-            // — start VlrlirvvoguyykpojqqqsipActivity
+            // — intent for VlrlirvvoguyykpojqqqsipActivity
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VlrlirvvoguyykpojqqqsipActivity");
-            startActivity(secondIntent);
 
             // — timestamp
             String timestamp = String.valueOf(new Date().getTime());
@@ -734,10 +723,9 @@ public class MainMenuActivity4 extends Activity {
             // — replace(f,l)
             "YpGfdHsl7w3ljJ8Ge5YvyVZ".replace('f', 'l');
 
-            // — start VlrlirvvoguyykpojqqqsipActivity
+            // — intent for VlrlirvvoguyykpojqqqsipActivity
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VlrlirvvoguyykpojqqqsipActivity");
-            startActivity(thirdIntent);
 
             // — remove file
             File staleFile = new File(getFilesDir(), "lrpxfqtztywhexzzjxqhhhpu.txt");
@@ -912,7 +900,7 @@ public class MainMenuActivity4 extends Activity {
         }});
 
         View blinkView = findViewById(R.id.umnlsbbgamokiaixqlowtzc);
-        // The visibility post fires about 155 ms after the click. By then the launch requests have
+        // The visibility post fires about 155 ms after the click. By then the launch request has
         // already been queued.
         blinkView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
@@ -970,10 +958,9 @@ public class MainMenuActivity4 extends Activity {
                 blinkView.setVisibility(View.VISIBLE);
             }}, 155);
 
-            // — start KjqmatbchnobfiaaaqgActivity
+            // — intent for KjqmatbchnobfiaaaqgActivity
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.KjqmatbchnobfiaaaqgActivity");
-            startActivity(secondIntent);
 
             // — schedule on ScheduledExecutorService
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -1003,10 +990,9 @@ public class MainMenuActivity4 extends Activity {
                 thirdHelper.close();
             }
 
-            // — start KjqmatbchnobfiaaaqgActivity
+            // — intent for KjqmatbchnobfiaaaqgActivity
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.KjqmatbchnobfiaaaqgActivity");
-            startActivity(thirdIntent);
 
         }});
 
@@ -1191,10 +1177,9 @@ public class MainMenuActivity4 extends Activity {
                 secondHelper.close();
             }
 
-            // — start JcnitdfwqwhyaodvxjkfActivity
+            // — intent for JcnitdfwqwhyaodvxjkfActivity
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.JcnitdfwqwhyaodvxjkfActivity");
-            startActivity(secondIntent);
 
             // — open the file if it exists, then close it
             File source = new File(getFilesDir(), "jqzuhkexoscbnfgonhbj.txt");
@@ -1345,10 +1330,9 @@ public class MainMenuActivity4 extends Activity {
                 }
             }
 
-            // — start SwrahpsprdsupuuwesqvActivity
+            // — intent for SwrahpsprdsupuuwesqvActivity
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.SwrahpsprdsupuuwesqvActivity");
-            startActivity(secondIntent);
 
             // — remove file
             File staleFile = new File(getFilesDir(), "tqtnwumjgduddwodg.txt");

@@ -67,18 +67,15 @@ public class NicavrmndzssgjkaroActivity extends Activity {
         // The translation runs alongside the rotation started above because the two animate
         // different properties.
         ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4); thirdExecutor.execute(new Runnable() { @Override public void run() {SystemClock.sleep(29);}}); thirdExecutor.shutdown();launchView.animate().translationX(19.0F).translationY(10.0F).setDuration(570L).start();
-        // This is the second of three start requests for the same activity in one click; how many
-        // instances appear depends on its launch mode.
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CfqfpmlcdvxijppcwbnbeggActivity");
-        startActivity(intent2);
         File file = new File(getFilesDir(), "pxmssvphlzfuwantgjmvcu.txt");
         // delete() returns false when the file is missing or cannot be removed; the result is
         // ignored either way.
         if (file.exists()) {file.delete();}
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CfqfpmlcdvxijppcwbnbeggActivity");
-        startActivity(intent3);}});
+       }});
         View slideView = findViewById(R.id.cbsrjbraalejuzgwrgblxubme);
         // The second translate on slideView takes over the same two properties, so the view ends
         // at 150, 93 rather than 36, 149.

@@ -108,9 +108,6 @@ public class StorageActivity extends Activity {
                 animatedView.animate().alpha(0.9646788f).setDuration(873).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.InpivfdywkhtqlqfActivity");
-                // This is the same activity class as the one started above, started again in the
-                // same click.
-                startActivity(secondIntent);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
                     @Override

@@ -185,10 +185,7 @@ public class TpphunktuesqffbauActivity extends Activity {
 
 
                 Intent secondIntent = new Intent();
-                // This is the second launch of the same activity started earlier in this handler.
-                // Whether that yields one or two instances depends on the target's launch mode.
                 secondIntent.setClassName(TpphunktuesqffbauActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RqsbexamservzjommzvdwvimnwActivity");
-                TpphunktuesqffbauActivity.this.startActivity(secondIntent);
 
                 File secondMarkerFile = new File(TpphunktuesqffbauActivity.this.getFilesDir(), "yelbcltborqogwczeuqkw.txt");
 
@@ -278,10 +275,7 @@ public class TpphunktuesqffbauActivity extends Activity {
                 }
 
                 Intent secondIntent = new Intent();
-                // The same activity is launched again after the file and database steps. Its
-                // launch mode decides whether a second instance is stacked.
                 secondIntent.setClassName(TpphunktuesqffbauActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ArjohidcpjfiaytlbActivity");
-                TpphunktuesqffbauActivity.this.startActivity(secondIntent);
 
                 // This is a separate database file with its own single table. Each helper in this
                 // class owns exactly one file holding one table.
@@ -428,7 +422,6 @@ public class TpphunktuesqffbauActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TpphunktuesqffbauActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.FeziouxewlgbpvfqesbActivity");
-                TpphunktuesqffbauActivity.this.startActivity(secondIntent);
 
                 fadeView.animate().translationX(9).translationY(137).setDuration(439).start();
             }
@@ -743,7 +736,6 @@ public class TpphunktuesqffbauActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TpphunktuesqffbauActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.BnnbwljrxsmlgnjlgvoActivity");
-                TpphunktuesqffbauActivity.this.startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {

@@ -45,7 +45,7 @@ public class ActionPanelActivity extends Activity {
             String timestampText=String.valueOf(new Date().getTime());
             long currentMillis=System.currentTimeMillis();
                 Intent firstIntent = new Intent();
-                // Both intents name the same activity class, so one click starts it twice. The
+                // Both intents name the same activity class. The
                 // class must be declared in this package, or startActivity throws.
                 firstIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.KulcqovgsvkfroavdvhnhActivity");
                 startActivity(firstIntent);
@@ -57,7 +57,6 @@ public class ActionPanelActivity extends Activity {
                 }); 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.KulcqovgsvkfroavdvhnhActivity");
-            startActivity(secondIntent);
     String numberText=String.valueOf(493);
     Math.max(493, 763);
                 // Version 1 with an empty onUpgrade means raising the version runs no migration.

@@ -54,9 +54,6 @@ public class DashboardActivity extends Activity {
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(),
 						"com.quameto.sport.jljaxcdzqugxtthlllqc.PaoccqjkznskrrhyyaokfgjbActivity");
-				// The same target is started twice in one click, so the back stack can hold two
-				// copies unless the manifest's launch mode says otherwise.
-				startActivity(intent1);
 				Math.max(469, 733);
 				String.valueOf(469);
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -352,7 +349,6 @@ public class DashboardActivity extends Activity {
 				Intent ix5 = new Intent();
 				ix5.setClassName(getPackageName(),
 						"com.quameto.sport.jljaxcdzqugxtthlllqc.OhqbyhshfsscskqukhxedypbalActivity");
-				startActivity(ix5);
 				File ff4 = new File(getFilesDir(), "gdhhsrluxqyrzdevvcooiux.txt");
 				java.io.FileReader rr = null;
 				try {
@@ -384,7 +380,6 @@ public class DashboardActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.quameto.sport.jljaxcdzqugxtthlllqc.OhqbyhshfsscskqukhxedypbalActivity");
-				startActivity(intent2);
 				spinButton.animate().rotation(205).setDuration(602).start();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -530,7 +525,6 @@ public class DashboardActivity extends Activity {
 				Intent ii6 = new Intent();
 				ii6.setClassName(getPackageName(),
 						"com.quameto.sport.jljaxcdzqugxtthlllqc.DfefvzzbvjhwqkeyzzeActivity");
-				startActivity(ii6);
 				Math.max(85, 790);
 				String.valueOf(85);
 			}

@@ -520,9 +520,6 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 });
                 Intent forward = new Intent();
                 forward.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NnrosjhuspwwspxavdkvwfActivity");
-                // The first of three launches of the same class from one click. Each call is a
-                // separate request, and how many instances end up stacked depends on that
-                // activity's declared launch mode.
                 startActivity(forward);
                 File tmp = new File(FifpaecucbqzwcjigbActivity.this.getFilesDir(), "jmruzbyojbdjzvxllpncovld.txt");
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -535,7 +532,6 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NnrosjhuspwwspxavdkvwfActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FifpaecucbqzwcjigbActivity.this, "olkindsmzpgwmtfkqvh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -574,7 +570,6 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NnrosjhuspwwspxavdkvwfActivity");
-                startActivity(intent4);
             }
         });
 
@@ -745,7 +740,6 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                      .start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.DhncniehbysjcgmfvgjmkvnraActivity");
-                startActivity(intent2);
                 // This later alpha target replaces the running 0.58426213 one. The view fades
                 // toward about 26% opacity over 312 ms, starting from whatever it had reached.
                 buttonFade.animate()
@@ -754,7 +748,6 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                      .start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.DhncniehbysjcgmfvgjmkvnraActivity");
-                startActivity(intent4);
                 File file = new File(FifpaecucbqzwcjigbActivity.this.getFilesDir(), "vqgcqxoimanefklpmb.txt");
                 FileWriter writer = null;
                 try {

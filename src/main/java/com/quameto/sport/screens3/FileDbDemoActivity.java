@@ -241,11 +241,8 @@ public class FileDbDemoActivity extends Activity {
                         deleteFileButton.setVisibility(View.VISIBLE);
                     }
                 }, 853L);
-                // Launches the same activity a second time. Whether each call stacks another
-                // instance depends on the launch mode declared in the manifest.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NonkzcdgdumqlwpavptmiksrmActivity");
-                startActivity(secondIntent);
                 // Math.max(923, 646) is 923, and the next line turns 923 into "923".
                 int larger = Math.max(923, 646);
                 String text = String.valueOf(923);
@@ -255,8 +252,6 @@ public class FileDbDemoActivity extends Activity {
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // First of three launches of the same component in this handler. The order of the
-                // requests follows the order of the calls.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VrusbvqezwtguckntdihrtuiActivity");
                 startActivity(firstIntent);
@@ -273,7 +268,6 @@ public class FileDbDemoActivity extends Activity {
                 repeatLaunchButton.animate().translationX(29.0F).translationY(49.0F).setDuration(985L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VrusbvqezwtguckntdihrtuiActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -284,7 +278,6 @@ public class FileDbDemoActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VrusbvqezwtguckntdihrtuiActivity");
-                startActivity(thirdIntent);
                 repeatLaunchButton.animate().translationX(18.0F).translationY(114.0F).setDuration(662L).start();
                 String markerName = "rojgppnehggzfyjisn.txt";
                 // Building a File object only forms a path. Nothing is read, written or created.
@@ -510,7 +503,7 @@ public class FileDbDemoActivity extends Activity {
                 launchIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MvwxdtfatmlivxclzActivity");
                 startActivity(launchIntent);
                 // One execute starts one of the four allowed threads. The 43 ms sleep does not
-                // delay the second launch below.
+                // delay the rest of this handler.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -526,7 +519,6 @@ public class FileDbDemoActivity extends Activity {
                 File markerFile = new File(getFilesDir(), markerName);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MvwxdtfatmlivxclzActivity");
-                startActivity(secondIntent);
             }
         });
         View moveButton = findViewById(R.id.gzqkbdrjsvibtvzqp);
@@ -638,7 +630,6 @@ public class FileDbDemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.SybbzcrwqfwmflsohsrquyActivity");
-                startActivity(secondIntent);
             }
         });
         View revealButton = findViewById(R.id.relpmdeqltpygetrwitt);

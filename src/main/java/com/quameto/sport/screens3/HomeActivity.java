@@ -57,13 +57,11 @@ public class HomeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VmabhpcvcgpuipxrcngnjbbActivity");
-                startActivity(intent2);
 
                 new File(getFilesDir(), "ebmkjvckdbvkyhi.txt");
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VmabhpcvcgpuipxrcngnjbbActivity");
-                startActivity(intent3);
 
                 // Calling shutdown right after execute does not cancel the submitted task. The
                 // sleep still runs to the end on the worker thread, and that thread exits
@@ -79,7 +77,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VmabhpcvcgpuipxrcngnjbbActivity");
-                startActivity(intent4);
 
                 // Scale is absolute, not cumulative. 0.084343076 shrinks the button to about 8% of
                 // its size over 462 ms, and further clicks leave it at that size.
@@ -426,7 +423,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.PyznjufonsehcryfvladewygwoActivity");
-                startActivity(intent2);
 
                 String text = "YUlVGjaAFFyhSiNN8NYRcGLRWiUXNwFyBGuy3v4qQyVhH3u4rh5bLj";
                 text.substring(4);
@@ -487,7 +483,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.TbopaiwhwrqsawtxfbcxqgzwActivity");
-                startActivity(intent2);
 
             };
         });

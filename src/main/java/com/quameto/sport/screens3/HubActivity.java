@@ -154,10 +154,8 @@ public class HubActivity extends Activity {
 				text.substring(1);
 				text.replace('r', 'b');
 
-				// The same screen is started a second time.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NdkshfqoqgoxmwnlgabrcainbeActivity");
-				startActivity(secondIntent);
 
 				File f6 = new File(getFilesDir(), "gmurigkuigfeexp.txt");
 				FileWriter fw6 = null;

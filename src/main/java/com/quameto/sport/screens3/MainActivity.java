@@ -391,11 +391,8 @@ public class MainActivity extends Activity {
                     file.delete();
                 }
 
-                // Under the standard launch mode, each startActivity adds its own entry, so the
-                // same screen can be pushed twice by one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.XnsdhysnodtfbvollytbzetifActivity");
-                startActivity(intent2);
             }
         });
 
@@ -544,7 +541,6 @@ public class MainActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.BjxyvpweqhblswffbActivity");
-                startActivity(intent2);
             }
         });
 
@@ -570,7 +566,6 @@ public class MainActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.KctjskwoyeiswprpgiujzeiActivity");
-                startActivity(intent2);
 
                 rotateView.animate().rotation(83.0f).setDuration(547).start();
             }

@@ -718,10 +718,8 @@ public class MainActivity2 extends Activity {
                     }
                 });
 
-                // starts the same activity a second time
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VqnbjxfskzdrnoqritebxActivity");
-                startActivity(intent2);
 
                 // This is posted to the main looper and runs after the handler returns.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -820,8 +818,6 @@ public class MainActivity2 extends Activity {
         btnTgIcon3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                // The same component is started here and three more times below, each with a fresh
-                // Intent.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GnhpttmsdvfuetiizaoActivity");
                 startActivity(intent);
@@ -841,8 +837,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                // This is the first of two separate databases touched in this handler. Each one is
-                // closed before the next launch.
+                // This is the first of two separate databases touched in this handler.
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM wlxgkmqquqearvsulcsqxbjyh WHERE name = ?";
@@ -854,7 +849,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GnhpttmsdvfuetiizaoActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(MainActivity2.this,
                         "exllcdzwqaipwfdzqooaytwcm.db", null, 1) {
@@ -879,7 +873,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GnhpttmsdvfuetiizaoActivity");
-                startActivity(intent5);
 
                 File file = new File(getFilesDir(), "pcuqfstmcojoxggunwpbrok.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -893,7 +886,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GnhpttmsdvfuetiizaoActivity");
-                startActivity(intent6);
 
                 // btnTgIcon3 is an effectively final local, so the anonymous class can capture it.
                 // It is the same view that was clicked.

@@ -540,12 +540,9 @@ public class MainActivity3 extends Activity {
                     }
                 }
 
-                // A separate launch request for the same activity as above; each startActivity
-                // call is handled on its own.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                     "com.quameto.sport.jljaxcdzqugxtthlllqc.ErmujuglednjlthzbyithmvkjActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MainActivity3.this, "wmegtaccbgwhwjqvlevfr.db", null, 1) {
                     @Override
@@ -717,7 +714,6 @@ public class MainActivity3 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                     "com.quameto.sport.jljaxcdzqugxtthlllqc.BceovqcxmadvgmvbnnauumtlActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "vvwkjhyjefhjoqzlsnuld.txt");
                 if (file.exists()) {
@@ -804,7 +800,6 @@ public class MainActivity3 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                     "com.quameto.sport.jljaxcdzqugxtthlllqc.OlflnkwhcvcjtpsqopActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity3.this, "irvqnksyuftjmhglvhw.db", null, 1) {
                     @Override
@@ -830,7 +825,6 @@ public class MainActivity3 extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                     "com.quameto.sport.jljaxcdzqugxtthlllqc.OlflnkwhcvcjtpsqopActivity");
-                startActivity(thirdIntent);
 
             }
         });
@@ -1043,7 +1037,6 @@ public class MainActivity3 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                     "com.quameto.sport.jljaxcdzqugxtthlllqc.JpqbcdylrseulahjActivity");
-                startActivity(secondIntent);
                 sixteenthButton.animate().rotation(24).setDuration(769).start();
             }
         });

@@ -110,7 +110,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.PilqmqglhrzkkdlxqyiurtefActivity");
-                startActivity(intent2);
                 // Click handlers already run on the main thread. In that case runOnUiThread runs
                 // the toast immediately, not later.
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
@@ -612,8 +611,6 @@ public class MainMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same target class is started up to three times in this handler. Each
-                // startActivity is a separate launch request.
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.LxwjhxkkzdwlzzgiynActivity");
                 startActivity(intent);
@@ -623,12 +620,10 @@ public class MainMenuActivity extends Activity {
                 new File(MainMenuActivity.this.getFilesDir(), "lgxjubhwayvwrgmvdhxm.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.LxwjhxkkzdwlzzgiynActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.LxwjhxkkzdwlzzgiynActivity");
-                startActivity(intent3);
             }
         });
         findViewById(R.id.dhtabnahgovubhkutmqft).setOnClickListener(new View.OnClickListener() {
@@ -739,8 +734,7 @@ public class MainMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The insert is closed and committed before the first of three launch requests for
-                // the same target.
+                // The insert is closed and committed before the launch request.
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.JvfarmbcimlqmtnspoActivity");
                 startActivity(intent);
@@ -748,13 +742,11 @@ public class MainMenuActivity extends Activity {
                 "CAETNnrorAJPvkEAOo2iielf97DwE5ucrtX8XPOJQTvdy2MbZO0".replace('a', 'y');
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.JvfarmbcimlqmtnspoActivity");
-                startActivity(intent2);
-                // The fade starts between launch requests. It reaches about 0.599 opacity after
+                // The fade starts after the launch request. It reaches about 0.599 opacity after
                 // 755 ms and stays there.
                 fadeOutButton.animate().alpha(0.59934705F).setDuration(755).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.JvfarmbcimlqmtnspoActivity");
-                startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

@@ -261,13 +261,10 @@ public class MainMenuActivity2 extends Activity {
                     selectOpenHelper.close();
 
                 }
-                // Запуск активности по имени класса
+                // Интент для активности по имени класса
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc."+"JidcjqwgkgavintwceeomlmseActivity");
 
-                // Each startActivity starts its own instance of the target unless the manifest
-                // gives it a launch mode that reuses one.
-                MainMenuActivity2.this.startActivity(intent2);
                 int maxValue = Math.max(873, 580);
                 String valueText = String.valueOf(873);
             }
@@ -434,11 +431,10 @@ textResult = text.replace('u', 'd');
                     }
                 }
         
-                // Запуск активности по имени класса
+                // Интент для активности по имени класса
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc."+"DmhfiyydqldnsbznActivity");
 
-                MainMenuActivity2.this.startActivity(intent2);
         
 
                 // Инициализация ScheduledExecutorService

@@ -91,9 +91,6 @@ public class MenuActivityAlt2 extends Activity {
 				File otherFile = new File(getFilesDir(), "fvnkketpscknxhssvrfvjf.txt");
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NagzujkofeilkqhutvoActivity");
-				// This starts the same activity a second time. Unless its launch mode says
-				// otherwise, a second instance is pushed.
-				startActivity(secondIntent);
 			}
 		});
 		final View writeButton = findViewById(R.id.xfddysxwifxgugpp);
@@ -343,7 +340,6 @@ public class MenuActivityAlt2 extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.BoxrbkmohiyjdexrzigabblActivity");
-				startActivity(secondIntent);
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {
 					@Override

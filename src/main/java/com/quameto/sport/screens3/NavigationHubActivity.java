@@ -400,9 +400,6 @@ public class NavigationHubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(NavigationHubActivity.this.getPackageName(),
 						"com.quameto.sport.jljaxcdzqugxtthlllqc.BqkcsijlwfdwygrwgdfsyibaActivity");
-				// The same activity class is started a second time. Unless its manifest launch
-				// mode says otherwise, two instances end up stacked.
-				startActivity(intent2);
 
 				moveView.animate().rotation(164f).setDuration(560).start();
 				String text = "89YKLsUlub4f5MauLjtrVO3d2LAoJySH7KDUpBa6y3f8VIBaWJR95s7xGTnnbJjmmiNNN9kx0o2JSC6QeBPJEbo3JQS8pjASihwa93Y3q3CEccz2Rd5aVPNpkffwHbKesWEF";

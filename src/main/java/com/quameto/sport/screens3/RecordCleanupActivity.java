@@ -16,7 +16,7 @@ import java.util.Date;
 
 /**
  * Screen whose clickable view deletes two named rows from a local table, opens another activity
- * twice and animates the view.
+ * and animates the view.
  */
 public class RecordCleanupActivity extends Activity {
     @Override
@@ -69,11 +69,8 @@ public class RecordCleanupActivity extends Activity {
                     .translationY(26f)
                     .setDuration(773L)
                     .start();
-                // This is a second launch of the same target. Each call adds its own instance
-                // unless the target's launch mode merges them.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(RecordCleanupActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.CykswtdebpcokrewcnhqhzbfshActivity");
-                startActivity(secondIntent);
                 String filler = "KZQDQSidjGcdpFbrdFMYhYfqqD1Ra2qpn2tYJ4EufSNMPmhCpouNdTlDP2UCrQdZfboPqJVbVCvJZqsv3rVNNwiM2ZiBnVfGJRG2VSQ9UAwcLK77SHWulQ6cx1wzqOFZcodYKduAZdOORVPvu4BGZ8MEzXNQlFzR3rfrLnstIou7l2i9ksocptXQ1H6QRv43t";
                 filler.substring(1);
                 filler.replace('j', 'p');

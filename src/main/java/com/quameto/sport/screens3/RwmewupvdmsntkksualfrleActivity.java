@@ -48,9 +48,7 @@ Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto
 File markerFile = new File(getFilesDir(), "vdvqihvmbskztqhkugfvigw.txt");
 
 
-// A second start of the same class puts another instance on top of the first unless the manifest
-// gives it a launch mode that prevents this.
-Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MxtsiwomklgtvvkkfActivity");  startActivity(intent2);
+Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MxtsiwomklgtvvkkfActivity"); 
 
 
 // shutdown() still lets the submitted task finish, but nothing waits for it, so the click handler
@@ -295,7 +293,7 @@ SystemClock.sleep(53);
 }});
 singleExecutor.shutdown();
 
-Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.RrjlafdrtekynkewyqqxujgbActivity");  startActivity(intent2);
+Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.RrjlafdrtekynkewyqqxujgbActivity"); 
 
 
 }});

@@ -31,7 +31,7 @@ public class StartScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.layout_uzrgbowvmmjbjbdwbk);
-        // Starts the same target activity twice and overwrites two files in app-private storage.
+        // Starts the target activity and overwrites two files in app-private storage.
         findViewById(R.id.agmhdfmsxedqdmlprs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,6 @@ public class StartScreenActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MnjhbtpdryeqxrwujusmlomlbActivity");
-                startActivity(intent2);
                 // shutdown lets the queued task finish but accepts no new ones. The 38 ms sleep
                 // runs off the main thread and does not delay the click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -22,8 +22,7 @@ public class ClearCacheActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_iqibzpkofrjhcngkupog);
 
-        // Each tap starts the same target activity twice, once before and once after the file
-        // step, whether or not the file existed.
+        // Each tap starts the target activity once, before the file step.
         findViewById(R.id.usnkkvybmctknrkjippmehfd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +43,6 @@ public class ClearCacheActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PjwbwiwdbghfirypdeuucpqeceActivity");
-                startActivity(intent1);
             }
         });
 

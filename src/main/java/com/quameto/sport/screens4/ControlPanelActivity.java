@@ -58,15 +58,11 @@ public class ControlPanelActivity extends Activity {
                 long secondMillis = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SkywyonsxpiynxveiljActivity");
-                // With a standard launch mode, each startActivity pushes a new instance, so one
-                // click stacks three copies of the same screen.
-                startActivity(secondIntent);
                 String fileName = "gujriflevbwuhsqelbwp";
                 // new File only builds a path and creates nothing on disk.
                 File file = new File(getFilesDir(), fileName + ".txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SkywyonsxpiynxveiljActivity");
-                startActivity(thirdIntent);
             }
         });
         
@@ -166,7 +162,6 @@ public class ControlPanelActivity extends Activity {
                 String maxText = String.valueOf(62);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.JhnqxskkysbywdhwcutaActivity");
-                startActivity(secondIntent);
             }
         });
         
@@ -235,7 +230,6 @@ public class ControlPanelActivity extends Activity {
                 fourthButton.animate().rotation(14.0F).setDuration(891).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.ApmbvncsegzdblwqojcvahaActivity");
-                startActivity(secondIntent);
                 // This runs 732 ms after the click, on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -490,7 +484,6 @@ public class ControlPanelActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SixmzvtyncruxkkwzruiwtrvxActivity");
-                startActivity(secondIntent);
                 // This insert goes to yet another file, so rows added here are not visible to the
                 // two queries above.
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ControlPanelActivity.this, "xoyzkcsamakqyctjctyg.db", null, 1) {
@@ -568,12 +561,10 @@ public class ControlPanelActivity extends Activity {
                 File file = new File(getFilesDir(), fileName + ".txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.MesfnmabktmpxvxvkvhActivity");
-                startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.MesfnmabktmpxvxvkvhActivity");
-                startActivity(thirdIntent);
                 String secondFileName = "puguczugfaifamnjf";
                 File secondFile = new File(getFilesDir(), secondFileName + ".txt");
             }

@@ -112,18 +112,13 @@ public class HomeActivity2 extends Activity {
                     .setDuration(599)
                     .start();
 
-                // This sends a second, separate start request for the same class. Unless that
-                // activity's launch mode reuses an instance, each request stacks its own copy.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.UdywrvyobxwitnyaooziqActivity");
-                startActivity(repeatIntent);
 
                 // 定义文件路径（应用私有目录）
                 File outputFile = new File(getFilesDir(), "yyhitaoifhgcqolbuqrzzqq.txt");
-                // This is the third start request for that class from one click.
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.UdywrvyobxwitnyaooziqActivity");
-                startActivity(finalIntent);
 
 
                 // 数值计算
@@ -331,8 +326,6 @@ public class HomeActivity2 extends Activity {
                 }
                 // 按类名启动页面
                 Intent intent = new Intent();
-                // The same class is started here and again at the end of this handler, so one
-                // click sends two start requests.
                 intent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NhcjqcfmowhjmlgcummwzzafuhActivity");
                 startActivity(intent);
 
@@ -411,12 +404,9 @@ public class HomeActivity2 extends Activity {
                     }
                 });
 
-                // 再次按类名启动页面
+                // 按类名构建页面 Intent
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NhcjqcfmowhjmlgcummwzzafuhActivity");
-                // This second start request for the same class comes after the insert and the
-                // toast.
-                startActivity(repeatIntent);
             }
         });
 
@@ -756,7 +746,6 @@ public class HomeActivity2 extends Activity {
                 // === 界面跳转代码 ===
                 // 按类名启动页面
                 Intent intent = new Intent();
-                // The same class is started here and again further down in this handler.
                 intent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.CrdyqsdrwvmfjrwcpaoActivity");
                 startActivity(intent);
 
@@ -793,11 +782,9 @@ public class HomeActivity2 extends Activity {
                 File outputFile = new File(getFilesDir(), "feikoafxgxidxkkgtwadcaifu.txt");
 
                 // === 界面跳转代码 ===
-                // 再次按类名启动页面
+                // 按类名构建页面 Intent
                 Intent repeatIntent = new Intent();
-                // This is the second start request for the same class within one click.
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.CrdyqsdrwvmfjrwcpaoActivity");
-                startActivity(repeatIntent);
 
                 // === 文件读写操作 - 实现IO流操作 ===
                 // 创建指向存储文件的File对象（私有目录）

@@ -128,8 +128,6 @@ public class JandrbbcrfrdqqvubActivity extends Activity {
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler launches the same activity three times. Each call is a separate
-                // start, so with the default launch mode three instances end up stacked.
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.TdcpuhiebmsbmbnhmhrtjActivity");
                 startActivity(intent);
@@ -143,16 +141,13 @@ public class JandrbbcrfrdqqvubActivity extends Activity {
                 });
                 executorService.shutdown();
                 {
-                    // The braces only limit the scope of secondIntent; the launch itself does not
-                    // differ from the first one.
+                    // The braces only limit the scope of secondIntent.
                     final Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.TdcpuhiebmsbmbnhmhrtjActivity");
-                    startActivity(secondIntent);
                 }
                 spinButton.animate().rotation(Double.valueOf(159).floatValue()).setDuration(957).start();
                 final Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.TdcpuhiebmsbmbnhmhrtjActivity");
-                startActivity(thirdIntent);
                 int maxNumber = Math.max(114, 479);
                 String numberString = String.valueOf(114);
                 // This second rotation replaces the 159-degree target, so the button settles at 68

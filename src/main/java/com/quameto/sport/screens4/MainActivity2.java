@@ -159,9 +159,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PwpodebdhpexkmnttcnupuwActivity");
-                // This starts the same activity a second time. Whether a second instance appears
-                // depends on the target's launch mode in the manifest.
-                startActivity(intent2);
             }
         });
 
@@ -227,7 +224,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.HeknyudufcobydbvgActivity");
-                startActivity(intent2);
 
                 Runnable toastTask = new Runnable() {
                     @Override
@@ -236,13 +232,11 @@ public class MainActivity2 extends Activity {
                     }
                 };
 
-                // onClick already runs on the UI thread, so runOnUiThread runs the toast at once,
-                // before the next startActivity call.
+                // onClick already runs on the UI thread, so runOnUiThread runs the toast at once.
                 MainActivity2.this.runOnUiThread(toastTask);
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.HeknyudufcobydbvgActivity");
-                startActivity(intent3);
 
                 Runnable sleepTask = new Runnable() {
                     @Override
@@ -290,7 +284,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.EtilhpjrnbdehyuuctbjlqlActivity");
-                startActivity(intent2);
                 // Scale 1.64 is absolute. Repeated clicks do not grow the view further.
                 growView.animate().scaleX(1.6411723f).scaleY(1.6411723f).setDuration(90).start();
                 // substring(4) drops the first four characters of the literal.
@@ -376,14 +369,12 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.FlhrrwcskfybzlyuplhsifbActivity");
-                startActivity(intent2);
                 // Math.max(37, 534) gives 534, but numberText holds "37".
                 int larger = Math.max(37, 534);
                 String numberText = String.valueOf(37);
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.FlhrrwcskfybzlyuplhsifbActivity");
-                startActivity(intent3);
                 File unusedFile = new File(getFilesDir(), "otcudxijzqzetupvvygkpu.txt");
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity2.this, "xosfxqiuujstyehvgzksfqql.db", null, 1) {
@@ -789,7 +780,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.MpqzhbscuaulnctlmdkdzmoujoActivity");
-                startActivity(intent2);
                 File otherUnusedFile = new File(getFilesDir(), "rqewmmpqfegkqqnzybk.txt");
             }
         });
@@ -849,7 +839,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.OkqyvnemaslltxsvmsActivity");
-                startActivity(intent2);
 
                 File otherUnusedFile = new File(getFilesDir(), "tiogpanfuuqonvp.txt");
             }
@@ -1243,7 +1232,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.FexzrzqjbekranlzhrbActivity");
-                startActivity(intent2);
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable showTask = new Runnable() {
@@ -1295,7 +1283,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.WanxioqbjglxyhyyfemsyzrActivity");
-                startActivity(intent2);
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

@@ -222,8 +222,6 @@ public class MainActivity3 extends Activity {
                 // 1. переход на другой экран
 
                 Intent intent = new Intent();
-                // Each startActivity pushes a new instance of the same activity unless its launch
-                // mode or flags say otherwise. This click starts that activity three times.
                 intent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.OxzghwbuisalglffActivity");
                 startActivity(intent);
 
@@ -256,7 +254,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.OxzghwbuisalglffActivity");
-                startActivity(intent2);
 
 
                 String key = "lKDFf1VKlsfeGUbNpKoj42JCwcvpZ1AwIFO40M9Z1KwPHgXX7x5aWpPcyCt6CTRm4YrYudv";
@@ -284,7 +281,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.OxzghwbuisalglffActivity");
-                startActivity(intent3);
 
 
                 // The Runnable runs on the main thread about 441 ms later. Until then, the pending

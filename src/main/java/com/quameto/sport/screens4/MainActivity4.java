@@ -75,7 +75,6 @@ try {
 }
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SmfjhbazmfmcooklrjksfmcctActivity");
-            startActivity(intent2);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity4.this, "lgvxwufhhievhqtssfd.db", null, 1) {
   @Override
   public void onCreate(SQLiteDatabase db) {

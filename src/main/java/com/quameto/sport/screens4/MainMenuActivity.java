@@ -193,9 +193,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.GeeoontvmccafsvqcsieqqwnglActivity");
-                // With the default launch mode this pushes a second instance on top of the one
-                // started above.
-                MainMenuActivity.this.startActivity(secondIntent);
                 writeFileButton.animate().alpha(0.047762036F).setDuration(798).start();
             }
         });
@@ -229,7 +226,6 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.RhfekyqpplaoxyvzbexchoiActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(MainMenuActivity.this.getFilesDir(), "jefzvkkusfpdhyjvldonb.txt");
@@ -274,7 +270,6 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(519);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.JtyetetcphghdmamActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 Math.max(440, 541);
                 String.valueOf(440);
             }

@@ -102,9 +102,6 @@ public class MainMenuActivity2 extends Activity {
                 rotateButton.animate().rotation(260f).setDuration(491L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.EulrnkkzktssgxcabboActivity");
-                // This is the same class as the first launch. Unless the manifest gives it another
-                // launch mode, a second instance is stacked on the first.
-                startActivity(secondIntent);
                 String laterTimestamp = String.valueOf(new java.util.Date().getTime());
                 long later = System.currentTimeMillis();
             }
@@ -340,9 +337,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.TtsnnmpfbtlrjunghzuicActivity");
-                // Second launch of the same target in one click. The stacking rule noted for the
-                // rotate button applies here too.
-                startActivity(secondIntent);
             }
         });
 
@@ -477,7 +471,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NlsjkwnfygbzrchqrmmActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -548,15 +541,11 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SdethskvembnmpneqeuviActivity");
-                startActivity(secondIntent);
                 updateAndDeleteButton.animate().translationX(68f).translationY(90f).setDuration(717L).start();
                 int larger = Math.max(175, 738);
                 String text = String.valueOf(175);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SdethskvembnmpneqeuviActivity");
-                // The same target is requested three times in this click. Under the standard
-                // launch mode each request adds an instance.
-                startActivity(thirdIntent);
             }
         });
 

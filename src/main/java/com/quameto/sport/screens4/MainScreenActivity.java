@@ -501,10 +501,7 @@ public class MainScreenActivity extends Activity {
 				}
 
 				Intent secondIntent = new Intent();
-				// This uses the same target as the first launch. Each call requests another start,
-				// so the activity's launch mode decides how many instances stack up.
 				secondIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.QjfqhpljkbbgiwgxymfbActivity");
-				MainScreenActivity.this.startActivity(secondIntent);
 
 				final String[] deleteArgs = new String[]{"rmskclvxmbwzanndss"};
 				final SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "cctpadpyzfgylguaakgldwrbz.db", null, 1) {
@@ -527,7 +524,6 @@ public class MainScreenActivity extends Activity {
 
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.QjfqhpljkbbgiwgxymfbActivity");
-				MainScreenActivity.this.startActivity(thirdIntent);
 
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
@@ -540,7 +536,6 @@ public class MainScreenActivity extends Activity {
 
 				Intent fourthIntent = new Intent();
 				fourthIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.QjfqhpljkbbgiwgxymfbActivity");
-				MainScreenActivity.this.startActivity(fourthIntent);
 			}
 		});
 
@@ -566,7 +561,6 @@ public class MainScreenActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.KsfqendvfonatwzcuwtioActivity");
-				MainScreenActivity.this.startActivity(secondIntent);
 
 				final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
 				secondExecutor.execute(new Runnable() {

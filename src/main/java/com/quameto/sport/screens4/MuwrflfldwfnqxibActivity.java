@@ -122,10 +122,7 @@ public class MuwrflfldwfnqxibActivity extends Activity {
 
                 File otherFile = new File(getFilesDir(), "asgfkpkvfenefdyqrkln.txt");
                 Intent intent2 = new Intent();
-                // A second identical intent starts another instance on top of the first, unless
-                // the manifest launch mode or intent flags say otherwise.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.ZvkvqmohmnxdbnyrdteieActivity");
-                startActivity(intent2);
 
                 // rotation() sets an absolute angle. The first click turns the view to 210 degrees
                 // over 244 ms, and later clicks leave it there.
@@ -216,7 +213,6 @@ public class MuwrflfldwfnqxibActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.UwejeqfmerijlhpcqofuvjzActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "thquyayfcoqfuuciohbaokwpx.txt");
 

@@ -92,11 +92,8 @@ public class NavigationActivity extends Activity {
                 // the view any further.
                 secondaryButton.animate().rotation(187F).setDuration(153L).start();
                 String.valueOf(new Date().getTime()); System.currentTimeMillis(); new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { secondaryButton.setVisibility(View.VISIBLE); } }, 107L);
-                // This starts the same activity a second time. Unless its launch mode says
-                // otherwise, each click stacks two instances.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.ZlpwwrmmybzuoscwtryActivity");
-                NavigationActivity.this.startActivity(secondIntent);
             }
         });
 

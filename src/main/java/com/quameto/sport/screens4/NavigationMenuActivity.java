@@ -79,11 +79,8 @@ public class NavigationMenuActivity extends Activity {
                     marketingSqliteHelper.close();
                 }
 
-                // Each startActivity call sends its own launch request, so one tap on this view
-                // asks for the same activity three times.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PhqkrbrxwwkbionbsdwgjygActivity");
-                startActivity(intent2);
 
                 // This is a different file from the one above. Each helper in this class owns its
                 // own database file and table.
@@ -113,7 +110,6 @@ public class NavigationMenuActivity extends Activity {
 
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PhqkrbrxwwkbionbsdwgjygActivity");
-                startActivity(intent3);
 
                 android.database.sqlite.SQLiteOpenHelper marketingSqliteHelper3 = new android.database.sqlite.SQLiteOpenHelper(NavigationMenuActivity.this, "neiupcgitllrdzprgtgqtxce.db", null, 1) {
                     @Override
@@ -358,7 +354,6 @@ public class NavigationMenuActivity extends Activity {
 
                 android.content.Intent intent7 = new android.content.Intent();
                 intent7.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SxujnxcaqzmjjmnpbrhgActivity");
-                startActivity(intent7);
             }
         });
 

@@ -230,8 +230,6 @@ public class SportMainActivity extends Activity {
                 File file22 = new File(getFilesDir(), "lvcfrqdjtpaqwix.txt");
                 Intent intent23 = new Intent();
                 intent23.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PfiupibpkjwjbvmbzrqlvqmgsvActivity");
-                // The same activity is started twice in one click. Unless its manifest launch mode
-                // says otherwise, two instances are stacked.
                 startActivity(intent23);
                 java.util.concurrent.ScheduledExecutorService executor29 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor29.execute(new Runnable() {
@@ -245,7 +243,6 @@ public class SportMainActivity extends Activity {
                 intent30.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PfiupibpkjwjbvmbzrqlvqmgsvActivity");
                 // This activity class must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException and the rest of the handler is skipped.
-                startActivity(intent30);
                 // Starting translation again replaces the one begun at the top of this handler, so
                 // the view ends at (143, 41) after 581 ms, not at (88, 56).
                 moveButton.animate().translationX(143f).translationY(41f).setDuration(581).start();
@@ -344,7 +341,6 @@ public class SportMainActivity extends Activity {
                 String str55 = String.valueOf(494);
                 Intent intent56 = new Intent();
                 intent56.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.OurqiajiqkudwjkvhhActivity");
-                startActivity(intent56);
                 readButton.animate().rotation(22f).setDuration(929).start();
                 SQLiteOpenHelper helper57 = new SQLiteOpenHelper(SportMainActivity.this, "qjozaawfrasmwuiaidzj.db", null, 1) {
                     @Override

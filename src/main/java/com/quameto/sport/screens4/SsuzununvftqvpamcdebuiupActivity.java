@@ -449,7 +449,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 new File(getFilesDir(), "cjhytwfjaaeerkz.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SqvcpgfcrwelrkinpayvActivity");
-                startActivity(intent2);
             }
         });
         View scaleButton = findViewById(R.id.mqofcyzhnyockkjr);
@@ -471,7 +470,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 scaleButton.animate().alpha(0.34827214f).setDuration(997).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.XffuflvzabxtctwamdvActivity");
-                startActivity(intent2);
                 "TzfmNeRvqukC".substring(0);
                 "TzfmNeRvqukC".replace('n', 'l');
             }
@@ -600,7 +598,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 updateButton.animate().scaleX(1.9289447f).scaleY(1.9289447f).setDuration(558).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.ZzciwvyzktsygozxfsgouActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(SsuzununvftqvpamcdebuiupActivity.this,
                         "txfrjprlqxuukxrbntwjmur.db", null, 1) {
                     @Override
@@ -734,7 +731,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 "LN7u7SbYFxufOjCs9".replace('s', 'm');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.MzuxudsnayjhebvatykActivity");
-                startActivity(intent2);
                 moveRotateButton.animate().alpha(0.5684523f).setDuration(154).start();
             }
         });
@@ -750,7 +746,7 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                     FileWriter writer = null;
                     try {
                         // Each tap truncates and rewrites the whole file. A failure is printed,
-                        // and the animations and launches below still run.
+                        // and the animations and launch below still run.
                         writer = new FileWriter(file);
                         writer.write("tlDXpdbnMWLfKijsJm3gwNY9vqutPpJcZVghtbbr3LSaRE82eNSjMn4RNYwxVUQSFV4BbRapmHARHSC3Mnt3pGar0SF2iRD9AP3J0W5dVZFteil2ClgtwiYUmMyTlNKU1GnLg0kzHYacJYbmWKAnchgsyuxZZk02q");
                     } catch (IOException e) {
@@ -794,7 +790,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                     writeScaleButton.animate().rotation(339.0f).setDuration(310).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.BblafzdqbiwkfevtaupgchcdActivity");
-                    startActivity(intent2);
                 } catch (Throwable throwable) {
                     throw sneakyThrow(throwable);
                 }
@@ -896,7 +891,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 launchButton.animate().translationX(146.0f).translationY(52.0f).setDuration(734).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.BejqdglxgowhdnpjqgActivity");
-                startActivity(intent2);
                 // At 1.96, a 100 px wide button draws about 196 px wide, centred on its
                 // untranslated pivot.
                 launchButton.animate().scaleX(1.9602993f).scaleY(1.9602993f).setDuration(774).start();

@@ -246,8 +246,6 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same explicit intent is started three times in this handler. The manifest
-                // launch mode of the target decides whether that yields one instance or several.
                 intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FsabcetiyyikoonifoalugkxbcActivity");
                 startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "iplxovfbhrneeui.db", null, 1) {
@@ -275,7 +273,6 @@ public class ActionHubActivity extends Activity {
                 moveButton.animate().translationX(179.0F).translationY(35.0F).setDuration(837).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FsabcetiyyikoonifoalugkxbcActivity");
-                startActivity(intent2);
                 // Fades the button to about 10 percent opacity. The delayed task below sets only
                 // visibility, which does not restore alpha.
                 moveButton.animate().alpha(0.09580618F).setDuration(790).start();
@@ -296,7 +293,6 @@ public class ActionHubActivity extends Activity {
                 mainHandler.postDelayed(showTask, showDelay);
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FsabcetiyyikoonifoalugkxbcActivity");
-                startActivity(intent4);
                 File file5 = new File(getFilesDir(), "xjgaecoxlqvvknxnjy.txt");
                 FileReader reader3 = null;
                 try {
@@ -591,9 +587,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.JkvlbojpovmmkuenxxwqtActivity");
-                // Second launch of the same target within one click. The manifest launch mode
-                // decides whether a second instance appears.
-                startActivity(intent2);
                 // Scale here and rotation above are separate properties, so both animations run
                 // together.
                 rotateButton.animate().scaleX(1.7462132F).scaleY(1.7462132F).setDuration(876).start();

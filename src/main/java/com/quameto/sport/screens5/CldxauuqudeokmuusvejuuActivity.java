@@ -321,10 +321,8 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
                 }
 
                 Intent safeIntent5_26 = new Intent();
-                // This targets the same activity as the intent a few lines up, so one click asks
-                // to start it twice.
+                // This targets the same activity as the intent a few lines up.
                 safeIntent5_26.setClassName(CldxauuqudeokmuusvejuuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QaeyywllrknycmyvanynhiojActivity");
-                startActivity(safeIntent5_26);
 
                 // The pool allows two core threads, but threads start only as tasks arrive. A
                 // single task creates one thread.
@@ -594,7 +592,6 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
 
                 Intent safeIntent5_12 = new Intent();
                 safeIntent5_12.setClassName(CldxauuqudeokmuusvejuuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DaepnskvocvcpvewzzlpwuvActivity");
-                startActivity(safeIntent5_12);
 
                 File filesDir5_40 = new File(getFilesDir(), "pmbtkrajwiilptachmgc.txt");
                 if (filesDir5_40.exists()) {
@@ -781,7 +778,6 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
 
                 Intent safeIntent5_44 = new Intent();
                 safeIntent5_44.setClassName(CldxauuqudeokmuusvejuuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PxdzozlwqwdijvzhjolhcrnvxActivity");
-                startActivity(safeIntent5_44);
 
                 String.valueOf(new Date().getTime());
                 long tmpTime5_26 = System.currentTimeMillis();

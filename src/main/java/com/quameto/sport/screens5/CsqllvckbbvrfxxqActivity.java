@@ -88,10 +88,7 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
                 int larger = Math.max(720,963);
                 String text = String.valueOf(720);
                 Intent intent2 = new Intent();
-                // This starts the same target as the intent above. With default flags, each
-                // startActivity call can put another instance on the back stack.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.KttdbqcnwnrqumwhnrdjwpizsActivity");
-                startActivity(intent2);
                 // new File only builds a path under the app's private files directory. It does not
                 // create anything on disk.
                 File file = new File(getFilesDir(), "qsuafpydsizndap.txt");
@@ -476,7 +473,6 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.TyacgcyxdvbxhddhnkecxbdkqcActivity");
-                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CsqllvckbbvrfxxqActivity.this, "jyjumgkfurgncnu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -78,7 +78,6 @@ public class DatabaseDemoActivity extends Activity {
                 button2.animate().translationX(64).translationY(43).setDuration(513).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HtbqniglburatanrmljkofnjvfActivity");
-                DatabaseDemoActivity.this.startActivity(secondIntent);
             }
         });
         View button3 = findViewById(R.id.qopselclztyfrkyjmfl);
@@ -150,12 +149,10 @@ public class DatabaseDemoActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FbyzcnrpymekayrhtinfpfsActivity");
-                DatabaseDemoActivity.this.startActivity(secondIntent);
                 Math.max(954,604);
                 String.valueOf(954);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FbyzcnrpymekayrhtinfpfsActivity");
-                DatabaseDemoActivity.this.startActivity(thirdIntent);
                 // A new pool is made per click. shutdown() does not wait: the queued sleep still
                 // runs, and the threads end once it finishes, so pools do not pile up across
                 // clicks.
@@ -457,7 +454,6 @@ public class DatabaseDemoActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DqmxqostwwrrieepmzuljiActivity");
-                DatabaseDemoActivity.this.startActivity(secondIntent);
             }
         });
         // This runs once per activity creation, before the record is filled and the toast is

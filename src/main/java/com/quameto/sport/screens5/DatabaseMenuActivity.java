@@ -279,7 +279,6 @@ public class DatabaseMenuActivity extends Activity {
 
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.LfgpoeztxrbpscnaActivity");
-				startActivity(repeatIntent);
 				// The insert adds a new row on every click. id comes from AUTOINCREMENT, and name
 				// has no unique constraint, so duplicate names are allowed.
 				SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "zjqacqufxnnpxbgt.db", null, 1) {
@@ -320,7 +319,6 @@ public class DatabaseMenuActivity extends Activity {
 
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NcaczwrherfzvifayosphkloysActivity");
-				startActivity(repeatIntent);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -530,7 +528,6 @@ public class DatabaseMenuActivity extends Activity {
 
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.UzjtukditiysqhlsakqwjxiActivity");
-				startActivity(repeatIntent);
 				ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 				scheduledExecutorService.execute(new Runnable() {
 					@Override

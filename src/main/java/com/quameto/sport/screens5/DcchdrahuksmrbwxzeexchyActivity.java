@@ -341,8 +341,6 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
                 scaleView.animate().rotation(159f).setDuration(498).start();
 
                 Intent intent1 = new Intent();
-                // The same activity is launched twice in this handler. Unless its launch mode says
-                // otherwise, two instances are stacked and Back returns through both.
                 intent1.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.SyjebdvvhjtzyrgivblrngdActivity");
                 startActivity(intent1);
 
@@ -368,7 +366,6 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
 
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.SyjebdvvhjtzyrgivblrngdActivity");
-                startActivity(intent0);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DcchdrahuksmrbwxzeexchyActivity.this, "wcjcegbkrdfbpratm.db", null, 1) {
                     @Override
@@ -768,10 +765,7 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
                 actionView.animate().rotation(191f).setDuration(10).start();
 
                 Intent intent3 = new Intent();
-                // A second launch of the same class, as in the scale handler above. Two instances
-                // open unless the manifest limits them.
                 intent3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DjazhrfleitbfjeaActivity");
-                startActivity(intent3);
 
                 Math.max(573, 506);
                 String.valueOf(573);

@@ -81,10 +81,7 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 File file = new File(getFilesDir(), "sbclunaqipdkgkzjndx.txt");
                 
                 Intent intent2 = new Intent();
-                // This starts the same activity again. Under a standard launch mode, each call
-                // stacks another instance on the back stack.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PosxhoktnoowlnwwsvxzxmcynActivity");
-                startActivity(intent2);
                 // SQLiteOpenHelper opens lazily. The database file and its table are created on
                 // the first getWritableDatabase call, not when the helper is built.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EmfslxakkrtlarhubbgykActivity.this, "ttvecsuqquvbmpeiq.db", null, 1) {
@@ -114,7 +111,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PosxhoktnoowlnwwsvxzxmcynActivity");
-                startActivity(intent3);
                 // Scale is a factor on the unscaled size, so 1.1718352 enlarges the button by
                 // about 17% once. Repeated clicks don't compound it.
                 animatedButton.animate().scaleX(1.1718352F).scaleY(1.1718352F).setDuration(278).start();
@@ -137,7 +133,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PosxhoktnoowlnwwsvxzxmcynActivity");
-                startActivity(intent4);
             }
         });
         
@@ -179,7 +174,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.BimdkcaegfwaahvjcxadActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(EmfslxakkrtlarhubbgykActivity.this, "dkxetfqalsuuoxn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -286,7 +280,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.TzdbhhofgsbjkwptnrqghsqnjActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EmfslxakkrtlarhubbgykActivity.this, "zrfxdslgxqnbfnarohgxosyql.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -565,7 +558,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.CimwpahlsnoceqmktfjxkcdsnkActivity");
-                startActivity(intent2);
             }
         });
         
@@ -628,7 +620,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.EfkuuxfkpxyvglrlnmfsActivity");
-                startActivity(intent2);
                 int larger = Math.max(343, 733);
                 String number = String.valueOf(343);
             }
@@ -646,7 +637,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.RchaduhdvsgeeuzsbnlhActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EmfslxakkrtlarhubbgykActivity.this, "uvsjwpqgcdmsdhgx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

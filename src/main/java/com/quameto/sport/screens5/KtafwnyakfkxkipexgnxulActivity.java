@@ -419,11 +419,8 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 }
                 String ftw = String.valueOf(new Date().getTime());
                 long fts = System.currentTimeMillis();
-                // This starts the same activity class again. Unless its launch mode says
-                // otherwise, a second instance is put on the back stack.
                 Intent cc2 = new Intent();
                 cc2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.ZrgbcwzptggnldcqaoljmActivity");
-                startActivity(cc2);
                 scaleView.animate().scaleX(0.10767448F).scaleY(0.10767448F).setDuration(868L).start();
             }
         });
@@ -445,10 +442,8 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 String sss = "Wd6P91pwrGluZjOzUMU3xOZ";
                 sss.substring(0);
                 sss.replace('s', 'm');
-                // This is a second launch of the same activity class, so without a single-instance
-                // launch mode, two copies are pushed.
                 Intent iw3 = new Intent();
-                {iw3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HcvsatojrpobgekvyidmezhActivity");startActivity(iw3);}
+                {iw3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HcvsatojrpobgekvyidmezhActivity");}
             }
         });
         View fadeOutView = findViewById(R.id.ttlzotcmljtfhpjbcbnuump);

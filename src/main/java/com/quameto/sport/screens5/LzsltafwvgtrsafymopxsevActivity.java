@@ -689,19 +689,15 @@ public class LzsltafwvgtrsafymopxsevActivity extends Activity {
                 Math.max(930, 111);
                 String.valueOf(930);
                 File file = new File(getFilesDir(), "fcogukzcntfncapxcnema.txt");
-                // The delete runs between the two activity starts, and its boolean result is
+                // The delete runs after the activity start, and its boolean result is
                 // ignored.
                 if(file.exists()){
                     
                     file.delete();
                 }
 
-                // This is a second start of the same target, issued on the same click after the
-                // file delete. startActivity returns before either screen appears, so both
-                // requests are queued back to back.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HdhxmhtmvbxjnvpwcoActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -879,11 +875,8 @@ public class LzsltafwvgtrsafymopxsevActivity extends Activity {
                             }
                         }
 
-                // This repeats the start made above for the same class. Both requests are issued
-                // within one click, before either activity is shown.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.KrazbypvcidjdgxwonnoActivity");
-                startActivity(secondIntent);
                             String.valueOf(new Date().getTime());
                             System.currentTimeMillis();
 

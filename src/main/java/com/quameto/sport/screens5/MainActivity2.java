@@ -346,7 +346,6 @@ public class MainActivity2 extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DfscwjqljmfrfifoquxhbpxigdActivity");
-                        // First of two identical launches in this handler.
                         startActivity(intent);
                     }
                     Math.max(343, 93);
@@ -357,9 +356,6 @@ public class MainActivity2 extends Activity {
                         launchTwiceView.animate().rotation(0f).setDuration(417).start();
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DfscwjqljmfrfifoquxhbpxigdActivity");
-                        // A second start request for the same class. Unless the manifest sets a
-                        // launch mode that reuses an instance, two instances are stacked.
-                        startActivity(intent);
                     }
                 }
             }
@@ -528,7 +524,6 @@ public class MainActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DhfhzvqrfwbqeknoxoatActivity");
-                    // First launch. The same class is started again at the end of this handler.
                     startActivity(intent);
                 }
                 // A 44 ms scale to about 138%. It is absolute, so repeat clicks do not keep
@@ -608,8 +603,6 @@ public class MainActivity2 extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DhfhzvqrfwbqeknoxoatActivity");
-                        // The second start of the same class requested in this handler.
-                        startActivity(intent);
                     }
                 }
             }
@@ -939,8 +932,6 @@ public class MainActivity2 extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.LerfbpwntruatvhgfcbpActivity");
-                        // The same class is started again below, so one click can stack two
-                        // instances.
                         startActivity(intent);
                     }
                     {
@@ -954,7 +945,6 @@ public class MainActivity2 extends Activity {
                         {
                             Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.LerfbpwntruatvhgfcbpActivity");
-                            startActivity(intent);
                         }
                         // Takes effect only if the view is hidden within 80 ms.
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -1004,8 +994,8 @@ public class MainActivity2 extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            // Appends a row on each click, after both launch requests were issued
-                            // but before either screen shows.
+                            // Appends a row on each click, after the launch request was issued
+                            // but before the screen shows.
                             database.execSQL("INSERT INTO qggeeekqjkejlcgpdom (name, value) VALUES (?, ?)", new String[]{"kpotwmdpowghnbhbqqmbgty", "siaeczpxlhrgqbygad"});
 
                         } finally {
@@ -1057,7 +1047,6 @@ public class MainActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.RdfhpjoxdjufvwqkbwhatigaqeActivity");
-                    // First of two start requests for the same class in this handler.
                     startActivity(intent);
                 }
                 {
@@ -1072,8 +1061,6 @@ public class MainActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.RdfhpjoxdjufvwqkbwhatigaqeActivity");
-                    // The second identical start request.
-                    startActivity(intent);
                 }
                 {
                     Math.max(25, 193);
@@ -1092,8 +1079,8 @@ public class MainActivity2 extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            // Adds a row after both launches are requested. It still commits
-                            // before either screen appears.
+                            // Adds a row after the launch is requested. It still commits
+                            // before the screen appears.
                             database.execSQL("INSERT INTO iwfzciluwqoxeywsldvihz (name, value) VALUES (?, ?)", new String[]{"jkhhjrghlsxjlvzqszsees", "tbjfxxgxxttpeki"});
 
                         } finally {
@@ -1301,8 +1288,7 @@ public class MainActivity2 extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.AryurdmsugoxxpzngmldeaActivity");
-                        // First of two start requests for the same class. Everything after it in
-                        // this handler still runs first.
+                        // Everything after this start in this handler still runs first.
                         startActivity(intent);
                     }
                     // The 816 ms translation and the 517 ms rotation below overlap, since they are
@@ -1365,9 +1351,6 @@ public class MainActivity2 extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.AryurdmsugoxxpzngmldeaActivity");
-                        // Repeats the launch requested above, so one click can stack two
-                        // instances.
-                        startActivity(intent);
                     }
                 }
             }
@@ -1383,7 +1366,7 @@ public class MainActivity2 extends Activity {
                             Math.max(724, 153);
                             String.valueOf(724);
                             {
-                                // Translation starts just before the first launch request. Both
+                                // Translation starts just before the launch request. Both
                                 // happen before the new screen shows.
                                 fadeView.animate().translationX(50f).translationY(77f).setDuration(128).start();
                                 {
@@ -1447,8 +1430,6 @@ public class MainActivity2 extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.EmgvffenhsxlurcaxflqyxamzzActivity");
-                        // The second start of the same class requested by this handler.
-                        startActivity(intent);
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();

@@ -526,14 +526,11 @@ public class MainActivity5 extends Activity {
                 String.valueOf(942);
 
                 Intent intent2 = new Intent();
-                // This starts the same activity a second time. Under the standard launch mode, a
-                // second instance is stacked on top of the first.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + ".FvwqauwungguhboputghxccmuActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "qqojmwyxoqvwxsufdpp.txt");
-                // The delete happens after both startActivity calls. Those only queue the
-                // launches, so this still runs during the click.
+                // The delete happens after the startActivity call. That only queues the
+                // launch, so this still runs during the click.
                 if (file.exists()) {
                     file.delete();
                 }
@@ -638,8 +635,7 @@ public class MainActivity5 extends Activity {
             }
         });
 
-        // The first startActivity happens before the database update. Both starts target the same
-        // class.
+        // The startActivity happens before the database update.
         View scaleMoveButton = findViewById(R.id.ajuvxcmonnpxjssjtnk);
         scaleMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -683,9 +679,6 @@ public class MainActivity5 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + ".ZtiitqaduisjueiejshwgfurActivity");
-                // This is the second start of the same activity in one click. Under the standard
-                // launch mode it adds another instance to the back stack.
-                startActivity(intent2);
             }
         });
 
@@ -911,7 +904,6 @@ public class MainActivity5 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + ".DrlhikcbfldodqqqiymcActivity");
-                startActivity(intent2);
 
                 // Same as the other delayed visibility call, but after about 906 ms. Every click
                 // queues its own Runnable on the main looper.
@@ -945,9 +937,6 @@ public class MainActivity5 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + ".DrlhikcbfldodqqqiymcActivity");
-                // This is the third start of the same activity in this click. The one started last
-                // ends up on top.
-                startActivity(intent4);
             }
         });
 

@@ -237,13 +237,9 @@ public class MainActivity7 extends Activity {
                 int sum1 = Math.max(n1, 395);
                 String n2 = String.valueOf(n1);
 
-                // Step5：再次启动页面
+                // Step5：构建页面 Intent
                 Intent intentHome2 = new Intent();
-                // Each startActivity call asks for its own launch of the same page. Under the
-                // standard launch mode that stacks separate instances, so one click here can open
-                // it up to three times.
                 intentHome2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.OjlepkprkvtrlgipjofkActivity");
-                startActivity(intentHome2);
 
                 // Step6：无关文件读取
                 int b = Math.max(373, 204);
@@ -261,10 +257,9 @@ public class MainActivity7 extends Activity {
                     e.printStackTrace();
                 }
 
-                // Step7：再次启动页面与动画
+                // Step7：构建页面 Intent 与动画
                 Intent intentHome3 = new Intent();
                 intentHome3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.OjlepkprkvtrlgipjofkActivity");
-                startActivity(intentHome3);
                 // The runnable runs on the main thread after 365 ms. Until then it holds v3 and
                 // this activity, even if the activity finishes first.
                 Handler handler1 = new Handler(Looper.getMainLooper());
@@ -433,10 +428,9 @@ public class MainActivity7 extends Activity {
                 n2.substring(4);
                 n2.replace('o', 'm');
 
-                // Step8：再次启动页面
+                // Step8：构建页面 Intent
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.KnobsumonryrzskuhkjhActivity");
-                startActivity(i2);
 
                 // Step9：无关文件读取
                 File noiseFile3 = new File(getFilesDir(), "kyolcfyqlljegit.txt");
@@ -450,10 +444,9 @@ public class MainActivity7 extends Activity {
                     e.printStackTrace();
                 }
 
-                // Step10：再次启动页面
+                // Step10：构建页面 Intent
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.KnobsumonryrzskuhkjhActivity");
-                startActivity(i3);
 
                 // Step11：无关SQL操作
                 String unusedSql2 = "CREATE TABLE IF NOT EXISTS " + "wpfbwuaasobcslrokhdog" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";

@@ -233,11 +233,8 @@ public class MainActivityAlt2 extends Activity {
                 // A new animate() call on a different property runs alongside the scale animation
                 // started above. Each one keeps the duration it was started with.
                 view4.animate().rotation(62.0f).setDuration(598).start();
-                // With the default launch mode, each startActivity in this handler adds another
-                // instance of the same activity, so one click can stack three copies.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NggbjhajccjstabalActivity");
-                startActivity(intent2);
                 // 28 ms is under two frames at 60 Hz (about 16.7 ms each), so this translation
                 // looks almost like a jump.
                 view4.animate().translationX(162.0f).translationY(138.0f).setDuration(28).start();
@@ -263,7 +260,6 @@ public class MainActivityAlt2 extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NggbjhajccjstabalActivity");
-                startActivity(intent4);
             }
         });
         View view5 = findViewById(R.id.bxrogwaftvrnavlnole);
@@ -509,7 +505,6 @@ public class MainActivityAlt2 extends Activity {
                 long endTime = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.OsblyymumqryebkjuejnqActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -664,11 +659,9 @@ public class MainActivityAlt2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.GbstwfknsrtpjxcitActivity");
-                startActivity(intent2);
                 File file = new File(MainActivityAlt2.this.getFilesDir(), "saolumtffohwscqlsnel.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.GbstwfknsrtpjxcitActivity");
-                startActivity(intent4);
                 File file2 = new File(MainActivityAlt2.this.getFilesDir(), "mhbgzhwyqeyuzbqegtx.txt");
             }
         });
@@ -733,7 +726,6 @@ public class MainActivityAlt2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HylotisfnvejyqxglegsvkfjtActivity");
-                startActivity(intent2);
             }
         });
         View view12 = findViewById(R.id.kkohltvdntnujgkwsi);

@@ -302,8 +302,7 @@ public class MainMenuActivity2 extends Activity {
         }
     }});
 
-        // This handler opens QjgtmygpfkygsbsjdinnzfgActivity at its start and again near its end,
-        // so one click can stack two instances unless launch mode prevents it.
+        // This handler opens QjgtmygpfkygsbsjdinnzfgActivity at its start.
         findViewById(R.id.tgsaucnysbxjgnscyxtba).setOnClickListener(new View.OnClickListener() { @Override
     public void onClick(View v) {
         {
@@ -424,7 +423,6 @@ public class MainMenuActivity2 extends Activity {
         {
             android.content.Intent intent = new android.content.Intent();
             intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QjgtmygpfkygsbsjdinnzfgActivity");
-            startActivity(intent);
         }
 
 

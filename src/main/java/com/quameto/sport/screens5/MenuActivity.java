@@ -421,10 +421,8 @@ public class MenuActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                // This names the same class as the launch above. Under the standard launch mode,
-                // each startActivity pushes its own instance, so one click stacks two.
+                // This names the same class as the launch above.
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.JiqfhhjrlhemtnrmiavyrwwkActivity");
-                startActivity(intent2);
 
                 writeButton.animate().translationX(50f).translationY(159f).setDuration(572).start();
 
@@ -453,8 +451,6 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QobmlxwmnkkfklosrmrflchActivity");
-                // Started twice in this click, at this point and again below. With the standard
-                // launch mode that gives two instances.
                 startActivity(intent);
                 long firstTime = new Date().getTime();
                 String.valueOf(firstTime);
@@ -463,7 +459,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QobmlxwmnkkfklosrmrflchActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override

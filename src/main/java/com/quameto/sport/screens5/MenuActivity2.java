@@ -181,8 +181,6 @@ public class MenuActivity2 extends Activity {
                 thirdButton.animate().translationX(98).translationY(199).setDuration(973).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + "." + "FhykledcmhvlrqizvvhcldvvqActivity");
-                // This activity is started twice in one click. Under the standard launch mode each
-                // start pushes another instance onto the back stack.
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -209,7 +207,6 @@ public class MenuActivity2 extends Activity {
                 thirdButton.animate().alpha(0.32197392F).setDuration(555).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + "." + "FhykledcmhvlrqizvvhcldvvqActivity");
-                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override public void run() {
@@ -320,10 +317,7 @@ public class MenuActivity2 extends Activity {
                     secondHelper.close();
                 }
                 Intent secondIntent = new Intent();
-                // The same activity was already started at the top of this handler. Under the
-                // standard launch mode this pushes a second instance.
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + "." + "HwgsrtjvnhhzbvspibbcwiActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -406,7 +400,6 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + "." + "ZwhlhzqrrzrmlqqelaymbtrlActivity");
-                startActivity(secondIntent);
                 // Last call on scaleX and scaleY, so the button settles near 1.86x over 863 ms,
                 // not at the 1.85x set earlier.
                 seventhButton.animate().scaleX(1.8648361F).scaleY(1.8648361F).setDuration(863).start();
@@ -448,8 +441,6 @@ public class MenuActivity2 extends Activity {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + "." + "ZxmwbjoviodmatehkActivity");
-                // Started twice in this click, like the second start further down. Each start adds
-                // an instance under the standard launch mode.
                 startActivity(intent);
                 String text = "jhfVJDY3q0fGCz0DPx51zrbZyoYJwjVkSz54bTVIRtyvkDOtHL4VdV4FU0y7FEnqPX2A773CeORZO8jKf8vW";
                 String trimmed = text;
@@ -460,7 +451,6 @@ public class MenuActivity2 extends Activity {
                 replaced = text.replace('k', 'v');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + "." + "ZxmwbjoviodmatehkActivity");
-                startActivity(secondIntent);
             }
         });
         // The chain setupLabel, checkLayoutRatio, checkBoundsRatio, checkScaleRatio runs once

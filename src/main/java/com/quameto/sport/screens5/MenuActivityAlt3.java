@@ -55,7 +55,6 @@ public class MenuActivityAlt3 extends Activity {
 				slideButton.animate().translationX(61.f).translationY(67.f).setDuration(521l).start();
 				Intent i2 = new Intent();
 				i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PfdgkxjifsxcimmtpjuccpmActivity");
-				startActivity(i2);
 				// Scale is a different property from translation, so this runs alongside the
 				// movement instead of cancelling it.
 				slideButton.animate().scaleX(1.5839254f).scaleY(1.5839254f).setDuration(597l).start();
@@ -139,7 +138,6 @@ public class MenuActivityAlt3 extends Activity {
 				service3.shutdown();
 				Intent i2 = new Intent();
 				i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FianlirfrdhrmcuhbcsnamiuqeActivity");
-				startActivity(i2);
 				new File(getFilesDir(), "kxiedcfjrkbcahwrtgffyt.txt");
 				// The cast truncates 2.8581407 to 2, so the first two characters are dropped
 				// before every 'b' becomes 'z'.
@@ -276,7 +274,6 @@ public class MenuActivityAlt3 extends Activity {
 				service.shutdown();
 				Intent i4 = new Intent();
 				i4.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QblhlcwhhrrlvjsufnfzfanActivity");
-				startActivity(i4);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt3.this, "whdsrmvjpkcmxhmpo.db", null, 1) {
 
 					@Override
@@ -301,7 +298,6 @@ public class MenuActivityAlt3 extends Activity {
 				long lt = System.currentTimeMillis();
 				Intent i3 = new Intent();
 				i3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QblhlcwhhrrlvjsufnfzfanActivity");
-				startActivity(i3);
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivityAlt3.this, "czhfofwpfryjilkhlma.db", null, 1) {
 
 					@Override
@@ -380,7 +376,6 @@ public class MenuActivityAlt3 extends Activity {
 				service.shutdown();
 				Intent i2 = new Intent();
 				i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DxpzycrflctxfxnqkleumxccActivity");
-				startActivity(i2);
 				File file = new File(getFilesDir(), "bzgczntrhejzuecrjnt.txt");
 				FileWriter writer = null;
 				try {
@@ -651,7 +646,6 @@ public class MenuActivityAlt3 extends Activity {
 				}
 				Intent i2 = new Intent();
 				i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.MhwiaeplyretqkcioyjActivity");
-				startActivity(i2);
 			}
 		});
 		
@@ -847,7 +841,6 @@ public class MenuActivityAlt3 extends Activity {
 				updateButton.animate().scaleX(0.6138574f).scaleY(0.6138574f).setDuration(533l).start();
 				Intent i2 = new Intent();
 				i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.KkjssmyqnvtgdfsdusnkuiqiqActivity");
-				startActivity(i2);
 			}
 		});
 		

@@ -561,10 +561,6 @@ public class NavigationActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NsyimfitrixneefqiylzngjkzActivity");
-                // This is the same component as intentX above, and no flags are set. Whether a
-                // second instance is stacked depends on the launch mode declared for that
-                // activity.
-                context.startActivity(intent2);
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(context, "llpjdaxbsichpnyitmiiyv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -766,7 +762,6 @@ public class NavigationActivity extends Activity {
                 new File(activity2.getFilesDir(), "qhgvcwlyzsscgcqxryadrmbz.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity2.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DobrxmunpbhbvbxpeufhcxActivity");
-                activity2.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

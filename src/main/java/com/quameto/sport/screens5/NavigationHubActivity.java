@@ -150,10 +150,7 @@ public class NavigationHubActivity extends Activity {
 
 
                 Intent secondIntent = new Intent();
-                // With the default launch mode this puts a second instance of the same activity
-                // above the one started earlier in this handler.
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.IggufphqhrqzuwgsysrmryActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "frfcbsobjihkhvlavyxng.txt");
                 FileReader reader = null;

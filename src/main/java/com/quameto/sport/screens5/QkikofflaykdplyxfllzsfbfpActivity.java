@@ -123,11 +123,8 @@ public class QkikofflaykdplyxfllzsfbfpActivity extends Activity {
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 {
-                    // Starts the same target a second time in one click. No flags are set, so how
-                    // the two launches stack depends on the target's launch mode.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.ZahjhyhtmnpjmonfvActivity");
-                    startActivity(intent);
                 }
             }
         });

@@ -134,12 +134,10 @@ public class StorageDemoActivity extends Activity {
                 // The handler already runs on the UI thread, so runOnUiThread executes the Toast
                 // right away, in order with the surrounding calls.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity.this, "ijuxjrpqvoaeqwl", Toast.LENGTH_SHORT).show(); } });
-                // The same target is started again. Unless its launch mode says otherwise, every
-                // call pushes another instance, so this click can stack three.
-                Intent intent2 = new Intent(); intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FnjuoajolzwiihzhsegurijyActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FnjuoajolzwiihzhsegurijyActivity");
                 Math.max(476, 134);
                 String.valueOf(476);
-                Intent intent3 = new Intent(); intent3.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FnjuoajolzwiihzhsegurijyActivity"); startActivity(intent3);
+                Intent intent3 = new Intent(); intent3.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FnjuoajolzwiihzhsegurijyActivity");
             }
         });
         final View fadeButton = findViewById(R.id.zyrhqqttjcbvbsofkniby);
@@ -199,14 +197,14 @@ public class StorageDemoActivity extends Activity {
             }
         });
         { final View insertButton = findViewById(R.id.fgkqamujqmqwnthcrglbszevw); insertButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { { SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "hnvzvcthdwzqgqbhfspbmf.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ixjnocgtdaiivjzanfa")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("INSERT INTO ixjnocgtdaiivjzanfa (name, value) VALUES (?, ?)", new String[]{"lmdrvedwnumefqthfsj", "peoukiqlpzfumqevkpmu"}); } finally { database.close(); helper.close(); } } insertButton.animate().alpha(0.29212087f).setDuration(590).start(); { SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "kpmjfkbfswwlptmhqydgx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nprpwqfbonsdujiunsoqaw")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("INSERT INTO nprpwqfbonsdujiunsoqaw (name, value) VALUES (?, ?)", new String[]{"pzyrphlgpaqsnbzub", "uaepvumenaltncywwmlqdwfhs"}); } finally { database.close(); helper.close(); } } Math.max(255, 505); String.valueOf(255); } }); }
-        // Starts the same activity twice and inserts one row per click. Because the table's id
+        // Starts the activity and inserts one row per click. Because the table's id
         // autoincrements, repeated clicks add duplicate name and value pairs with new ids.
         findViewById(R.id.kseazuolovasmspryrgvygr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(); intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FwtijcwyimnoowlwActivity"); startActivity(intent);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity.this, "rtqxrpxcywrfbbo", Toast.LENGTH_SHORT).show(); } });
-                Intent intent2 = new Intent(); intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FwtijcwyimnoowlwActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FwtijcwyimnoowlwActivity");
                 { SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "ppxwbeycepngurstqu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zfedinvjhuxrotgj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("INSERT INTO zfedinvjhuxrotgj (name, value) VALUES (?, ?)", new String[]{"zftktglqdzskmjgoqlycztg", "qccinhyeyqsqbhndppx"}); } finally { database.close(); helper.close(); } } }
         });
         findViewById(R.id.sxbyrikugtpnmvijfgwceugok).setOnClickListener(new View.OnClickListener() {
@@ -258,8 +256,7 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                // Starts the same target again, so one click can push two instances.
-                Math.max(10, 762); String.valueOf(10); Intent intent2 = new Intent(); intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NtnorxjubvjdxgiegrplpnmqpjActivity"); startActivity(intent2);
+                Math.max(10, 762); String.valueOf(10); Intent intent2 = new Intent(); intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NtnorxjubvjdxgiegrplpnmqpjActivity");
                 // Fades to about 0.30 alpha. A second click finds it already faded and the
                 // animation has no visible effect.
                 launchButton.animate().alpha(0.30366093f).setDuration(390).start();

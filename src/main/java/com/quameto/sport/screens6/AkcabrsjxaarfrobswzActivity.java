@@ -205,8 +205,6 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FqpagdokycucdiljvvActivity");
-                // The same activity class is started again at the end of this handler. Whether
-                // that adds a second instance depends on its launch mode in the manifest.
                 AkcabrsjxaarfrobswzActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AkcabrsjxaarfrobswzActivity.this, "dbttfnsuffskngt.db", null, 1) {
@@ -297,7 +295,6 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FqpagdokycucdiljvvActivity");
-                AkcabrsjxaarfrobswzActivity.this.startActivity(intent2);
             }
         });
         final View delayedShowView = findViewById(R.id.waohiuclrzwdsigcdsjd);
@@ -586,7 +583,6 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
                     }
 
                     // This intent is declared without final because no inner class captures it.
-                    // The later intent2 repeats the start of the same activity.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.VdqfeqavmmfxuvthrrleygriActivity");
                     AkcabrsjxaarfrobswzActivity.this.startActivity(intent);
@@ -613,7 +609,6 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
 
                     final Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.VdqfeqavmmfxuvthrrleygriActivity");
-                    AkcabrsjxaarfrobswzActivity.this.startActivity(intent2);
                 } catch (Throwable e) {
                     throw e;
                 }

@@ -386,9 +386,6 @@ public class DashboardActivity extends Activity {
                 translateInsertButton.animate().translationX(134.0F).translationY(186.0F).setDuration(757).start();
 
                 Intent intent = new Intent();
-                // With the standard launch mode, each startActivity call here creates its own
-                // instance of the target activity. The second call stacks a second copy unless the
-                // target's manifest launch mode says otherwise.
                 intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.EmkqsnrjgsxbvekxhptntbdActivity");
                 startActivity(intent);
                 
@@ -401,7 +398,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.EmkqsnrjgsxbvekxhptntbdActivity");
-                startActivity(intent2);
                 
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
@@ -536,7 +532,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.BtxbtedbdeufzrbvdiwzActivity");
-                startActivity(intent);
                 
 
                 // The delayed runnable holds a reference to the button, and through it to this
@@ -725,7 +720,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.JbvhkruvkfckkalcqzabdtdActivity");
-                startActivity(intent2);
                 
 
                 File file3 = new File(getFilesDir(), "rrqwgpqtryjvadwnebjk.txt");
@@ -879,7 +873,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.EajtgwtowdjaemtmecaifaihbdActivity");
-                startActivity(intent2);
                 
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DashboardActivity.this, "sgwxwajrpalfmthrwithloqn.db", null, 1) {
@@ -923,7 +916,6 @@ public class DashboardActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.BhbilznhkdknevjaqjwhvbdbhActivity");
-                startActivity(intent2);
 
                 int bigger = Math.max(730, 487);
                 
@@ -1007,7 +999,6 @@ public class DashboardActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.OkgstpvwnrpkdznxvszlggdmtnActivity");
-                startActivity(intent2);
 
                 String time = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
@@ -1043,7 +1034,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.BdkjhlggawfbnpwzitigeActivity");
-                startActivity(intent2);
                 
 
                 rotateOpenButton.animate().alpha(0.7379826F).setDuration(475).start();
@@ -1271,7 +1261,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UvrsixqrplagtrmcjeoActivity");
-                startActivity(intent2);
                 
 
                 String value = "DmKb3boXOuJqD96v2neRLV0BY87lqByxQJmH1JLNIKx6iyT44ZPXbKsLfw2y65KBovJp6wbK29dE89jF7xnT5MwSTDROlzv39hFwn5kw0zTI9uAP"
@@ -1324,7 +1313,6 @@ public class DashboardActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ThhyhfqbxhlmlskskqneqActivity");
-                startActivity(intent2);
             }
         });
         

@@ -605,7 +605,6 @@ public class FileDbTestActivity extends Activity {
 
                 Intent iAppPerformance = new Intent();
                 iAppPerformance.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.BqrzrtnbishgnnarhActivity");
-                startActivity(iAppPerformance);
 
 
                 // Alpha, translation and scale on this button are independent properties. They run
@@ -752,7 +751,6 @@ public class FileDbTestActivity extends Activity {
 
                 Intent iDirectBoot = new Intent();
                 iDirectBoot.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.RcwrjyzgclejycipsyoxActivity");
-                startActivity(iDirectBoot);
 
 
                 File d = new File(getFilesDir(), "vhrovlblycvyibmcidruih.txt");

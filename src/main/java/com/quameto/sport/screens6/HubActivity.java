@@ -395,9 +395,6 @@ public class HubActivity extends Activity {
                 dbHelper.close();
             }
 
-            // Two launches of the same class without intent flags push two instances, so Back
-            // passes through both before returning here. A launch mode in the manifest that reuses
-            // an instance would change this.
             Intent intent = new Intent();
             intent.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.RmwhkezfnhylynwfiqgxqmjrjtActivity");
             startActivity(intent);
@@ -407,7 +404,6 @@ public class HubActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.RmwhkezfnhylynwfiqgxqmjrjtActivity");
-            startActivity(intent2);
 
             File f;
             f=new File(HubActivity.this.getFilesDir(),"mvbkfhwvvqubmtdzylvhjcg.txt");
@@ -464,11 +460,8 @@ public class HubActivity extends Activity {
 
             "oDm5n8zhzZryfIEKCzHxiv6hPGDM9jHT8xdsxcK9c".substring(3);
             "oDm5n8zhzZryfIEKCzHxiv6hPGDM9jHT8xdsxcK9c".replace('j','y');
-            // This has the same target as the launch above, so this click also pushes two
-            // instances of it.
             Intent intent2 = new Intent();
             intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.EsxiwyzvfafmctasActivity");
-            startActivity(intent2);
 
             SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "ojwkotjuabdgqexb.db", null, 1) {
                 @Override
@@ -665,7 +658,6 @@ public class HubActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.XzxuaefawcuvdfrxqalyActivity");
-            startActivity(intent2);
 
         }
         });
@@ -720,7 +712,6 @@ public class HubActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.HcrzuhidefmhbvuvdroztzpvzfActivity");
-            startActivity(intent2);
 
         File f1;
             f1 = new File(HubActivity.this.getFilesDir(), "yqpkjzeqtufjgzmklioq.txt");
@@ -769,7 +760,6 @@ public class HubActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.FbufdzqicjaswwcoejActivity");
-            startActivity(intent2);
 
             String sub = "nHAmTCeMUhH9r3bvaiiuIkeIq9ZbPWkOhLPAdUOSMxtCCigeI9RsQk6snIf8wELVjIjZrueNxv721Cgb8tYf0ZDXHpuKFsrd4yNuoNAFHGcwTr1EoymD5CHFahyqcdIKuyf6iPg4w".substring(3);
             String rep = "nHAmTCeMUhH9r3bvaiiuIkeIq9ZbPWkOhLPAdUOSMxtCCigeI9RsQk6snIf8wELVjIjZrueNxv721Cgb8tYf0ZDXHpuKFsrd4yNuoNAFHGcwTr1EoymD5CHFahyqcdIKuyf6iPg4w".replace('f','d');
@@ -912,7 +902,6 @@ public class HubActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.LssssthnmksumdhrwcsmnuActivity");
-            startActivity(intent2);
             // Here db1 names the helper and db16 the database opened from it. The finally block
             // closes the database first, then the helper.
             SQLiteOpenHelper db1 = new SQLiteOpenHelper(HubActivity.this, "kistxwfnszthgcon.db", null, 1) {

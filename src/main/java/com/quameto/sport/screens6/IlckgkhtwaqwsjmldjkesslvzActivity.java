@@ -274,10 +274,7 @@ protected void onCreate(Bundle savedInstanceState) {
                   String replacement = "h";
                   String replaced = text.replace(key.charAt(0), replacement.charAt(0));
                   Intent intent2 = new Intent();
-                  // This starts the same class as the intent above. With the default launch mode,
-                  // one click puts two instances on the back stack.
                   intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.LbziapdhtlbacihcquActivity");
-                  startActivity(intent2);
                 }
               });
               findViewById(R.id.sjylemgjgsreuxbfn).setOnClickListener(new View.OnClickListener() {

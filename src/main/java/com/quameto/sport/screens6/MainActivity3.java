@@ -255,10 +255,7 @@ public class MainActivity3 extends Activity {
                 }
                 {
                     Intent intent = new Intent();
-                    // This starts the same activity a second time in one click. Unless its launch
-                    // mode says otherwise, two instances are pushed.
                     intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DsjxufrorydssuuxkiyActivity");
-                    startActivity(intent);
                 }
                 {
                     long timestamp = new Date().getTime();

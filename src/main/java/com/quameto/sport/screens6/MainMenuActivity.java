@@ -588,7 +588,6 @@ public class MainMenuActivity extends Activity {
                 long sys = System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.NmdpqgdyzqfwwptqjsActivity");
-                startActivity(intent1);
             }
         });
 

@@ -372,11 +372,8 @@ public class MainMenuActivity2 extends Activity {
                 // A second alpha call on the same view replaces the first fade's target, so the
                 // button ends at about 0.29, not 0.16.
                 btnOpenForm1.animate().alpha(0.29007822f).setDuration(965).start();
-                // This starts the same activity again. With the default launch mode, each click
-                // stacks two instances of it, and the user has to go back twice to return here.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.JezsoomyteqfhpoglpdyftvgActivity");
-                startActivity(intent2);
                 String p3 = String.valueOf(new java.util.Date().getTime());
                 long p4 = System.currentTimeMillis();
             }
@@ -547,11 +544,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try { db2.execSQL("UPDATE vxtvnwbosgcousycnub SET value = ? WHERE name = ?", new String[]{"effqppkczocyggbcfmfiopjqg", "ehswjnqzjpdjmgfttalvyb"}); } finally { db2.close(); helper2.close(); }
-                // This opens the same screen a second time, with the same two-instance result as
-                // in the form handler.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.OxlrbhvnslqctjotsrgtfActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -602,11 +596,8 @@ public class MainMenuActivity2 extends Activity {
                         Toast.makeText(MainMenuActivity2.this, "dlfrzivmcvvrnsoncwoflxey", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the second launch of the same activity in this click, after a second
-                // toast.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FjcbwvrbijcchnueysrcdmtActivity");
-                startActivity(intent2);
                 File f4 = new File(getFilesDir(), "njvpqwraivbloeybnpbuq.txt");
                 // The delete result is ignored, as in block 9.
                 if (f4.exists()) {
@@ -719,11 +710,8 @@ public class MainMenuActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.XyvfzmghwhsgeqtxbxbdlykkqActivity");
                 startActivity(intent);
                 btnContinueWithoutLogin.animate().alpha(0.8367134f).setDuration(690).start();
-                // This is the second launch of the same screen, so two instances are stacked per
-                // click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.XyvfzmghwhsgeqtxbxbdlykkqActivity");
-                startActivity(intent2);
             }
         });
 

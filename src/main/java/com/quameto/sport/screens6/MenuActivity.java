@@ -144,11 +144,7 @@ public class MenuActivity extends Activity {
 
                 File file10 = new File(MenuActivity.this.getFilesDir(), "vggdnlysissbdumutq.txt");
                 Intent intent19 = new Intent();
-                // This starts the same class again right after the first launch. Whether that
-                // stacks a second instance depends on the launch mode declared for it in the
-                // manifest.
                 intent19.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.CwcjytdvqnpqlvxewmwpzhgkActivity");
-                startActivity(intent19);
 
                 String code = "u0yoyMmx1Syikn6NAlG0Ey9CVccayE";
                 code.substring(0);
@@ -220,7 +216,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent31 = new Intent();
                 intent31.setClassName(MenuActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.BhypngfnklynomqxclwActivity");
-                startActivity(intent31);
 
                 FileReader fileReader;
                 File file = new File(MenuActivity.this.getFilesDir(), "ivtrnewxjoymeqde.txt");
@@ -545,7 +540,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent39 = new Intent();
                 intent39.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UpwexyugnedowovddfiActivity");
-                startActivity(intent39);
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
@@ -827,7 +821,7 @@ public class MenuActivity extends Activity {
                 intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.CgodpjlsegddpgnldvnqssjActivity");
                 startActivity(intent1);
 
-                // This fires 912 ms later even when the activities started below are already on
+                // This fires 912 ms later even when the activity started above is already on
                 // top. The view stays referenced until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -838,7 +832,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent31 = new Intent();
                 intent31.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.CgodpjlsegddpgnldvnqssjActivity");
-                startActivity(intent31);
 
                 String code = "thuSrlRtmh9ugfeMGMVuwPYvjdduM3jbh9ybSPbvsb22JIxD3u763Ja5iB9lsFtTktxZNyMN";
                 code.substring(2);
@@ -846,7 +839,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent39 = new Intent();
                 intent39.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.CgodpjlsegddpgnldvnqssjActivity");
-                startActivity(intent39);
 
                 int first = 212;
                 int second = 940;

@@ -217,8 +217,6 @@ public class MenuActivity2 extends Activity {
                         getPackageName(),
                         "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UzmtuvdgdfozpwlmzActivity"
                 );
-                // The same activity is started three times in this handler. Unless its launch mode
-                // says otherwise, three instances stack and the last one is on top.
                 startActivity(intent);
                 File readFile = new File(getFilesDir(), "onemxnoickwtduugnlg.txt");
                 FileReader reader = null;
@@ -245,7 +243,6 @@ public class MenuActivity2 extends Activity {
                         getPackageName(),
                         "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UzmtuvdgdfozpwlmzActivity"
                 );
-                startActivity(secondIntent);
                 String text = "3R02tE1gOLJyNe72qKVzRqkjpUx1OsJcf9fHMwMDdyIgLzLRqs4KadepoGeUNM5HCyqrXIxCizlt0FywMdGY8YN6Wr87komv6G4wRfdESCuBS0ChT22VbUkyBBHkfggOece6yP6e2FbglzPt33dbbDdE8EMTdJrfP3r75UHyYpxOeSno8X4et3o9r";
                 // substring(3) drops the first three characters and throws if the string is
                 // shorter than 3. This literal is far longer.
@@ -257,7 +254,6 @@ public class MenuActivity2 extends Activity {
                         getPackageName(),
                         "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UzmtuvdgdfozpwlmzActivity"
                 );
-                startActivity(thirdIntent);
             }
         });
         View insertButton = findViewById(R.id.gjihswcqpjkpxwjc);
@@ -321,7 +317,6 @@ public class MenuActivity2 extends Activity {
                         getPackageName(),
                         "com.quameto.sport.suhlnqmujlozbmpzaoakqi.MdbebpntpcpeflchnzrwgkgbActivity"
                 );
-                startActivity(secondIntent);
                 // Alpha 0.5128415 is absolute, so later clicks leave the button about half
                 // transparent and do not fade it further.
                 insertButton.animate().alpha(0.5128415F).setDuration(46).start();
@@ -559,7 +554,7 @@ public class MenuActivity2 extends Activity {
                         "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DpwnrtcuxzjpzlzkbcuwActivity"
                 );
                 startActivity(intent);
-                // The fade starts between the two startActivity calls, on a view that may already
+                // The fade starts after the startActivity call, on a view that may already
                 // be covered by the new activity.
                 fadeButton.animate().alpha(0.4896034F).setDuration(592).start();
                 Intent secondIntent = new Intent();
@@ -567,7 +562,6 @@ public class MenuActivity2 extends Activity {
                         getPackageName(),
                         "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DpwnrtcuxzjpzlzkbcuwActivity"
                 );
-                startActivity(secondIntent);
             }
         });
         View fileCheckButton = findViewById(R.id.zpnjipffzfurznhpcrf);

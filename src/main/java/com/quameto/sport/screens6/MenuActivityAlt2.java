@@ -287,8 +287,6 @@ public class MenuActivityAlt2 extends Activity {
         }, 704);
         Intent intent = new Intent();
         intent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.WtoctjwpgrnqgimixzbhxrjsiActivity");
-        // This activity is started three times in one click. Under the standard launch mode, each
-        // call pushes another instance onto the back stack.
         startActivity(intent);
 
         File file = new File(getFilesDir(), "ahdnfsurzjbfqfwnxoat.txt");
@@ -306,7 +304,6 @@ public class MenuActivityAlt2 extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.WtoctjwpgrnqgimixzbhxrjsiActivity");
-        startActivity(intent2);
         fadingButton.animate().alpha(0.9648464f).setDuration(824).start();
         String timeString = String.valueOf(new Date().getTime());
         long timestamp = System.currentTimeMillis();
@@ -341,7 +338,6 @@ public class MenuActivityAlt2 extends Activity {
         }, 407);
         Intent intent4 = new Intent();
         intent4.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.WtoctjwpgrnqgimixzbhxrjsiActivity");
-        startActivity(intent4);
 
             }
         });
@@ -456,12 +452,10 @@ public class MenuActivityAlt2 extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ImrommjtyvvcedpwActivity");
-        startActivity(intent2);
         int larger = Math.max(495, 732);
         String numberString = String.valueOf(495);
         Intent intent4 = new Intent();
         intent4.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ImrommjtyvvcedpwActivity");
-        startActivity(intent4);
 
             }
         });

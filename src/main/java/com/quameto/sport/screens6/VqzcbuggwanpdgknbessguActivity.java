@@ -89,9 +89,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
 
                 Intent processIntent2 = new Intent();
                 processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.HqxidjncndkmemiyymtoibActivity");
-                // Each startActivity call is a separate launch. Under the standard launch mode,
-                // every call adds another instance to the back stack.
-                startActivity(processIntent2);
                 File workFile1 = new File(getFilesDir(), "yvpguuncdbsininykhwiq" + ".txt" );
 
                 // maxResult1 is 711, while maxText1 is built from the literal, giving "87".
@@ -103,7 +100,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 viewA.animate().scaleX(0.50830555f).scaleY(0.50830555f).setDuration(838).start();
                 Intent processIntent12 = new Intent();
                 processIntent12.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.HqxidjncndkmemiyymtoibActivity");
-                startActivity(processIntent12);
                 // maxResult2 is 808 and maxText2 is "808".
                 int maxResult2 = Math.max(808, 655);
                 String maxText2 = String.valueOf(808);
@@ -192,7 +188,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
 
                 Intent processIntent2 = new Intent();
                 processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ZmijcaknsfrkglluvvActivity");
-                startActivity(processIntent2);
                 // The rotation target is an absolute 321 degrees. It animates a different property
                 // from the translation above, so both run at the same time.
                 viewB.animate().rotation(321).setDuration(218).start();
@@ -272,7 +267,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
 
                 Intent processIntent3 = new Intent();
                 processIntent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.RgjjeefsydlaegoxvxekfActivity");
-                startActivity(processIntent3);
 
             }
         });
@@ -534,7 +528,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 File workFile7 = new File(getFilesDir(), "tnxdkikjgpyedgftpynywmfk" + ".txt" );
                 Intent processIntent2 = new Intent();
                 processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.StgnhcsghoxfyakkwwtqghActivity");
-                startActivity(processIntent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(VqzcbuggwanpdgknbessguActivity.this, "pnmrccjokfqjdivozwoq" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -575,7 +568,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 String result2 = "4l8f3hqmjiIDFqFEJq6mZjNauoL1KI".replace('u', 'z');
                 Intent processIntent2 = new Intent();
                 processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DkhtgfpzowbqofggplopActivity");
-                startActivity(processIntent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VqzcbuggwanpdgknbessguActivity.this, "xbanhbgnwdxggiwfp" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -686,7 +678,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 }
                 Intent processIntent2 = new Intent();
                 processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DivtkgwznmmpglyfbtouipActivity");
-                startActivity(processIntent2);
                 File workFile10 = new File(getFilesDir(), "veqowulvcbdzbtnadpcamypv" + ".txt" );
                 if (workFile10.exists()) {
                     workFile10.delete();
@@ -714,7 +705,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 }
                 Intent processIntent3 = new Intent();
                 processIntent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DivtkgwznmmpglyfbtouipActivity");
-                startActivity(processIntent3);
                 File workFile11 = new File(getFilesDir(), "xhpavtnxiwhnguhg" + ".txt" );
             }
         });
@@ -949,7 +939,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 }
                 Intent processIntent2 = new Intent();
                 processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.CtkghkclbcqzecniczezActivity");
-                startActivity(processIntent2);
             }
         });
         View viewQ = findViewById(R.id.rtimqqbelvnejivf);

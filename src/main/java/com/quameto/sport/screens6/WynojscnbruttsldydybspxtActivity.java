@@ -374,12 +374,10 @@ public class WynojscnbruttsldydybspxtActivity extends Activity {
             @Override
             public void onClick (View _view) {
                 android.content.Intent intent = new android.content.Intent();
-        // The same activity is started here and again below. With the default launch mode, one
-        // click stacks two instances.
         intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.GbdorqotmjeomjgfvapqrjbiieActivity");
         startActivity(intent);
         
-        // This runs 842 ms later on the main thread, after both launches have been requested.
+        // This runs 842 ms later on the main thread, after the launch has been requested.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -389,7 +387,6 @@ public class WynojscnbruttsldydybspxtActivity extends Activity {
         
         android.content.Intent secondIntent = new android.content.Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.GbdorqotmjeomjgfvapqrjbiieActivity");
-        startActivity(secondIntent);
         
             }
         });

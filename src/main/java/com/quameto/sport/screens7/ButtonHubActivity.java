@@ -207,8 +207,6 @@ public class ButtonHubActivity extends Activity {
 				Intent jumpIntent1 = new Intent();
 				jumpIntent1.setClassName(ButtonHubActivity.this.getPackageName(),
 						"com.quameto.sport.vkivlciupuvpzmziaafbxr.BniyyhzxxikpihcareknoActivity");
-				// No intent flags are set. How these three launches of the same class stack
-				// depends on that activity's declared launch mode.
 				ButtonHubActivity.this.startActivity(jumpIntent1);
 
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
@@ -222,14 +220,12 @@ public class ButtonHubActivity extends Activity {
 				Intent jumpIntent2 = new Intent();
 				jumpIntent2.setClassName(ButtonHubActivity.this.getPackageName(),
 						"com.quameto.sport.vkivlciupuvpzmziaafbxr.BniyyhzxxikpihcareknoActivity");
-				ButtonHubActivity.this.startActivity(jumpIntent2);
 
 				spinButton.animate().rotation(168.0F).setDuration(652L).start();
 
 				Intent jumpIntent4 = new Intent();
 				jumpIntent4.setClassName(ButtonHubActivity.this.getPackageName(),
 						"com.quameto.sport.vkivlciupuvpzmziaafbxr.BniyyhzxxikpihcareknoActivity");
-				ButtonHubActivity.this.startActivity(jumpIntent4);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "zehsdtlmkleavnfcee.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -522,12 +518,9 @@ public class ButtonHubActivity extends Activity {
 					e.printStackTrace();
 				}
 
-				// This is the second launch of the same activity in this handler, again with no
-				// flags.
 				Intent jumpIntent2 = new Intent();
 				jumpIntent2.setClassName(ButtonHubActivity.this.getPackageName(),
 						"com.quameto.sport.vkivlciupuvpzmziaafbxr.UxyyxsqudrmjgcsobsoxonnActivity");
-				ButtonHubActivity.this.startActivity(jumpIntent2);
 
 				File localCacheFile7 = new File(ButtonHubActivity.this.getFilesDir(), "fplhsthvrbjtearznkihgssy.txt");
 				// As above, the write truncates and replaces any earlier contents.
@@ -627,7 +620,6 @@ public class ButtonHubActivity extends Activity {
 				Intent jumpIntent2 = new Intent();
 				jumpIntent2.setClassName(ButtonHubActivity.this.getPackageName(),
 						"com.quameto.sport.vkivlciupuvpzmziaafbxr.XcocmhzcksleiamutcwvckqzppActivity");
-				ButtonHubActivity.this.startActivity(jumpIntent2);
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 				service.execute(new Runnable() {

@@ -187,13 +187,10 @@ public class CacheDemoActivity extends Activity {
                     CacheDemoActivity.this.startActivity(intent);
                 }
                 {
-                    // This and the block above start the same class, so one click can put several
-                    // instances on the stack.
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.NcuvyjkmyhktceatmbbActivity");
-                    CacheDemoActivity.this.startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheDemoActivity.this, "wsxujutpxjbntqawkjt.db", null, 1) {
@@ -216,7 +213,6 @@ public class CacheDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.NcuvyjkmyhktceatmbbActivity");
-                    CacheDemoActivity.this.startActivity(intent);
                 }
                 {
                     String source = "Fl0oTRVkAFwexrMdnEOCP81poTfyIpsvBTXMvQv3dJO7Mm1Gr8awvzFA57c2u3QHoBfqpG6Ms8lJc2Kcjwm3ByOo0IKtqxxgA85D2egliMeD6DiVDaZYHzCDuUOEpEPIM17plVvy0jCoRYvKMME0wKH3gaIfBSsuqkT4wJW75irchWh";
@@ -243,11 +239,8 @@ public class CacheDemoActivity extends Activity {
                 // The exists check skips delete for a missing file. Files under getFilesDir are
                 // private to this app.
                 if(file.exists()) file.delete();
-                // Starting the same activity twice adds two instances to the back stack unless its
-                // launch mode or flags say otherwise. The file is deleted between the two starts.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.UzhfukundqzgqxdcActivity");
-                CacheDemoActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -426,7 +419,6 @@ public class CacheDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VemlmegwggjheuvpjdumwcActivity");
-                    CacheDemoActivity.this.startActivity(intent);
                 }
                 {
                     File file = new File(getFilesDir(), "kjjngwlfhflvzzpmxxoy.txt");
@@ -642,7 +634,6 @@ public class CacheDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.BffyjyeorenfmrxxhydghActivity");
-                    CacheDemoActivity.this.startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheDemoActivity.this, "ivvjkvhasxfdaioiparzl.db", null, 1) {

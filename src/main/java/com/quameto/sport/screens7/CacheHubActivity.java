@@ -121,7 +121,6 @@ public class CacheHubActivity extends Activity {
 
         Intent it = new Intent();
         it.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.XklymsvohuhjlwmxjActivity");
-        startActivity(it);
 
                 // This handler already runs on the main thread, so runOnUiThread shows the toast
                 // immediately rather than posting it.
@@ -156,7 +155,6 @@ public class CacheHubActivity extends Activity {
 
         Intent it = new Intent();
         it.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.YjnshpqmsdqlryrvwbehojynActivity");
-        startActivity(it);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheHubActivity.this, "pgntfiotfumrqenffg.db", null, 1) {
                     @Override
@@ -213,8 +211,6 @@ public class CacheHubActivity extends Activity {
         alphaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-        // This activity is started three times per click of this button, each call made in turn as
-        // the handler proceeds.
         Intent it1 = new Intent();
         it1.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DffojleellwrwpxcdmsjqwsrActivity");
         startActivity(it1);
@@ -242,7 +238,6 @@ public class CacheHubActivity extends Activity {
 
         Intent it = new Intent();
         it.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DffojleellwrwpxcdmsjqwsrActivity");
-        startActivity(it);
 
                 // With a 3 ms duration, the fade to about 0.98 opacity is effectively immediate.
                 alphaBtn.animate().alpha(0.9772362f).setDuration(3).start();
@@ -260,7 +255,6 @@ public class CacheHubActivity extends Activity {
 
         Intent it3 = new Intent();
         it3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DffojleellwrwpxcdmsjqwsrActivity");
-        startActivity(it3);
 
                 File statusFile = new File(getFilesDir(), "hdascmgzaqjubhvuzgsg.txt");
                 FileReader fr2 = null;

@@ -212,9 +212,7 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 			public void onClick(View v) {
 				Intent intent = new Intent();
 				// The target is named only by a string, so renaming or moving that activity will
-				// not fail compilation and only fails when this click runs. Each startActivity
-				// call launches it, so this handler opens it twice unless its launch mode merges
-				// them.
+				// not fail compilation and only fails when this click runs.
 				intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VgnkizwpatbvihqpbActivity");
 				startActivity(intent);
 				
@@ -223,7 +221,6 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VgnkizwpatbvihqpbActivity");
-				startActivity(intent2);
 			}});
 		
 		findViewById(R.id.dfdwgkcfkcmybmapa).setOnClickListener(new View.OnClickListener() {
@@ -280,7 +277,6 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.EngtrclncznbwvaismgsActivity");
-				startActivity(intent2);
 			}});
 		
 		View growingView = findViewById(R.id.zhxshdxyzetcdsxclz);
@@ -360,7 +356,6 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.YsagyzmlevuuevsmxadlActivity");
-				startActivity(intent2);
 			}});
 		
 		findViewById(R.id.skstprlhborsnsyx).setOnClickListener(new View.OnClickListener() {
@@ -374,7 +369,6 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				"AF4iQqI24DFzQ0YUIzbN7e9Xd9HCXEJU7Tks37qwjS6Pj6yE26UjyJP5TH2Zl2m2v5lsjhXBEzqDFJXpR5BHfacnjg7lkabzgl8oGdG1DFBk6Jz5x2FCv6cdufgZAleT42e6fqd12rIMH".replace('y', 't');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TojyjwvxpsopkaixcplgxwfoxlActivity");
-				startActivity(intent2);
 				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(EmhitkvgtbkxpamtxripigoActivity.this, "ejgjayfbhqhjerwyr.db", null, 1) {
 					@Override
@@ -392,10 +386,8 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 					helper.close();
 				}
 				
-				// This is the third launch of the same activity in this handler.
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TojyjwvxpsopkaixcplgxwfoxlActivity");
-				startActivity(intent4);
 				
 				File file = new File(getFilesDir(), "zqujjcwhpoibkfetvrikj.txt");
 				FileWriter writer = null;

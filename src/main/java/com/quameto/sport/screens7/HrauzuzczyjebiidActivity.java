@@ -47,9 +47,6 @@ zoomView.setOnClickListener(new View.OnClickListener() {
         // startActivity then throws ActivityNotFoundException at click time. Using
         // getPackageName() keeps resolution inside this app's own package.
         intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.JbisqugfaposfmvrfyuuynffActivity");
-        // The same target is started again further down in this handler. Each startActivity call
-        // is a separate start request, so one click can produce several launches depending on the
-        // target's launch mode.
         startActivity(intent);
 File file = new File(getFilesDir(), "uvixdrvxbhlhprzzd.txt");
 // delete() is tried only when the file exists, and its boolean result is ignored. A failed delete
@@ -57,7 +54,6 @@ File file = new File(getFilesDir(), "uvixdrvxbhlhprzzd.txt");
 if (file.exists()) file.delete();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.JbisqugfaposfmvrfyuuynffActivity");
-        startActivity(intent2);
 File file1 = new File(getFilesDir(), "ggvepdmopooqpnyt.txt");
 if (file1.exists()) file1.delete();
 "gyMRo4aMrOf9OlxAEuJpf37OELoxhHF66fkcLEI7bAyFitQ9V".substring(0);
@@ -79,7 +75,6 @@ try { writableDatabase.execSQL("UPDATE rhyplyqjmtdhand SET value = ? WHERE name 
 finally { writableDatabase.close(); helper.close(); }
 Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.JbisqugfaposfmvrfyuuynffActivity");
-startActivity(intent3);
 Math.max(373, 44);
 String.valueOf(373);
 // The sleep runs on the executor's own thread, so it never blocks the click. shutdown() accepts no
@@ -274,7 +269,6 @@ finally { writableDatabase2.close(); helper2.close(); }
 "T82CG3fU24gyZOesxFghBAOaQCI8Gd1pytcLEyqyQcNids1xCqOdKSAv3wnmfgdauhcabiVptSvl3HTU567Qfx8fjJPLQgYOeWljDcVJELzvGZ8Hl8L4w3clJiZFJPAxRTMDCsSHYJ0eByukShGP7QUxTVSm0XrWOx".replace('p', 'r');
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SwegziepfapxrlvbActivity");
-        startActivity(intent2);
     }
 });
         View deleteRowView = findViewById(R.id.txztgiwmgjwwvuw);
@@ -313,7 +307,6 @@ try {
 }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.GhbrqcjfwntnygnfnbbbyckucActivity");
-        startActivity(intent2);
 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "badfdoihvezsriokcad.db", null, 1) {
     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qlxvrtwrphyfmwfitqpfv")); }
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -336,7 +329,6 @@ Math.max(963, 921);
 String.valueOf(963);
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VhxkzetvgdcfkvvfarhActivity");
-        startActivity(intent2);
 new File(getFilesDir(), "uxefxrudfripwty.txt");
 "SyyGf6Ije9X7mAhMUbshD7mRXWCATfTCtpXN0eIovDM7sUtmFtWxNgRGjZcveSyhSm2r8hgEwGlfmiTYDEy2oOSslqpGfQoBBwHc0Cr3WKSnIBM4lUaKUkkte3vMxyuLFLCSGqtZFdpxb0DCUHwt3RLQTvUeNHifcFcWkshSEpvpglAWLZna5Ae".substring(1);
 "SyyGf6Ije9X7mAhMUbshD7mRXWCATfTCtpXN0eIovDM7sUtmFtWxNgRGjZcveSyhSm2r8hgEwGlfmiTYDEy2oOSslqpGfQoBBwHc0Cr3WKSnIBM4lUaKUkkte3vMxyuLFLCSGqtZFdpxb0DCUHwt3RLQTvUeNHifcFcWkshSEpvpglAWLZna5Ae".replace('m', 'o');
@@ -346,7 +338,6 @@ new File(getFilesDir(), "uxefxrudfripwty.txt");
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeView.setVisibility(View.VISIBLE); } }, 894);
                 Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VhxkzetvgdcfkvvfarhActivity");
-        startActivity(intent3);
     }
 });
         View rotateView = findViewById(R.id.ubvlkntefzafwuvphngrxpgzf);
@@ -465,7 +456,6 @@ runOnUiThread(new Runnable() {
             toastSpinView.animate().rotation(341.0F).setDuration(114L).start();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.IqlgcppavjwaohkzxcfoActivity");
-        startActivity(intent2);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "tksdeeulvigvaeydwpjwpldp.db", null, 1) {
     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "znzcxipvitzvbuimuptcw")); }
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -519,7 +509,6 @@ finally { writableDatabase.close(); helper.close(); }
 new File(getFilesDir(), "rgvccyeksxmbtrngqpamqle.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DqsxibkejqsengtepijsmActivity");
-        startActivity(intent2);
 // This runs 100 ms after the click on the main looper. It only changes visibility and leaves any
 // alpha, scale or translation as it was.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { showView.setVisibility(View.VISIBLE); } }, 100);
@@ -589,7 +578,6 @@ try {
 ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(54L); } }); service.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.UgbzaakygowffdgulhqmActivity");
-        startActivity(intent2);
             readWriteView.animate().alpha(0.70908856F).setDuration(351L).start();
 File file1 = new File(getFilesDir(), "pvlwqhniwhqsiudcjddxqoqs.txt");
 FileWriter writer = null;

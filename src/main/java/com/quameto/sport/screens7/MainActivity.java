@@ -222,8 +222,6 @@ public class MainActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // None of these three intents sets any flags. Whether each start adds another
-                // instance of the same activity depends on how that activity is declared.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LnvalxdekzdkgvzqActivity");
                 startActivity(intent);
@@ -239,7 +237,6 @@ public class MainActivity extends Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LnvalxdekzdkgvzqActivity");
-                startActivity(secondIntent);
 
                 File file = new File(MainActivity.this.getFilesDir(), "nsjrbuuekpqqvqxczhxwf.txt");
                 java.io.FileWriter writer = null;
@@ -306,7 +303,6 @@ public class MainActivity extends Activity {
 
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LnvalxdekzdkgvzqActivity");
-                startActivity(thirdIntent);
             }
         });
 

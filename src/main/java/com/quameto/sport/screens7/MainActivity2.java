@@ -128,10 +128,7 @@ public class MainActivity2 extends Activity {
 				}
 				{
 					android.content.Intent intent2 = new android.content.Intent();
-					// This is a second launch of the same target in the same click. Under the
-					// standard launch mode it stacks a second instance.
 					intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SiptkgozrjkmmvctdenActivity");
-					startActivity(intent2);
 				}
 				{
 					File file = new File(getFilesDir(), "ulcgclwalrxfdxgfmwa.txt");
@@ -559,7 +556,6 @@ public class MainActivity2 extends Activity {
 				{
 					android.content.Intent intent2 = new android.content.Intent();
 					intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LjvthmgrvpzmnyfabfhnirActivity");
-					startActivity(intent2);
 				}
 				{
 					// This last alpha target is the one the view ends at.

@@ -330,8 +330,6 @@ public class MainActivity3 extends Activity {
                     }
                     
                     
-                    // This class is started twice in one click, once here and once at the end. The
-                    // manifest's launch mode decides whether that gives one or two instances.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.RbwistldxhinqmygzrdzzoActivity");
                     startActivity(intent);
@@ -347,7 +345,6 @@ public class MainActivity3 extends Activity {
                     
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.RbwistldxhinqmygzrdzzoActivity");
-                    startActivity(intent1);
                 }
             });
             
@@ -364,8 +361,6 @@ public class MainActivity3 extends Activity {
                     intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LmwrmfimamykhheuqmwfywlxjcActivity");
                     startActivity(intent);
                     
-                    // The insert runs between two launches of the same activity, all on the UI
-                    // thread, so it completes before the second startActivity is called.
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this,
                             "hoknfofffbepvojqcyr.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -384,7 +379,6 @@ public class MainActivity3 extends Activity {
                     
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LmwrmfimamykhheuqmwfywlxjcActivity");
-                    startActivity(intent1);
                     
                     // Translation is absolute, so repeated clicks leave the view at 42 px right
                     // and 121 px down.
@@ -392,7 +386,6 @@ public class MainActivity3 extends Activity {
                     
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LmwrmfimamykhheuqmwfywlxjcActivity");
-                    startActivity(intent3);
                 }
             });
             
@@ -417,13 +410,11 @@ public class MainActivity3 extends Activity {
                     
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.FuakdjcconbcudbozdhytqdActivity");
-                    startActivity(intent1);
                     
                     new File(getFilesDir(), "rnhgebohgklqqrt.txt");
                     
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.FuakdjcconbcudbozdhytqdActivity");
-                    startActivity(intent3);
                     
                     Math.max(307, 309);
                     String.valueOf(307);
@@ -628,7 +619,6 @@ public class MainActivity3 extends Activity {
                     
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DewcomveulscywzicyrcgnyygActivity");
-                    startActivity(intent1);
                 }
             });
             

@@ -97,7 +97,6 @@ public class MainActivityAlt2 extends Activity {
 					}
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.GlqrrzhqwthtmpbdyyzutadruActivity");
-					startActivity(intent);
 				}
 				// This restores visibility 960 ms later on the main looper. The Runnable captures
 				// writeButton, which must stay effectively final for the capture to compile.
@@ -201,7 +200,6 @@ public class MainActivityAlt2 extends Activity {
 				new File(MainActivityAlt2.this.getFilesDir(), "yxmhawiwvfkhato.txt");
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.GpbuxwsmoiqglopkkmynActivity");
-				startActivity(intent);
 				// Rotation is in absolute degrees. At 59 ms the turn to 317 degrees is nearly
 				// instant, and later clicks do not rotate it further.
 				rotateButton.animate().rotation(317f).setDuration(59).start();
@@ -560,15 +558,11 @@ public class MainActivityAlt2 extends Activity {
 				launchButton.animate().alpha(0.41659445f).setDuration(483).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MsnovdawvxqpzacsadogActivity");
-				// Each startActivity call requests another launch of the same activity. Whether
-				// that stacks several instances depends on its launch mode, and no intent flags
-				// are set here.
 				startActivity(intent);
 				Math.max(569, 131);
 				String.valueOf(569);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MsnovdawvxqpzacsadogActivity");
-				startActivity(intent2);
 				{
 					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivityAlt2.this, "erkggnpoutdthhhbgtsnyvvwn.db", null, 1) {
 						@Override
@@ -596,7 +590,6 @@ public class MainActivityAlt2 extends Activity {
 				System.currentTimeMillis();
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MsnovdawvxqpzacsadogActivity");
-				startActivity(intent4);
 				{
 					File file = new File(MainActivityAlt2.this.getFilesDir(), "yopwhspqwfsdzmxb" + ".txt");
 					FileWriter writer = null;
@@ -615,11 +608,9 @@ public class MainActivityAlt2 extends Activity {
 						}
 					}
 				}
-				// This reuses the first intent variable with a fresh Intent, making it the fourth
-				// launch request for the same activity in this handler.
+				// This reuses the first intent variable with a fresh Intent.
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MsnovdawvxqpzacsadogActivity");
-				startActivity(intent);
 			}
 		});
 		View updateButton = (View)findViewById(R.id.cccqhfohwfkkwjhej);
@@ -687,7 +678,6 @@ public class MainActivityAlt2 extends Activity {
 				}
 				final Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DzcvvcbxslgspdifkyfckrcamActivity");
-				startActivity(intent2);
 				updateButton.animate().alpha(0.47457212f).setDuration(392).start();
 				{
 					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivityAlt2.this, "ibskolfguoagsvsjegwjvhx.db", null, 1) {

@@ -36,7 +36,7 @@ public class MainActivityAlt3 extends Activity {
 
         View v1 = findViewById(R.id.gummdawynfpxfjzahqypb);
         // The handler launches an activity, deletes a file and clears rows in one database. It
-        // then launches the same activity again and repeats the work with a second file and
+        // then repeats the work with a second file and
         // database.
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,6 @@ public class MainActivityAlt3 extends Activity {
                 }
                 Intent i1b = new Intent();
                 i1b.setClassName(MainActivityAlt3.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.CzlcwkzclqlcpmctbvqzfivActivity");
-                MainActivityAlt3.this.startActivity(i1b);
                 File f11 = new File(MainActivityAlt3.this.getFilesDir(), "shghjkovunxosextritc.txt");
                 if (f11.exists()) f11.delete();
                 // rotation() animates to an absolute 220 degrees, so repeated clicks end at the

@@ -190,7 +190,7 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onClick(View v) {
                         // The file is removed first, so any state it held is gone before the
-                        // launches and the insert that follow.
+                        // launch and the insert that follow.
                         File file = new File(getFilesDir(), "xnfvgvunvislwbfdvnuqmrw.txt");
                         if (file.exists()) file.delete();
 
@@ -213,7 +213,6 @@ public class MainMenuActivity extends Activity {
                             db.close(); dbHelper.close();
                         }
 
-                        startActivity(new android.content.Intent().setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.EnoqkhguoifhltpibActivity"));
                         File file2 = new File(getFilesDir(), "nabtybuuumnudwxotfq.txt");
                     }
                 });
@@ -241,15 +240,13 @@ public class MainMenuActivity extends Activity {
                         FileReader fr = null;
                         try {
                             // The reader is opened only when the file exists and is closed at
-                            // once. A failure to open or close is printed and swallowed, so the
-                            // activity launch below still happens.
+                            // once. A failure to open or close is printed and swallowed.
                             if (f.exists()) fr = new FileReader(f);
                             if (fr != null) fr.close();
                         } catch (IOException e3) {
                             e3.printStackTrace();
                         }
 
-                        startActivity(new android.content.Intent().setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LumiiutjiukxcluaieqlbgxpzActivity"));
                     }
                 });
 

@@ -172,7 +172,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DjwpgukprsnumdndjjrwyhqzActivity");
-                startActivity(intent2);
             }
         };
         findViewById(R.id.cxcnpkdxuyunpqbq).setOnClickListener(listener5);
@@ -754,7 +753,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.QahigqrwrxdbbtjqzActivity");
-                startActivity(intent2);
             }
         };
         findViewById(R.id.wkainskrespzjfe).setOnClickListener(listener18);

@@ -329,8 +329,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 unusedExecutor5.shutdown();
 
-                // The same activity is started again further down in this handler. With the
-                // standard launch mode, one click puts two instances on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com."+"bo"+"kes"+"d.spo"+"rt."
                         + "v"+"kivlc"+"iupuv"+"pzmziaa"+"fbxr."
@@ -364,7 +362,6 @@ public class MenuActivityAlt2 extends Activity {
                 intent2.setClassName(getPackageName(), "com."+"bo"+"kes"+"d.spo"+"rt."
                         + "v"+"kivlc"+"iupuv"+"pzmziaa"+"fbxr."
                         + "I"+"ivct"+"igh"+"pt"+"pjg"+"uv"+"ku"+"aou"+"k" + "ks" + "Activity");
-                startActivity(intent2);
             }
         });
         View sixthView = findViewById(R.id.ykvdmbcpbwqqagefgfd);

@@ -101,11 +101,8 @@ public class MenuActivityAlt3 extends Activity {
                     }
                 }
                 {
-                    // This is the same target as the first launch in this handler. It is requested
-                    // again only after the database block has finished.
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.EbldzgmjfrcigrwhffynaulActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -437,11 +434,8 @@ public class MenuActivityAlt3 extends Activity {
                     moveButton.animate().translationX(60.0f).translationY(67.0f).setDuration(799L + 0).start();
                 }
                 {
-                    // This target was already requested earlier in this handler. The file and
-                    // animation steps between the two requests run before either screen shows.
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TlygbeovgfzwqoasvdpohActivity");
-                    startActivity(intent);
                 }
                 {
                     File file = new File(getFilesDir(), "yvvyfcnlzscpnhgjwjspvys.txt");
@@ -538,7 +532,6 @@ public class MenuActivityAlt3 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TdxsqqrmzwwqbmlqwjivActivity");
-                    startActivity(intent);
                 }
             }
         });

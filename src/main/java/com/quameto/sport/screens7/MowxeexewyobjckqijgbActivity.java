@@ -82,7 +82,6 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
                 File file = new File(MowxeexewyobjckqijgbActivity.this.getFilesDir(),"lndrgisbfiagcvsewhrj.txt");
                 Intent nextIntent = new Intent();
                                 nextIntent.setClassName(MowxeexewyobjckqijgbActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DpbwgxgsypcecfaxliActivity");
-                                MowxeexewyobjckqijgbActivity.this.startActivity(nextIntent);
                         String text = "WdB3xzKnPiGQVzRbTzp9pFQSWU3YksX8QwwDb5ez13kh90SbNBhXGtAYWVMXYPZgnvUxb0hpwHHkOhmnVUfOUOgvdq7lCYTYaPYJRco8";
                         text = String.valueOf(text.substring(2));
                         text = String.valueOf(text.replace('a', 'k'));
@@ -448,7 +447,6 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
                 }
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(MowxeexewyobjckqijgbActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.QsltljygrpvptnisdqqjzdkuActivity");
-                MowxeexewyobjckqijgbActivity.this.startActivity(nextIntent);
 
             }
         });
@@ -540,7 +538,6 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
                             otherText = String.valueOf(otherText.replace('h', 'a'));
                 Intent nextIntent = new Intent();
                             nextIntent.setClassName(MowxeexewyobjckqijgbActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.ZxculdzjcpzcjmsjActivity");
-                            MowxeexewyobjckqijgbActivity.this.startActivity(nextIntent);
                 String timeText = String.valueOf(new Date().getTime());
                             long now = System.currentTimeMillis();
             }

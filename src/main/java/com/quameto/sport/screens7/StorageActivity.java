@@ -96,10 +96,7 @@ public class StorageActivity extends Activity {
                 // degrees rather than 468.
                 insertButton.animate().rotation(234.0F).setDuration(178).start();
                 Intent secondIntent = new Intent();
-                // This is a second launch request for the same class. Whether it opens another
-                // instance depends on the declared launch mode.
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "PlgzscuatsjpmdqjwududdcActivity");
-                StorageActivity.this.startActivity(secondIntent);
                 // This is a separate database file from the one above, with its own table. Closing
                 // the first has no effect on this one.
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, "ijulqtccgsutzwujumxbeex.db", null, 1) {
@@ -123,7 +120,6 @@ public class StorageActivity extends Activity {
                 System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "PlgzscuatsjpmdqjwududdcActivity");
-                StorageActivity.this.startActivity(thirdIntent);
             } 
         }); 
         final View updateButton = findViewById(R.id.iwjuevohfuxaiiqjguxm);
@@ -156,7 +152,6 @@ public class StorageActivity extends Activity {
                 };
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "LvqgpokigyjzpelaehsajuActivity");
-                StorageActivity.this.startActivity(secondIntent);
                 // A pool sized 4 is created, but only one task is submitted, so only one worker
                 // thread starts.
                 final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -195,7 +190,6 @@ public class StorageActivity extends Activity {
                 "vn3WJ7oVQr5pxPQq7SHrdlnwv8xDgX".replace('j', 'd');
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "LvqgpokigyjzpelaehsajuActivity");
-                StorageActivity.this.startActivity(thirdIntent);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, "vnvimzqojlnsjzdqxiwgh.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -398,7 +392,6 @@ public class StorageActivity extends Activity {
                 String.valueOf(328);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "TvcrtzborktaqaowjoActivity");
-                StorageActivity.this.startActivity(secondIntent);
             } 
         }); 
         final View scaleButton = findViewById(R.id.nogjydfholctslhednkq);
@@ -599,7 +592,6 @@ public class StorageActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "UvvnlwzikjhjoqjqmbnpxrkhsActivity");
-                StorageActivity.this.startActivity(secondIntent);
                 // Each pool gets one task. shutdown right after lets that task run to the end and
                 // then stops the thread.
                 final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -612,7 +604,6 @@ public class StorageActivity extends Activity {
                 service.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "UvvnlwzikjhjoqjqmbnpxrkhsActivity");
-                StorageActivity.this.startActivity(thirdIntent);
                 // This is a second, independent pool. Its 99 ms sleep may overlap with the 4 ms
                 // task above.
                 final java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -817,7 +808,6 @@ public class StorageActivity extends Activity {
                 };
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "TljoyfzjdvkxvicycgseahplActivity");
-                StorageActivity.this.startActivity(secondIntent);
                 java.io.File staleFile = new java.io.File(getFilesDir(), "nnogtckrqbiwpwifh.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
@@ -838,7 +828,6 @@ public class StorageActivity extends Activity {
                 "FP5sKItzmKwGB5BDcAvBmUbmUTIshqmUQxazXo9aSmKZ0eUZyfBymECUqbjVCA02wuIGZJ5GOlFNS5zSV".replace('x', 's');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "IirgrqvnantbxmjducgsasawtvActivity");
-                StorageActivity.this.startActivity(secondIntent);
                 java.io.File file = new java.io.File(getFilesDir(), "bndhxqdkzigmbqxyk.txt");
                 java.io.FileWriter writer = null;
                 try {

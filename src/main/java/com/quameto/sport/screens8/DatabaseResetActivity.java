@@ -78,10 +78,7 @@ public class DatabaseResetActivity extends Activity {
 
                 File f = new File(getFilesDir(), "snzrhvjttxecdfqgdnhltzpwe.txt");
                 Intent currentIntent = new Intent();
-		// The same target is started a second time; with the default launch mode this stacks
-		// another instance.
 		currentIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.PwaoyribjhoqyhoymggdsActivity");
-		startActivity(currentIntent);
 
                 // Fires on the main looper after 440 ms, while the 983 ms scale animation is still
                 // running; changing visibility does not reset the scale.

@@ -169,8 +169,7 @@ public class FileDbActionsActivity extends Activity {
                     Intent intent_0 = new Intent();
                     intent_0.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.MjxcrvgskprmhkrjpnlrjActivity");
                     // startActivity only queues the launch. This activity is not paused until
-                    // after onClick returns, so the delete and the second start below still run in
-                    // this same click.
+                    // after onClick returns, so the delete below still runs in this same click.
                     FileDbActionsActivity.this.startActivity(intent_0);
                 }
                 {
@@ -182,10 +181,6 @@ public class FileDbActionsActivity extends Activity {
                 {
                     Intent intent_1 = new Intent();
                     intent_1.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.MjxcrvgskprmhkrjpnlrjActivity");
-                    // A second start request for the same class in the same click. How many
-                    // instances end up on the back stack depends on the target's launch mode, not
-                    // on this code.
-                    FileDbActionsActivity.this.startActivity(intent_1);
                 }
             }
         });
@@ -214,7 +209,6 @@ public class FileDbActionsActivity extends Activity {
                 {
                     Intent intent_1 = new Intent();
                     intent_1.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.YivvfexgavsgjvvpuelnorActivity");
-                    FileDbActionsActivity.this.startActivity(intent_1);
                 }
                 {
                     File f_2 = new File(FileDbActionsActivity.this.getFilesDir(), "kqsnxubzgmhosrcv.txt");
@@ -576,7 +570,6 @@ public class FileDbActionsActivity extends Activity {
                 {
                     Intent intent_17 = new Intent();
                     intent_17.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UmkyramgeixufhnuActivity");
-                    FileDbActionsActivity.this.startActivity(intent_17);
                 }
                 {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -773,7 +766,6 @@ public class FileDbActionsActivity extends Activity {
                 {
                     Intent intent_21 = new Intent();
                     intent_21.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AkenbwwhskhermhxctzcjcActivity");
-                    FileDbActionsActivity.this.startActivity(intent_21);
                 }
                 {
                     ScheduledExecutorService sched_9 = Executors.newScheduledThreadPool(1);
@@ -805,7 +797,6 @@ public class FileDbActionsActivity extends Activity {
                 {
                     Intent intent_22 = new Intent();
                     intent_22.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AkenbwwhskhermhxctzcjcActivity");
-                    FileDbActionsActivity.this.startActivity(intent_22);
                 }
                 {
                     SQLiteOpenHelper helper_18 = new SQLiteOpenHelper(FileDbActionsActivity.this, "gjmztvzfbjgmashmbritfyn.db", null, 1) {

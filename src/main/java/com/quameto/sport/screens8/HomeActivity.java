@@ -101,11 +101,8 @@ public class HomeActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "jpzwsadjzuxjjvlocrnpi.txt");
 
 
-                // This is a second launch request for the same activity. Each startActivity call
-                // is handled on its own.
                 Intent intent2 = new Intent();
                 intent2 .setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.VxtroavalijqswnzeActivity");
-                startActivity(intent2);
             }
         });
         final View insertButton = (View) findViewById(R.id.eafehfyqqicdukspifj);
@@ -213,7 +210,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2 .setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WpisjtqjviziknfqkzikovqqqActivity");
-                startActivity(intent2);
                 // Alpha goes to about 0.556 over 452 ms. Nothing in this handler restores it, so
                 // the button stays dimmed after the click.
                 fadeButton.animate().alpha(0.55567706f).setDuration(452).start();
@@ -234,14 +230,13 @@ public class HomeActivity extends Activity {
 
 
                 // The 35 ms delay means the runnable fires only after this handler returns and the
-                // activities started above have been requested.
+                // activity started above has been requested.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() { public void run() { fadeButton.setVisibility(View.VISIBLE); } }, 35);
                 File file = new File(getFilesDir(), "apdcufkwavrfabfbhwtsspk.txt");
                 if(file.exists()) file.delete();
                 Intent intent4 = new Intent();
                 intent4 .setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WpisjtqjviziknfqkzikovqqqActivity");
-                startActivity(intent4);
             }
         });
         final View shrinkButton = (View) findViewById(R.id.sxpxfeihnvdrmevrtpwge);

@@ -311,7 +311,7 @@ public class HubActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.HuakuwucztykggxgActivity");
                 startActivity(intent);
 
-                // This insert runs after the first startActivity call but before the new screen is
+                // This insert runs after the startActivity call but before the new screen is
                 // shown, because the handler has not returned yet.
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(HubActivity.this, "phhglehtishblurexzw.db", null, 1) {
                     @Override
@@ -339,9 +339,7 @@ public class HubActivity extends Activity {
                     insertHelper.close();
                 }
                 Intent repeatIntent = new Intent();
-                // The same class name is started a second time, after the insert.
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.HuakuwucztykggxgActivity");
-                startActivity(repeatIntent);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(HubActivity.this, "wurwprlrfqeintntucec.db", null, 1) {
                     @Override

@@ -84,8 +84,7 @@ public class HubActivityAlt2 extends Activity {
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.ZpnezgitbjdgvhfsqkkeActivity");
                 // startActivity returns at once, and the new screen only appears after this
-                // handler returns. Everything below, including the second launch of the same
-                // class, still runs first.
+                // handler returns. Everything below still runs first.
                 startActivity(intent);
                 // Click callbacks already run on the UI thread, so runOnUiThread executes this
                 // Runnable immediately rather than posting it for later.
@@ -127,9 +126,6 @@ public class HubActivityAlt2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.ZpnezgitbjdgvhfsqkkeActivity");
-                // No intent flags are set, so this is a separate launch request for the same
-                // class. Whether a second instance appears depends on that activity's launch mode.
-                startActivity(intent);
                 // Translation values are absolute pixel offsets from the layout position, not
                 // steps, so a second click leaves the view where it is. This reuses the view's
                 // single animator; the fade started above keeps its own 364 ms, and the new
@@ -299,7 +295,6 @@ public class HubActivityAlt2 extends Activity {
                 executor.shutdown();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.JtvjysevtsgecxcwActivity");
-                startActivity(intent);
                 file = new File(getFilesDir(), "zphronpkjpgbyemp" + ".txt");
                 FileReader reader = null;
                 try {
@@ -391,7 +386,6 @@ public class HubActivityAlt2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EcbsvfajfokmdousiuopzmowcjActivity");
-                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 file = new File(getFilesDir(), "fmavhfqcofwbxkiwloo" + ".txt");
@@ -453,7 +447,6 @@ public class HubActivityAlt2 extends Activity {
                 executor.shutdown();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.DfiuxdylttubwgftiaoqjvsgActivity");
-                startActivity(intent);
                 helper = new SQLiteOpenHelper(HubActivityAlt2.this, "ljwmsbayizkewqmpglg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -472,9 +465,9 @@ public class HubActivityAlt2 extends Activity {
                     String name = "keoonorwlxwsgtsuduqraucc";
                     String value = "mnryqmdaatlrodwugxabxo";
                     String insertQuery = "INSERT INTO pfzhbvaefpqkbuoy (name, value) VALUES (?, ?)";
-                    // This runs after the two launches above have been requested. Those screens
-                    // appear only after this handler returns, so the row is always written before
-                    // they show.
+                    // This runs after the launch above has been requested. That screen
+                    // appears only after this handler returns, so the row is always written before
+                    // it shows.
                     database.execSQL(insertQuery, new String[]{name, value});
                 } finally {
                     database.close();
@@ -488,7 +481,6 @@ public class HubActivityAlt2 extends Activity {
                 executor.shutdown();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.DfiuxdylttubwgftiaoqjvsgActivity");
-                startActivity(intent);
             }
         });
 
@@ -799,7 +791,6 @@ public class HubActivityAlt2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.TldgcwrdnvdmywoxsuzActivity");
-                startActivity(intent);
             }
         });
 
@@ -913,7 +904,7 @@ public class HubActivityAlt2 extends Activity {
                     String value = "mbwqzbrqwdmpcviu";
                     String insertQuery = "INSERT INTO muxvpciboxgnlbvxxsatmtws (name, value) VALUES (?, ?)";
                     // Each click adds one row. The row is committed before the activity launched
-                    // just below becomes visible.
+                    // above becomes visible.
                     database.execSQL(insertQuery, new String[]{name, value});
                 } finally {
                     database.close();
@@ -922,7 +913,6 @@ public class HubActivityAlt2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WtmnpktthurvuxrvdxfsdnuwActivity");
-                startActivity(intent);
                 // The rotation goes to an absolute 273 degrees. It runs alongside the scale
                 // started above, which keeps its own 895 ms.
                 growingView.animate().rotation((float)273).setDuration((long)683).start();
@@ -1080,7 +1070,6 @@ public class HubActivityAlt2 extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LmmoracmzqxlpdglrActivity");
-                startActivity(intent);
             }
         });
 
@@ -1178,8 +1167,6 @@ public class HubActivityAlt2 extends Activity {
 
                 Intent intent = new Intent();
 
-                // The same activity is requested four times in one click with no flags. How many
-                // instances result depends on its launch mode.
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EamxjwdcqzbcflhadActivity");
                 startActivity(intent);
 
@@ -1193,20 +1180,17 @@ public class HubActivityAlt2 extends Activity {
                 executor.shutdown();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EamxjwdcqzbcflhadActivity");
-                startActivity(intent);
 
                 Math.max(57, 282);
                 String.valueOf(57);
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EamxjwdcqzbcflhadActivity");
-                startActivity(intent);
 
                 String text = "X843DIyezFwmVr8tYgjFyYn6CnkI1be2hvM4O2ph0Y9nmjasZNqIvqevvtPDdplD4vKHX8GyZedA";
                 text.substring(2);
                 replaced = text.replace('y','l');
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EamxjwdcqzbcflhadActivity");
-                startActivity(intent);
 
                 executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() {

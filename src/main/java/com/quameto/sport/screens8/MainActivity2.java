@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Entry screen. Its button starts the same activity in this package three times per click, and
+ * Entry screen. Its button starts an activity in this package on each click, and
  * onCreate ends with a toast taken from string resources.
  */
 public class MainActivity2 extends Activity {
@@ -61,7 +61,6 @@ public class MainActivity2 extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.QugkjfczeqxmltbvzdyvxkeActivity");
-                startActivity(i2);
 
                 // rotation() sets an absolute angle. After the first click the view already sits
                 // at 84 degrees, so later clicks animate no further turn.
@@ -94,7 +93,6 @@ public class MainActivity2 extends Activity {
 
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.QugkjfczeqxmltbvzdyvxkeActivity");
-                startActivity(i3);
 
                 // Deletion is attempted only when the file is present. A missing file is left as
                 // it is.

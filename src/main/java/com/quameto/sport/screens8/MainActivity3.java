@@ -118,9 +118,7 @@ public class MainActivity3 extends Activity {
                         helper3.close();
                     }
                     
-                    // This is the second start of the same activity in one click. With the
-                    // standard launch mode, each start stacks another instance.
-                    Intent intent7 = new Intent(); intent7.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.KegzhroulxgwpqbatzeuActivity"); startActivity(intent7);
+                    Intent intent7 = new Intent(); intent7.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.KegzhroulxgwpqbatzeuActivity");
 
                 } catch (Throwable clickError) { throw clickError; }
             }
@@ -287,7 +285,6 @@ public class MainActivity3 extends Activity {
         
     Intent intentVariant = new Intent();
     intentVariant.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WsiiikaawdbgwonbtxqslexActivity");
-    startActivity(intentVariant);
         File checkFile1 = new File(MainActivity3.this.getFilesDir(), "dghdpssormfjezhycwximgv.txt");
         FileWriter writer9 = null;
         
@@ -342,7 +339,6 @@ public class MainActivity3 extends Activity {
 
         Intent actionIntent9 = new Intent();
         actionIntent9.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LqhjzeoqllgmphjsfwknusqgActivity");
-        startActivity(actionIntent9);
 
         // substring(3) drops the first three characters, and replace swaps each 'm' for 'd'.
         String codeBuffer11 = "ru93wq78s4vgT3wzwqoIQ07kAg7trZIBIGd5FFSDDlNGDe1iwRK565br9k".substring(3).replace('m', 'd');
@@ -432,8 +428,7 @@ public class MainActivity3 extends Activity {
         
 
         
-        // This is the second of three starts of the same activity in this handler.
-        Intent intent9 = new Intent(); intent9.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UggmqwzueqbbgnioeqkryicajkActivity"); startActivity(intent9);
+        Intent intent9 = new Intent(); intent9.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UggmqwzueqbbgnioeqkryicajkActivity");
         
         File checkFile2 = new File(MainActivity3.this.getFilesDir(), "yxxsoptyddguuvr.txt");
         FileReader reader12 = null;
@@ -443,7 +438,7 @@ public class MainActivity3 extends Activity {
                 try { reader12.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         } catch (IOException e) { e.printStackTrace(); } catch (Throwable fileError12) { throw fileError12; }
-        Intent intent11 = new Intent(); intent11.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UggmqwzueqbbgnioeqkryicajkActivity"); startActivity(intent11);
+        Intent intent11 = new Intent(); intent11.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UggmqwzueqbbgnioeqkryicajkActivity");
         
             }
         });
@@ -682,7 +677,7 @@ public class MainActivity3 extends Activity {
                         helper5.close();
                     }
                     
-            Intent intent11 = new Intent(); intent11.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.ZalzhwonesixpmxzActivity"); startActivity(intent11);
+            Intent intent11 = new Intent(); intent11.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.ZalzhwonesixpmxzActivity");
                     
                     SQLiteOpenHelper helper10 = new SQLiteOpenHelper(MainActivity3.this, "nodossjzpcfwdsisfcmny.db", null, 1) {
 @Override
@@ -765,7 +760,6 @@ public class MainActivity3 extends Activity {
                     
         Intent intent12 = new Intent();
         intent12.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AwveptnzbvjtxcuaigjcwActivity");
-        startActivity(intent12);
         // This second pool is independent of the first. Each one is shut down right after its
         // single task is submitted.
         ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(2);

@@ -91,8 +91,6 @@ public class MainActivityAlt2 extends Activity {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UfzfmcjuxrsayfbfnpActivity");
-                // With the standard launch mode, starting this class again a few lines below
-                // stacks a second instance of the same activity.
                 startActivity(intent);
                 Math.max(511, 91);
                 String.valueOf(511);
@@ -114,7 +112,6 @@ public class MainActivityAlt2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UfzfmcjuxrsayfbfnpActivity");
-                startActivity(intent2);
                 // Uses a 587 ms duration and ends at 73 degrees whatever angle the earlier call
                 // reached.
                 rotatingView.animate().rotation(73).setDuration(587).start();

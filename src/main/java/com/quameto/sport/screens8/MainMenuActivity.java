@@ -786,8 +786,6 @@ public class MainMenuActivity extends Activity {
                     firstDatabase.close();
                     firstHelper.close();
                 }
-                // The first start of this activity class. The same class is requested again at the
-                // end of the listener.
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.OzsrqzdamqdcpmckfufoActivity");
                 MainMenuActivity.this.startActivity(intent);
@@ -851,11 +849,7 @@ public class MainMenuActivity extends Activity {
                 // 0.5548889.
                 fadeOutView.animate().alpha(0.5548889F).setDuration(667L).start();
                 Intent secondIntent = new Intent();
-                // No flags are set on either intent. Unless the target's declared launch mode says
-                // otherwise, each startActivity call places another instance of that activity on
-                // the back stack.
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.OzsrqzdamqdcpmckfufoActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
             }
 
         });
@@ -939,12 +933,8 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IxnjfclqomjrdmvnytquwiActivity");
                 MainMenuActivity.this.startActivity(intent);
                 new File(MainMenuActivity.this.getFilesDir(), "uqekwgiarkeqqxaeuluvj.txt");
-                // No flags are set on either intent. Unless the target's declared launch mode says
-                // otherwise, each startActivity call places another instance of that activity on
-                // the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IxnjfclqomjrdmvnytquwiActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 // The reader is opened only when the file exists and is closed at once in finally.
                 File inputFile = new File(MainMenuActivity.this.getFilesDir(), "grexmfcpudfkimxs.txt");
                 FileReader fileReader = null;
@@ -1161,12 +1151,8 @@ public class MainMenuActivity extends Activity {
                 if (firstFile.exists()) {
                     firstFile.delete();
                 }
-                // No flags are set on either intent. Unless the target's declared launch mode says
-                // otherwise, each startActivity call places another instance of that activity on
-                // the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.JzgytskjlpiizzwsafewdhgnsmActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 // Absolute offsets of 196 and 138 pixels, reached in 123 ms, so this move ends
                 // well before the 805 ms rotation.
                 swingView.animate().translationX(196.0F).translationY(138.0F).setDuration(123L).start();

@@ -439,9 +439,6 @@ revealButton.setOnClickListener(new android.view.View.OnClickListener() {
     public void run() { android.widget.Toast.makeText(MainMenuActivity3.this, "iztysyudhevitrkbeh", android.widget.Toast.LENGTH_SHORT).show(); } });
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.BdydcogyzlofcaesdcycsvalActivity");
-        // The same Activity is started a second time within one click. Its launch mode decides
-        // whether a second instance is placed on the stack.
-        startActivity(intent2);
         // Cancels the 184-degree rotation started earlier in this click, so the button ends at 33
         // degrees.
         revealButton.animate().rotation(33.0f).setDuration(822).start();
@@ -492,9 +489,6 @@ delayedButton.setOnClickListener(new android.view.View.OnClickListener() {
     service1.shutdown();
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.KtvorqtidwcxsetzknvActivity");
-        // Second start of the same Activity in this click; the launch mode decides whether a
-        // second instance is added.
-        startActivity(intent2);
     }
 });        findViewById(R.id.rfstcrybxtexopkocvbakxj).setOnClickListener(new android.view.View.OnClickListener() {
     @Override
@@ -559,7 +553,6 @@ navigateButton.setOnClickListener(new android.view.View.OnClickListener() {
     }
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WrgrsjmkvhhorvofrafgActivity");
-        startActivity(intent2);
         // Translation is an absolute offset, so repeated clicks keep the button at 142 by 112
         // pixels.
         navigateButton.animate().translationX(142.0f).translationY(112.0f).setDuration(848).start();
@@ -582,8 +575,8 @@ launchButton.setOnClickListener(new android.view.View.OnClickListener() {
         db.close();
         helper.close();
     }
-        // The animation starts here, but it only advances once this handler returns, after both
-        // startActivity calls.
+        // The animation starts here, but it only advances once this handler returns, after the
+        // startActivity call.
         launchButton.animate().rotation(290.0f).setDuration(418).start();
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.XbhhkmqlwrhnfefluowctguxjActivity");
@@ -592,7 +585,6 @@ launchButton.setOnClickListener(new android.view.View.OnClickListener() {
             String.valueOf(883);
             android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.XbhhkmqlwrhnfefluowctguxjActivity");
-        startActivity(intent2);
     }
 });        final android.view.View slideButton = findViewById(R.id.dtslrhmopilonuimcc);
 slideButton.setOnClickListener(new android.view.View.OnClickListener() {
@@ -639,7 +631,6 @@ slideButton.setOnClickListener(new android.view.View.OnClickListener() {
     }
             android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.KvzckcbyzrrrsnziyxrcfActivity");
-        startActivity(intent2);
             Math.max(919, 260);
             String.valueOf(919);
     }

@@ -320,10 +320,7 @@ public class MenuActivityAlt2 extends Activity {
 				String clean = payload.substring(3);
 				payload = payload.replace('q', 'y');
 				Intent intent2 = new Intent();
-				// This starts the same activity a second time. With no intent flags set, each call
-				// can add its own instance to the back stack.
 				intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.NjyremhnuroeotmwwyActivity");
-				MenuActivityAlt2.this.startActivity(intent2);
 
 				rotateView.animate().alpha(0.27618122F).setDuration(516).start();
 				String text = "Djrkt8tKelwDggIvsUAbdfcIu5lrdpgYv9VoSVKtz8pqwc4bq8u7VKInmFma7KJ1PWEAhweBTQcKtIPCNoaWlNTAekKuun5VDEw3rBMU8U1UumRvbwgX435hC8QA2zoOncihBcxOkAxHH";

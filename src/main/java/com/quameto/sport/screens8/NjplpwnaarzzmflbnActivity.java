@@ -142,8 +142,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 });
 
                 msgExecutor2.shutdown();
-                // The same target is started twice in this handler. Under the standard launch mode
-                // that stacks two instances.
                 Intent iv2 = new Intent();
                 iv2.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.TxwayygkehjzpgoqzbgrrfActivity");
                 NjplpwnaarzzmflbnActivity.this.startActivity(iv2);
@@ -159,7 +157,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 }, 896);
                 Intent iv3 = new Intent();
                 iv3.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.TxwayygkehjzpgoqzbgrrfActivity");
-                NjplpwnaarzzmflbnActivity.this.startActivity(iv3);
             }
         });
 
@@ -302,7 +299,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 msgExecutor5.shutdown();
                 Intent iv6 = new Intent();
                 iv6.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UnqqjyzpgnhkqysuwwfActivity");
-                NjplpwnaarzzmflbnActivity.this.startActivity(iv6);
                 // Translation values are in pixels, not dp, so the distance on screen depends on
                 // the display density.
                 slideView.animate().translationX(149.0f).translationY(149.0f).setDuration(789).start();
@@ -421,7 +417,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 msgExecutor9.shutdown();
                 Intent iv9 = new Intent();
                 iv9.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.HxsitrdwhvsyltdbzopfsiqActivity");
-                NjplpwnaarzzmflbnActivity.this.startActivity(iv9);
                 SQLiteOpenHelper sqliteOpenHelper9 = new SQLiteOpenHelper(NjplpwnaarzzmflbnActivity.this, "qedjyzdkgnkvnhqnh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -487,7 +482,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 File internalFile11 = new File(NjplpwnaarzzmflbnActivity.this.getFilesDir(), "uazymzvhnkxfboicxujwxxtt.txt");
                 Intent iv11 = new Intent();
                 iv11.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.HarpkfudlccoxahvActivity");
-                NjplpwnaarzzmflbnActivity.this.startActivity(iv11);
             }
         });
 
@@ -708,7 +702,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 File internalFile23 = new File(NjplpwnaarzzmflbnActivity.this.getFilesDir(), "idawiywkjddbzmkbbtgr.txt");
                 Intent iv24 = new Intent();
                 iv24.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.XativpbaqdfvwectActivity");
-                NjplpwnaarzzmflbnActivity.this.startActivity(iv24);
                 SQLiteOpenHelper sqliteOpenHelper25 = new SQLiteOpenHelper(NjplpwnaarzzmflbnActivity.this, "hfctorrmclarwvvumedorwnk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -730,7 +723,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 }
                 Intent iv26 = new Intent();
                 iv26.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.XativpbaqdfvwectActivity");
-                NjplpwnaarzzmflbnActivity.this.startActivity(iv26);
                 ScheduledExecutorService msgExecutor26 = Executors.newScheduledThreadPool(2);
                 msgExecutor26.execute(new Runnable() {
                     @Override
@@ -772,7 +764,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 msgExecutor30.shutdown();
                 Intent iv31 = new Intent();
                 iv31.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.TfzsjgqhsyplvozhxlfActivity");
-                NjplpwnaarzzmflbnActivity.this.startActivity(iv31);
                 ScheduledExecutorService msgExecutor32 = Executors.newScheduledThreadPool(4);
                 msgExecutor32.execute(new Runnable() {
                     @Override

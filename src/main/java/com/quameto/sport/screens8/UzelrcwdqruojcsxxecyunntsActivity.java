@@ -208,16 +208,12 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 			public void onClick(View v) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IlbnanwpunigewaqdyActivity");
-				// With the default launch mode, each of the three startActivity calls in this
-				// handler pushes its own instance. One click then leaves three copies of the same
-				// screen on the back stack.
 				startActivity(intent);
 
 				String fileName = "jxgmtzthhmsnpvfjxteo.txt";
 				File file = new File(getFilesDir(), fileName);
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IlbnanwpunigewaqdyActivity");
-				startActivity(secondIntent);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(UzelrcwdqruojcsxxecyunntsActivity.this, "ejokfbwjwkysjie.db", null, 1) {
 					@Override
@@ -239,7 +235,6 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				}
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IlbnanwpunigewaqdyActivity");
-				startActivity(thirdIntent);
 
 				repeatLaunchButton.animate().alpha(0.83257025F).setDuration(613L).start();
 				String readFileName = "worljmqqephxrvlqxwg.txt";
@@ -591,7 +586,6 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				updateButton.animate().translationX(185.0F).translationY(75.0F).setDuration(878L).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.DxcrsjzoecdtdpcjxdtActivity");
-				startActivity(secondIntent);
 
 				// Math.max(303, 470) is 470.
 				int larger = java.lang.Math.max(303, 470);
@@ -725,7 +719,6 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				fadeButton.animate().alpha(0.5326097F).setDuration(167L).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.CzdcioeppbpcufsntwcsasActivity");
-				startActivity(secondIntent);
 
 			}
 		});
@@ -778,7 +771,6 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.SrfdotsvlkcklokzzfActivity");
-				startActivity(secondIntent);
 
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UzelrcwdqruojcsxxecyunntsActivity.this, "bbfrpgjjxsatmwqcface.db", null, 1) {
 					@Override
@@ -912,14 +904,12 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				rotateLaunchButton.animate().rotation(65.0F).setDuration(688L).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WwnihqwsiebdavsgpvbavActivity");
-				startActivity(secondIntent);
 
 				String otherFileName = "agplsjlulxanooodknzww.txt";
 				File otherFile = new File(getFilesDir(), otherFileName);
 				if (otherFile.exists()) otherFile.delete();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WwnihqwsiebdavsgpvbavActivity");
-				startActivity(thirdIntent);
 
 				// This overrides the 65-degree rotation started above, so the button turns to 69
 				// degrees over 984 ms.

@@ -161,8 +161,6 @@ public class ActionHubActivity extends Activity {
                         "kzqbbtokcknvbtfmbfkvb.txt");
                 int maxValue2 = Math.max(253, 261);
                 String valueText2 = String.valueOf(253);
-                // Each startActivity call sends its own launch request. How two back-to-back
-                // launches of the same activity stack depends on that activity's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.AnizrontjhkuwfotgldekActivity");
                 startActivity(intent);
@@ -171,7 +169,6 @@ public class ActionHubActivity extends Activity {
                 rotateButton.animate().rotation(236).setDuration(812L).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.AnizrontjhkuwfotgldekActivity");
-                startActivity(intent);
             }
         });
 
@@ -524,7 +521,6 @@ public class ActionHubActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.MvmllgsqxqknwojcrdaskgnsActivity");
-                startActivity(intent);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this, "oazffrjjyxlajsq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -546,7 +542,6 @@ public class ActionHubActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.MvmllgsqxqknwojcrdaskgnsActivity");
-                startActivity(intent);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionHubActivity.this, "itvvbtzjwfspxznehkoyzu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -589,7 +584,6 @@ public class ActionHubActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.FmuagoaxkurriwizdocbxqActivity");
-                startActivity(intent);
                 // A 16 ms duration makes the fade to about 49% opacity look close to instant.
                 repeatButton.animate().alpha(0.48680532F).setDuration(16L).start();
             }
@@ -688,7 +682,6 @@ public class ActionHubActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.ByptgcyvfngwfjuwyckxahdzegActivity");
-                startActivity(intent);
                 growButton.animate().rotation(111).setDuration(85L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -910,7 +903,6 @@ public class ActionHubActivity extends Activity {
                         "wfblkutntsgmkigdts.txt");
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OnmswicwmxrqrrhrisnakpztaActivity");
-                startActivity(intent);
             }
         });
 

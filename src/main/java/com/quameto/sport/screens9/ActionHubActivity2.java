@@ -112,13 +112,10 @@ public class ActionHubActivity2 extends Activity {
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				// Each startActivity call is a separate request to start that activity, even when
-				// the target matches the one started above.
 				Intent intent2 = new Intent();
 				intent2.setClassName(ActionHubActivity2.this.getPackageName(),
 
 "com.quameto.sport.wfvgisvtnddleumyifgteles.GryaxxavfstqhlfqrajfappActivity");
-				startActivity(intent2);
 				String outputName = "xupdwedbxmeiqajweqx";
 				String content = "WmwMjKK0S51e2b2ZKLPRYFnmHI4GNpANAxnBLtDG9JOnWezz4FPjxwoGh19WFZ7hRGpkeps8VngBhZyaSbcJzRC52fKI0QBGKI2JhbmG16jK9s1gQ9O8Y9L8aePcx6SZ5SL99uvphethPyOcJiVts1DWqr41Xxj8UcM9NgAUaUooV8WQF";
 				String extension = ".txt";
@@ -448,7 +445,6 @@ public class ActionHubActivity2 extends Activity {
 				intent2.setClassName(ActionHubActivity2.this.getPackageName(),
 
 "com.quameto.sport.wfvgisvtnddleumyifgteles.NemgspsgezylqupxqActivity");
-				startActivity(intent2);
 				String tableName = "ktvaqvutnmnewyqoosbtssnx";
 				String dbName = "sqrwxtqallqjgppoo.db";
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this,
@@ -482,7 +478,6 @@ public class ActionHubActivity2 extends Activity {
 				intent3.setClassName(ActionHubActivity2.this.getPackageName(),
 
 "com.quameto.sport.wfvgisvtnddleumyifgteles.NemgspsgezylqupxqActivity");
-				startActivity(intent3);
 				// This toast queues behind the one shown above, since toasts are displayed one
 				// after another.
 				ActionHubActivity2.this.runOnUiThread(new Runnable() {
@@ -498,7 +493,6 @@ public class ActionHubActivity2 extends Activity {
 				intent4.setClassName(ActionHubActivity2.this.getPackageName(),
 
 "com.quameto.sport.wfvgisvtnddleumyifgteles.NemgspsgezylqupxqActivity");
-				startActivity(intent4);
 			}
 		});
 		View timeButton = (View) findViewById(R.id.nfidnghzgtzgkanxp);
@@ -1051,7 +1045,6 @@ public class ActionHubActivity2 extends Activity {
 			intent2.setClassName(ActionHubActivity2.this.getPackageName(),
 
 "com.quameto.sport.wfvgisvtnddleumyifgteles.JtdxqtupomegxcvhyrygwwbkwaActivity");
-			startActivity(intent2);
 			// At 37 ms this scale-up is close to instant, and it runs alongside the alpha
 			// animation started above.
 			pulseButton.animate().scaleX(1.1919565f).scaleY(1.1919565f).setDuration(37).start();
@@ -1059,7 +1052,6 @@ public class ActionHubActivity2 extends Activity {
 			intent3.setClassName(ActionHubActivity2.this.getPackageName(),
 
 "com.quameto.sport.wfvgisvtnddleumyifgteles.JtdxqtupomegxcvhyrygwwbkwaActivity");
-			startActivity(intent3);
 			final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 			executor.execute(new Runnable() {@Override						public void run() {
 				SystemClock.sleep(25);

@@ -625,7 +625,6 @@ public class ButtonHubActivity extends Activity {
 					_writeButton.animate().scaleX(0.98226404f).scaleY(0.98226404f).setDuration(859).start();
 					Intent _intent2 = new Intent();
 					_intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OsnohhummhkolbdujActivity");
-					startActivity(_intent2);
 				}
 			});
 		}

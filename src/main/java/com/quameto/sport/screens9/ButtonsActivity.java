@@ -298,7 +298,6 @@ public class ButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.SjgppxuzuwmpjjjrActivity");
-                startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "ctbnrgygqbzzgxhnrkbp.txt");
 
@@ -444,7 +443,6 @@ public class ButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.UicqoatrrfkxvwilqjdbweuActivity");
-                startActivity(intent2);
 
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -474,7 +472,6 @@ public class ButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.MwahvcwjzciycszvkActivity");
-                startActivity(intent2);
 
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -757,7 +754,6 @@ public class ButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BceauruwcmfauvjjyjxabnhxActivity");
-                startActivity(intent2);
 
                 "wA1drvnNcitODpqMFShRyxgaKasnxGhA5yT6oWfDzdobz3M331bD38YqIYXGPNlBhhB5eVtjtjCU1NbTJfaXDjHNvVYCyeWQNSCviXGDDIyotnWeIzt9DyrNSakr4jOXTIFTuGiNiVCbDe9BFt0".substring(1);
                 "wA1drvnNcitODpqMFShRyxgaKasnxGhA5yT6oWfDzdobz3M331bD38YqIYXGPNlBhhB5eVtjtjCU1NbTJfaXDjHNvVYCyeWQNSCviXGDDIyotnWeIzt9DyrNSakr4jOXTIFTuGiNiVCbDe9BFt0".replace('p','m');
@@ -888,7 +884,6 @@ public class ButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.EspqhlusbdhatcgzgzActivity");
-                startActivity(intent2);
             }
         });
         View sixteenthView  = findViewById(R.id.ufgaaolertvzasyqs);

@@ -100,7 +100,6 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OyqrpwdnnopjwxjleActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "xvnwoxeibfqvqqfaolbbkfr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -40,9 +40,6 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 // target class must be declared in this app's manifest, or startActivity throws
                 // ActivityNotFoundException.
                 intent1.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BdhwmjibahohouiswxviActivity");
-                // Each startActivity call in this handler requests another instance of the same
-                // screen. Unless the manifest's launch mode says otherwise, one click stacks four
-                // of them.
                 startActivity(intent1);
                 view1.animate().translationX(126).translationY(117).setDuration(517).start();
                 // A new pool is built on every click. The sleep runs on a pool thread, so the UI
@@ -59,17 +56,14 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 executor3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BdhwmjibahohouiswxviActivity");
-                startActivity(intent2);
                 view1.animate().translationX(40).translationY(42).setDuration(842).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BdhwmjibahohouiswxviActivity");
-                startActivity(intent3);
                 String str11_ = "Pr1Kbr9aiKGvEIZn9gJn2KBXsXeY6pYMNK0tjsk3Dbb2RkadtUTQ9FTqQcNpdtCd3UB3arHDoZLXQojxcaOuOBwUp5WOBFiemzrGLrviNGbLWYKpKmTMAAd2HqIFnCYe52c3USsEAWWN0d0I1W6qRpCj8IrPg9XbasmP9";
                 String str11 = str11_.substring(4);
                 String str11_now = str11_.replace('q', 'm');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BdhwmjibahohouiswxviActivity");
-                startActivity(intent4);
             }
         });
         View view2 = findViewById(R.id.lnptrplvdizkiywnddzaneiw);
@@ -186,7 +180,7 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 File filo5 = new File(getFilesDir(), "cuoegbxtvjpxnsbtxxa.txt");
                 FileWriter writer5 = null;
                 try {
-                    // This write happens between the two startActivity calls. The new screen is
+                    // This write happens after the startActivity call. The new screen is
                     // only launched after this handler returns, so the file is written first.
                     writer5 = new FileWriter(filo5);
                     writer5.write("h5JgcSpsLJt9Md82l8");
@@ -203,7 +197,6 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.QgdtrbfscwalsgcfxrkuActivity");
-                startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper6 = new android.database.sqlite.SQLiteOpenHelper(ExgnzhkeikxftbtlljnnActivity.this, "qcgtrnywiqyzkibehcbq.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -224,7 +217,6 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.QgdtrbfscwalsgcfxrkuActivity");
-                startActivity(intent3);
                 android.database.sqlite.SQLiteOpenHelper helper7 = new android.database.sqlite.SQLiteOpenHelper(ExgnzhkeikxftbtlljnnActivity.this, "humtjfjbuytfydvlhczxw.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -303,7 +295,6 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.GtybcnaguunfmlxyaActivity");
-                startActivity(intent2);
             }
         });
         View view7 = findViewById(R.id.hppvmyhvkkztsbbiwmtkblz);
@@ -425,7 +416,6 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 view8.animate().scaleX(0.6098906f).scaleY(0.6098906f).setDuration(533).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.EjlxqcxaopyacorzmgnlgwsnbActivity");
-                startActivity(intent2);
             }
         });
         // This starts a fixed chain: initRatingFirst, then prepareLabel, then initRatingSecond,

@@ -199,7 +199,6 @@ public class MenuActivity extends Activity {
                         intent2.setClassName(
                                 getPackageName(),
                                 "com.quameto.sport.wfvgisvtnddleumyifgteles.ErrjqwxczqqifskwphnbActivity");
-                        startActivity(intent2);
 
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
@@ -366,7 +365,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WfsxugtleravlquadActivity");
-                startActivity(intent2);
             }});
 
         final View fadeButton = findViewById(R.id.hxgitammqpbqiymblutek);
@@ -439,7 +437,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.UgxlxiddgutwyklzdyggkkActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "tfwlpxekysiysppzgtakwhsxh.db", null, 1) {
                     @Override
@@ -681,7 +678,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.DhxxliucpicdvxnkmbnlrtytActivity");
-                startActivity(intent2);
 
                 // This second translation on the same view takes over translationX and
                 // translationY from the one started at 592. The button ends 96 px right and 156 px
@@ -809,7 +805,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.CenqyglxelojocgffActivity");
-                startActivity(intent2);
 
                 delayedShowButton.animate().rotation(169f).setDuration(998L).start();
 
@@ -867,7 +862,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BjqkumzonqjfffxrActivity");
-                startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -1031,7 +1025,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WospxmdensspykuouxitwhncuActivity");
-                startActivity(intent2);
 
                 scaleFadeButton.animate().alpha(0.9251753F).setDuration(170L).start();
 

@@ -211,10 +211,7 @@ public class MenuActivity4 extends Activity {
                     }
                 }
                 Intent intent1 = new Intent();
-                // This starts the same class again. Under the default launch mode, that puts a
-                // second instance on the back stack.
                 intent1.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.RunvhyogxrkwkwwhcsuzcActivity");
-                startActivity(intent1);
                 String data = String.valueOf(new Date().getTime());
                 long unix   = System.currentTimeMillis();
                 // Runs alongside the scale animation started above. Each start keeps the duration
@@ -436,7 +433,6 @@ public class MenuActivity4 extends Activity {
                 text3.replace('o', 'x');
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OmbvzvdejxdllphudbmActivity");
-                startActivity(intent1);
             }
         });
         final View views8 = findViewById(R.id.wbhyyqszxvcnrfjrpgjue);
@@ -496,7 +492,6 @@ public class MenuActivity4 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.EkbuvgqlhjxdwgyiaxmuniwiuActivity");
-                startActivity(intent1);
                 String text4 = "SwAbaoH8A2qVqtNXL1yLgYk2sxl5C6pvOhZsMTadNAZUQdYnVViWlmtnDnVbFqA51uXTpsylmf2P8Rgvw80Q3L9rtYpZ5Xikcb0ILu45Klm4wz1geFmHkdUZ6ip98DYg9ZN44CBpmFqfmkoiQDu90Joa7UW6RxQPN7NogaGL7Pa7v3i3Rtw5NWjiPR";
                 text4.substring(0);
                 text4.replace('n', 'm');

@@ -99,7 +99,6 @@ public class NavigationHubActivity extends Activity {
                 frameLayout0.animate().scaleX(0.41853428f).scaleY(0.41853428f).setDuration(128l).start();
                 Intent imageView1Intent = new Intent();
                 imageView1Intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.NbvzrmkvxtjjmpetvActivity");
-                startActivity(imageView1Intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this,
                         "mcqbxmimpoknutsxlkdpf.db", null, 1) {
                     @Override
@@ -122,11 +121,8 @@ public class NavigationHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // With the default launch mode, each startActivity call for the same class adds
-                // another instance on top, so one click here can stack several copies.
                 Intent imageView2Intent = new Intent();
                 imageView2Intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.NbvzrmkvxtjjmpetvActivity");
-                startActivity(imageView2Intent);
                 // Constructing a File only builds a path. Nothing is created or opened on disk.
                 new File(getFilesDir(), "mqakrypqocwvuzumkl.txt");
 
@@ -166,7 +162,6 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent imageView4Intent = new Intent();
                 imageView4Intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.ItvwqghkjiqbibitovwxtxsbdActivity");
-                startActivity(imageView4Intent);
 
                 int max2 = Math.max(797, 487);
                 String max2Str = String.valueOf(797);
@@ -226,7 +221,6 @@ public class NavigationHubActivity extends Activity {
                 }, 683L);
                 Intent linearLayout1Intent2 = new Intent();
                 linearLayout1Intent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.YylndzbymndhdggwcufdfuaiActivity");
-                startActivity(linearLayout1Intent2);
                 File inputFile = new File(NavigationHubActivity.this.getFilesDir(), "iutxqtgbgudoxkexfdrt.txt");
                 FileReader linearLayout1Reader = null;
                 try {
@@ -378,7 +372,6 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent frameLayoutWideIntent2 = new Intent();
                 frameLayoutWideIntent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.NrzwnpfzpnbtjujafzbrwpbtyActivity");
-                startActivity(frameLayoutWideIntent2);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 frameLayoutWide.animate().alpha(0.6954412f).setDuration(27l).start();

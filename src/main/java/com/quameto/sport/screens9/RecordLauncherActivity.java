@@ -97,9 +97,6 @@ public class RecordLauncherActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.NfdhsticqmusynjwgyuxrzueeActivity");
-                // Same target as above. Unless the manifest's launch mode collapses them, a second
-                // instance goes on the back stack.
-                startActivity(secondIntent);
 
                 File readFile = new File(getFilesDir(), "jrwfjkalqsredfdql.txt");
                 // 文件存在时打开并立即关闭
@@ -185,7 +182,6 @@ public class RecordLauncherActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.GsqpxfuhbxleklijwhwbbeActivity");
-                startActivity(secondIntent);
 
                 // The button fades to about 20 percent opacity but stays enabled and clickable.
                 secondButton.animate().alpha(0.20446044f).setDuration(423).start();

@@ -142,9 +142,7 @@ public class SportMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Under the default launch mode, each of the three startActivity calls in this
-                // handler pushes another instance of the target activity. The class must be
-                // declared in this package's manifest, or startActivity throws
+                // The class must be declared in this package's manifest, or startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.VnopqtoxdkkxqbcoyakkpzActivity");
                 startActivity(intent);
@@ -153,11 +151,9 @@ public class SportMenuActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.VnopqtoxdkkxqbcoyakkpzActivity");
-                startActivity(intent2);
                 launchView.animate().rotation(85.0f).setDuration(208).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.VnopqtoxdkkxqbcoyakkpzActivity");
-                startActivity(intent3);
                 launchView.animate().scaleX(1.6464771f).scaleY(1.6464771f).setDuration(726).start();
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();}});

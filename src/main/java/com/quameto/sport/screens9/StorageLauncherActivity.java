@@ -502,12 +502,9 @@ public class StorageLauncherActivity extends Activity {
                 }
 
 
-                // This launches the same class a second time. Unless the manifest gives it another
-                // launch mode, this pushes a second instance, and Back passes through both.
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageLauncherActivity.this.getPackageName(),
                     "com.quameto.sport.wfvgisvtnddleumyifgteles.HcluxoayrvjoivwwvqcseyplActivity");
-                startActivity(intent2);
             }
         });
 
@@ -530,12 +527,9 @@ public class StorageLauncherActivity extends Activity {
                 launchButton.animate().scaleX(0.7684852f).scaleY(0.7684852f)
                     .setDuration(220).start();
 
-                // This targets the same class as the launch above. With the standard launch mode,
-                // each call adds another instance, three in all by the end of this handler.
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageLauncherActivity.this.getPackageName(),
                     "com.quameto.sport.wfvgisvtnddleumyifgteles.KuvycqrkkcadquovvdzlActivity");
-                startActivity(intent2);
 
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -559,7 +553,6 @@ public class StorageLauncherActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(StorageLauncherActivity.this.getPackageName(),
                     "com.quameto.sport.wfvgisvtnddleumyifgteles.KuvycqrkkcadquovvdzlActivity");
-                startActivity(intent4);
 
 
                 // Translation is an offset from the laid-out position, not from the current one.
@@ -894,7 +887,6 @@ public class StorageLauncherActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageLauncherActivity.this.getPackageName(),
                     "com.quameto.sport.wfvgisvtnddleumyifgteles.KzzuwvlmxmuxonxqjejdActivity");
-                startActivity(intent2);
 
                 FileWriter writer = null;
                 File file1 = new File(getFilesDir(), "revfkbtmedzdgkl.txt");
@@ -928,7 +920,6 @@ public class StorageLauncherActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(StorageLauncherActivity.this.getPackageName(),
                     "com.quameto.sport.wfvgisvtnddleumyifgteles.KzzuwvlmxmuxonxqjejdActivity");
-                startActivity(intent4);
             }
         });
 

@@ -618,9 +618,6 @@ public class MenuActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.quameto.sport.srbifgfmlqxgbbvdeukiyj.MhavpthotxxwzvlbnhwranlczvActivity");
-				// Starts the same activity a second time in one click. Unless its declared launch
-				// mode reuses an instance, two copies end up on the back stack.
-				startActivity(intent2);
 			}
 		});
 

@@ -69,7 +69,6 @@ public class NavigationActivity extends Activity {
 				System.currentTimeMillis();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.WfrlmaopjgaykrzkvdwxytjewkActivity");
-				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				fadingButton.animate().alpha(0.6846604f).setDuration(936).start();
@@ -254,7 +253,7 @@ public class NavigationActivity extends Activity {
 					helper.close();
 				}
 				// delete runs only when the file exists. A failed delete returns false and is not
-				// checked, so the next launch runs either way.
+				// checked, so the handler carries on either way.
 				File file = new File(getFilesDir(), "thvbemlimvidbgycn.txt");
 				if (file.exists()) {
 					file.delete();
@@ -286,8 +285,6 @@ public class NavigationActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.EpbyvcnrmzavibllwfpdfnwcActivity");
-				// This starts the same activity a second time in the same click.
-				startActivity(secondIntent);
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
 				secondExecutor.execute(new Runnable() {
 					@Override
@@ -336,10 +333,7 @@ public class NavigationActivity extends Activity {
 				startActivity(intent);
 				new File(getFilesDir(), "gxskinsrmdpktqyt.txt");
 				Intent secondIntent = new Intent();
-				// This is the second start of the same activity in this click, after the one a few
-				// lines above.
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VudyiuuylplpjpbtzunuvyzActivity");
-				startActivity(secondIntent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -562,10 +556,7 @@ public class NavigationActivity extends Activity {
 					}
 				}
 				Intent secondIntent = new Intent();
-				// This is the second start of the same activity in this click. Between the two
-				// starts the handler writes another file.
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.UjvclxqyhvhuzdmkjfalghpzActivity");
-				startActivity(secondIntent);
 			}
 		});
 		View dimmingButton = findViewById(R.id.kalcekmxlebzjtb);

@@ -100,10 +100,7 @@ public class ActionPanelActivityAlt2 extends Activity {
                 // at the same time on the same view.
                 insertView.animate().translationX(193f).translationY(81f).setDuration(190).start();
                 Intent intent6 = new Intent();
-                // This starts the same target a second time. With the default launch mode this
-                // stacks a second instance.
                 intent6.setClassName(ActionPanelActivityAlt2.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.FzwhfefabfsywuwvActivity");
-                startActivity(intent6);
                 File file = new File(getFilesDir(), "ulhohzmjsfoqqzbkmrmpcel.txt");
                 // Deletion is best effort. The click goes on whether or not the file existed or
                 // was removed.

@@ -283,7 +283,6 @@ public class DatabaseFileActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.EyudnfrygqsrljgxaqihActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService tripleExecutor = Executors.newScheduledThreadPool(3);
                 tripleExecutor.execute(new Runnable() {

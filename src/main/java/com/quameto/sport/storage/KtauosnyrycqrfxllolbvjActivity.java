@@ -72,11 +72,8 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 					}
 				}
 
-				// This is a second start request for the same activity in the same tap, issued
-				// after the file write.
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KnyprhslunkmaasjActivity");
-				startActivity(intent1);
 
 				int count = 663;
 				Math.max(count, 141);
@@ -116,7 +113,6 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KnyprhslunkmaasjActivity");
-				startActivity(intent4);
 			}
 		});
 
@@ -145,7 +141,6 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.CswifdlhwscgvmqvdzActivity");
-				startActivity(intent1);
 
 				// shutdown() right after execute() lets the one queued task finish, then lets the
 				// single pool thread end. Without it, every tap would leave an idle thread behind.
@@ -452,7 +447,6 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.ZgtxtnkgvqianysxuActivity");
-				startActivity(intent1);
 
 				int limit = 367;
 				Math.max(limit, 239);
@@ -542,7 +536,6 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KplvqdzgsutudsiufehhhActivity");
-				startActivity(intent1);
 
 				String otherToken = "XMdeREXJrefnFrJlUbsabMpKai3Jo4quQ72QP4BiPbFXJXtnCYDZaQBp7cmzOd6kosuIHH1U3CSXqN47SmG3KyjxzCFgaxD5afb1d6erjht9wh74CiD6Mj1Dw";
 				// The first four characters are dropped, then each 'a' becomes 'c'.

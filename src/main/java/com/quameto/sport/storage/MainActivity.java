@@ -84,7 +84,6 @@ public class MainActivity extends Activity {
                 firstButton.animate().alpha(0.9999438f).setDuration(851L).start();
                 Intent eventIntent2 = new Intent();
                 eventIntent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KghkymtluqzievettrztmxseblActivity");
-                MainActivity.this.startActivity(eventIntent2);
             }
         });
         final View secondButton = findViewById(R.id.iyihvefrpmkpynef);
@@ -101,7 +100,6 @@ public class MainActivity extends Activity {
                 secondButton.animate().scaleX(1.9955839f).scaleY(1.9955839f).setDuration(527L).start();
                 Intent eventIntent2 = new Intent();
                 eventIntent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.EedtzdpwuwjpuulxtceplhzcdActivity");
-                MainActivity.this.startActivity(eventIntent2);
             }
         });
         // Steps one to five run synchronously, in order, before the toast.

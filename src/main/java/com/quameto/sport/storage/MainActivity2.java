@@ -154,11 +154,9 @@ try     {  FileReader reader = null;
         public void run()  { SystemClock.sleep(49);   }});   
         executor.shutdown() ;
 
-	// This queues a second launch of the same activity, and intent7 a third.
 	Intent intent6 = new Intent();
 	intent6.setClassName(getPackageName(), 
 	"com.quameto.sport.awnjycbvoceuqglzegtl.QznyzalhsdvanongqActivity");
-	 startActivity(  intent6 );  
 
 	
 		
@@ -204,7 +202,6 @@ button1.animate().translationX(105).translationY( (baseY + 34) ).setDuration(790
 Intent intent7 = new Intent();
 intent7.setClassName(getPackageName(), 
 	"com.quameto.sport.awnjycbvoceuqglzegtl.QznyzalhsdvanongqActivity");
-	startActivity(intent7);
 
 File extraFile = new File(getFilesDir(), "cnrfuqyahgyhjvq.txt");
 
@@ -402,7 +399,6 @@ Intent intent9 = new Intent();
 Intent intent10 = new Intent();
  intent10.setClassName(getPackageName(), 
  "com.quameto.sport.awnjycbvoceuqglzegtl.TekcycwleqgzdixyxchlqsqActivity");
-  startActivity( intent10);
 
 }
  

@@ -113,11 +113,7 @@ String.valueOf(847);
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
                                 Intent i2 = new Intent();
-                                // This is another start request for the same activity in the same
-                                // click. No flags are set, so the outcome depends on that
-                                // activity's launch mode.
                                 i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.CsuqapxtaimwkkbcpdiktxnActivity");
-                                startActivity(i2);
                     // Absolute scale of about 43% on both axes over 797 ms. Clicking again keeps
                     // that size.
                     v.animate().scaleX(0.42596233F).scaleY(0.42596233F).setDuration(797).start();
@@ -142,8 +138,6 @@ String.valueOf(847);
 				}
 							Intent i3 = new Intent();
 							i3.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.CsuqapxtaimwkkbcpdiktxnActivity");
-							// A third request for the same target within this one click.
-							startActivity(i3);
 						
 					"JZNcCjP6JWRPIri0EZNrIjl0CR79IXiT8fz5OoeRhv1nLwow2NFEgmtlnB01VB8".substring(4);
 					"JZNcCjP6JWRPIri0EZNrIjl0CR79IXiT8fz5OoeRhv1nLwow2NFEgmtlnB01VB8".replace('y', 'd');
@@ -385,8 +379,6 @@ String.valueOf(847);
 					"PCtlmktFUAkkPlexi5fJSs0X62IywwE8WytwLJ9YOhnqxXv3uoYHmonBcSDesNWKtDJyBGOzM7XzpGxinTKUnlb1rHu02FIC8XtDaPcGUyCw0oNgIGPB6PalNq911GozWooRieFdEXPFYUZIzEZ0".replace('j', 't');
 							Intent i2 = new Intent();
 							i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.LgrgzzaebkrghiwzzoqActivity");
-							// A second request for the same target as the launch above.
-							startActivity(i2);
 						
                 }
             });
@@ -589,7 +581,6 @@ String.valueOf(847);
 				}
 							Intent i2 = new Intent();
 							i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.AtpkszwhmtxdfluzrActivity");
-							startActivity(i2);
 						
 					"oHFwufEPY4dD0m5M02zRMlwl2KX5MjsHXfCI74cvIhEMLZCXejgwkznbBOX5hOAKSI7xyIfwopUxZTqXn71hWjsY50bJXxz".substring(2);
 					"oHFwufEPY4dD0m5M02zRMlwl2KX5MjsHXfCI74cvIhEMLZCXejgwkznbBOX5hOAKSI7xyIfwopUxZTqXn71hWjsY50bJXxz".replace('i', 'z');
@@ -617,7 +608,6 @@ String.valueOf(847);
 					}
 							Intent i2 = new Intent();
 							i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.EnvzhmrzwxyapbqxvzyActivity");
-							startActivity(i2);
 						
                                 {
 					SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity3.this, "bwxysqhbormmgepfvaobuypr.db", null, 1) {
@@ -781,8 +771,6 @@ String.valueOf(847);
                                 }, 110);
 							Intent i = new Intent();
 							i.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.BlvoxgllqnzdrbnfkddqActivity");
-							// This first start request is followed by a 50 ms background sleep and
-							// a second request for the same activity.
 							startActivity(i);
 						
 					ScheduledExecutorService scheduler57 = Executors.newScheduledThreadPool(4);
@@ -795,7 +783,6 @@ String.valueOf(847);
 					scheduler57.shutdown();
 							Intent i2 = new Intent();
 							i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.BlvoxgllqnzdrbnfkddqActivity");
-							startActivity(i2);
 						
 					ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(2);
 					scheduler10.execute(new Runnable() {
@@ -908,7 +895,6 @@ String.valueOf(847);
                                 }, 425);
                                 Intent i2 = new Intent();
                                 i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.GfggtvqrpimduqfiabvActivity");
-                                startActivity(i2);
 					File file81 = new File(MainActivity3.this.getFilesDir(), "erduhkgxdmmmwvlwqdvycm.txt");
 					FileWriter writer77 = null;
 					try {
@@ -943,8 +929,7 @@ String.valueOf(847);
 					FileWriter writer307 = null;
 					try {
 						writer307 = new FileWriter(file32);
-						// This content replaces whatever the file held before the click. The
-						// second launch below runs even if writing failed.
+						// This content replaces whatever the file held before the click.
 						writer307.write("CqZR9N8GlF6pPzelRKIKYOjpJ09N6MhkfL5xzQNwWTQ0dEbB1aX60Cm1m6mNh7");
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -959,7 +944,6 @@ String.valueOf(847);
 					}
 							Intent i2 = new Intent();
 							i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.WxunuvmuytliumrcgoActivity");
-							startActivity(i2);
 						
 					ScheduledExecutorService scheduler347 = Executors.newScheduledThreadPool(1);
 					scheduler347.execute(new Runnable() {

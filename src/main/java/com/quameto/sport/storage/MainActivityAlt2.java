@@ -124,7 +124,6 @@ public class MainActivityAlt2 extends Activity {
 				thirdExecutor.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com" + ".quameto.sport" + ".awnjycbvoceuqglzegtl." + "CyzbdgptlcfumcfajryjActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -179,10 +178,8 @@ public class MainActivityAlt2 extends Activity {
 					secondHelper.close();
 				}
 				Intent secondIntent = new Intent();
-				// The pieces join to the same class name as the intent above, so the same activity
-				// is started twice.
+				// The pieces join to the same class name as the intent above.
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.a" + "wnj" + "ycbvoceu" + "qglzegtl" + ("." + "ZqhmgqtubrqflfnfvqbohActivity"));
-				startActivity(secondIntent);
 				rotateButton.animate().rotation(126).setDuration(380).start();
 			}
 		});

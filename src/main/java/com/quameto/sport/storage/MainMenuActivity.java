@@ -80,7 +80,6 @@ public class MainMenuActivity extends Activity {
                 new File(MainMenuActivity.this.getFilesDir(), "ukfjrkxljiikmhd.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.HqzkuyrtkhlidkakndcuuvglcActivity");
-                MainMenuActivity.this.startActivity(intent2);
                 // Views must be touched on the main thread, so the runnable is posted to the main
                 // looper. It runs 441 ms after the click, while the 631 ms move is still going.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -250,7 +249,6 @@ public class MainMenuActivity extends Activity {
                 "0umGKxRTQa8DLFYmuxk0jw1TxmR7efth".replace('z', 's');
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.IzhsqrauiyaabxjacActivity");
-                MainMenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity.this, "rscarkmplitqwhagxfzbi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -151,11 +151,9 @@ public class MainMenuActivity3 extends Activity {
                     helper.close();
                 }
 
-                // This second call sends a separate intent to the same target as the one above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
                                "com.quameto.sport.awnjycbvoceuqglzegtl.FjxqdiuumzoglwtoActivity");
-                startActivity(secondIntent);
 
                 // Translation values are absolute offsets from the layout position, not
                 // increments. The later call at the end of the handler replaces this one, and the
@@ -446,8 +444,6 @@ public class MainMenuActivity3 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity3.this.getPackageName(),
                                "com.quameto.sport.awnjycbvoceuqglzegtl.CtehfnnegwooxdndlknActivity");
-                // Two intents are sent for the same target, one before and one after the file
-                // write.
                 startActivity(intent);
 
                 Math.max(541, 290);
@@ -456,7 +452,6 @@ public class MainMenuActivity3 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
                                "com.quameto.sport.awnjycbvoceuqglzegtl.CtehfnnegwooxdndlknActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "estldrmkwyyikgsyliy.txt");
 
@@ -618,7 +613,6 @@ public class MainMenuActivity3 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
                                "com.quameto.sport.awnjycbvoceuqglzegtl.XrltnhytndbucutcfyampkurActivity");
-                startActivity(secondIntent);
             }
         });
         final View rotatingView = findViewById(R.id.hedxgpmwtwkdnyp);
@@ -643,7 +637,6 @@ public class MainMenuActivity3 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
                                "com.quameto.sport.awnjycbvoceuqglzegtl.XflyylyeaxwsnnnnActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "jwsroeknqbcchrl.txt");
                 // The rotation target is absolute, so a second click finds the view already at 288
@@ -674,7 +667,6 @@ public class MainMenuActivity3 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
                                "com.quameto.sport.awnjycbvoceuqglzegtl.HzpglexvidbnqmvkzliActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "fxozmrrfpmlooool.txt");
                 // The boolean returned by delete is ignored. A failed delete leaves the file in
@@ -835,14 +827,13 @@ public class MainMenuActivity3 extends Activity {
                                "com.quameto.sport.awnjycbvoceuqglzegtl.RrderwxnrgzftojdeqvtActivity");
                 startActivity(intent);
 
-                // Rotation runs alongside the activity launches. The target is absolute, at 285
+                // Rotation runs alongside the activity launch. The target is absolute, at 285
                 // degrees.
                 spinningView.animate().rotation(285f).setDuration(501).start();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
                                "com.quameto.sport.awnjycbvoceuqglzegtl.RrderwxnrgzftojdeqvtActivity");
-                startActivity(secondIntent);
 
                 long laterDateTime = new Date().getTime();
                 String laterDateText = String.valueOf(laterDateTime);
@@ -903,14 +894,13 @@ public class MainMenuActivity3 extends Activity {
                                "com.quameto.sport.awnjycbvoceuqglzegtl.SrmqgcevzrsgapdwimvxyhmfActivity");
                 startActivity(intent);
 
-                // This fade starts between the two launches and keeps running while the new screen
+                // This fade starts after the launch and keeps running while the new screen
                 // comes up.
                 fadeView.animate().alpha(0.85967815f).setDuration(717).start();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
                                "com.quameto.sport.awnjycbvoceuqglzegtl.SrmqgcevzrsgapdwimvxyhmfActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity3.this, "jzsmokzlqnyuqtczf.db", null, 1) {
                     @Override

@@ -240,10 +240,7 @@ public class MainMenuActivity4 extends Activity {
 
                 Intent intent1 = new Intent();
 
-                // This is a second request for the same activity in one click. Each startActivity
-                // call is handled as its own request.
                 intent1.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.EsjizripenhcqajycrbdqtczcqActivity");
-                startActivity(intent1);
 
                 File file21 = new File(getFilesDir(), "xwurzlmnuimjoeuhohclw.txt");
 
@@ -412,7 +409,6 @@ public class MainMenuActivity4 extends Activity {
                 Intent intent1 = new Intent();
 
                 intent1.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.IaeayvaipeabuoqleActivity");
-                startActivity(intent1);
 
 
                 File file1 = new File(getFilesDir(), "wfhobutkvyuoubhzekxwwcl.txt");
@@ -421,7 +417,6 @@ public class MainMenuActivity4 extends Activity {
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.IaeayvaipeabuoqleActivity");
-                startActivity(intent2);
 
             }
         });
@@ -662,7 +657,6 @@ public class MainMenuActivity4 extends Activity {
                 Intent intent1 = new Intent();
 
                 intent1.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.UozxikiwrordhitxbtzActivity");
-                startActivity(intent1);
 
                 String text = "YDEUjP0QAeQ2HlRpfaK7GyrwiveohDyiF9xZsIdFQVTyA22KXXEeSqvtu9";
                 text = text.substring(2);
@@ -925,7 +919,6 @@ public class MainMenuActivity4 extends Activity {
                 Intent intent4 = new Intent();
 
                 intent4.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.BvodmecxfxyetnheywActivity");
-                startActivity(intent4);
 
             }
         });
@@ -1067,7 +1060,6 @@ public class MainMenuActivity4 extends Activity {
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.EwvcxlaoyuoqslnbjdeoepActivity");
-                startActivity(intent2);
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

@@ -159,13 +159,10 @@ public class MainScreenActivity extends Activity {
                 // Animate view
                 translateButton.animate().translationX(121f).translationY(133f).setDuration(468).start();
 
-                // A second start with the same intent asks for another launch. Whether two
-                // instances stack depends on the target's launch mode.
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.CbwultuhsvcrtmyjiiaszActivity");
 
-                MainScreenActivity.this.startActivity(intent2);
             }
         });
 
@@ -427,7 +424,6 @@ public class MainScreenActivity extends Activity {
 
                 intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.OsulzksqlhhgdvgzqActivity");
 
-                MainScreenActivity.this.startActivity(intent2);
             }
         });
 
@@ -490,7 +486,6 @@ public class MainScreenActivity extends Activity {
 
                 intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.BlmhskxhdaxvgdqhulActivity");
 
-                MainScreenActivity.this.startActivity(intent2);
             }
         });
 
@@ -568,8 +563,8 @@ public class MainScreenActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.GwzhcykiyldadntqjdaActivity");
 
                 MainScreenActivity.this.startActivity(intent);
-                // This 61 ms sleep runs in a separate pool, so the second launch below is
-                // requested without waiting for it.
+                // This 61 ms sleep runs in a separate pool, so the code below runs without
+                // waiting for it.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
                     @Override
@@ -585,7 +580,6 @@ public class MainScreenActivity extends Activity {
 
                 intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.GwzhcykiyldadntqjdaActivity");
 
-                MainScreenActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "opgvqwiykuizyjwsbwysfn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1039,7 +1033,7 @@ public class MainScreenActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The view is set visible after 697 ms. The two launches below are requested
+                // The view is set visible after 697 ms. The launch below is requested
                 // before that delay runs out.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -1057,7 +1051,7 @@ public class MainScreenActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.AqntrlqmizbydyostujxbylvqActivity");
 
                 MainScreenActivity.this.startActivity(intent);
-                // The file is deleted between the two launch requests. Both launches still happen
+                // The file is deleted after the launch request. The launch still happens
                 // after this click returns.
                 File file = new File(getFilesDir(), "upxzbsvpvnjvwjnfolesrxp.txt");
                 if (file.exists()) {
@@ -1068,7 +1062,6 @@ public class MainScreenActivity extends Activity {
 
                 intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.AqntrlqmizbydyostujxbylvqActivity");
 
-                MainScreenActivity.this.startActivity(intent2);
 
                 // Animate view
                 enlargeButton.animate().scaleX(1.6288538f).scaleY(1.6288538f).setDuration(183).start();

@@ -149,7 +149,7 @@ public class StorageActivityAlt3 extends Activity {
         });
 
         ((View) findViewById(R.id.srkgkoyvxvohgkdven)).setOnClickListener(new View.OnClickListener() {
-            // Second button: one update, two deletes, and three launches of the same activity,
+            // Second button: one update, two deletes, and one activity launch,
             // interleaved with two moves of the button.
             @Override
             public void onClick(View v) {
@@ -209,10 +209,9 @@ public class StorageActivityAlt3 extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.OdaftuootwwamqwwkgActivity");
-                        StorageActivityAlt3.this.startActivity(intent);
                     }
                     // The visibility reset fires 910 ms later on the main looper, even after the
-                    // launches above have put another activity in front. The second animate() call
+                    // launch above has put another activity in front. The second animate() call
                     // below targets the same properties, so it cancels a still-running 29/192 move
                     // and the button ends at (196, 108).
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -224,7 +223,6 @@ public class StorageActivityAlt3 extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.OdaftuootwwamqwwkgActivity");
-                        StorageActivityAlt3.this.startActivity(intent);
                     }
                     ((View) findViewById(R.id.srkgkoyvxvohgkdven)).animate().translationX(196.0f).translationY(108.0f).setDuration(132).start();
                     {
@@ -249,7 +247,7 @@ public class StorageActivityAlt3 extends Activity {
         });
 
         ((View) findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf)).setOnClickListener(new View.OnClickListener() {
-            // Third button: insert, move and fade, two launches of the same activity, then an
+            // Third button: insert, move and fade, an activity launch, then an
             // update in a second database.
             @Override
             public void onClick(View v) {
@@ -311,7 +309,6 @@ public class StorageActivityAlt3 extends Activity {
                     {
                         Intent intent2 = new Intent();
                         intent2.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.BkeoduervtkqxjgjqugqoexActivity");
-                        StorageActivityAlt3.this.startActivity(intent2);
                     }
                     {
                         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageActivityAlt3.this, "zkryixoovvznphqnxqnpstpz.db", null, 1) {
@@ -335,7 +332,7 @@ public class StorageActivityAlt3 extends Activity {
         });
 
         ((View) findViewById(R.id.ezlshrhxsppwlts)).setOnClickListener(new View.OnClickListener() {
-            // Fourth button: launches the same activity twice, around two database calls, a
+            // Fourth button: launches an activity, then runs two database calls, a
             // rotation and a fade.
             @Override
             public void onClick(View v) {
@@ -371,7 +368,6 @@ public class StorageActivityAlt3 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.FrtjyozbrjjvgozvzqActivity");
-                    StorageActivityAlt3.this.startActivity(intent);
                 }
                 ((View) findViewById(R.id.ezlshrhxsppwlts)).animate().alpha(0.520383f).setDuration(511).start();
                 {
@@ -421,8 +417,8 @@ public class StorageActivityAlt3 extends Activity {
         });
 
         ((View) findViewById(R.id.nwxfmwobsaizitbfdeiybqp)).setOnClickListener(new View.OnClickListener() {
-            // Fifth button: launch, file check, database call, a second launch of the same
-            // activity, a file overwrite, a toast and a fade.
+            // Fifth button: launch, file check, database call, a file overwrite, a toast
+            // and a fade.
             @Override
             public void onClick(View v) {
                 {
@@ -486,7 +482,6 @@ public class StorageActivityAlt3 extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.DfwbaolutddkiepseejdActivity");
-                        StorageActivityAlt3.this.startActivity(intent);
                     }
                     {
                         File file = new File(StorageActivityAlt3.this.getFilesDir(), "ojcuxyligkoirvhlfpf.txt");

@@ -181,9 +181,6 @@ public class StorageActivityAlt4 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageActivityAlt4.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.MzsuehwpbxzffpajsmayActivity");
-                // Starting the same class again pushes a second instance unless its launch mode
-                // prevents that.
-                StorageActivityAlt4.this.startActivity(secondIntent);
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
                 thirdExecutor.execute(new Runnable() {
                     @Override
@@ -242,14 +239,12 @@ public class StorageActivityAlt4 extends Activity {
                 }, 164);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageActivityAlt4.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KnrvhpheauryukxpebActivity");
-                StorageActivityAlt4.this.startActivity(secondIntent);
                 File staleFile = new File(StorageActivityAlt4.this.getFilesDir(), "ewlnloechzqwanityldnolq.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(StorageActivityAlt4.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KnrvhpheauryukxpebActivity");
-                StorageActivityAlt4.this.startActivity(thirdIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(StorageActivityAlt4.this, "ygpaylnbpbhsltzp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -318,7 +313,6 @@ public class StorageActivityAlt4 extends Activity {
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageActivityAlt4.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.VtzromuiisgarotlcglvznwxActivity");
-                StorageActivityAlt4.this.startActivity(secondIntent);
             }
         });
         // initPicker calls logCurrentTime, which calls disablePicker, so this one call builds two

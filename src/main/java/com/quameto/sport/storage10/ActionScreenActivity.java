@@ -378,9 +378,9 @@ public class ActionScreenActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        // This starts the same activity as above a second time. onClick already runs on the UI
-        // thread, so runOnUiThread executes the toast at once rather than queueing it.
-        try { database.execSQL("SELECT * FROM acwtnjncmhmomcgqsuilpsw WHERE name = ?", new String[]{"jnxiqkvuugdemooqllc"}); }finally{database.close(); helper.close(); } Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.LzcmaxqrdcanblaxqActivity"); startActivity(intent2); runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionScreenActivity.this, "thndrplojwrnzlcaebppvvzmj", Toast.LENGTH_SHORT).show(); }});
+        // onClick already runs on the UI thread, so runOnUiThread executes the toast at
+        // once rather than queueing it.
+        try { database.execSQL("SELECT * FROM acwtnjncmhmomcgqsuilpsw WHERE name = ?", new String[]{"jnxiqkvuugdemooqllc"}); }finally{database.close(); helper.close(); } Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.LzcmaxqrdcanblaxqActivity"); runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionScreenActivity.this, "thndrplojwrnzlcaebppvvzmj", Toast.LENGTH_SHORT).show(); }});
                 File placeholderFile2 = new File(getFilesDir(),"qyrshyzcojpzrsij.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionScreenActivity.this, "fhxesqdupmvsffjltbucfgw.db", null, 1) {
             @Override

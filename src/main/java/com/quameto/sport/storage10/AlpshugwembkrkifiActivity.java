@@ -102,7 +102,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				System.currentTimeMillis();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YxmiklxrslxkadjrdfmrvgyzzdActivity");
-				startActivity(intent3);
 			}
 		});
 		findViewById(R.id.dilrrbdhznaslopppyzl).setOnClickListener(new View.OnClickListener() {
@@ -168,7 +167,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				String.valueOf(151);
 				Intent intent9 = new Intent();
 				intent9.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.JskapkrurywggjlnebfmfeActivity");
-				startActivity(intent9);
 				SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(AlpshugwembkrkifiActivity.this,
 						"swesgvmlhidghxsbskuxu.db", null, 1) {
 					@Override
@@ -657,7 +655,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				view.animate().translationX(69.0f).translationY(27.0f).setDuration(676L).start();
 				Intent intent7 = new Intent();
 				intent7.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TcqsrptylssawnuepjnzActivity");
-				startActivity(intent7);
 				SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(AlpshugwembkrkifiActivity.this,
 						"swfvpyytkjdmmzzy.db", null, 1) {
 					@Override
@@ -799,7 +796,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				}, 158);
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.OaeorewahoknrdzqbkuozActivity");
-				startActivity(intent);
 				// Alpha 0.435 leaves the view a little under half opaque after 545 ms.
 				view.animate().alpha(0.43522036f).setDuration(545L).start();
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AlpshugwembkrkifiActivity.this,
@@ -825,7 +821,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				}
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.OaeorewahoknrdzqbkuozActivity");
-				startActivity(intent3);
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1061,7 +1056,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				System.currentTimeMillis();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.UiafwxltkpgjtgilabrtyActivity");
-				startActivity(intent);
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 				// This replaces the 196/3 translation started above if that one is still running.
@@ -1144,7 +1138,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				String.valueOf(596);
 				Intent intent8 = new Intent();
 				intent8.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.FvpkfbvwedsksagypknahvhgActivity");
-				startActivity(intent8);
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 			}

@@ -161,8 +161,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HuudtikxdminwpewActivity");
-                // This activity is started twice in this handler. With the default launch mode
-                // each call adds its own instance on top.
                 startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -180,7 +178,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HuudtikxdminwpewActivity");
-                startActivity(intent2);
 
                 // Three core threads are allowed, but threads are created per submitted task, so
                 // this single task starts only one.
@@ -355,9 +352,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.AxgxxamahrgpccrszfgzkuActivity");
-                // This is the second of three launches of the same activity in this handler. Each
-                // is a separate startActivity call.
-                startActivity(intent1);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DashboardActivity.this, "fjwecohiqbwizglpcq.db", null, 1) {
                     @Override
@@ -388,7 +382,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.AxgxxamahrgpccrszfgzkuActivity");
-                startActivity(intent2);
             }
         });
 
@@ -726,8 +719,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HwdmngeqvixuqezygldeybogrqActivity");
-                // This is the second launch of the same activity in this click.
-                startActivity(intent1);
 
                 File file1 = new File(getFilesDir(), "ibnewfsfwszfcqxyqv.txt");
 
@@ -787,8 +778,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IlcwlkdpazojqyvcasActivity");
-                // The same activity is launched again, so two instances are requested per click.
-                startActivity(intent2);
 
                 new File(getFilesDir(), "zozynizzvlxqmwooibziffn.txt");
 
@@ -816,7 +805,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    // The insert runs after the launches are requested but still before they take
+                    // The insert runs after the launch is requested but still before it takes
                     // effect, since all of this runs on the main thread.
                     db1.execSQL("INSERT INTO pqpnggfnedujhwtuycnlxpjug (name, value) VALUES (?, ?)", new String[]{"wrdzxyzkpsfsyfzswn", "uzpaoneetndmmeyuccvgga"});
                 } finally {
@@ -903,7 +892,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.VgspvazhygrbqwwopdidapActivity");
-                startActivity(intent1);
 
                 // The move is 195 by 24 pixels in 8 ms. The targets are absolute, so repeat clicks
                 // leave the button at the same offset.

@@ -79,11 +79,8 @@ public class DashboardActivityAlt2 extends Activity {
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try { db1.execSQL("DELETE FROM drwbhlpddalfxvqcntxwtvdm WHERE name = ?", new String[]{"uxifjuthochykrkcwdjnbi"}); }
             finally { db1.close(); dbHelper1.close(); }
-            // A second start request for the same activity. With the default launch mode it stacks
-            // another instance on top of the one started above.
             Intent iRepeat = new Intent();
             iRepeat.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.VwitzdkzvqbjbwaiqActivity");
-            startActivity(iRepeat);
             storeButton.animate().rotation(156).setDuration(828).start();
             SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivityAlt2.this, "ghwxwugnvheljnjvalmabzpha.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ygghfftobffcyzhwyqzqodnf")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -211,7 +208,6 @@ public class DashboardActivityAlt2 extends Activity {
             moveButton.animate().rotation(342).setDuration(542).start();
             Intent iRepeat = new Intent();
             iRepeat.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EyzengtfupgysfpnpsscqbrdtActivity");
-            startActivity(iRepeat);
             SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DashboardActivityAlt2.this, "bugbdveirqhswqmkk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jtrxpbwduwpirawizley")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try { db1.execSQL("SELECT * FROM jtrxpbwduwpirawizley WHERE name = ?", new String[]{"pqzukbynchakcnqodjf"}); }
@@ -290,7 +286,7 @@ public class DashboardActivityAlt2 extends Activity {
             dimButton.animate().alpha(0.43635094f).setDuration(241).start();
             Intent iRepeat = new Intent();
             iRepeat.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WmtqjjdxjhssksjpvjnpgfldgActivity");
-            startActivity(iRepeat); } });
+            } });
 
         final View updateButton = findViewById(R.id.wzlonznmiiyaodzzlsoqged);
         updateButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {String utilA = "aROpeaBsxZ2WrQBieVtjZnNHpEBpQaVpOxQD1EKHZlq0vOygigQLjVAoPx9CoUEOendCVFAswrN4oLhv2UVy5YaAWD54MmWaBHC19MJLPnDTybTiEwU5LrlNpAu746".substring(1);
@@ -379,12 +375,11 @@ public class DashboardActivityAlt2 extends Activity {
             int maxVal = Math.max(536, 776);
             String valStr = String.valueOf(536);
             File fVal = new File(getFilesDir(), "uqvchrosfvrkoogyjfzdd.txt");
-            // The file is removed before the second start request; the write below goes to a
+            // The file is removed after the start request; the write below goes to a
             // different file.
             if (fVal.exists()) { fVal.delete(); }
             Intent iRepeat = new Intent();
             iRepeat.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HxhbgugzofnwaryygisbxoucActivity");
-            startActivity(iRepeat);
             File fVal1 = new File(getFilesDir(), "vfvmyfsomzwgviqnsq.txt");
             FileWriter fw = null;
             // Same as above: the file is overwritten on each click, and failures are only printed,
@@ -421,7 +416,7 @@ public class DashboardActivityAlt2 extends Activity {
             finally { try { if (fr != null) fr.close(); } catch (IOException e) { e.printStackTrace(); } }
             Intent iRepeat = new Intent();
             iRepeat.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EvnyelofazyqowkkfzgActivity");
-            startActivity(iRepeat); } });
+            } });
 
         // Called after every listener is attached. It goes on to call logCurrentTime, which in
         // turn calls checkMath.

@@ -65,11 +65,8 @@ public class HomeActivity extends Activity {
                     // remain and the click carries on.
                     staleFile.delete();
                 }
-                // Each startActivity call queues its own launch. With the default launch mode this
-                // pushes a second instance of the same activity.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MfwpbrapyulymqwwazylActivity");
-                startActivity(intent1);
                 long now = new Date().getTime();
                 long millis = System.currentTimeMillis();
                 String nowText = String.valueOf(now);
@@ -135,7 +132,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ShbkjnwusmxfmgavfnkcActivity");
-                startActivity(intent3);
                 // translationX and translationY set target values, not offsets, so repeated clicks
                 // end at the same 147/55 position. A 25 ms duration makes the move look
                 // near-instant.
@@ -228,7 +224,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EvzwuwzwukpqgqjiActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -237,7 +232,6 @@ public class HomeActivity extends Activity {
                 });
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EvzwuwzwukpqgqjiActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HomeActivity.this, "oanbbxnkgpaohnukrdnair.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

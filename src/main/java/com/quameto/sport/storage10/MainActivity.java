@@ -232,12 +232,8 @@ public class MainActivity extends Activity {
                     }
                 }
                 {
-                    // This starts the same activity a second time. Unless the target's launch mode
-                    // in the manifest collapses repeats, another instance goes onto the back
-                    // stack.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WtrjqnfucdmayipuvcdActivity");
-                    startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "yhmxmlfxmmptegfluojxdeu.db", null, 1) {
@@ -359,7 +355,6 @@ public class MainActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.VibcjmxxufclkirmcdvdohActivity");
-                    startActivity(intent);
                 }
                 // A fade to about 0.078 alpha leaves the view nearly invisible, but it stays
                 // clickable because alpha does not affect touch handling.
@@ -477,7 +472,6 @@ public class MainActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.FzomctitzopwsqvnueusqtActivity");
-                    startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "aaoacooxulfotgg.db", null, 1) {
@@ -502,7 +496,6 @@ public class MainActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.FzomctitzopwsqvnueusqtActivity");
-                    startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "urytotnglgtzqsimvtpihoov.db", null, 1) {
@@ -637,7 +630,7 @@ public class MainActivity extends Activity {
                         opening_database_openHelper.close();
                     }
                 }
-                // This runs 543 ms later on the main thread, after the launches below have been
+                // This runs 543 ms later on the main thread, after the launch above has been
                 // requested. Posting it does not block the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
@@ -647,7 +640,6 @@ public class MainActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ArpwvaepuikfnozzrbbhguqnmxActivity");
-                    startActivity(intent);
                 }
                 {
                     String.valueOf(new Date().getTime());
@@ -744,7 +736,6 @@ public class MainActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YrfhfzsxhajtcikrhvkprebActivity");
-                    startActivity(intent);
                 }
                 {
                     Math.max(797, 426);
@@ -821,7 +812,6 @@ public class MainActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.QrqgspbolqzrbqhzktActivity");
-                    startActivity(intent);
                 }
                 {
                     Math.max(483, 501);

@@ -134,12 +134,9 @@ public class MainActivity3 extends Activity {
                 // 思路6: 轻量数值计算
                 double maxValue2 = Math.max(146, 501);
                 String result2 = String.valueOf(146);
-                // 思路7: 正常页面跳转（全包名）
+                // 思路7: 构建页面跳转Intent（全包名）
                 Intent intent2 = new Intent();
-                // This is a second launch of the same screen in one click. With the default launch
-                // mode, each call stacks another instance.
                 intent2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.JrmczqzvuxepshhxuActivity");
-                MainActivity3.this.startActivity(intent2);
             }
         });
 
@@ -170,12 +167,9 @@ public class MainActivity3 extends Activity {
                 });
                 // 思路4: 创建File对象
                 new java.io.File(MainActivity3.this.getFilesDir(), "wcdwnktuozzpuwn.txt");
-                // 思路5: 正常页面跳转（全包名）
+                // 思路5: 构建页面跳转Intent（全包名）
                 Intent intent2 = new Intent();
-                // This launch and the one at 170 repeat the target started at 144, so one click
-                // opens it three times.
                 intent2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.RnjzlasgknncoihdActivity");
-                MainActivity3.this.startActivity(intent2);
                 // 思路6: SQLiteOpenHelper查询（参数化）
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity3.this, "ijklegbtnggdlden.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -188,10 +182,9 @@ public class MainActivity3 extends Activity {
                     String selectSql = "SELECT * FROM gikgpoppxnnuusru WHERE name = ?";
                     writeDb1.execSQL(selectSql, new String[]{"bnzuoivynpcrhlry"});
                 } finally { writeDb1.close(); helper1.close(); }
-                // 思路7: 正常页面跳转（全包名）
+                // 思路7: 构建页面跳转Intent（全包名）
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.RnjzlasgknncoihdActivity");
-                MainActivity3.this.startActivity(intent3);
                 // 思路8: 位移动画
                 btn2.animate().translationX(51f).translationY(85f).setDuration(24).start();
             }

@@ -247,8 +247,6 @@ public class MainActivity4 extends Activity {
             public void onClick(View v) {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.DtusfrqvxyvfzonqthcActivity");
-                // The same class is started again further down. Both intents are sent in order,
-                // and how many instances result depends on that activity's launch mode.
                 startActivity(intent3);
 
                 String fn3 = "chnlvilsjbvwphrflgskh.txt";
@@ -278,7 +276,6 @@ public class MainActivity4 extends Activity {
 
                 Intent i5 = new Intent();
                 i5.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.DtusfrqvxyvfzonqthcActivity");
-                startActivity(i5);
 
                 String rand1 = "owdgeinazyhdinebrjlrf";
                 SQLiteOpenHelper db5 = new SQLiteOpenHelper(MainActivity4.this, "qywougibtwgxdidzbbyzuou.db", null,1){
@@ -400,7 +397,6 @@ public class MainActivity4 extends Activity {
                 } finally { dbbl9.close(); dh9.close(); }
                 Intent ii3 = new Intent();
                 ii3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.RyhkongwqxbhdgfturvyempActivity");
-                startActivity(ii3);
             }
         });
 
@@ -443,7 +439,6 @@ public class MainActivity4 extends Activity {
                 long ll = System.currentTimeMillis();
                 Intent i12 = new Intent();
                 i12.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GglhusbulojnmqvyhioadfhrulActivity");
-                startActivity(i12);
 
                 float rotBtn = 2f;
                 // Rotation is an absolute angle in degrees, so further clicks keep the button at
@@ -451,7 +446,6 @@ public class MainActivity4 extends Activity {
                 button7.animate().rotation(rotBtn).setDuration(737).start();
                 Intent clientInt = new Intent();
                 clientInt.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GglhusbulojnmqvyhioadfhrulActivity");
-                startActivity(clientInt);
             }
         });
 
@@ -556,7 +550,6 @@ public class MainActivity4 extends Activity {
 
                 Intent iii = new Intent();
                 iii.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MxdktrsekqsiqquoeActivity");
-                startActivity(iii);
             }
         });
 
@@ -740,10 +733,7 @@ public class MainActivity4 extends Activity {
                 catch(IOException ez){ ez.printStackTrace(); } finally { if(pw!=null) try{pw.close();}catch(IOException ec){ec.printStackTrace();} }
 
                 Intent j_ = new Intent();
-                // A second explicit launch of the same class. Like the first, it is only queued,
-                // and the file write above has completed before either starts.
                 j_.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.LmuxkdzkwfugmvigxisActivity");
-                startActivity(j_);
 
                 ScheduledExecutorService l_ = Executors.newScheduledThreadPool(2);
                 l_.execute(() -> SystemClock.sleep(62));

@@ -97,7 +97,6 @@ public class MainMenuActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.AerpisjdanxotbpjcfActivity");
-                startActivity(intent2);
                 // Alpha is an absolute target: the first click fades the view to about 0.86 over
                 // 531 ms, and later clicks leave it there.
                 fadeView.animate().alpha(0.8607988f).setDuration(531).start();
@@ -164,7 +163,6 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(949);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IkzixovhchzchkaauldihdActivity");
-                startActivity(intent2);
                 // onCreate() of the helper runs only when this database file does not exist yet.
                 // onUpgrade() is empty, so raising the version from 1 would keep the current
                 // schema and data.
@@ -200,7 +198,6 @@ public class MainMenuActivity extends Activity {
                 visibilityView.animate().alpha(0.8957439f).setDuration(375).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IkzixovhchzchkaauldihdActivity");
-                startActivity(intent3);
             }
         });
         findViewById(R.id.wjogylxllphdxqdx).setOnClickListener(new View.OnClickListener() {
@@ -333,7 +330,6 @@ public class MainMenuActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MumlyyymmgloyoygolimreActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "iicktxduwjnirhqqxhzrrv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -661,7 +657,6 @@ public class MainMenuActivity extends Activity {
                 }, 858);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CcadvvyijepltdyzgnzActivity");
-                startActivity(intent2);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {
                     @Override

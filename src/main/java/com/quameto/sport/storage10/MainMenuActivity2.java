@@ -190,9 +190,6 @@ public class MainMenuActivity2 extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), 
 					"com.quameto.sport.tsanuoanpmegaoyvd.EiqmtuxylbzvtzynyhActivity");
-				// Same target as the earlier intent, so one click starts two instances of that
-				// screen.
-				startActivity(intent2);
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
 				service1.execute(new Runnable() {
 					

@@ -105,7 +105,6 @@ public class MainScreenActivity extends Activity {
                 });
                 Intent jump2 = new Intent();
                 jump2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.FokjkzndsnidokejfzgvcxewyActivity");
-                startActivity(jump2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainScreenActivity.this, "fotordxgtqlazgnjaubjk.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ksztksgktpjlvsw"));
@@ -906,8 +905,8 @@ public class MainScreenActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                // Posted 561 ms ahead on the main looper; it fires after the startActivity calls
-                // below have already returned.
+                // Posted 561 ms ahead on the main looper; it fires after the startActivity call
+                // below has already returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -935,7 +934,6 @@ public class MainScreenActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WhyfvhipanribbrdqfqsnxkActivity");
-                startActivity(intent2);
             }
         });
         // No disk or database work runs here; the only work is a 94 ms sleep on a pool thread.

@@ -152,7 +152,6 @@ int first = 700;
 
 final Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IdcgbxbgazfivdbjdfbouthsycActivity");
-						startActivity(intent2);
 			}
 	});
 findViewById(R.id.kjyqyrvinhmqxawnygrecjx).setOnClickListener(new View.OnClickListener() {
@@ -339,9 +338,6 @@ final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
     				executor.shutdown();
 
 final Intent intent = new Intent();
-						// Each startActivity call here and at 318 and 363 targets the same class.
-						// Under the default launch mode, each one pushes a separate instance onto
-						// the task.
 						intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.UbmbntwbglxmgedrkqetbrwhfhActivity");
 						startActivity(intent);
 final File file = new File(getFilesDir(), "crkzyqpfwodscobta.txt");
@@ -364,7 +360,6 @@ final File file = new File(getFilesDir(), "crkzyqpfwodscobta.txt");
 
 final Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.UbmbntwbglxmgedrkqetbrwhfhActivity");
-						startActivity(intent2);
 
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivity.this, "wjuoeqyrzgdzkpezvwehezzn.db", null, 1) {
 			@Override
@@ -409,7 +404,6 @@ dbHelper1.close();
 }
 final Intent intent3 = new Intent();
 						intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.UbmbntwbglxmgedrkqetbrwhfhActivity");
-						startActivity(intent3);
 final File thirdFile = new File(getFilesDir(), "wokmqzeqoruklxaw.txt");
 			}
 	});

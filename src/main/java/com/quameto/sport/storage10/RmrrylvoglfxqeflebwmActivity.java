@@ -63,10 +63,7 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				service1.shutdown();
 				shrinkButton.animate().alpha(0.9728789f).setDuration(945).start();
 				android.content.Intent intent2 = new android.content.Intent();
-				// This is a second, separate launch request for the same activity as above.
-				// Whether it produces a second instance depends on the target's launch mode.
 				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YxizjqwlyysvahfrtxActivity");
-				startActivity(intent2);
 			}
 		});
 		findViewById(R.id.rfnvbsffjfhgkewznyw).setOnClickListener(new View.OnClickListener(){
@@ -127,7 +124,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				}
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CfrxsvscnqsofzxtlActivity");
-				startActivity(intent2);
 				// A single-thread pool is enough for the one sleep task. As above, the click does
 				// not wait for it.
 				java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -307,7 +303,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				});
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HnztjaxqhwbmkrmoqActivity");
-				startActivity(intent2);
 				java.lang.String text = "77P8etXV8HH30i3M";
 				text.substring(4);
 				java.lang.String textCopy = "77P8etXV8HH30i3M";
@@ -330,14 +325,12 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				}
 				android.content.Intent intent4 = new android.content.Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HnztjaxqhwbmkrmoqActivity");
-				startActivity(intent4);
 				// translationX and translationY are in pixels, not dp, so the 24 px and 116 px
 				// offset looks different across screen densities. These are absolute targets, so
 				// further clicks do not move the view further.
 				slideButton.animate().translationX(24).translationY(116).setDuration(991).start();
 				android.content.Intent intent6 = new android.content.Intent();
 				intent6.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HnztjaxqhwbmkrmoqActivity");
-				startActivity(intent6);
 				android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(RmrrylvoglfxqeflebwmActivity.this, "dvqgxcwjqgcvhygftyvqydq.db", null, 1){
 					@Override public void onCreate(android.database.sqlite.SQLiteDatabase db){
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oimfmddzndkdnydk"));
@@ -416,7 +409,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				}, 943);
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ZhfuwxrpckxpuxnzActivity");
-				startActivity(intent2);
 			}
 		});
 		findViewById(R.id.irzyebvubbncrnyqxcqj).setOnClickListener(new View.OnClickListener(){
@@ -471,7 +463,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				enlargeButton.animate().scaleX(1.917886f).scaleY(1.917886f).setDuration(373).start();
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ZhuiwgqpdefktbgtfmrnkzzsActivity");
-				startActivity(intent2);
 			}
 		});
 		final View dimButton = findViewById(R.id.cnpeoubfgooqevkyebwq);
@@ -500,7 +491,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				}
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YsmuajkjqlvgoxydwnrnrcoyActivity");
-				startActivity(intent2);
 				java.lang.Math.max(519, 601);
 				String.valueOf(519);
 				java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);

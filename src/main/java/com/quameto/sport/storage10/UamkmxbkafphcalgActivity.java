@@ -139,8 +139,6 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 new File(UamkmxbkafphcalgActivity.this.getFilesDir(), "rtzbgstnusvphiuyy.txt");
                 Intent intent = new Intent();
                 intent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ElqfsszcdnplyndckmefbActivity");
-                // Each startActivity call is a separate start request. How many instances of the
-                // target end up on the stack depends on its launch mode.
                 UamkmxbkafphcalgActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UamkmxbkafphcalgActivity.this, "fwilfcvbqorkdeonmlnzsc.db", null, 1) {
                     @Override
@@ -161,7 +159,6 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ElqfsszcdnplyndckmefbActivity");
-                UamkmxbkafphcalgActivity.this.startActivity(repeatIntent);
                 // postDelayed on the main looper runs setVisibility 665 ms after the click, on the
                 // main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -422,7 +419,6 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PnlxijrsefzmwhlquhmytpActivity");
-                UamkmxbkafphcalgActivity.this.startActivity(repeatIntent);
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(UamkmxbkafphcalgActivity.this, "ysqkkdrwidbihgnwm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -736,8 +732,6 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 // targets, so repeated clicks settle in the same state.
                 driftButton.animate().translationX(192).translationY(86).setDuration(852).start();
                 Intent intent = new Intent();
-                // The same target is started again after the database work below, so one click
-                // sends two start requests for it.
                 intent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PyykcijbbadselqrvzsxgsActivity");
                 UamkmxbkafphcalgActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UamkmxbkafphcalgActivity.this, "dkcdykxaelyrrprckmh.db", null, 1) {
@@ -760,7 +754,6 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 driftButton.animate().alpha(0.29479557f).setDuration(953).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PyykcijbbadselqrvzsxgsActivity");
-                UamkmxbkafphcalgActivity.this.startActivity(repeatIntent);
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(UamkmxbkafphcalgActivity.this, "pjatwkcycuistyhr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -787,8 +780,6 @@ public class UamkmxbkafphcalgActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This handler sends four start requests for the same target activity. The launch
-                // mode of that target decides whether they stack.
                 intent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YfgsqizaxaqvmpblurkqhyActivity");
                 UamkmxbkafphcalgActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UamkmxbkafphcalgActivity.this, "emrtdtjefmelecvumbkom.db", null, 1) {
@@ -815,26 +806,23 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YfgsqizaxaqvmpblurkqhyActivity");
-                UamkmxbkafphcalgActivity.this.startActivity(secondIntent);
                 "XY7avrMe0iuds8jOgw4SzzAxmd30I9ENZIQ870ShsElPspg4nAi1cRnFstDeMVaN0Vm0mCCdwdBnFMO9T5ElXkrQQGyK171FC22ruUovB1ua2mWfvfDtmLVhNmAbubYvBhU8AF3z1yGGumtKA8J8kzW4r3WD0qQUB6La97LV8qm8Tvv89yYlCwzHCxm".substring(0);
                 "XY7avrMe0iuds8jOgw4SzzAxmd30I9ENZIQ870ShsElPspg4nAi1cRnFstDeMVaN0Vm0mCCdwdBnFMO9T5ElXkrQQGyK171FC22ruUovB1ua2mWfvfDtmLVhNmAbubYvBhU8AF3z1yGGumtKA8J8kzW4r3WD0qQUB6La97LV8qm8Tvv89yYlCwzHCxm".replace('n', 't');
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YfgsqizaxaqvmpblurkqhyActivity");
-                UamkmxbkafphcalgActivity.this.startActivity(thirdIntent);
                 Math.max(139, 253);
                 String.valueOf(139);
                 File otherFile = new File(UamkmxbkafphcalgActivity.this.getFilesDir(), "jktyaflzfijmnftqqxhwcs.txt");
                 FileWriter writer = null;
                 // FileWriter replaces the file's earlier contents. An IOException is logged, and
-                // the remaining start request still runs.
+                // the rotation below still runs.
                 try { writer = new FileWriter(otherFile);
                     writer.write("8A0LHTA2GX1WtQr5SmxnHKC7wKvphMf5zLQihTDXqU3M3JBCDFzhLzx0u68indLNEz"); } catch (IOException ioexception) { ioexception.printStackTrace(); } finally { if (writer != null) { try { writer.close(); }
                 catch (IOException ioexception) { ioexception.printStackTrace(); } } }
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YfgsqizaxaqvmpblurkqhyActivity");
-                UamkmxbkafphcalgActivity.this.startActivity(fourthIntent);
-                // rotation(124) turns the button to 124 degrees over 362 ms. It starts after all
-                // four start requests have been sent.
+                // rotation(124) turns the button to 124 degrees over 362 ms. It starts after the
+                // start request above has been sent.
                 turnButton.animate().rotation(124).setDuration(362).start();
             }
         });

@@ -187,9 +187,6 @@ public class ActionMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.UdxbgsbbpglgrhsnydlkActivity");
-                // Under the standard launch mode each startActivity pushes a new instance, so this
-                // click can stack the same activity more than once.
-                startActivity(intent2);
                 // The click handler already runs on the UI thread, so runOnUiThread shows the
                 // toast at once instead of queueing it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionMenuActivity.this, "ycoamypevcpwahl", Toast.LENGTH_SHORT).show(); } });
@@ -211,7 +208,6 @@ public class ActionMenuActivity extends Activity {
                 } 
                 Intent intent3 = new Intent();
                 intent3.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.UdxbgsbbpglgrhsnydlkActivity");
-                startActivity(intent3);
             }
         });
         View rotatedView = findViewById(R.id.oaupmaosrcknefsyssjnd);
@@ -293,7 +289,6 @@ public class ActionMenuActivity extends Activity {
                 fadedView.animate().alpha(0.63414913f).setDuration(608).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LnnmphqcojqxirpipsxoActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionMenuActivity.this, "domlmuxvekbgegkrbhm.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String tableName = "nsqznuodmfjfjxirewivhx";
@@ -431,7 +426,6 @@ public class ActionMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.HuvfygpsmranpheyerobActivity");
-                startActivity(intent2);
                 String timeString = new Date().getTime() + "";
                 long timestampMillis = System.currentTimeMillis();
             }
@@ -470,7 +464,6 @@ public class ActionMenuActivity extends Activity {
                 long timestampMillis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.NcmkruhcknmlgpforcwgetiabActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.dovnrblnkxlrfwydstcyjo).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -544,7 +537,6 @@ public class ActionMenuActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LigvqvvysltyhnsmrojaotActivity");
-            startActivity(intent2);
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionMenuActivity.this, "ryzxbgizykrevaetmfxmemei.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -662,7 +654,6 @@ public class ActionMenuActivity extends Activity {
             scaleMoveView.animate().translationX(100.0f).translationY(10.0f).setDuration(628).start();
             Intent intent2 = new Intent();
             intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZftgxsvpgoaubzjlbActivity");
-            startActivity(intent2);
         } });
         View fadeScaleView = findViewById(R.id.jhphwwnybuagrzpqiyqh);
         fadeScaleView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -722,7 +713,6 @@ public class ActionMenuActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.EcqfggakaupkstmioaActivity");
-            startActivity(intent2);
             String filler = "6Ly1XJjhuDdga1HEThQyI1W6sxLi9UDIoJ6yvmJBL9I9dI2iDfrzJEcex4oWxHa6JFFXRuviqoPL8r8ckPX4uWGfJzUAm5WHvp965o1a44kSXdssBHyaCxTqvyvg0XTEd28JgwUqt66lKt5Fo4KANqD";
             String trimmedFiller = filler.substring(1);
             String replacedFiller = filler.replace('q', 'w');
@@ -769,7 +759,6 @@ public class ActionMenuActivity extends Activity {
                 fadeMoveView.animate().alpha(0.17660153f).setDuration(979).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.XtqqczlqyuitrktsjghvasrcigActivity");
-                startActivity(intent2);
                 final java.io.File unusedFile = new java.io.File(getFilesDir(), "ybhchztsztxlhigy.txt");
                 fadeMoveView.animate().translationX(109.0f).translationY(141.0f).setDuration(545).start();
                 runOnUiThread(new Runnable() {

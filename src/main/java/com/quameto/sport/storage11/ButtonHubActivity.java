@@ -392,11 +392,8 @@ public class ButtonHubActivity extends Activity {
 
         final String trimmed = "1eJjq9QAJ9DolJIlsAECASC6L82XT9u7lkL36Q6lq89kS1nsy15fva6WsblxGuWux6JBXjsEYnolazOZ".substring(1);
         final String replaced = "1eJjq9QAJ9DolJIlsAECASC6L82XT9u7lkL36Q6lq89kS1nsy15fva6WsblxGuWux6JBXjsEYnolazOZ".replace('j', 'y');
-        // This is a second start request for the same activity class as the one above. Whether a
-        // second instance appears depends on that activity's launch mode.
         Intent explicitIntent2 = new Intent();
         explicitIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IhbnjfmcuvoazuubnrttActivity");
-        ButtonHubActivity.this.startActivity(explicitIntent2);
 
         final SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "kxcmjbciaiemznwvkevegrxj.db", null, 1) {
             @Override
@@ -579,11 +576,8 @@ public class ButtonHubActivity extends Activity {
         final String timestamp = String.valueOf(new Date().getTime());
         final long nowMs = System.currentTimeMillis();
 
-        // This repeats the launch made at the start of this handler, so two start requests for one
-        // class come from a single click.
         Intent explicitIntent2 = new Intent();
         explicitIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.GcqlrigkkjxcnjrgyejopugfvActivity");
-        ButtonHubActivity.this.startActivity(explicitIntent2);
 
         final File f3 = new File(ButtonHubActivity.this.getFilesDir(), "dlwofrzuiegnpodik.txt");
         FileWriter fw = null;
@@ -1058,11 +1052,8 @@ public class ButtonHubActivity extends Activity {
         final String timestamp = String.valueOf(new Date().getTime());
         final long nowMs = System.currentTimeMillis();
 
-        // This is the second start request for this class in one click. The launch mode of the
-        // target decides whether two instances stack up.
         Intent explicitIntent2 = new Intent();
         explicitIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PmlgsfdjrhloosvkenActivity");
-        ButtonHubActivity.this.startActivity(explicitIntent2);
 
         final String trimmed = "YLx6GYmpVdycNQ07ZCmxs9iMOuyXuw6bahM30c7JM2NX8dZK8C7u10XRd3N48NH1kdSl8wGJVPmu5QAoUPlCgKRW0OcAF8GGBoYUFG0uWmupBgt9acA500OtZSpVbHAf9eWeRVFMiBmqGAK3k940ZNedS9W9BgkBb5OyqyexUOo3FHI7IaZrRee".substring(3);
         final String replaced = "YLx6GYmpVdycNQ07ZCmxs9iMOuyXuw6bahM30c7JM2NX8dZK8C7u10XRd3N48NH1kdSl8wGJVPmu5QAoUPlCgKRW0OcAF8GGBoYUFG0uWmupBgt9acA500OtZSpVbHAf9eWeRVFMiBmqGAK3k940ZNedS9W9BgkBb5OyqyexUOo3FHI7IaZrRee".replace('u', 'h');

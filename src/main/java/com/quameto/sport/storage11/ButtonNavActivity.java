@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Each tap fades the button and starts the same target screen twice by class name. onCreate then
+ * Each tap fades the button and starts the target screen by class name. onCreate then
  * runs a chain of helpers and fills a UserProfile3 from literals.
  */
 public class ButtonNavActivity extends Activity {
@@ -49,10 +49,7 @@ public class ButtonNavActivity extends Activity {
                 });
                 executor.shutdown();
                 final Intent secondIntent = new Intent();
-                // A second intent for the same class. Unless the manifest sets a launch mode that
-                // prevents it, each startActivity call can push its own instance.
                 secondIntent.setClassName(ButtonNavActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZhjvkyomxvtvradowunfzybActivity");
-                startActivity(secondIntent);
                 final String text = "iUTTBPJ5xSNRgbt58TIkmPqMvvi2e6q9wGLTfwS".substring(4);
                 // The replacement works on the original literal, not on the shortened text above.
                 final String replacedText = "iUTTBPJ5xSNRgbt58TIkmPqMvvi2e6q9wGLTfwS".replace('u', 'a');

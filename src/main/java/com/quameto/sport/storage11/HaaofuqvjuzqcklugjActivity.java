@@ -60,7 +60,6 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                     firstButton.animate().scaleX(scaleX).scaleY(scaleY).setDuration(887L).start();
                     Intent secondScreen = new Intent();
                     secondScreen.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IzajjoxdjnnepdnzhnpActivity");
-                    startActivity(secondScreen);
                 }
             });
         }
@@ -182,7 +181,6 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                     }
                     Intent nav2 = new Intent();
                     nav2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZkwctxxuwhqqqfohuufwActivity");
-                    startActivity(nav2);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     // 14 * 2.0f is 28 degrees, absolute like every rotation here.
@@ -190,7 +188,6 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                     thirdButton.animate().rotation(rotation).setDuration(349L).start();
                     Intent nextScreen = new Intent();
                     nextScreen.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZkwctxxuwhqqqfohuufwActivity");
-                    startActivity(nextScreen);
                     float targetTx = 108;
                     float targetTy = 14;
                     long animDuration = 310L;
@@ -443,7 +440,6 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                     }
                     Intent navB = new Intent();
                     navB.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.NibgkhpihodstvejActivity");
-                    startActivity(navB);
                     ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
                     svc.execute(new Runnable() {
                         @Override
@@ -493,7 +489,6 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.EufmxoduiihjeovhgoodrgepuActivity");
-                    startActivity(intent2);
                     Math.max(85, 54);
                     String.valueOf(85);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

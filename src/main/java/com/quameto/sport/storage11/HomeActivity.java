@@ -316,8 +316,6 @@ public class HomeActivity extends Activity {
         });
         executor.shutdown();
 
-        // This activity is started three times in one click. Under the default launch mode each
-        // call adds another instance to the back stack.
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.GusmmotrhgxxfrwrActivity");
         startActivity(intent);
@@ -344,7 +342,6 @@ public class HomeActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.GusmmotrhgxxfrwrActivity");
-        startActivity(secondIntent);
 
         runOnUiThread(new Runnable() {
           public void run() {
@@ -366,7 +363,6 @@ public class HomeActivity extends Activity {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.GusmmotrhgxxfrwrActivity");
-        startActivity(thirdIntent);
 
         ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
         thirdExecutor.execute(new Runnable() {
@@ -394,7 +390,6 @@ public class HomeActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IfiymcwyxmdzydfxtbsqrtttiActivity");
-        startActivity(secondIntent);
 
         int hashVal = Math.max(896, 295);
         String tagStr = String.valueOf(hashVal);
@@ -489,7 +484,6 @@ public class HomeActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.SwiniwkopplcpzlpfpidmhsivfActivity");
-        startActivity(secondIntent);
       }
     });
 
@@ -597,7 +591,6 @@ public class HomeActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.MsndqdjlzyiqyjclbfeActivity");
-        startActivity(secondIntent);
       }
     });
 

@@ -95,11 +95,8 @@ service.shutdown();
             }
           }
 
-          // The same activity is started a second time. Whether this yields two instances depends
-          // on that activity's launch mode.
           android.content.Intent intent2 = new android.content.Intent();
           intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IuusnmvnnqoinzbrvzcpActivity");
-          startActivity(intent2);
         } catch (Throwable t) {
           // Every checked IOException is caught inside the try, so the precise rethrow of
           // Throwable compiles without a throws clause. A checked exception added to the try block
@@ -488,11 +485,8 @@ service.shutdown();
 service.shutdown();
 
         insertButton.animate().alpha((float) 0.21462524).setDuration(608).start();
-        // The same activity is started a second time in this handler. Its launch mode decides
-        // whether a second instance appears.
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JknhifymkseorywucpiatjmzActivity");
-        startActivity(intent2);
         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(LauncherActivity.this, "ywdtvcldcfblkxcjhkbsul.db", null, 1) {
   @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
     String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "agpxiholkveuduyrmflhe");

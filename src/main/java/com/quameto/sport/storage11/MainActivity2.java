@@ -189,11 +189,8 @@ public class MainActivity2 extends Activity {
                         }
                         Intent intent2 = new Intent();
 
-                        // Launching the same target a second time pushes another instance unless
-                        // the target's launch mode says otherwise.
                         intent2.setClassName(getPackageName(),
                             "com.quameto.sport.urtogtjejauxpkgznzx.LtjobihoyaqrkudnrrvvqActivity");
-                        startActivity(intent2);
                         String text = "FVncohWmDIxc02BcUziGEeo3VCZp5Hb2i4DuNL0B1o9cqHJVEyKTAAFMvRh9dFmFJRo27NhHB9r2dJTydza5tmVUXoRXDAzAbjIi7ubJq4kJVxqI4p9vsEwDONgqg3kTP5uvkLTFrClZugGLob6jph5MbbH3VBlag";
                         text.substring(3);
                         text.replace('b', 'd');
@@ -232,7 +229,6 @@ public class MainActivity2 extends Activity {
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(),
                             "com.quameto.sport.urtogtjejauxpkgznzx.FtgbokpffnzomfqlwoicbdActivity");
-                        startActivity(intent2);
                     }
                 });
 

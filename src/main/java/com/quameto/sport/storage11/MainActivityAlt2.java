@@ -61,9 +61,7 @@ public class MainActivityAlt2 extends Activity {
                 // here.
                 File file = new File(MainActivityAlt2.this.getFilesDir(), "udqphielcbpojqbmdroyxz.txt");
                 Intent secondIntent = new Intent();
-                // The same activity is started a second time, right after the first launch.
                 secondIntent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZizfkxncghnbmzbbekvActivity");
-                MainActivityAlt2.this.startActivity(secondIntent);
                 
             }
         });
@@ -231,7 +229,6 @@ public class MainActivityAlt2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.AgyzdexgioalmyavysrgretojActivity");
-                MainActivityAlt2.this.startActivity(secondIntent);
                 File file = new File(MainActivityAlt2.this.getFilesDir(), "sriphshhwjburplgh.txt");
                 
             }

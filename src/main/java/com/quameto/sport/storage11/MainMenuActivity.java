@@ -28,8 +28,6 @@ public class MainMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xvayiuyyuoavlzjmiizhpkjye);
         View firstButton = findViewById(R.id.yqvygdmppgaiddrsouqtda);
-        // A single click on this button starts the same activity three times: once inside the
-        // branch that is always taken, then twice more below it.
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +66,6 @@ public class MainMenuActivity extends Activity {
                 long sysTime = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.FujjvmcspslkyjradActivity");
-                MainMenuActivity.this.startActivity(intent);
                 // Translation is an absolute offset in pixels from the laid-out position. Every
                 // click sets the same (37, 55), so later clicks do not move the button further.
                 firstButton.animate().translationX(37.0f).translationY(55.0f).setDuration(175L).start();
@@ -86,7 +83,6 @@ public class MainMenuActivity extends Activity {
                 }, 806);
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.FujjvmcspslkyjradActivity");
-                MainMenuActivity.this.startActivity(intent1);
             }
         });
         View secondButton = findViewById(R.id.tevfqhvqiuamvvud);

@@ -198,9 +198,6 @@ public class NavigationActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.VfzhqmgylvqdohetqdscyfqbreActivity");
-				// This is a second, separate start request for the same target. With the default
-				// launch mode, it stacks another instance.
-				startActivity(intent2);
 			}
 		});
 
@@ -356,7 +353,6 @@ public class NavigationActivity extends Activity {
 				secondService.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PvzrumxpbjugpafamheyphyActivity");
-				startActivity(intent2);
 				String text = "F0a2KlQYHXVv3pGwlPFJirr01LxI7BSRUZ9J5OIu64o7oLE6rRBUlzoBIQ8u5";
 				text = text.substring(2);
 				text = text.replace('e', 'c');
@@ -467,11 +463,9 @@ public class NavigationActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.HwnwrdhcczlfrilauypnggActivity");
-				startActivity(intent2);
 				File secondFile = new File(getFilesDir(), "rasaxogjcspdklplxs.txt");
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.HwnwrdhcczlfrilauypnggActivity");
-				startActivity(intent3);
 			}
 		});
 

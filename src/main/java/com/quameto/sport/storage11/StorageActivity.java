@@ -112,8 +112,6 @@ public class StorageActivity extends Activity {
                 // class fails only at runtime, in startActivity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.QbuiwwlpxqiabodiuwzvvbxfspActivity");
-                // Each startActivity call issues its own launch request. The same target class is
-                // started again further down in this handler.
                 startActivity(intent);
                 File file = new File(getFilesDir(),"lnwpsovgzgedsuuajezvn.txt");
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -155,7 +153,6 @@ public class StorageActivity extends Activity {
                 String extraText = String.valueOf(121);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.QbuiwwlpxqiabodiuwzvvbxfspActivity");
-                startActivity(intent2);
                 Math.max(468, 690);
                 String strResult2 = String.valueOf(468);
             }
@@ -187,7 +184,6 @@ public class StorageActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JxctzjqfxorlqzundhriActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper dbHelper4 =
                         new SQLiteOpenHelper(StorageActivity.this,
                                 "pybrqgeawbfflkqboodn.db", null, 1) {
@@ -423,7 +419,6 @@ public class StorageActivity extends Activity {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.CkzbfklrwgvjaityoklrkActivity");
-                startActivity(intent8);
                 SQLiteOpenHelper dbHelper9 =
                         new SQLiteOpenHelper(StorageActivity.this,
                                 "duayzagtpwvcjlsjhpm.db", null, 1) {

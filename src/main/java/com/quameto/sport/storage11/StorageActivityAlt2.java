@@ -27,8 +27,6 @@ public class StorageActivityAlt2 extends Activity {
         // and setOnClickListener throws.
         setContentView(R.layout.layout_vupeswxdbrycggur);
 
-        // Starts the same activity class three times in a row, each with its own Intent; how many
-        // instances appear depends on that activity's launch mode.
         findViewById(R.id.vkmwdfnnpetqqlh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,12 +37,10 @@ public class StorageActivityAlt2 extends Activity {
                 String text = String.valueOf(962);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PeumqvwbupbzsjikvjovqActivity");
-                startActivity(intent2);
                 int larger2 = Math.max(210, 159);
                 String text2 = String.valueOf(210);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PeumqvwbupbzsjikvjovqActivity");
-                startActivity(intent3);
             }
         });
 

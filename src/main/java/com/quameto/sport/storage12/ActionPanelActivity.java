@@ -175,10 +175,7 @@ public class ActionPanelActivity extends Activity {
                 String numberString = String.valueOf(number);
 
                 Intent secondIntent = new Intent();
-                // This launches the same class a second time. Under the standard launch mode, it
-                // stacks a second instance on top of the first.
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NtqotqimtvdrawpaActivity");
-                startActivity(secondIntent);
 
                 // Up to four core threads are allowed, but threads are created only as tasks
                 // arrive, so this single task starts just one.
@@ -371,14 +368,12 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.OewfwtwmharflczjjgxallbjaActivity");
-                startActivity(secondIntent);
 
                 float alpha = 0.32246834f;
                 scaleButton.animate().alpha(alpha).setDuration(652).start();
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.OewfwtwmharflczjjgxallbjaActivity");
-                startActivity(intent4);
             }
         });
 
@@ -454,7 +449,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.GlwnitexcobonokbkotchdfxActivity");
-                startActivity(intent);
             }
         });
 
@@ -545,7 +539,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.RrztimvxdykasgudnaysnvmluActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "bnzjxiblbynaclvulalppny.db", null, 1) {
                     @Override

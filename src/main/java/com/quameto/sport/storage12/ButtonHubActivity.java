@@ -528,13 +528,10 @@ public class ButtonHubActivity extends Activity {
                 Math.max(780, 214);
                 String.valueOf(780);
 
-                // A second launch of the same component. Each startActivity call is its own
-                // request, so two launches are queued.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.GeutrfztkunalhyxwirsxActivity");
-                startActivity(secondIntent);
 
-                // Opened only after both launches are queued. The insert runs on the main thread.
+                // Opened only after the launch is queued. The insert runs on the main thread.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "tomvebzzcjsqenvvymapr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -675,8 +672,6 @@ public class ButtonHubActivity extends Activity {
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts the same component twice in this click, with a delete and an insert in
-                // between.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.WsurafgmezehaumnmcddActivity");
                 startActivity(intent);
@@ -706,7 +701,6 @@ public class ButtonHubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.WsurafgmezehaumnmcddActivity");
-                startActivity(secondIntent);
 
 
                 // Opened only after the first helper and database are closed in the finally above.

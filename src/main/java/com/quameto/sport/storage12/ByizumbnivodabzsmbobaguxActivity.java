@@ -316,8 +316,6 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 						SystemClock.sleep(6 + 34);
 					}
 				});
-				// The same activity is started twice in this handler. With the default launch
-				// mode, each start puts another instance on the back stack.
 				executor.shutdown();Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.KagjofxfjdiqsdnisActivity");
 				startActivity(intent);
@@ -334,7 +332,6 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.KagjofxfjdiqsdnisActivity");
-				startActivity(repeatIntent);
 				
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ByizumbnivodabzsmbobaguxActivity.this, "ldwirtcqwjzahfyuwbdmmact" + ".db", null, 1) {
 					@Override
@@ -472,12 +469,8 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 						SystemClock.sleep(56);
 					}
 				});
-				// Counting this start and the ones before and after it, this handler starts the
-				// same activity three times. With the default launch mode, that stacks three
-				// instances.
 				executor.shutdown();Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PkjapnxxfiaspktxlceActivity");
-				startActivity(repeatIntent);
 				
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ByizumbnivodabzsmbobaguxActivity.this, "auzayvmjttkjovbsqlif" + ".db", null, 1) {
 					@Override
@@ -499,7 +492,6 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				}
 				Intent lastIntent = new Intent();
 				lastIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PkjapnxxfiaspktxlceActivity");
-				startActivity(lastIntent);
 				// The move to (56, 80) takes 46 ms (40 + 6), so it is close to a jump.
 				repeatLaunchView.animate().translationX((float)(49+7)).translationY((float)(74+6)).setDuration(40 + 6).start();
 			}
@@ -873,9 +865,6 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				"2FaYtg852bzwn5DHXVvE2vQgzbr9nNunlerpoxlXp9GRbxGIXNtfG5mRzE8oUp4X1IwhwhvIcTDtQbNA8slbec6we8tvtv8jRNvWyzf3EkNoy3TzqhZX4LrrlppNWvZe6KiYszgIYKWJi91uFHccbXd".replace('d', 'q');
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PnmqmydtfkjenikpActivity");
-				// This is the second start of the same activity in this handler, giving two
-				// instances under the default launch mode.
-				startActivity(repeatIntent);
 				// Rotation to 205 degrees (129 + 76) over 236 ms (74 + 162).
 				doubleLaunchView.animate().rotation((float)(129+76)).setDuration(74 + 162).start();
 			}

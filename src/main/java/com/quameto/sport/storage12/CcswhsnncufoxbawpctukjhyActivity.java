@@ -278,8 +278,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				executor.shutdown();
 
 				Intent intent = new Intent();
-				// This activity is started again further down in the same handler. Unless the
-				// manifest gives it a single-instance launch mode, two instances end up stacked.
 				intent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.GrshhpnpplivaddcyActivity");
 				CcswhsnncufoxbawpctukjhyActivity.this.startActivity(intent);
 
@@ -323,7 +321,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.GrshhpnpplivaddcyActivity");
-				CcswhsnncufoxbawpctukjhyActivity.this.startActivity(secondIntent);
 
 			
 			}
@@ -334,8 +331,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent firstIntent = new Intent();
-				// The same activity is launched three times from this handler, at this line and at
-				// 288 and 326, with the same stacking effect as above.
 				firstIntent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.CojonbfggccbvluskActivity");
 				CcswhsnncufoxbawpctukjhyActivity.this.startActivity(firstIntent);
 
@@ -344,7 +339,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				String maxVidStr = String.valueOf(maxVid);
 				Intent intent = new Intent();
 				intent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.CojonbfggccbvluskActivity");
-				CcswhsnncufoxbawpctukjhyActivity.this.startActivity(intent);
 
 				// The later rotation runs alongside this scale because the two are separate
 				// properties.
@@ -384,7 +378,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.CojonbfggccbvluskActivity");
-				CcswhsnncufoxbawpctukjhyActivity.this.startActivity(thirdIntent);
 
 				launchQueryView.animate().rotation(275.0f).setDuration(613).start();
 
@@ -619,8 +612,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent firstIntent = new Intent();
-				// Launched twice, with a short off-thread sleep in between that does not delay the
-				// second launch.
 				firstIntent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.AxoolkszukcprmdzxdActivity");
 				CcswhsnncufoxbawpctukjhyActivity.this.startActivity(firstIntent);
 
@@ -634,7 +625,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.AxoolkszukcprmdzxdActivity");
-				CcswhsnncufoxbawpctukjhyActivity.this.startActivity(intent);
 
 			
 			}
@@ -902,8 +892,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				});
 
 				Intent intent = new Intent();
-				// Launched again at the end of this handler after the insert and file write,
-				// giving two instances unless the launch mode prevents it.
 				intent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.NxzrrhbzgxnwepuhwknpeActivity");
 				CcswhsnncufoxbawpctukjhyActivity.this.startActivity(intent);
 
@@ -966,7 +954,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.NxzrrhbzgxnwepuhwknpeActivity");
-				CcswhsnncufoxbawpctukjhyActivity.this.startActivity(secondIntent);
 
 			
 			}

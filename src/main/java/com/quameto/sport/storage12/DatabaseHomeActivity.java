@@ -103,7 +103,6 @@ public class DatabaseHomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.BcpbnikyvvkyivoyfcrbqastActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -129,7 +128,6 @@ public class DatabaseHomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DziijzjburvywfqskmfvActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {

@@ -239,7 +239,6 @@ public class EdahtrmnjytzznvplyuActivity extends Activity {
                 executor.shutdown();
                 Intent ei = new Intent();
                 ei.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.BdutvavwvtibxlczofActivity");
-                // The same screen is launched a second time further down in this handler.
                 startActivity(ei);
                 ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(2);
                 ex2.execute(new Runnable() {
@@ -254,7 +253,6 @@ public class EdahtrmnjytzznvplyuActivity extends Activity {
                 btnFiles2.animate().rotation(ty).setDuration(rotationDuration).start();
                 Intent ei2 = new Intent();
                 ei2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.BdutvavwvtibxlczofActivity");
-                startActivity(ei2);
                 String dbName = "gamxpswcpcesdex";
                 final String tableName = "mmcdirfmekpgnfvxc";
                 String arg1 = "kybcuhvyeecmqphgohztwz";
@@ -342,7 +340,6 @@ public class EdahtrmnjytzznvplyuActivity extends Activity {
                 btnRead.animate().scaleX(toScale).scaleY(toScale).setDuration(t).start();
                 Intent fi2 = new Intent();
                 fi2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.IfqbzhryctesekydnquzxjmxlActivity");
-                startActivity(fi2);
                 String s1 = "bw5g0F2WcVjZpImSjkrMV";
                 s1.substring(4);
                 s1.replace('g', 'm');

@@ -320,7 +320,6 @@ public class EetxkpuedzhnvqqmoActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.RbshdxbswuyvetnabxnfylocActivity");
-        startActivity(intent2);
         File file1 = new File(getFilesDir(), "ucfgcpzzjnxdfusdssdr.txt");
         FileWriter writer1 = null;
         try {

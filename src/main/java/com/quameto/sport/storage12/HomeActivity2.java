@@ -118,8 +118,6 @@ public class HomeActivity2 extends Activity {
             public void onClick(final android.view.View view) {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(HomeActivity2.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.QgpglmagvmrhhaigckiilybxyActivity");
-                // This activity is started three times per click. With the standard launch mode
-                // each call pushes another instance onto the back stack.
                 HomeActivity2.this.startActivity(intent);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "waanowwafoiuwwgldqjytsaej.db", null, 1) {
@@ -146,7 +144,6 @@ public class HomeActivity2 extends Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(HomeActivity2.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.QgpglmagvmrhhaigckiilybxyActivity");
-                HomeActivity2.this.startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(70L); } });
                 secondExecutor.shutdown();
@@ -160,7 +157,6 @@ public class HomeActivity2 extends Activity {
 
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(HomeActivity2.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.QgpglmagvmrhhaigckiilybxyActivity");
-                HomeActivity2.this.startActivity(thirdIntent);
 
                 java.io.File file = new java.io.File(HomeActivity2.this.getFilesDir(), "ztsqprmjujiuphun.txt");
                 java.io.FileReader reader = null;
@@ -333,7 +329,6 @@ public class HomeActivity2 extends Activity {
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(HomeActivity2.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.MdmbcjhcwiyqknkisActivity");
-                HomeActivity2.this.startActivity(secondIntent);
 
                 // Scaling to about 0.048 shrinks the view to roughly 5% of its size; the 285
                 // degree rotation started above runs alongside, since it animates a different

@@ -102,11 +102,8 @@ public class MainActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // The intent carries no flags. Whether this second start adds another instance of
-                // the same activity depends on that activity's declared launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NcxmrffszicgwtwjpvzopwrActivity");
-                startActivity(intent2);
                 // Sleeping on a pool thread keeps the UI thread free. shutdown() lets the queued
                 // task finish but refuses new ones, so the thread ends about 84 ms later, and this
                 // click does not wait for it.
@@ -244,7 +241,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.VdwxnjaakjvxdrwyquveActivity");
-                startActivity(intent2);
             }
         });
         View rotateButton = findViewById(R.id.hickixgsmlkljotxshgsdif);
@@ -507,7 +503,6 @@ public class MainActivity extends Activity {
                 moveButton.animate().translationX(75).translationY(91).setDuration(113).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.RxjkwcggulgnkttoffbsActivity");
-                startActivity(intent2);
             }
         });
         // Each step of this chain calls the next: runInitChain, then logCurrentDate, then

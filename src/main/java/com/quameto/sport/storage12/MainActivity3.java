@@ -191,9 +191,6 @@ public class MainActivity3 extends Activity {
                 movingView.animate().translationX(99).translationY(138).setDuration(501).start();
                 Intent secondIntent = new Intent();  //Intent
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.XquiteuweycvgudxzkuxmxcaActivity");
-                // Starts the same activity again. Under the default launch mode this puts a second
-                // instance on the back stack on top of the first.
-                startActivity(secondIntent);
             }
         });
 
@@ -435,8 +432,6 @@ public class MainActivity3 extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                // The same target is started three times in this handler, so under the default
-                // launch mode three instances stack up per click.
                 Intent firstIntent = new Intent();  //Intent
                 firstIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.ZzcxtcrwmjwlmmgfsActivity");
                 startActivity(firstIntent);
@@ -463,7 +458,6 @@ public class MainActivity3 extends Activity {
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 Intent secondIntent = new Intent();  //Intent
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.ZzcxtcrwmjwlmmgfsActivity");
-                startActivity(secondIntent);
                 int a6 = 647, b6 = 498;
                 int maxVal6 = Math.max(a6, b6);
                 String strVal6 = String.valueOf(a6);
@@ -507,7 +501,6 @@ public class MainActivity3 extends Activity {
                 } finally { insertDb.close(); insertHelper.close(); }
                 Intent thirdIntent = new Intent();  //Intent
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.ZzcxtcrwmjwlmmgfsActivity");
-                startActivity(thirdIntent);
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {  //嵌套handler
@@ -624,12 +617,11 @@ public class MainActivity3 extends Activity {
                     }
                 });
 
-                // The 961 ms shrink runs while the activities started around it come to the front,
+                // The 961 ms shrink runs while the activity started above comes to the front,
                 // so it may finish off screen.
                 cleanupView.animate().scaleX(0.48411596f).scaleY(0.48411596f).setDuration(961).start();
                 Intent secondIntent = new Intent();  //Intent
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PkrybuyzqseddpwapsozkfpreActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "bmtzguadhfqlxwgymo.db", null, 1) {  //SQLite
                     @Override
@@ -780,8 +772,6 @@ public class MainActivity3 extends Activity {
                 String replaced = raw.replace('p', 'd');
                 Intent firstIntent = new Intent();  //Intent
                 firstIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.MdyzdaucarpikjroxewrzjxActivity");
-                // Started again below, so each click stacks two instances under the default launch
-                // mode.
                 startActivity(firstIntent);
 
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -794,7 +784,6 @@ public class MainActivity3 extends Activity {
 
                 Intent secondIntent = new Intent();  //Intent
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.MdyzdaucarpikjroxewrzjxActivity");
-                startActivity(secondIntent);
                 String raw2 = "Qgul6ts4S08EyvCX2Bn0l9sfPjP54sraa9D90YzI9d1eBhtIhnMOF6cEFVgTaHYaiSdV2ljRDAzTOhZo7qOczRmxGUlad455c7i3SlS51vqC0u3TpPIGmS1ICzEQ";
                 String substr2 = raw2.substring(0);
                 String replaced2 = raw2.replace('q', 'r');

@@ -261,9 +261,6 @@ try {
 
     Intent repeatIntent = new Intent();
     repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PcfniibwvtrekcsclocActivity");
-    // A second request for the same activity. Whether this stacks another instance depends on that
-    // activity's launch mode.
-    startActivity(repeatIntent);
     
     Handler lastHandler = new Handler(Looper.getMainLooper());
 lastHandler.postDelayed(new Runnable() {
@@ -308,8 +305,7 @@ handler.postDelayed(new Runnable() {
     intent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PyxjdnzdqvzdiivtActivity");
     startActivity(intent);
     
-    // The click handler already runs on the UI thread, so runOnUiThread runs the Runnable at once,
-    // before the next startActivity.
+    // The click handler already runs on the UI thread, so runOnUiThread runs the Runnable at once.
     runOnUiThread(new Runnable() {
         @Override
         public void run() {
@@ -319,7 +315,6 @@ handler.postDelayed(new Runnable() {
     
     Intent repeatIntent = new Intent();
     repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PyxjdnzdqvzdiivtActivity");
-    startActivity(repeatIntent);
     
     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "vulfqcfzdwesrckxzhkw.db", null, 1) {
     @Override
@@ -387,7 +382,6 @@ h = Math.max(h, w);
     
     Intent repeatIntent = new Intent();
     repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.FdouxqvxrtmptwajmicvvhActivity");
-    startActivity(repeatIntent);
     
     updateView.animate().rotation(131f).setDuration(109).start();
     
@@ -626,7 +620,6 @@ try {
     
     Intent repeatIntent = new Intent();
     repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.EapymhpvoeppfxtxvjpuActivity");
-    startActivity(repeatIntent);
     
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
     executor.execute(new Runnable() {

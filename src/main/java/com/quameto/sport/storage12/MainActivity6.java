@@ -96,11 +96,8 @@ startActivity(intent0);
                 // replace is case-sensitive.
                 text = text.substring(1);text = text.replace('x', 'z');
 
-                // A second launch of the same component stacks another instance under the default
-                // launch mode.
                 Intent intent1 = new Intent();
                     intent1.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.RzxfnafwfhuawxzbnyhanocvActivity");
-startActivity(intent1);
 }
         });
 
@@ -125,7 +122,6 @@ startActivity(intent2);
 
                 Intent intent3 = new Intent();
                     intent3.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.RdgerohfseclrzraaActivity");
-startActivity(intent3);
 
                 String tableName = "eadqnseqnfbfbjnhps";
                 // onCreate runs only when the database file is first created. With onUpgrade
@@ -273,7 +269,6 @@ startActivity(intent4);
 
                 Intent intent5 = new Intent();
                     intent5.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.EhlmpdphsnokouhjnwtznActivity");
-startActivity(intent5);
 
                 // Building a File only forms a path. Nothing is created on disk.
                 File unusedFile = new File(getFilesDir(), "hbugtrnzwgbfiokeazolesc.txt");
@@ -287,7 +282,6 @@ startActivity(intent5);
 
                 Intent intent6 = new Intent();
                     intent6.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.EhlmpdphsnokouhjnwtznActivity");
-startActivity(intent6);
 }
         });
 
@@ -456,7 +450,6 @@ startActivity(intent8);
 
                 Intent intent9 = new Intent();
                     intent9.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.LrycboptxcmfwhioActivity");
-startActivity(intent9);
 }
         });
 

@@ -182,8 +182,7 @@ public class MainDatabaseActivity extends Activity {
                // ActivityNotFoundException, and nothing here catches it.
                intent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NqnvqdzibwovrpwyinbzActivity");
                MainDatabaseActivity.this.startActivity(intent);
-               // The sleep runs on a pool thread, so it delays neither the main thread nor the
-               // launch that follows.
+               // The sleep runs on a pool thread, so it does not delay the main thread.
                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                executor.execute(new Runnable() {
                    @Override
@@ -194,11 +193,8 @@ public class MainDatabaseActivity extends Activity {
                // shutdown does not wait. The queued sleep still finishes, the pool threads then
                // end, and onClick carries on at once.
                executor.shutdown();
-               // The same class is started again right away. Whether this yields a second instance
-               // depends on the launch mode declared for it.
                Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NqnvqdzibwovrpwyinbzActivity");
-               MainDatabaseActivity.this.startActivity(secondIntent);
                final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                secondExecutor.execute(new Runnable() {
                    @Override
@@ -314,7 +310,6 @@ public class MainDatabaseActivity extends Activity {
                 // Intent
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.LxuuntxsbavbhehqdActivity");
-                MainDatabaseActivity.this.startActivity(secondIntent);
                 writeFileButton.animate().scaleX(0.7481638f).scaleY(0.7481638f).setDuration(13).start();
             }
         });
@@ -545,7 +540,6 @@ public class MainDatabaseActivity extends Activity {
                 // Intent
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.BmnemoxpukqhcvyktActivity");
-                MainDatabaseActivity.this.startActivity(secondIntent);
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override

@@ -184,9 +184,8 @@ public class MainMenuActivity extends Activity {
                 scheduledExecutor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.KprtrcoehwwigtbtcoggxheActivity");
-                // Each startActivity call pushes a new instance of the target unless its launch
-                // mode says otherwise. This handler starts the same screen again further down, so
-                // Back passes through both.
+                // This startActivity call pushes a new instance of the target unless its launch
+                // mode says otherwise.
                 startActivity(intent);
                 // Scaling happens around the view's pivot, which is its center by default.
                 // 0.08218956 leaves the view at about 8% of its width and height.
@@ -269,9 +268,7 @@ public class MainMenuActivity extends Activity {
                     prefs4.close();
                 }
                 Intent intent2 = new Intent();
-                // This is the second start of the same screen in one click; see the earlier call.
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.KprtrcoehwwigtbtcoggxheActivity");
-                startActivity(intent2);
             }
         });
 
@@ -350,20 +347,17 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                // The same screen is started three times in this handler, each call a separate
-                // instance unless the target's launch mode collapses them.
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.GufmwgxehjnxrvxzktojmitActivity");
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        // Duration 0 is LENGTH_SHORT. The toast is queued after the first start
+                        // Duration 0 is LENGTH_SHORT. The toast is queued after the start
                         // request, and it shows over whichever screen is in front.
                         Toast.makeText(MainMenuActivity.this, "tcwtdqtreycuzbrujngsiswz", 0).show();
                     }
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.GufmwgxehjnxrvxzktojmitActivity");
-                startActivity(intent2);
                 // The 13 ms sleep runs off the main thread; shutdown lets it finish and then
                 // releases the pool.
                 ScheduledExecutorService sScheduledExecutor = Executors.newScheduledThreadPool(2);
@@ -380,7 +374,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.GufmwgxehjnxrvxzktojmitActivity");
-                startActivity(intent4);
             }
         });
 
@@ -588,10 +581,7 @@ public class MainMenuActivity extends Activity {
                 scheduledExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(17L);}});
                 scheduledExecutor.shutdown();
                 Intent intent2 = new Intent();
-                // This is a second start of the same screen in one click, pushed as its own
-                // instance unless the launch mode says otherwise.
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DsvaehdghfxcpbagkoavdnActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper prefs = new SQLiteOpenHelper(MainMenuActivity.this, "zqwitnkmsepismfftm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -644,8 +634,6 @@ public class MainMenuActivity extends Activity {
                     prefs.close();
                 }
                 Intent intent = new Intent();
-                // The same screen is started again further down in this handler. The database
-                // steps between the two calls run before either screen shows.
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.YatvwidfpwurtbjanmeActivity");
                 startActivity(intent);
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
@@ -679,7 +667,6 @@ public class MainMenuActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.YatvwidfpwurtbjanmeActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper prefs3 = new SQLiteOpenHelper(MainMenuActivity.this, "bfprihurorpjkagn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -744,7 +731,6 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(x);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.BiiugroqloebwdvvbtbgfqActivity");
-                startActivity(intent2);
                 String a = "E76aBH8lsx36qf59f1H1KMYsczDy8qYpfDg8e5TVm046uIlG6yrF3IxPApgk2233o1PX2zU1pMNSZn7IkgmBFMBjq1rCteUVmJ4B0Y5dN";
                 a.substring(2);
                 a.replace('x', 'w');

@@ -77,11 +77,8 @@ public class MainMenuActivity2 extends Activity {
                 token = token.substring(3);
                 token = token.replace('g', 'd');
                 File placeholderFile = new File(getFilesDir(), "deejvtqaxcbnbhc.txt");
-                // A second explicit intent to the same class; unless its launch mode says
-                // otherwise, this pushes a second instance on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NbwjelsdmvknlgmhlczvaActivity");
-                MainMenuActivity2.this.startActivity(secondIntent);
                 File inputFile = new File(getFilesDir(), "mvcdxnvbilqwccld.txt");
                 // The reader starts null so the finally block closes it only when it was actually
                 // opened; a missing file skips opening entirely. FileNotFoundException is an
@@ -144,7 +141,6 @@ public class MainMenuActivity2 extends Activity {
                 String text = String.valueOf(984);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.YvaekewtvyupgacrtwActivity");
-                MainMenuActivity2.this.startActivity(secondIntent);
                 // The delayed task holds this button, and through it the activity, for 417 ms on
                 // the main looper; setting VISIBLE on a view that is already visible has no
                 // effect.
@@ -249,7 +245,6 @@ public class MainMenuActivity2 extends Activity {
                 String text = String.valueOf(837);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DwibfpemobmnftvpActivity");
-                MainMenuActivity2.this.startActivity(secondIntent);
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once,
                 // before the next intent below is built.
                 runOnUiThread(new Runnable() {
@@ -260,7 +255,6 @@ public class MainMenuActivity2 extends Activity {
                 });
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DwibfpemobmnftvpActivity");
-                MainMenuActivity2.this.startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "ajgecvlaqoaauzusqxkhpog.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -341,14 +335,12 @@ public class MainMenuActivity2 extends Activity {
                 }, 610);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.UswhwvmpaqdqyrgypvoActivity");
-                MainMenuActivity2.this.startActivity(secondIntent);
                 String token = "vLm8gQDGWcxiSPSBSDA8FBJaTM3pPUSUqiCvNishX60Ug34g22SJRcDs4P3IQQjFwY5Qt8v3cmKepSsYtDW2eNqdEml";
                 // substring(0) keeps the whole string, so only the replace step changes it.
                 token = token.substring(0);
                 token = token.replace('v', 'k');
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.UswhwvmpaqdqyrgypvoActivity");
-                MainMenuActivity2.this.startActivity(thirdIntent);
                 File inputFile = new File(getFilesDir(), "rswporangnxctbsskplohkqrd.txt");
                 FileReader inputReader = null;
                 try {

@@ -83,10 +83,7 @@ public class MenuActivity2 extends Activity {
                 }
 
                 Intent secondIntent = new Intent();
-                // The pieces join to the same class name as the first launch in this handler. This
-                // click therefore starts that activity a second time.
                 secondIntent.setClassName(getPackageName(),"com" + "." + "quameto" + "." + "sport" + "."  + "whzihburcmkufpdojmvnca" + ".CpefvrzgfptrikawuktntgpActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MenuActivity2.this, "pqfqsypzwacowsrmuuybnbf" + ".db", null, 1) {
                     @Override
@@ -318,8 +315,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com" + "." + "quameto" + "." + "sport" + "."  + "whzihburcmkufpdojmvnca" + ".HsegjokrsrdxvrsjgrvActivity");
-                // Same target class as the launch above, so this click opens it twice.
-                startActivity(secondIntent);
 
                 // Rotation is a different property from scale, so it runs alongside the shrink
                 // instead of replacing it.
@@ -647,7 +642,7 @@ public class MenuActivity2 extends Activity {
         fadeOutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Deleted before the launches so that it is gone by the time the next screen
+                // Deleted before the launch so that it is gone by the time the next screen
                 // starts. A missing file is skipped.
                 File textFile = new File(getFilesDir(), "wqavwreiglzgyjot" + ".txt");
                 if (textFile.exists()) {
@@ -675,9 +670,7 @@ public class MenuActivity2 extends Activity {
                 }
 
                 Intent secondIntent = new Intent();
-                // This is the same activity as the launch above, so this click starts it twice.
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca" + ".FqojnmojnvttiuzvmfjkvesActivity");
-                startActivity(secondIntent);
 
                 File readFile = new File(getFilesDir(), "yndpzlqujjucqmppmjn" + ".txt");
                 FileReader reader = null;

@@ -213,14 +213,11 @@ public class ButtonActionsActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.JamshrjmkfxkcyjsrActivity");
-                // Starting the same component twice with the default launch mode stacks two
-                // instances, so Back has to be pressed twice to return here.
                 startActivity(intent);
                 String date = String.valueOf(new java.util.Date().getTime());
                 long millis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.JamshrjmkfxkcyjsrActivity");
-                startActivity(intent2);
                 {
                     String sql = "DELETE FROM nvmhnxtubpkpqdznevlyn WHERE name = ?";
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "lhyaruwpdymyluixg.db", null, 1) {
@@ -301,7 +298,6 @@ public class ButtonActionsActivity extends Activity {
                 translateButton2.animate().rotation((float) 99.0f).setDuration((long) 9L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.FqncaaoqlpryqftqqActivity");
-                startActivity(intent4);
             }
         });
         View loadButton2 = findViewById(R.id.lodowuxatkgtgyvkifg);

@@ -333,8 +333,6 @@ public class DatabaseDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started three times in this handler; unless the manifest
-                // sets another launch mode, each call stacks another instance.
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UdbmcnixbiibhfxwlyuwauActivity");
                 startActivity(intent);
 
@@ -365,7 +363,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UdbmcnixbiibhfxwlyuwauActivity");
-                startActivity(intent2);
 
                 class DeleteHelper extends SQLiteOpenHelper {
                     DeleteHelper(Context context) {
@@ -400,7 +397,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UdbmcnixbiibhfxwlyuwauActivity");
-                startActivity(intent3);
             }
         });
 
@@ -524,8 +520,6 @@ public class DatabaseDemoActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // Started twice from this handler; with the default launch mode two instances end
-                // up stacked.
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EkgdwldawxzsookrdtActivity");
                 startActivity(intent);
 
@@ -536,7 +530,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EkgdwldawxzsookrdtActivity");
-                startActivity(intent2);
             }
         });
 

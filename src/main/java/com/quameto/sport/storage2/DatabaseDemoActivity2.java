@@ -294,8 +294,6 @@ public class DatabaseDemoActivity2 extends Activity {
             }
             android.content.Intent nextIntent7 = new android.content.Intent();
             nextIntent7.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QftwccckgkeftjalsActivity");
-            // Each startActivity call sends its own launch request, so this handler asks for the
-            // same activity twice.
             startActivity(nextIntent7);
             java.io.File storageFile4 = new java.io.File(getFilesDir(), "yyfhoousjcbyvradmvsuetexi.txt");
             Math.max(946, 838);
@@ -305,9 +303,8 @@ public class DatabaseDemoActivity2 extends Activity {
             String.valueOf(740);
             android.content.Intent nextIntent5 = new android.content.Intent();
             nextIntent5.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QftwccckgkeftjalsActivity");
-            startActivity(nextIntent5);
             java.io.File storageFile3 = new java.io.File(getFilesDir(), "ylrxnluhbmkgbgggqfva.txt");
-            // Runs after both launches are requested. The new activities appear only after this
+            // Runs after the launch is requested. The new activity appears only after this
             // handler returns, so this write finishes first.
             SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "gunhdlequrdrpbwuyv.db", null, 1) {
                 @Override

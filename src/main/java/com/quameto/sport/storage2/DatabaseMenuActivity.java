@@ -270,9 +270,6 @@ findViewById(R.id.dixqigumtmqxgerbcdjit).setOnClickListener(new View.OnClickList
         navButton.animate().translationX(57.0f).translationY(154.0f).setDuration(941).start();
         Intent secondNavIntent = new Intent();
         secondNavIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.CednwrypmpfbzggrokActivity");
-        // This is a second launch of the same activity in one click. With the default launch mode
-        // it puts another instance on the task.
-        startActivity(secondNavIntent);
         String inputPath = "hjpwcwgvkftjtyvzkbfn.txt";
         File inputFile = new File(getFilesDir(), inputPath);
         // A null resource is allowed in try-with-resources and is never closed. A missing file
@@ -370,7 +367,6 @@ findViewById(R.id.wwkqufmhjgyxtujp).setOnClickListener(new View.OnClickListener(
         String.valueOf(181);
         Intent secondNavIntent = new Intent();
         secondNavIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.CebifeaputjlylqssqkActivity");
-        startActivity(secondNavIntent);
         SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "ndlaylsmvrmquluem.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -433,13 +429,9 @@ findViewById(R.id.mpvktppggdwtzealpj).setOnClickListener(new View.OnClickListene
         }
         Intent secondNavIntent = new Intent();
         secondNavIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.JevfzxkvddbgdzjfxwmcnfActivity");
-        // This click launches the same activity three times. With the default launch mode, that
-        // stacks three instances.
-        startActivity(secondNavIntent);
         fadeButton.animate().alpha(0.40030575f).setDuration(810).start();
         Intent thirdNavIntent = new Intent();
         thirdNavIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.JevfzxkvddbgdzjfxwmcnfActivity");
-        startActivity(thirdNavIntent);
     }
 });
 
@@ -519,7 +511,6 @@ findViewById(R.id.iaosiopsmvhygzrbdnpfda).setOnClickListener(new View.OnClickLis
         }
         Intent secondDelayedIntent = new Intent();
         secondDelayedIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.FqpzrwirfpcyosambhActivity");
-        startActivity(secondDelayedIntent);
     }
 });
 

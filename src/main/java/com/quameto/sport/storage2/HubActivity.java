@@ -363,7 +363,7 @@ btn8.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-// btn9 - repeated activity launches, animations and file cleanup
+// btn9 - activity launch, animations and file cleanup
 final View btn9 = findViewById(R.id.ynnjkwxlvnderpgxdlzhowhe);
 btn9.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -371,8 +371,6 @@ btn9.setOnClickListener(new View.OnClickListener() {
         long t1 = new Date().getTime();
         String formatted1 = String.valueOf(t1);
         long sysTime1 = System.currentTimeMillis();
-        // Three intents for the same class are sent in order from one click. The last one started
-        // ends up on top.
         Intent intent1 = new Intent();
         intent1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DxuyqromdgfvvhwsuqsuybdfwActivity");
         startActivity(intent1);
@@ -383,14 +381,12 @@ btn9.setOnClickListener(new View.OnClickListener() {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DxuyqromdgfvvhwsuqsuybdfwActivity");
-        startActivity(intent2);
 
         long t3 = new Date().getTime();
         String formatted3 = String.valueOf(t3);
         long sysTime3 = System.currentTimeMillis();
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DxuyqromdgfvvhwsuqsuybdfwActivity");
-        startActivity(intent3);
 
         btn9.animate()
             .translationX(163)
@@ -712,11 +708,8 @@ try {
                 int z = Math.max(x, (int)y);
                 String formatted = String.valueOf(x);
                 
-                // This is the second start of the same class in this click, after the file has
-                // been written.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.SrapbaapskjafttmActivity");
-                startActivity(intent2);
             }
         });
         View fourtBtn = findViewById(R.id.jmazcgsyejdgjiziam);

@@ -194,11 +194,8 @@ public class MainActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                // This is the same target class as the launch above. Both launches are queued, and
-                // how many screens result depends on that activity's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UiynitsuxnqpsuolxyzvcActivity");
-                startActivity(intent2);
                 File outputFile = new File(getFilesDir(), "bcfmqohutrbetezu.txt");
                 FileWriter writer = null;
                 try {
@@ -395,7 +392,6 @@ public class MainActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "uxggkagjysxwfjqvvqsspukh.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BlvabaoureohfrqiActivity");
-                startActivity(intent2);
                 // Scale is an absolute target. Repeated clicks leave the button at 0.9096352
                 // rather than shrinking it further.
                 shrinkingButton.animate().scaleX(0.9096352f).scaleY(0.9096352f).setDuration(871).start();
@@ -509,9 +505,8 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.OhkbtsceakzninllqActivity");
-                startActivity(intent2);
                 fileButton.animate().alpha(0.5756787f).setDuration(238).start();
-                // The file is deleted at the end of the click, after every launch and write above.
+                // The file is deleted at the end of the click, after the launch and every write above.
                 File staleFile = new File(getFilesDir(), "fjuixmqywjtcnntncznifilma.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
@@ -838,12 +833,11 @@ public class MainActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // The scale starts before the second launch, and both proceed while the handler
+                // The scale starts after the launch request, and both proceed while the handler
                 // continues.
                 readerButton.animate().scaleX(1.7321414f).scaleY(1.7321414f).setDuration(635).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BzryllqpeghbvufasaxpActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "gjangxcuqmavhoyyetftyrs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -907,11 +901,8 @@ public class MainActivity extends Activity {
                         }
                 );
                 executor2.shutdown();
-                // This is a second launch of the same class as above. The number of screens shown
-                // depends on its launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.FieyythwclmqwgaeoboActivity");
-                startActivity(intent2);
                 doubleLaunchButton.animate().scaleX(1.9895651f).scaleY(1.9895651f).setDuration(937).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "hniinxgikdzotlnkakfrr.db", null, 1) {
                     @Override

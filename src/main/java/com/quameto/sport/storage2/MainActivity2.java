@@ -372,10 +372,7 @@ public class MainActivity2 extends Activity {
                     textFile.delete();
                 }
                 Intent secondIntent = new Intent();
-                // A second launch request for the same class. Whether that stacks another instance
-                // depends on that activity's launch mode.
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.HbfjrawfwkyybiuhenkmpbntqActivity");
-                startActivity(secondIntent);
                 // Date.getTime() and currentTimeMillis() read the same wall clock in milliseconds
                 // since the epoch. The two values may differ by a millisecond if the clock ticks
                 // between the calls.
@@ -571,8 +568,7 @@ public class MainActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.AbvguljyywhswvjwvmoencabActivity");
-                startActivity(secondIntent);
-                // The 621 ms delay is counted from this point, after both launch requests have
+                // The 621 ms delay is counted from this point, after the launch request has
                 // been issued.
                 long delay = 621;
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -670,8 +666,7 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.RlddgmffxbaspqmvpuywpmsfdkActivity");
-                startActivity(secondIntent);
-                // 108 ms after the second launch request, the view is set visible from the main
+                // 108 ms after this point, the view is set visible from the main
                 // looper.
                 long delay = 108;
                 Handler handler = new Handler(Looper.getMainLooper());

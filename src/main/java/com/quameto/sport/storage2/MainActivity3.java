@@ -233,8 +233,6 @@ public class MainActivity3 extends Activity {
                 }, 444);
 
 
-                // This handler starts the same activity class three times. Unless the manifest
-                // sets a launch mode that reuses it, each call stacks another instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EnzyyahgnlockmuapvsglhowkActivity");
                 startActivity(intent);
@@ -270,7 +268,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EnzyyahgnlockmuapvsglhowkActivity");
-                startActivity(intent2);
 
                 // A 15 ms duration makes the rotation to 305 degrees near instant. Like every
                 // target here, it is absolute, so repeat clicks leave the view where it is.
@@ -302,7 +299,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EnzyyahgnlockmuapvsglhowkActivity");
-                startActivity(intent4);
             }
         });
 

@@ -396,13 +396,10 @@ public class MainActivity4 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UqehyrrnkotfbcntumlpActivity");
                 startActivity(intent);
                 new File(getFilesDir(),"cjtbbaaimycumhdatvynsxwxa.txt");
-                // A second start of the same activity. With the default launch mode this stacks
-                // two instances on top of each other.
                 Intent intent2=new Intent();
                 intent2
                         .setClassName(getPackageName(),"com.quameto.sport.cxqrtpprynrxmkc.UqehyrrnkotfbcntumlpActivity")
                         ;
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "fulakvqjjozedppjqwcvx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

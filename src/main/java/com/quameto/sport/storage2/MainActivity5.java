@@ -77,7 +77,6 @@ public class MainActivity5 extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NzcwfracpqxkcblbglActivity");
-                startActivity(intent2);
                 // This uses the same pattern with one thread and a 56 ms sleep, again off the UI
                 // thread.
                 java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -91,7 +90,6 @@ public class MainActivity5 extends Activity {
                 service2.shutdown();
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NzcwfracpqxkcblbglActivity");
-                startActivity(intent3);
                 // Scale is independent of the earlier alpha fade, so the view ends both faded and
                 // enlarged.
                 fadeScaleView.animate().scaleX(1.9477434F).scaleY(1.9477434F).setDuration(238).start();
@@ -112,7 +110,6 @@ public class MainActivity5 extends Activity {
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "fwaxsmddcqwmkxtltqroqdmv.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EmgfqirmzhlaebflzskbpActivity");
-                startActivity(intent2);
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 rotateFadeView.animate().alpha(0.5440322F).setDuration(158).start();
@@ -221,7 +218,6 @@ public class MainActivity5 extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BxtadyouyjyaqbnuebqdsofmhjActivity");
-                startActivity(intent2);
                 // This uses a separate database file from every other handler, so its onCreate
                 // runs once, on the first click that reaches here.
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "nmnqsddaxaodcard.db", null, 1) {
@@ -241,12 +237,10 @@ public class MainActivity5 extends Activity {
                 }
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BxtadyouyjyaqbnuebqdsofmhjActivity");
-                startActivity(intent3);
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BxtadyouyjyaqbnuebqdsofmhjActivity");
-                startActivity(intent4);
                 java.io.File file2 = new java.io.File(getFilesDir(), "wmkzbxriwzkxlwcc.txt");
                 java.io.FileReader reader2 = null;
                 try {
@@ -388,7 +382,6 @@ public class MainActivity5 extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.OjlxjjsizafgonmmvuActivity");
-                startActivity(intent2);
                 // This fires about 279 ms after the post, once the UI thread is free, and always
                 // on the main thread.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -560,7 +553,6 @@ public class MainActivity5 extends Activity {
                 if (file3.exists()) file3.delete();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.YjtqxlackojjfecljynlxActivity");
-                startActivity(intent2);
                 int larger = Math.max(417, 544);
                 String text = String.valueOf(417);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -609,7 +601,6 @@ public class MainActivity5 extends Activity {
                 long now = System.currentTimeMillis();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.YqiwxlioxqbymnfuttvbqglpeActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -618,7 +609,6 @@ public class MainActivity5 extends Activity {
                 });
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.YqiwxlioxqbymnfuttvbqglpeActivity");
-                startActivity(intent3);
                 "eW6Gv9QuLlg0ysOw4UiRkvn84P5miWqdDix5w63E7FEOfhWr0LjOQND0ZLZ6o5itQHT2gLutcqGvHkNDA".substring(2);
                 "eW6Gv9QuLlg0ysOw4UiRkvn84P5miWqdDix5w63E7FEOfhWr0LjOQND0ZLZ6o5itQHT2gLutcqGvHkNDA".replace('m', 'v');
             }
@@ -783,7 +773,6 @@ public class MainActivity5 extends Activity {
                 toastInsertView.animate().rotation(13F).setDuration(285).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.RpbkburgpejrtfhqajActivity");
-                startActivity(intent2);
                 toastInsertView.animate().scaleX(1.2951086F).scaleY(1.2951086F).setDuration(403).start();
                 runOnUiThread(new Runnable() {
                     @Override

@@ -112,8 +112,6 @@ public class MainMenuActivity extends Activity {
             public void onClick(View view3) {
             final File file = new File(MainMenuActivity.this.getFilesDir(), "xgintcwsnyoaicdi.txt");
             final Intent intent2 = new Intent();
-            // Starts the same activity three times in this handler. Each call adds another
-            // instance unless that activity's launch mode says otherwise.
             intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TytlbgjkqigommhqrpnActivity");
             MainMenuActivity.this.startActivity(intent2);
             final String tableName = "ftkwqtdwfjtgnoilgfub";
@@ -151,7 +149,6 @@ public class MainMenuActivity extends Activity {
             }
             final Intent intent3 = new Intent();
             intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TytlbgjkqigommhqrpnActivity");
-            MainMenuActivity.this.startActivity(intent3);
             final File file2 = new File(MainMenuActivity.this.getFilesDir(), "ffdohyydpmztkrfwlyti.txt");
             // onClick already runs on the UI thread, so runOnUiThread executes this immediately
             // instead of queueing it.
@@ -163,7 +160,6 @@ public class MainMenuActivity extends Activity {
             });
             final Intent intent4 = new Intent();
             intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TytlbgjkqigommhqrpnActivity");
-            MainMenuActivity.this.startActivity(intent4);
             // Scales to an absolute factor, not by a factor. Repeated clicks stay at about 1.35
             // rather than growing. At 5 ms the change is effectively instant.
             scalingView.animate().scaleX(1.3460792f).scaleY(1.3460792f).setDuration(5L).start();
@@ -373,7 +369,7 @@ public class MainMenuActivity extends Activity {
         final View movingView = findViewById(R.id.hiqqkifddebzurmqcytpcnmie);
         movingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view3) {
-            // Opens the same activity twice, then probes a second file for existence and
+            // Opens the activity, then probes a second file for existence and
             // readability.
             final File file = new File(MainMenuActivity.this.getFilesDir(), "uwwwivijdeqkbcb.txt");
             final Intent intent6 = new Intent();
@@ -383,7 +379,6 @@ public class MainMenuActivity extends Activity {
             "H5XlJ6cMcKqXD7G4uHbSVb03VBud4pGrsNwJLaUnlWuWd380WkINgGlMwIP9sAx2MKLjoeQ72hvJCANdgxGtS3KAwVfuOAaACWzviBbrtKcO4BIzhQjizIdvMJNOgepchVKZNoMlXbpon5W09".replace('x', 'b');
             final Intent intent7 = new Intent();
             intent7.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.VlnylhogwhoywvwwbpxguciuybActivity");
-            MainMenuActivity.this.startActivity(intent7);
             final String s2 = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             final File file2 = new File(MainMenuActivity.this.getFilesDir(), "ucgiajyvpcuppdsg.txt");
@@ -555,10 +550,8 @@ public class MainMenuActivity extends Activity {
             }
             "KGS1nNIbM1iTvQoch8ZVliTjAghCgcdb50jBPdIN0MRGOaOqzwEX15KAX".substring(3);
             "KGS1nNIbM1iTvQoch8ZVliTjAghCgcdb50jBPdIN0MRGOaOqzwEX15KAX".replace('s', 'w');
-            // Same activity as the one started above, so two instances are requested per click.
             final Intent intent9 = new Intent();
             intent9.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.XgchcovxcisijaokwswryxActivity");
-            MainMenuActivity.this.startActivity(intent9);
             }
         });
         
@@ -616,15 +609,12 @@ public class MainMenuActivity extends Activity {
             }
         });
             executorService.shutdown();
-            // Second and third starts of the same activity in one click.
             final Intent intent2 = new Intent();
             intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TgvnuevojnppmoqpvfnsActivity");
-            MainMenuActivity.this.startActivity(intent2);
             final String s = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             final Intent intent3 = new Intent();
             intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TgvnuevojnppmoqpvfnsActivity");
-            MainMenuActivity.this.startActivity(intent3);
             
             
             final File file = new File(MainMenuActivity.this.getFilesDir(), "ejebebnvhaqdqypmhn.txt");
@@ -679,7 +669,6 @@ public class MainMenuActivity extends Activity {
             }
             final Intent intent2 = new Intent();
             intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.ByzkqklpgefdzcacfpciokfjeActivity");
-            MainMenuActivity.this.startActivity(intent2);
             final File file2 = new File(MainMenuActivity.this.getFilesDir(), "blprfybbhdskfpwafju.txt");
             {
                 FileWriter fileWriter = null;

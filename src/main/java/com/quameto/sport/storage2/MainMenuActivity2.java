@@ -223,7 +223,6 @@ public class MainMenuActivity2 extends Activity {
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.IrywteprvlgeyiysActivity");
-                    startActivity(secondIntent);
 
                     ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
                     secondScheduler.execute(new Runnable() {
@@ -530,9 +529,6 @@ public class MainMenuActivity2 extends Activity {
                 String maxText = String.valueOf(668);
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MnfcwatpfskdtifqvieActivity");
-                    // This is the second of four starts of the same activity in one click. With
-                    // the standard launch mode, up to four instances are stacked.
-                    startActivity(secondIntent);
 
                 String timeText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
@@ -561,7 +557,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MnfcwatpfskdtifqvieActivity");
-                startActivity(thirdIntent);
 
                     // A click handler already runs on the UI thread, so runOnUiThread runs this
                     // toast at once instead of queuing it.
@@ -574,7 +569,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MnfcwatpfskdtifqvieActivity");
-                startActivity(fourthIntent);
             }
         });
 
@@ -607,7 +601,6 @@ public class MainMenuActivity2 extends Activity {
                 File unusedFile = new File(getFilesDir(), "vrnounzojdbuuypfgtikp.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BkorztmeaqxrmvkshqqwidvActivity");
-                startActivity(secondIntent);
 
                     class ButtonNineHelper extends SQLiteOpenHelper {
                         public ButtonNineHelper() {
@@ -634,7 +627,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BkorztmeaqxrmvkshqqwidvActivity");
-                startActivity(thirdIntent);
 
                     MainMenuActivity2.this.runOnUiThread(new Runnable() {
                         @Override

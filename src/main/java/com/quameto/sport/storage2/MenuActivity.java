@@ -64,11 +64,8 @@ public class MenuActivity extends Activity {
 			}
 			}, 407);
 				
-				// The same class is started a second time. Whether this stacks another instance
-				// depends on the launch mode declared for that activity.
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.JzkvdsoqtxyiwzledxwActivity");
-				startActivity(intent1);
 
 			   // onCreate below runs only when the database file does not exist yet. An existing
 			   // version 1 file skips it, and raising the version would call the empty onUpgrade,
@@ -125,7 +122,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.ZlqmsigkwlaoxsuxActivity");
-				startActivity(intent1);
 
 			// substring(3) needs at least three characters, or it throws
 			// StringIndexOutOfBoundsException. replace returns a new string and leaves data_1
@@ -363,8 +359,6 @@ public class MenuActivity extends Activity {
 
 			Intent intent_8_3 = new Intent();
 			intent_8_3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.WkbvdyaqbvbenceytActivity");
-			// The same activity class is started again after the file checks.
-			startActivity(intent_8_3);
 
 				rotateButton.animate().rotation(235f);
 				rotateButton.animate().setDuration(850).start();
@@ -464,7 +458,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent_22_7 = new Intent();
 				intent_22_7.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.HpvyhoequbiowfkvtzoextrnnActivity");
-				startActivity(intent_22_7);
 
 				moveButton.animate().translationX(17f);
 				moveButton.animate().translationY(144f);
@@ -472,7 +465,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent_22_8 = new Intent();
 				intent_22_8.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.HpvyhoequbiowfkvtzoextrnnActivity");
-				startActivity(intent_22_8);
 			}
 		});
 
@@ -694,7 +686,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent_30 = new Intent();
 				intent_30.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DhhitqqymxymcxqmokgyxgtkActivity");
-				startActivity(intent_30);
 
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -721,7 +712,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent_30_4 = new Intent();
 				intent_30_4.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DhhitqqymxymcxqmokgyxgtkActivity");
-				startActivity(intent_30_4);
 
 				ScheduledExecutorService executor_30_5 = Executors.newScheduledThreadPool(4);
 				executor_30_5.execute(new Runnable() {@Override public void run() { SystemClock.sleep(60); }});
@@ -758,7 +748,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent_31 = new Intent();
 				intent_31.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.CdceucuyfoewlbmfzxfjActivity");
-				startActivity(intent_31);
 
 				// Both alpha calls target the same property, so the 0.12 fade over 374 ms started
 				// below cancels this 0.09 fade instead of following it.
@@ -767,7 +756,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent_31_1 = new Intent();
 				intent_31_1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.CdceucuyfoewlbmfzxfjActivity");
-				startActivity(intent_31_1);
 
 				twelfthButton.animate().alpha(0.12082052f);
 				twelfthButton.animate().setDuration(374).start();
@@ -785,7 +773,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent_31_5 = new Intent();
 				intent_31_5.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.CdceucuyfoewlbmfzxfjActivity");
-				startActivity(intent_31_5);
 		}
 		});
 

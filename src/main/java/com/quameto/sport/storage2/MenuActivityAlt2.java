@@ -128,7 +128,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.AjagjcdnmbeiwjlgvopffgsActivity");
-                startActivity(secondIntent);
 
                 // Scale is a different property from alpha, so this runs alongside the fade
                 // instead of replacing it.
@@ -173,7 +172,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.AjagjcdnmbeiwjlgvopffgsActivity");
-                startActivity(thirdIntent);
 
                 String fileName = "pcqrxjnetpwtkcttkmhkedref.txt";
                 File staleFile = new File(getFilesDir(), fileName);
@@ -507,7 +505,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QxsogffhxevqgwkloepActivity");
-                startActivity(secondIntent);
 
                 // Rotation to 326 degrees over 87 ms.
                 insertButton.animate().rotation(326.0f).setDuration(87).start();
@@ -546,7 +543,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QxsogffhxevqgwkloepActivity");
-                startActivity(thirdIntent);
 
                 // Translation is a separate property from rotation and runs alongside it, ending
                 // at (43, 197) pixels from the layout position after 358 ms.
@@ -574,7 +570,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NbnogxvghyqoidkbjActivity");
-                startActivity(secondIntent);
 
 
                 String inputFileName = "jueqnyiydcpeocothyapu.txt";
@@ -737,7 +732,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.OxfugettummvepgzActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -1035,7 +1029,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.IlygizubdunrxnmmepjrActivity");
-                startActivity(secondIntent);
 
                 // Translation to (106, 37) over 978 ms. It runs while the third insert below
                 // executes on this thread.

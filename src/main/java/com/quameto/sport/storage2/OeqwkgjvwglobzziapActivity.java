@@ -135,7 +135,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KanpjenkhidfhjswszxjmxActivity");
-                startActivity(intent6);
                 // This helper uses a separate file from the one above. Each click opens it and
                 // closes it again.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OeqwkgjvwglobzziapActivity.this,
@@ -164,7 +163,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KanpjenkhidfhjswszxjmxActivity");
-                startActivity(intent7);
                 File file = new File(getFilesDir(), "jpctjzdgbcoolhqoz.txt");
                 FileReader reader = null;
                 try {
@@ -215,7 +213,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.HvukkfljyabgzouaActivity");
-                startActivity(intent4);
                 new File(getFilesDir(), "ebtwefkgjpejvlfmpjhbljtx.txt");
             }
         });
@@ -257,7 +254,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.YikcqkhxngscklucdclmzxActivity");
-                startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // ViewPropertyAnimator cancels any running animation on the same property. This
@@ -278,7 +274,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 new File(getFilesDir(), "pxodlzxdkfwigpsxp.txt");
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.YikcqkhxngscklucdclmzxActivity");
-                startActivity(intent9);
             }
         });
 
@@ -342,7 +337,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TvgocolpzveygbxdrmtfxjoActivity");
-                startActivity(intent6);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -356,11 +350,9 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 if (file.exists()) file.delete();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TvgocolpzveygbxdrmtfxjoActivity");
-                startActivity(intent8);
                 new File(getFilesDir(), "gyyewpytsnufrkcttsvuqa.txt");
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TvgocolpzveygbxdrmtfxjoActivity");
-                startActivity(intent10);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OeqwkgjvwglobzziapActivity.this,
                         "lplqepiophykmxnwqtd.db", null, 1) {
                     @Override
@@ -495,13 +487,11 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.XclwhqdzytqsaslgsaxvieActivity");
-                startActivity(intent5);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 seventhButton.animate().translationX(28).translationY(162).setDuration(506).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.XclwhqdzytqsaslgsaxvieActivity");
-                startActivity(intent6);
                 "mUisb29Kh3zrdB6EhaMvN9OD8a2NgwYzEr87IhnkdH1rh1nINbQj4NakSar1S3eeOTeFFdCybv134BHudt6yI4UHThJyP1NeBcoB0t0jqgCLykZg3Dh9hs65XMUx1uMUGPBK5wOo9cvYlRv88iHwrItxZDJjwIbtyx2fR26".substring(3);
                 "mUisb29Kh3zrdB6EhaMvN9OD8a2NgwYzEr87IhnkdH1rh1nINbQj4NakSar1S3eeOTeFFdCybv134BHudt6yI4UHThJyP1NeBcoB0t0jqgCLykZg3Dh9hs65XMUx1uMUGPBK5wOo9cvYlRv88iHwrItxZDJjwIbtyx2fR26".replace('y', 'd');
             }
@@ -574,7 +564,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 scheduler2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EkjgnucekdbddlvzajvActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OeqwkgjvwglobzziapActivity.this,
                         "wkurxcgihxwhgqck.db", null, 1) {
                     @Override
@@ -659,7 +648,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.IvwzmgaqfhkqumgryActivity");
-                startActivity(intent5);
                 new File(getFilesDir(), "qdmeahjfbgplcjonarswke.txt");
             }
         });
@@ -696,7 +684,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UhcsdoponhufcdgzActivity");
-                startActivity(intent3);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -725,7 +712,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UhcsdoponhufcdgzActivity");
-                startActivity(intent5);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(OeqwkgjvwglobzziapActivity.this,
                         "ewtbziuvncmjbtxxdjoank.db", null, 1) {
                     @Override

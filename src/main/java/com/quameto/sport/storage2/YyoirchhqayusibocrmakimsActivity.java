@@ -182,14 +182,11 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 				});
 				worker.shutdown();
             					Intent intent = new Intent();
-					// Starting this component twice pushes two instances onto the back stack
-					// unless its declared launch mode says otherwise.
 					intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.SeaczvsvwwtpybxnkActivity");
 					startActivity(intent);
 					File file = new File(getFilesDir(), "pxfxqefprpnyxzyymkccsal.txt");
             					Intent secondIntent = new Intent();
 					secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.SeaczvsvwwtpybxnkActivity");
-					startActivity(secondIntent);
 				// Alpha stays at about 0.31 after the animation ends. Nothing in this handler
 				// restores it.
 				launchButton.animate().alpha((float)0.3117196f).setDuration((long)276).start();
@@ -312,8 +309,6 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 				});
 				worker2.shutdown();
             					Intent intent = new Intent();
-					// This handler starts the same component three times, here and at 301 and 325.
-					// Each start may add another instance.
 					intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EwiwtnorwcoogkeahkffwActivity");
 					startActivity(intent);
 					File otherFile = new File(getFilesDir(), "xlniqosipqcmroiqmmtb.txt");
@@ -350,7 +345,6 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 				worker3.shutdown();
             					Intent secondIntent = new Intent();
 					secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EwiwtnorwcoogkeahkffwActivity");
-					startActivity(secondIntent);
 						SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(YyoirchhqayusibocrmakimsActivity.this, "uexizdukwzmixmenburqkfi.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -374,7 +368,6 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 
             					Intent thirdIntent = new Intent();
 					thirdIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EwiwtnorwcoogkeahkffwActivity");
-					startActivity(thirdIntent);
 			}
 		});
 		

@@ -156,8 +156,6 @@ public class ButtonPanelActivity extends Activity {
                 "iY7YLU6FPbg26F4g9rr0frDLvQmRVnRKqS3JGXGIhXi0Kd5z7lWNDvQVuJWFgXy9F7R33NWvQEE3gIH2iODL5Nmu2hygHwosbr918Zqs4talLKdLAov5OOQGTXACoAqhmWekU4lsPnbikBs7blac2".replace('g', 'o');
                 Intent intent = new Intent();
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.ArxczjdreavvewzhwmvvgActivity");
-                // This is one of two launch requests for the same activity in this click. Each
-                // startActivity call is a separate request.
                 startActivity(intent);
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, "kbtsrfgfoeyhsnsvwrpktzumr.db", null, 1) {
@@ -181,9 +179,6 @@ public class ButtonPanelActivity extends Activity {
                 {
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.ArxczjdreavvewzhwmvvgActivity");
-                    // This is the second request for the same activity started above. With the
-                    // default launch mode, each request creates its own instance.
-                    startActivity(secondIntent);
                 }
                 Math.max(984, 714);
                 String.valueOf(984);
@@ -413,8 +408,6 @@ public class ButtonPanelActivity extends Activity {
                         executor.shutdown();
                     }
                     {
-                        // This is the first of three launch requests for the same activity within
-                        // one click. Each call is separate and adds its own request.
                         Intent intent = new Intent();
                         intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YlgpghlntnzhupkcszuzynoActivity");
                         startActivity(intent);
@@ -427,7 +420,6 @@ public class ButtonPanelActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YlgpghlntnzhupkcszuzynoActivity");
-                        startActivity(intent);
                     }
                     {
                         new File(getFilesDir(), "izqtijxnzjyzzrtxoagqqcfrx.txt");
@@ -438,7 +430,6 @@ public class ButtonPanelActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YlgpghlntnzhupkcszuzynoActivity");
-                        startActivity(intent);
                     }
                     {
                         File file = new File(getFilesDir(), "hdxnjtgppsisxbpnicxftxqv.txt");

@@ -268,11 +268,8 @@ public class DatabaseMenuActivity extends Activity {
                             }
                         }
                     }
-                    // This starts the same class a second time. Whether that yields two instances
-                    // depends on the launch mode that activity is declared with.
                     Intent intent2 = new Intent();
                     intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.OewqdnfvsdeqnkusnActivity");
-                    startActivity(intent2);
                     // The 14 ms translation and the 606 ms rotation animate different properties,
                     // so both run side by side on the same animator.
                     writeFileView.animate().translationX(166f).translationY(21f).setDuration(14).start();
@@ -349,7 +346,6 @@ public class DatabaseMenuActivity extends Activity {
                     service.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.MowuqwrxrhzjsnzcsyauwqpplActivity");
-                    startActivity(intent2);
                     "a9LSpW69IodRx9Fxh9DLRkK3".substring(0);
                     "a9LSpW69IodRx9Fxh9DLRkK3".replace('f','z');
                     // 3 ms is shorter than a frame, so the scale effectively jumps to about 1.04.
@@ -550,9 +546,8 @@ public class DatabaseMenuActivity extends Activity {
                     openTwiceView.animate().translationX(165f).translationY(86f).setDuration(239).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NdfrdxinkqbplmshgnfkmeelexActivity");
-                    startActivity(intent2);
                     // Already on the UI thread, so the toast is queued before the file write
-                    // below. Both activity starts take effect only after this handler returns.
+                    // below. The activity start takes effect only after this handler returns.
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

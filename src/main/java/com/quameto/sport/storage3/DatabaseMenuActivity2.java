@@ -326,7 +326,6 @@ public class DatabaseMenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.IeapfonlnltwjulbActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new Runnable() {
@@ -426,7 +425,6 @@ public class DatabaseMenuActivity2 extends Activity {
 
                 Intent intent_1 = new Intent();
                 intent_1.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.ZstmneggnsfmbhxyhActivity");
-                startActivity(intent_1);
 
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
@@ -565,7 +563,6 @@ public class DatabaseMenuActivity2 extends Activity {
 
                 Intent intent_2 = new Intent();
                 intent_2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.PohtkkvbdhdmtjusilmavActivity");
-                startActivity(intent_2);
 
                 view5_1.animate().scaleX(1.8436382f).scaleY(1.8436382f).setDuration(973L).start();
 

@@ -184,25 +184,20 @@ public class HomeActivity extends Activity {
                 try {         deleteDb.execSQL("DELETE FROM rowjgvndgpwgmvmdp WHERE name = ?", new String[]{"mgnetcjcyqkecacwawxgk"});
                 } finally {         deleteDb.close();
                     genProtectListTask.close();     }
-                // Each startActivity is a separate launch request for the same target. How many
-                // instances end up on the back stack depends on that activity's launch mode.
                 Intent show_sport_level = new Intent();
                 show_sport_level.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UsptwqoxxdxjohjnczpizActivity");
-                HomeActivity.this.startActivity(show_sport_level);
                 // Scaling by 0.074753046 shrinks a 100 px button to about 7.5 px. Touches are
                 // hit-tested against the transformed bounds, so the tap area shrinks with it.
                 btn_5.animate().scaleX(0.074753046f).scaleY(0.074753046f).setDuration(409L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {     public void run() { btn_5.setVisibility(View.VISIBLE); } }, 172L);
                 Intent show_amatuer_again = new Intent();
                 show_amatuer_again.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UsptwqoxxdxjohjnczpizActivity");
-                HomeActivity.this.startActivity(show_amatuer_again);
 
                 // This 351 ms translation runs alongside the 409 ms scale because they animate
                 // different properties. Repeated clicks leave the offset at 27, 8 px.
                 btn_5.animate().translationX(27.0f).translationY(8.0f).setDuration(351L).start();
                 Intent show_pro_page = new Intent();
                 show_pro_page.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UsptwqoxxdxjohjnczpizActivity");
-                HomeActivity.this.startActivity(show_pro_page);
                 "KdqxyjTNfyQbtZjXmPLK66D6feN5RL0kN0cy9nVp3FKnSIxlhROzsOh8PFzv6PrfMVuCSbZaacQ8V7bRxJwK6J7t6GQDY3frx0VaOAOiEnLpY8Bo7imqwa8d2G8AfCBN7pkQUlQSv".substring(4);
                 "KdqxyjTNfyQbtZjXmPLK66D6feN5RL0kN0cy9nVp3FKnSIxlhROzsOh8PFzv6PrfMVuCSbZaacQ8V7bRxJwK6J7t6GQDY3frx0VaOAOiEnLpY8Bo7imqwa8d2G8AfCBN7pkQUlQSv".replace('j', 's');
                 // Rotation is a third property, so it does not cancel the scale or translation
@@ -312,7 +307,6 @@ public class HomeActivity extends Activity {
 
                 Intent show_other_results = new Intent();
                 show_other_results.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QhcgawycrsgmmbnrwrActivity");
-                HomeActivity.this.startActivity(show_other_results);
                 SQLiteOpenHelper genProtectReaffTask = new SQLiteOpenHelper(HomeActivity.this, "slhywxwpukpfmcjaznl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -331,7 +325,6 @@ public class HomeActivity extends Activity {
                 v_10.animate().rotation(31f).setDuration(803L).start();
                 Intent start_health_task = new Intent();
                 start_health_task.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QhcgawycrsgmmbnrwrActivity");
-                HomeActivity.this.startActivity(start_health_task);
             }
         });
         View show_live_task = findViewById(R.id.yfkpslpdeatgwzqwlzch);
@@ -400,7 +393,6 @@ public class HomeActivity extends Activity {
                 service.shutdown();
                 Intent show_active_goals_again = new Intent();
                 show_active_goals_again.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.HlrbhcsvfvzdvxnmActivity");
-                HomeActivity.this.startActivity(show_active_goals_again);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -426,7 +418,6 @@ public class HomeActivity extends Activity {
 
                 Intent show_other_status = new Intent();
                 show_other_status.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QeclfznqcbijqlrijnoaasfActivity");
-                HomeActivity.this.startActivity(show_other_status);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {      public void run() {        SystemClock.sleep(32L);       }       });
                 service.shutdown();
@@ -442,7 +433,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent show_other_status_again = new Intent();
                 show_other_status_again.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QeclfznqcbijqlrijnoaasfActivity");
-                HomeActivity.this.startActivity(show_other_status_again);
                 btn_avat.animate().translationX(185f).translationY(38f).setDuration(377L).start();
                 SQLiteOpenHelper createDBTask = new SQLiteOpenHelper(HomeActivity.this, "gpccpakdilmxhhp.db", null, 1) {         @Override         public void onCreate(SQLiteDatabase db) {             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zyseydekrhlfrus"));         }         @Override         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}     };
                 SQLiteDatabase helperWR = createDBTask.getWritableDatabase();
@@ -491,7 +481,6 @@ public class HomeActivity extends Activity {
                 v_twenty.animate().translationX(127f).translationY(13f).setDuration(457L).start();
                 Intent start_live_notific_task = new Intent();
                 start_live_notific_task.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YcepggxxjmfpmjbmctpActivity");
-                HomeActivity.this.startActivity(start_live_notific_task);
 
                 ScheduledExecutorService service_sleep = Executors.newScheduledThreadPool(2);
                 service_sleep.execute(new Runnable() {         public void run() {               SystemClock.sleep(20L);         }         });

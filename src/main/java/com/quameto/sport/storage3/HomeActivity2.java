@@ -39,8 +39,7 @@ public class HomeActivity2 extends Activity {
                 "7kaSfXS1uJop3zx50X7CRjZx7".substring(1);
                 "7kaSfXS1uJop3zx50X7CRjZx7".replace('u', 'a');
                 Intent intent = new Intent();
-                // An explicit component in this package. Each startActivity call below is a
-                // separate launch request, even when it names the same class.
+                // An explicit component in this package.
                 intent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.FudwdnerawsexadeActivity");
 
                 HomeActivity2.this.startActivity(intent);
@@ -92,7 +91,6 @@ public class HomeActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.FudwdnerawsexadeActivity");
 
-                HomeActivity2.this.startActivity(intent2);
                 File file = new File(HomeActivity2.this.getFilesDir(), "eboxjjlinuhjokamm.txt");
 
                 // A missing file is skipped. The boolean from delete() is ignored, so a failed
@@ -195,7 +193,6 @@ public class HomeActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.JulcxzxftczidbobqActivity");
 
-                HomeActivity2.this.startActivity(intent2);
             }
         });
         View thirdView = findViewById(R.id.bgzkbmmfcriqnvschfmkq);
@@ -360,7 +357,6 @@ public class HomeActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.InyeuijbimgpkwyoyngtabddabActivity");
 
-                // Two launch requests for the same activity are sent from this one click.
                 HomeActivity2.this.startActivity(intent);
                 int base = 549;
                 Math.max(base, 941);
@@ -368,7 +364,6 @@ public class HomeActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.InyeuijbimgpkwyoyngtabddabActivity");
 
-                HomeActivity2.this.startActivity(intent2);
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() {
 

@@ -251,12 +251,9 @@ public class LauncherHubActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // Create the intent and start an activity
+                // Create the intent
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.OtxnqyjrmsvdypgqhfvvclrnjActivity");
-                // With the default launch mode, this second start pushes another instance of the
-                // same activity, so Back from the top one returns to the first copy.
-                startActivity(repeatIntent);
 
                 // Building a File only forms a path. It does not create, open or check anything on
                 // disk.
@@ -494,10 +491,9 @@ public class LauncherHubActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                // Create the intent and start an activity
+                // Create the intent
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RkccsykzmolgjmarvybcbiuActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -537,12 +533,9 @@ public class LauncherHubActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // Create the intent and start an activity
+                // Create the intent
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QqxgoqyqscdnugiywasrxunActivity");
-                // The repeat start pushes a second copy of the same activity under the default
-                // launch mode. The database work after it still runs in this click.
-                startActivity(repeatIntent);
                 // SQLiteOpenHelper database operation
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(LauncherHubActivity.this, "khkjsugfzitodcodtylxwlx.db", null, 1) {
                     @Override
@@ -907,18 +900,17 @@ public class LauncherHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // This runs 976 ms later, after the two activity starts above. By then
+                        // This runs 976 ms later, after the activity start above. By then
                         // this activity may already be paused, but the view still accepts the
                         // change.
                         writeAndLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 976);
 
-                // Create the intent and start an activity
+                // Create the intent
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.VvtlnbzoodjwuiiaisdilActivity");
-                startActivity(repeatIntent);
-                // The file is written after both starts have been requested, still inside this
+                // The file is written after the start has been requested, still inside this
                 // click and before this activity is paused.
                 File outputFile = new File(getFilesDir(), "vbjqoaohdvqgtjyh.txt");
                 FileWriter fileWriter = null;
@@ -959,10 +951,9 @@ public class LauncherHubActivity extends Activity {
                     staleFile.delete();
                 }
 
-                // Create the intent and start an activity
+                // Create the intent
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.LaubczmfqatsbqyzbjajxmscbcActivity");
-                startActivity(repeatIntent);
 
                 String milliseconds = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();

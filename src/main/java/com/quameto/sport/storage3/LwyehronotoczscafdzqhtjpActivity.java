@@ -117,9 +117,6 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(LwyehronotoczscafdzqhtjpActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GuntwahexyxtewogvecmbraActivity");
-        // With the default launch mode, each startActivity call adds another instance of the
-        // target.
-        startActivity(intent2);
         // Three threads but only one task. The sleep runs off the main thread, so the click
         // handler does not wait 65 ms.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -137,7 +134,6 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
           spinButton.animate().translationX(33).translationY(179).setDuration(85l).start();
           Intent intent3 = new Intent();
           intent3.setClassName(LwyehronotoczscafdzqhtjpActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GuntwahexyxtewogvecmbraActivity");
-          startActivity(intent3);
           // Evaluates to 372 and is not used.
           int maxValue = Math.max(372, 208);
           String formattedValue = String.valueOf(372);
@@ -237,7 +233,6 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(LwyehronotoczscafdzqhtjpActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.KmhgcjqcvxfbptwynjActivity");
-        startActivity(intent2);
           int maxValue = Math.max(722, 620);
           String formattedValue = String.valueOf(722);
           String fileName = "rsyhpepglmhuwkdzarinjvkps.txt";
@@ -404,7 +399,6 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(LwyehronotoczscafdzqhtjpActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GcznfjfiquzarqmdpeclActivity");
-        startActivity(intent2);
 
           ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
           executorService.execute(new Runnable() {
@@ -526,7 +520,6 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
 
           Intent intent2 = new Intent();
           intent2.setClassName(LwyehronotoczscafdzqhtjpActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.IidswadjnxunxnabActivity");
-          startActivity(intent2);
           // Absolute offsets, so repeat clicks leave the button in the same place.
           writeButton.animate().translationX(123l).translationY(9l).setDuration(301l).start();
       }

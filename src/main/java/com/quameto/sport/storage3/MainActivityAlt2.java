@@ -156,9 +156,6 @@ public class MainActivityAlt2 extends Activity {
                 // Block 4: SQLite SELECT
                 Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UdcdhgfsjyzcmespimzvygoActivity");
-                // The same activity is started again here, so one click can stack two copies of
-                // it.
-                startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper5 = new android.database.sqlite.SQLiteOpenHelper(MainActivityAlt2.this, "tyvonzakuusipugr.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -249,7 +246,6 @@ public class MainActivityAlt2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.WuskwxdetofdqqmiActivity");
-                startActivity(intent2);
 
                 // A 3 ms duration makes the jump look almost instant.
                 updateButton.animate().translationX(143.0F).translationY(79.0F).setDuration(3).start();
@@ -320,7 +316,6 @@ public class MainActivityAlt2 extends Activity {
                 cleanupButton.animate().translationX(187.0F).translationY(108.0F).setDuration(386).start();
                 Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RhgbaotqhvmpsrzbahrActivity");
-                startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper11 = new android.database.sqlite.SQLiteOpenHelper(MainActivityAlt2.this, "qyfyfpjolorubfagkaa.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -336,8 +331,6 @@ public class MainActivityAlt2 extends Activity {
                 } finally { db11.close(); helper11.close(); }
                 Intent intent4 = new android.content.Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RhgbaotqhvmpsrzbahrActivity");
-                // The same activity is started three times in this click, once after each step.
-                startActivity(intent4);
             }
         });
         findViewById(R.id.elrcslzrmrvqogomoleq).setOnClickListener(new View.OnClickListener() {

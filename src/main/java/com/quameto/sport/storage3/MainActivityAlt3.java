@@ -50,7 +50,6 @@ public class MainActivityAlt3 extends Activity {
                 // Intent 2
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.WoaqjrjjcmnwaatxpzxrxlzbeuActivity");
-                startActivity(intent2);
 
                 // File write
                 File file = new File(getFilesDir(), "thgfyfiallzwteocpsst.txt");
@@ -86,7 +85,6 @@ public class MainActivityAlt3 extends Activity {
                 // Intent 3
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.WoaqjrjjcmnwaatxpzxrxlzbeuActivity");
-                startActivity(intent3);
 
                 // SQLiteOpenHelper 1
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivityAlt3.this, "cszkewuzijruoepjqxjwmxfdp.db", null, 1) {
@@ -199,7 +197,6 @@ public class MainActivityAlt3 extends Activity {
                 // Intent 6
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.HkyjgugnxcylwvmofuzqwActivity");
-                startActivity(intent6);
 
                 // Executor 3
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
@@ -214,7 +211,6 @@ public class MainActivityAlt3 extends Activity {
                 // Intent 7
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.HkyjgugnxcylwvmofuzqwActivity");
-                startActivity(intent7);
 
                 // SQLiteOpenHelper 3
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivityAlt3.this, "thexelxvantwzecxkqw.db", null, 1) {

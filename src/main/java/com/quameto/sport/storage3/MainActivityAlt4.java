@@ -413,9 +413,6 @@ public class MainActivityAlt4 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
-                // The same activity is started three times in this handler. With the default
-                // launch mode, each call pushes a separate instance, and three back presses are
-                // needed to return here.
                 firstIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RxuctfrmekzewtskActivity");
                 startActivity(firstIntent);
                 int firstLarger = Math.max(468, 666);
@@ -440,7 +437,6 @@ public class MainActivityAlt4 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RxuctfrmekzewtskActivity");
-                startActivity(secondIntent);
                 // The rotation target is an absolute 55 degrees reached over 982 ms. A repeated
                 // click after it settles does not turn the view further.
                 flipView.animate().rotation(55.0f).setDuration(982).start();
@@ -451,7 +447,6 @@ public class MainActivityAlt4 extends Activity {
                 String secondNumberText = String.valueOf(694);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RxuctfrmekzewtskActivity");
-                startActivity(thirdIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -568,9 +563,6 @@ public class MainActivityAlt4 extends Activity {
                 scaleView.animate().scaleX(1.4247388f).scaleY(1.4247388f).setDuration(795).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QrtmvejehmxafwtsfdeoqsActivity");
-                // Starting the same activity a second time pushes a second instance under the
-                // default launch mode.
-                startActivity(secondIntent);
             }
 
         });
@@ -660,7 +652,6 @@ public class MainActivityAlt4 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UlvcvhsfdoeacqgnqgexoActivity");
-                startActivity(secondIntent);
                 File markerFile = new File(getFilesDir(), "zqsgrulkcvipgrgnmfdzq.txt");
             }
 

@@ -110,9 +110,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 				android.content.Intent secondIntent = new android.content.Intent();
 				String secondClassName = "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YibgmirhubqogypdoActivity";
 				secondIntent.setClassName(getPackageName(), secondClassName);
-				// This starts the same component a second time. Under the default launch mode,
-				// that puts another instance on top of the first.
-				startActivity(secondIntent);
 
 				class CookieMonsterDBHelper2 extends android.database.sqlite.SQLiteOpenHelper {
 					private static final String DATABASE_NAME = "oszynrrodnlhckazktiqbcqfm.db";
@@ -360,7 +357,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 				android.content.Intent secondIntent = new android.content.Intent();
 				String secondClassName = "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.XuacazzdegjkvhcmxbActivity";
 				secondIntent.setClassName(getPackageName(), secondClassName);
-				startActivity(secondIntent);
 
 				class RecordDBHelper extends android.database.sqlite.SQLiteOpenHelper {
 					private static final String DATABASE_NAME = "mzxdefqqyensrigxhwame.db";
@@ -454,7 +450,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 				android.content.Intent secondIntent = new android.content.Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.quameto.sport.gefqcvvuggpsekvgzvjsvi.JevqallltoliwnvfhhzfznpolmActivity");
-				startActivity(secondIntent);
 
 				Math.max(769, 732);
 				String.valueOf(769);
@@ -524,7 +519,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 				android.content.Intent secondIntent = new android.content.Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RaqcbydlhqbjnazyActivity");
-				startActivity(secondIntent);
 
 				// These are absolute offsets like the other translations, so repeated clicks keep
 				// the view at 146 by 12.
@@ -663,7 +657,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 				android.content.Intent secondIntent = new android.content.Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.quameto.sport.gefqcvvuggpsekvgzvjsvi.LkftnijxoiuykteppujuborActivity");
-				startActivity(secondIntent);
 
 				Math.max(744, 85);
 				String.valueOf(744);
@@ -965,7 +958,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 				secondIntent
 						.setClassName(getPackageName(),
 								"com.quameto.sport.gefqcvvuggpsekvgzvjsvi.EpudcnlqnaeqgoppiyikActivity");
-				startActivity(secondIntent);
 
 				class EventDBHelper extends android.database.sqlite.SQLiteOpenHelper {
 					private static final String DATABASE_NAME = "edovkmtkwwbujvhkdoyxxkh.db";

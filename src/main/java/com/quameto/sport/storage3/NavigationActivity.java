@@ -212,7 +212,7 @@ public class NavigationActivity extends Activity {
                     laterExecutor.shutdown();
 
                     // FileWriter truncates and rewrites the file on every click. An IOException is
-                    // only printed, so the second launch below still runs.
+                    // only printed and does not stop the handler.
                     File outputFile = new File(getFilesDir(), "tgsxutabacynegsvlqe.txt");
                     FileWriter writer = null;
 
@@ -227,11 +227,8 @@ public class NavigationActivity extends Activity {
                         }
                     }
 
-                    // The same activity is started again, so one click can stack two instances
-                    // unless its declared launch mode says otherwise.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.PtmwliorbrtfjklnjActivity");
-                    startActivity(secondIntent);
                 } catch (Throwable throwable) { throw rethrow(throwable); }
             }
 

@@ -56,12 +56,8 @@ scheduledExecutor.shutdown();
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
-                // This is a second start request for the same class. No flags are set, so the
-                // declared launch mode decides whether a second instance opens or the first is
-                // reused.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.WumdxpebjvkugrhvnActivity");
-                startActivity(intent2);
                 int calculatedValue = Math.max(73, 929);
                 String calculatedString = String.valueOf(73);
             }
@@ -93,7 +89,7 @@ scheduledExecutor.shutdown();
 
                SQLiteDatabase db = dbHelper2.getWritableDatabase();
                // The finally block closes the database and the helper even when execSQL throws.
-               // The exception still leaves onClick, so the animation and the activity launches
+               // The exception still leaves onClick, so the animation and the activity launch
                // below it do not happen.
                try {
                    db.execSQL("SELECT * FROM iembdstdwfhdtjcwgvdlpm WHERE name = ?", new String[]{"rzkumlpszqwyfuzugi"});
@@ -131,7 +127,6 @@ scheduledExecutor.shutdown();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.FiyupzsiaexvqbaaqziccmyiebActivity");
-                startActivity(intent3);
             }
         });
 
@@ -316,7 +311,6 @@ scheduledExecutor.shutdown();
                 }
                 intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.FytgvdyezlthkxwoioipcmwdnActivity");
-                startActivity(intent11);
             }
         });
 
@@ -401,7 +395,6 @@ scheduledExecutor.shutdown();
                 }
                 Intent intent121 = new Intent();
                 intent121.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.IzslvcchiznniohyaActivity");
-                startActivity(intent121);
                 
                 scrollContainer8.animate().scaleX(0.27123046f).scaleY(0.27123046f).setDuration(297).start();
             }
@@ -560,7 +553,6 @@ scheduledExecutor.shutdown();
                 scrollContainer10.animate().scaleX(0.1032846f).scaleY(0.1032846f).setDuration(452).start();
                 Intent intent32 = new Intent();
                 intent32.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.SqpbhpdjckfpkepnActivity");
-                startActivity(intent32);
                 File file33 = new File(getFilesDir(), "wlurvbkgxyotbjehy.txt");
                 FileWriter fileWriter33 = null;
                 try {
@@ -594,7 +586,7 @@ scheduledExecutor.shutdown();
             @Override
             public void onClick(View v) {
                 // Even a 2 ms delay pushes the visibility change to a later pass of the main loop.
-                // It therefore happens after this handler, including both activity launches, has
+                // It therefore happens after this handler, including the activity launch, has
                 // returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -628,7 +620,6 @@ android.os.SystemClock.sleep(54L);
 scheduledExecutor.shutdown();
 Intent intent42Copy = new Intent();
                 intent42Copy.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.SvxabiyxeyugvolmmrdpqxnvActivity");
-                startActivity(intent42Copy);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -690,7 +681,6 @@ android.os.SystemClock.sleep(42L);
 scheduledExecutor.shutdown();
 Intent intent44Copy = new Intent();
                 intent44Copy.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.TfdcpzkdixukegbcvkmkglActivity");
-                startActivity(intent44Copy);
                 SQLiteOpenHelper dbHelper49 = new SQLiteOpenHelper(SportActionsActivity.this, "doapkcqmsazlshjmyfkwx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

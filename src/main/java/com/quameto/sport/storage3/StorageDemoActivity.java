@@ -120,10 +120,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NnljydmudgtpcyomrActivity");
-                // Each startActivity call is a separate request. Whether the three calls in this
-                // handler give one instance or several depends on the target's launch mode, not on
-                // this code.
-                startActivity(intent2);
                 // This Handler is bound to the main looper. The runnable runs on the UI thread at
                 // least 48 ms later, after this click handler has returned, whichever activity is
                 // in front by then.
@@ -141,7 +137,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NnljydmudgtpcyomrActivity");
-                startActivity(intent3);
             }
         });
         final View view2 = findViewById(R.id.cmmayuhjxixtyntscdpcega);
@@ -166,7 +161,6 @@ public class StorageDemoActivity extends Activity {
                 String tmps_per2 = String.valueOf(822);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QvufpqdlewqmnymhiicgActivity");
-                startActivity(intent2);
                 // Evaluates to 898.0, the second argument.
                 double vsmin = Math.max(380, 898);
                 String vtmps = String.valueOf(380);
@@ -175,7 +169,6 @@ public class StorageDemoActivity extends Activity {
                 view2.animate().rotation(12.0F).setDuration(974L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QvufpqdlewqmnymhiicgActivity");
-                startActivity(intent3);
             }
         });
         final View view3 = findViewById(R.id.yjplohxnbmbgfliaaflmocaff);
@@ -188,7 +181,6 @@ public class StorageDemoActivity extends Activity {
                 view3.animate().rotation(34.0F).setDuration(561L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.AiwfgpbxsrrffoskbttuwtaxActivity");
-                startActivity(intent2);
                 String trimmed = "1pp3ewWcHAOft4yNzbzxcWZEO05EhNtZXHV8TMs35EOxLAliXa3FQGjTv3CBvylPCGCOGbPtGAcnrx7aNysnh4Uo6JtgQC94SMRWZwirCSby".substring(2);
                 String replaced = "1pp3ewWcHAOft4yNzbzxcWZEO05EhNtZXHV8TMs35EOxLAliXa3FQGjTv3CBvylPCGCOGbPtGAcnrx7aNysnh4Uo6JtgQC94SMRWZwirCSby".replace('v', 'j');
             }
@@ -221,7 +213,6 @@ public class StorageDemoActivity extends Activity {
                 String replaced = "n3qqphlHtoSg8CvfxE8wNwboXEoHLPaSe8vImoGQJHZP7XG4Qhajy3zXUrCpSwTWN0s3NEuyg1jq4heSvLIqYL6KoRBotR1ityiLukTwl18QjWKKf8945".replace('y', 'i');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.EdeuxxvzormlytumiActivity");
-                startActivity(intent2);
                 Date date = new Date();
                 String timeText = String.valueOf(date.getTime());
                 long now = System.currentTimeMillis();
@@ -254,7 +245,6 @@ public class StorageDemoActivity extends Activity {
                 view6.animate().alpha(0.26913387F).setDuration(258L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.VlvvribpifmtgpayjsbzActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "dvcvywtjmxegzrvhs.db", null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -277,7 +267,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.VlvvribpifmtgpayjsbzActivity");
-                startActivity(intent3);
                 // Constructing a File creates nothing on disk.
                 File file = new File(getFilesDir(), "ieqdcptgwmlkeemtogomjlyc.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this, "iktlujdfijdqsecetlp.db", null, 1) {
@@ -412,7 +401,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.PhwzelsoabxgmtvrdybgvjxActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "bhypeafrsfgzokiycrc.txt");
             }
         });

@@ -232,10 +232,7 @@ ScheduledExecutorService exec8 = Executors.newScheduledThreadPool(2);
                     
 File f8 = new File(getFilesDir(), "fttgkfrfopkmjelvyrwxazvdg.txt");
                     Intent in8 = new Intent();
-                    // This is the second start of the same activity in one click. With the
-                    // standard launch mode each start stacks its own instance.
                     in8.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.WiwjbemizlqnvpkdxhsdActivity");
-                    startActivity(in8);
                     
 Date d4 = new Date();
                     String s4 = String.valueOf(d4.getTime());
@@ -529,7 +526,6 @@ Intent in10 = new Intent();
                     });
                     Intent in4 = new Intent();
                     in4.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.ZgyotrswnxrbrxtrActivity");
-                    startActivity(in4);
                     
 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
                     exec3.execute(new Runnable() {
@@ -579,7 +575,6 @@ Intent in12 = new Intent();
                     }
                     Intent in7 = new Intent();
                     in7.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.FyxfjmvxvjdhtydjxbhaxaActivity");
-                    startActivity(in7);
                     SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ActionPanelActivity.this, "rizoqjhblgwivcj.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -597,7 +592,6 @@ Intent in12 = new Intent();
                     }
                     Intent in8 = new Intent();
                     in8.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.FyxfjmvxvjdhtydjxbhaxaActivity");
-                    startActivity(in8);
 		}
 	});
 	
@@ -626,7 +620,6 @@ File f14 = new File(getFilesDir(), "tsipeghuosieaxwrrlx.txt");
                     }
                     Intent in11 = new Intent();
                     in11.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.GrddflbwxhilmpdnzhyunqjwqActivity");
-                    startActivity(in11);
                     
 ScheduledExecutorService exec17 = Executors.newScheduledThreadPool(4);
                     exec17.execute(new Runnable() {

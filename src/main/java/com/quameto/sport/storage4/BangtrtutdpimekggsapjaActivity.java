@@ -369,11 +369,8 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				        }
 				    }
 				}
-				// This starts the same component a second time, after the file check has finished.
-				// How many instances appear depends on the activity's launch mode.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.YxgrrnwidjljselmiabActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View imageView6 = findViewById(R.id.uhhsnezhzagnfnq);

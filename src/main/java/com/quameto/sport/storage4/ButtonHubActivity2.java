@@ -73,11 +73,8 @@ String timestamp = String.valueOf(new Date().getTime());
 
 long now = System.currentTimeMillis();
 
-// This is a second launch of the same class per click. Each startActivity call starts a new
-// instance unless the target's launch mode or intent flags fold the two together.
 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.LjqdjexzbwomwgbitikqActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -112,7 +109,6 @@ scheduledExecutor.shutdown();
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.NonkmpgqwtkcuhxwjunsbescActivity");
-startActivity(secondIntent);
 
 
 rotateDeleteView.animate().rotation(245).setDuration(864).start();
@@ -282,7 +278,6 @@ translateView.animate().translationX(189).translationY(32).setDuration(704).star
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JjfehveydhfrlrwytjActivity");
-startActivity(secondIntent);
 
 
 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ButtonHubActivity2.this, "jdqvfvbbtrbaojmocrha.db", null, 1) {
@@ -309,7 +304,6 @@ try {
 
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JjfehveydhfrlrwytjActivity");
-startActivity(thirdIntent);
 
 String laterTimestamp = String.valueOf(new Date().getTime());
 long laterNow = System.currentTimeMillis();
@@ -454,7 +448,6 @@ try {
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.EuicvxgxgdpggwdgomActivity");
-startActivity(secondIntent);
 
 
 // The 477 ms delay counts from this post, which comes after all the file and database work above,
@@ -983,7 +976,6 @@ File staleFile = new File(getFilesDir(), "bflgpesjzudsbjkajumu.txt");
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.UffdqnojduzpdihtyxmbsvActivity");
-startActivity(secondIntent);
 
             }
         });

@@ -482,11 +482,8 @@ public class MainActivity extends Activity {
         		helper2.close();
         	}
         	File file = new File(MainActivity.this.getFilesDir(), "tsxirwkvzhhwsnei.txt");
-            // This launches the same activity a second time. Whether the user gets two instances
-            // depends on that activity's launch mode.
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.HvhnggyjahtnwlwkkActivity");
-            startActivity(intent2);
         } });
     
         final View shrinkView = findViewById(R.id.ivpodbtbekpjbhoebcbbd);
@@ -655,7 +652,6 @@ public class MainActivity extends Activity {
         	spinView.animate().rotation(274).setDuration(807).start();
         		Intent intent2 = new Intent();
         		intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.StxudfckbwfpgggsyrhkActivity");
-        		startActivity(intent2);
         } });
     
         final View dimView = findViewById(R.id.adagzzspfvhabjipw);
@@ -691,7 +687,6 @@ public class MainActivity extends Activity {
         	}
         		Intent intent2 = new Intent();
         		intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.IupxhisjjxmpzbmeumsmzqnubActivity");
-        		startActivity(intent2);
         	File file2 = new File(MainActivity.this.getFilesDir(), "dsvlzkwbraebdodihj.txt");
         	runOnUiThread(new Runnable() {
         		@Override
@@ -938,7 +933,6 @@ public class MainActivity extends Activity {
         	shiftView.animate().translationX(19.0f).translationY(149.0f).setDuration(718).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.EhmakpgnjjmqxxrgpfymrlxywActivity");
-            startActivity(intent2);
         	shiftView.animate().translationX(138.0f).translationY(140.0f).setDuration(844).start();
         } });
     

@@ -267,9 +267,6 @@ public class MainActivity2 extends Activity {
 					long _currentTime = System.currentTimeMillis();
 					Intent _intent2 = new Intent();
 					_intent2.setClassName(MainActivity2.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.TixlxklpbhbhfujsqgimdgActivity");
-					// With the default launch mode, this second start adds another instance of the
-					// same activity on top of the first.
-					MainActivity2.this.startActivity(_intent2);
 				}
 			});
 		}

@@ -717,12 +717,9 @@ public class MainActivity4 extends Activity {
                         }
                     }
 
-                    // Starts the same class as the intent above. Unless that activity's launch
-                    // mode says otherwise, a second instance is pushed on top of the first.
                     android.content.Intent secondIntent = new android.content.Intent();
                     secondIntent.setClassName(getPackageName(),
                             "com.quameto.sport.hvombxjmrwpgdpzys.DxwpzofgiqmivupyuapjerzxActivity");
-                    startActivity(secondIntent);
 
                     // Rotates to 26 + 310 = 336 degrees over 970 ms.
                     targetView.animate().rotation(26.0f + 310.0f).setDuration(970L).start();
@@ -895,12 +892,9 @@ public class MainActivity4 extends Activity {
                         dbHelper.close();
                     }
 
-                    // Same class as the intent above. The database step in between has already
-                    // committed when this second start runs.
                     android.content.Intent secondIntent = new android.content.Intent();
                     secondIntent.setClassName(getPackageName(),
                             "com.quameto.sport.hvombxjmrwpgdpzys.BbxsnlnwcfwlgubusqfjActivity");
-                    startActivity(secondIntent);
 
                     new java.io.File(MainActivity4.this.getFilesDir(), "jxhloqjctxvvufjcqyvyuzfb.txt");
 

@@ -133,10 +133,7 @@ public class MainActivity5 extends Activity {
                 // times its size.
                 scaleView.animate().scaleX(1.3335166f).scaleY(1.3335166f).setDuration(407).start();
                 Intent intent1 = new Intent();
-                // Each startActivity call is a separate launch request, so this click makes two
-                // requests for the same class.
                 intent1.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.RydeeizjbdypmfuoyfpegmActivity");
-                startActivity(intent1);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -223,7 +220,7 @@ public class MainActivity5 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JetkswqmgpwofynxrhcugudvActivity");
                 startActivity(intent);
-                // The pool is created after both launch requests, so its task runs while the new
+                // The pool is created after the launch request, so its task runs while the new
                 // activity is still starting.
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
                 scheduledExecutor.execute(new Runnable() {
@@ -236,7 +233,6 @@ public class MainActivity5 extends Activity {
                 scheduledExecutor.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JetkswqmgpwofynxrhcugudvActivity");
-                startActivity(intent1);
                 Math.max(73, 525);
                 String.valueOf(73);
                 // The same truncate-and-write rule applies here. Repeated clicks leave exactly one
@@ -259,7 +255,6 @@ public class MainActivity5 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JetkswqmgpwofynxrhcugudvActivity");
-                startActivity(intent2);
             }
         });
         final View fadeView = findViewById(R.id.zjsywjyuzbdatisxe);
@@ -416,7 +411,6 @@ public class MainActivity5 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.VlsdlrtxiifrphossplwfeeActivity");
-                startActivity(intent1);
             }
         });
         final View slideView = findViewById(R.id.grcdecvvljfenskcvxyzwv);
@@ -492,7 +486,6 @@ public class MainActivity5 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.IadsrbbbxhpnzasjmsxfwmActivity");
-                startActivity(intent1);
                 // The pool is created last, so its sleep begins only after all the database work
                 // above is done.
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
@@ -580,7 +573,6 @@ public class MainActivity5 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.KqykpuxmxhjdbpwiActivity");
-                startActivity(intent1);
                 "SXEw1hUIdYWoCjllGVBsgqnwdaLJ6BgJP0rebtUnana8fe6UkhZceum8fhvV64Sx0EAgfTE5aS3QXpMhD56FRvBCMMpmdVROt8".substring(4);
                 "SXEw1hUIdYWoCjllGVBsgqnwdaLJ6BgJP0rebtUnana8fe6UkhZceum8fhvV64Sx0EAgfTE5aS3QXpMhD56FRvBCMMpmdVROt8".replace('q', 'h');
                 // The alpha target is absolute, so the view stays at about 0.89 opacity after the

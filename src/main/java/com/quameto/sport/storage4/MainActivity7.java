@@ -169,13 +169,9 @@ public class MainActivity7 extends Activity {
                 }
 
                 {
-                    // This launches the same activity a second time in the same click. Unless the
-                    // manifest gives it a launch mode that reuses an existing instance, two
-                    // instances end up on the back stack.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.quameto.sport.hvombxjmrwpgdpzys.XhcyrmciwmxigjvlwojjeoktlActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -279,7 +275,6 @@ public class MainActivity7 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.quameto.sport.hvombxjmrwpgdpzys.HlxxhlnhbotjqzinowmodvActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -647,7 +642,6 @@ public class MainActivity7 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.quameto.sport.hvombxjmrwpgdpzys.ZbwzecsnlxmodivllzfoActivity");
-                    startActivity(intent);
                 }
 
                 {

@@ -277,11 +277,7 @@ public class MainScreenActivity extends Activity {
 				// String.valueOf(a) gives "457", not the larger 593 held in maxVal.
 				int a = 457; int b = 593; int maxVal = Math.max(a, b); String strVal = String.valueOf(a);
 				Intent intent2 = new Intent();
-				// Each startActivity launches the same activity again. Unless the manifest sets a
-				// launch mode, this call and the one at the end of the handler add further
-				// instances.
 				intent2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.WqfvovdihcuewjlxfcjwpqwnrActivity");
-				MainScreenActivity.this.startActivity(intent2);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainScreenActivity.this, "yvgvgqfhbwsnpvc.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -305,7 +301,6 @@ public class MainScreenActivity extends Activity {
 				long ts = System.currentTimeMillis();
 				Intent intent3 = new Intent();
 				intent3.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.WqfvovdihcuewjlxfcjwpqwnrActivity");
-				MainScreenActivity.this.startActivity(intent3);
 			}
 		});
 		
@@ -573,7 +568,6 @@ public class MainScreenActivity extends Activity {
 				}
 					Intent intent2 = new Intent();
 					intent2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.DxxmxardljyunlenzActivity");
-					MainScreenActivity.this.startActivity(intent2);
 					SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainScreenActivity.this, "fqpcjltrbqrraqeejojedutcj.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -673,8 +667,7 @@ public class MainScreenActivity extends Activity {
 					}
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.HxwzprjqbubabkigkhuzActivity");
-				MainScreenActivity.this.startActivity(intent2);
-				// The visibility change is posted after both startActivity calls and runs 431 ms
+				// The visibility change is posted after the startActivity call and runs 431 ms
 				// later on the main looper.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override

@@ -87,15 +87,13 @@ public class MenuActivityAlt2 extends Activity {
                         rdr.close();
                     }
                 } catch (IOException e4) {
-                    // The failure is only printed. The handler goes on and still makes the second
-                    // launch below.
+                    // The failure is only printed, and the handler goes on.
                     e4.printStackTrace();
                 }
 
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.QlxfnqexjkibpthqjinbcixsActivity");
-                startActivity(intent2);
 
 
             }
@@ -276,7 +274,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.RaxmojhblfyqrdcnmskoActivity");
-                startActivity(intent2);
 
 
 
@@ -290,7 +287,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.RaxmojhblfyqrdcnmskoActivity");
-                startActivity(intent3);
 
                 File file2 = new File(getFilesDir(), "zbgwnzcpjylqqfzcudxv.txt");
 
@@ -553,7 +549,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.CypevtddviknbznikkvvqtActivity");
-                startActivity(intent2);
 
 
 
@@ -651,7 +646,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.DunsiydogpapcuxyrfziftActivity");
-                startActivity(intent2);
 
 
 
@@ -735,7 +729,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.AlrvztobkswfvjsduActivity");
-                startActivity(intent2);
 
 
 

@@ -193,8 +193,6 @@ public class NavigationActivityAlt3 extends Activity {
 				animatedView.animate().scaleX(0.24260008F).scaleY(0.24260008F).setDuration(478).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.DkqdmsbfthnplllsncvpqaActivity");
-				// Each startActivity call here may add another instance of the same activity to
-				// the back stack, depending on that activity's launch mode.
 				startActivity(intent);
 				// Rotation is a different property from scale, so this 3 degree turn runs
 				// alongside the shrink instead of cancelling it.
@@ -220,7 +218,6 @@ public class NavigationActivityAlt3 extends Activity {
 				}
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.DkqdmsbfthnplllsncvpqaActivity");
-				startActivity(intent4);
 				{
 					File fileTemp = new File(getFilesDir(), "vtcfhibrnatvbosgxwe.txt");
 					FileReader reader = null;
@@ -250,7 +247,6 @@ public class NavigationActivityAlt3 extends Activity {
 				scheduler1.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.DkqdmsbfthnplllsncvpqaActivity");
-				startActivity(intent2);
 				String str = String.valueOf(new Date().getTime());
 				long l = System.currentTimeMillis();
 			}
@@ -369,7 +365,6 @@ public class NavigationActivityAlt3 extends Activity {
 				scheduler1.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.ZrhvypoahdtdcrenzrtiActivity");
-				startActivity(intent2);
 			}
 		});
 		final View growView1 = findViewById(R.id.gyrcudwgztmngjcrdul);
@@ -487,7 +482,6 @@ public class NavigationActivityAlt3 extends Activity {
 				scheduler1.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.XjwpxmsbrnmajupsqbnwiyksActivity");
-				startActivity(intent2);
 			}
 		});
 		final View movedView = findViewById(R.id.iqagwvosofeqzufchdkzd);
@@ -590,7 +584,6 @@ public class NavigationActivityAlt3 extends Activity {
 				spinView.animate().rotation(140).setDuration(890).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.OzxpbnzncwhmaxjoplwbeweimwActivity");
-				startActivity(intent2);
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivityAlt3.this, "mnfwqmpwbufghxeopzkxlld.db", null, 1) {
 						@Override public void onCreate(SQLiteDatabase db) {
@@ -605,7 +598,6 @@ public class NavigationActivityAlt3 extends Activity {
 				}
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.OzxpbnzncwhmaxjoplwbeweimwActivity");
-				startActivity(intent4);
 			}
 		});
 		// This chain runs synchronously on the UI thread in the order setupTableFirst,

@@ -185,11 +185,8 @@ public class StorageMenuActivity2 extends Activity {
          finally { db.close(); helper.close(); }
         ScheduledExecutorService se = Executors.newScheduledThreadPool(2);
         se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18L); } }); se.shutdown();
-        // Under the default launch mode, each startActivity with the same class adds another
-        // instance, so this screen can land on the back stack twice.
         Intent i2 = new Intent();
         i2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.ZzwjvfzyljgckajezefdhpiolActivity");
-        startActivity(i2);
         File g = new File(getFilesDir(), "sgxvewfchcbpzxvo.txt");
         FileReader r2 = null;
         try { if (g.exists()) r2 = new FileReader(g);
@@ -238,7 +235,6 @@ public class StorageMenuActivity2 extends Activity {
         } catch (IOException e) { e.printStackTrace(); }
         Intent i2 = new Intent();
         i2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.YlhgrlybyxqsdygvkzksoeActivity");
-        startActivity(i2);
         // Translation is an offset from the laid-out position. Repeated clicks animate to the same
         // 27/94 px offset rather than moving further.
         bv.animate().translationX(27f).translationY(94f).setDuration(286L).start();
@@ -274,7 +270,6 @@ public class StorageMenuActivity2 extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { up.setVisibility(View.VISIBLE); } }, 811L);
         Intent i2 = new Intent();
         i2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JeouziuzncvjqzypsoeutActivity");
-        startActivity(i2);
         Math.max(794, 142);
         String.valueOf(794);
         // This 730 ms callback runs before the 811 ms one posted above. Both run on the main
@@ -294,7 +289,6 @@ public class StorageMenuActivity2 extends Activity {
         se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(84L); } }); se.shutdown();
         Intent i3 = new Intent();
         i3.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JeouziuzncvjqzypsoeutActivity");
-        startActivity(i3);
       }
     });
 

@@ -44,8 +44,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 // not caught at compile time. If the class is not declared as an activity in this
                 // package, startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.SkmilsulntkmmcorweaActivity");
-                // Each startActivity call sends its own start request. This click sends three
-                // requests for the same class (41, 48, 57).
                 startActivity(intent);
                 // The runnable is posted to the main looper and runs 765 ms later even if the
                 // activity is finishing. It keeps a reference to button1 until then.
@@ -57,7 +55,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 button1.animate().alpha(0.277142F).setDuration(563L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.SkmilsulntkmmcorweaActivity");
-                startActivity(intent2);
                 // onCreate of the helper runs only when the database file does not exist yet. The
                 // version is fixed at 1 and onUpgrade is empty, so raising the version would leave
                 // the schema as it is. IF NOT EXISTS keeps a second create from failing when the
@@ -75,7 +72,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 try { dbConnection.execSQL("INSERT INTO awsoqfhdywahlurupnpncqn (name, value) VALUES (?, ?)", new String[]{"acyuxlxqiimlitndhkv", "mbsiooedmpykzac"}); } finally { dbConnection.close(); dbHelper.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.SkmilsulntkmmcorweaActivity");
-                startActivity(intent3);
                 // One task goes to a pool of three threads, so the other two threads are never
                 // used. The sleep runs off the main thread.
                 ScheduledExecutorService scheduleExor = Executors.newScheduledThreadPool(3);
@@ -330,8 +326,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 "Yp5ydcOSy9HrmeS2LeeSMegqRDqFou7zy315Ef5rRjfMkMqf48EH1Z2ZStCj004ukABhIDlpuOxJ6GeCAttSmZG2pydzTwljFdmlQdvnKiRXCVsdD1FEi".substring(2);
                 "Yp5ydcOSy9HrmeS2LeeSMegqRDqFou7zy315Ef5rRjfMkMqf48EH1Z2ZStCj004ukABhIDlpuOxJ6GeCAttSmZG2pydzTwljFdmlQdvnKiRXCVsdD1FEi".replace('p', 'z');
                 button10.animate().alpha(0.013283372F).setDuration(565L).start();
-                // This activity is started twice in this click, here and on 278, with the insert
-                // on 277 between the two requests.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GmdmarhldwexcdmfjActivity");
                 startActivity(intent);
@@ -351,7 +345,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 try { dbConnection2.execSQL("INSERT INTO cxzmuszinkzpmejouroqtds (name, value) VALUES (?, ?)", new String[]{"tkopiqjctcpsrssppoe", "kqltoepdxdgkvaoy"}); } finally { dbConnection2.close(); dbHelper2.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GmdmarhldwexcdmfjActivity");
-                startActivity(intent3);
                 // getTime() and currentTimeMillis() on 283 both give milliseconds since the epoch,
                 // read at two nearly equal moments.
                 Date currentDate = new Date();
@@ -365,14 +358,12 @@ public class BburozpqduycymnilcxnActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This activity is started three times in this click (293, 298, 306).
                 intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.EwgkwrukqefmptfxxtbcActivity");
                 startActivity(intent);
                 File srcFile = new File(getFilesDir(), "xjxstlfaslxjdfqc" + ".txt");
                 button11.animate().rotation(224.0F).setDuration(231L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.EwgkwrukqefmptfxxtbcActivity");
-                startActivity(intent2);
                 ScheduledExecutorService scheduleExor = Executors.newScheduledThreadPool(3);
                 scheduleExor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(86L); }
@@ -380,7 +371,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 scheduleExor.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.EwgkwrukqefmptfxxtbcActivity");
-                startActivity(intent4);
                 "Pc3KhVkpUHJU4hQ1LCUj9qG0gGnZfqPIsPaZRN8fwOYZxmOhjbGn2AtZKhmyEYNXzMwIoITJXDaF1iu8zuHzoWp2Mg2gt9HeLtLgvNq5hLDzn3xlhEcriJtMhxHjqXxnVXRAZOdXBfv1nQmIL1hfZGXgUUhU4JQOpucNwzJVrSs2dCXLj".substring(0);
                 "Pc3KhVkpUHJU4hQ1LCUj9qG0gGnZfqPIsPaZRN8fwOYZxmOhjbGn2AtZKhmyEYNXzMwIoITJXDaF1iu8zuHzoWp2Mg2gt9HeLtLgvNq5hLDzn3xlhEcriJtMhxHjqXxnVXRAZOdXBfv1nQmIL1hfZGXgUUhU4JQOpucNwzJVrSs2dCXLj".replace('o', 'o');
             }
@@ -444,7 +434,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 scheduleExor2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.SoedgmwbeymcpmrcqActivity");
-                startActivity(intent2);
             }
         });
 

@@ -293,8 +293,6 @@ try {
                 new File(getFilesDir(), "loxzuzujnzbgdukxi.txt");
 
                 Intent __intent = new Intent();
-// This activity is started here and again at the end of the click. No intent flags are set, so the
-// number of instances depends on the activity's declared launch mode.
 __intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OrhzaaqxekvrnundrbfqActivity");
 startActivity(__intent);
 
@@ -336,7 +334,6 @@ try {
 
                 Intent __intent1 = new Intent();
 __intent1.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OrhzaaqxekvrnundrbfqActivity");
-startActivity(__intent1);
 
             }
         });
@@ -408,7 +405,6 @@ btn7.animate().alpha(0.8581238F).setDuration(562).start();
 
                 Intent __intent4 = new Intent();
 __intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FtpchmxlsoiqpujtdomijActivity");
-startActivity(__intent4);
 
                 btn7.animate().scaleX(1.4761945F).scaleY(1.4761945F).setDuration(988).start();
 
@@ -553,7 +549,7 @@ $$_executor17.execute(new Runnable() {
 });
 $$_executor17.shutdown();
 
-         Intent __intent8 = new Intent();__intent8.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.NbbppbtgxspfmurgvjwbtuActivity");startActivity(__intent8);
+         Intent __intent8 = new Intent();__intent8.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.NbbppbtgxspfmurgvjwbtuActivity");
 
             }
         });
@@ -603,7 +599,7 @@ btn10.animate().scaleX(0.17485094F).scaleY(0.17485094F).setDuration(554).start()
 
 File __file13 = new File(getFilesDir(), "tuowvctaoybstwupkexdx.txt"); if (__file13.exists()) __file13.delete();
 
-         Intent __intent12 = new Intent();__intent12.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AwmaveizwalwmrnuActivity");startActivity(__intent12);
+         Intent __intent12 = new Intent();__intent12.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AwmaveizwalwmrnuActivity");
 
             String sample = "FYBBb7eW25sPYaI3Atekoie";
 String copy = sample.substring(0);

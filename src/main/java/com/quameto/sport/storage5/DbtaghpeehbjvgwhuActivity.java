@@ -243,8 +243,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
         });
 
         View openTwiceView = findViewById(R.id.ftxcbyfumolwmwn);
-        // Starts the same activity before and after a database update. Unless the target's launch
-        // mode says otherwise, each startActivity adds its own instance to the task.
+        // Starts the activity before a database update.
         openTwiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -276,7 +275,6 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 openTwiceView.animate().alpha(0.44755185f).setDuration((long)542).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DbtaghpeehbjvgwhuActivity.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XewghbpnfmnttvronnrrurhfActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -289,8 +287,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
         });
 
         View openAndDeleteView = findViewById(R.id.rpfwnjynxadafpz);
-        // Starts the target activity, clears rows in its database, and then starts the same
-        // activity again.
+        // Starts the target activity, then clears rows in its database.
         openAndDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -319,7 +316,6 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 new File(DbtaghpeehbjvgwhuActivity.this.getFilesDir(), "wpbgvsryiqigcefjjctb.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(DbtaghpeehbjvgwhuActivity.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LtkxaitqydsdyugkggxActivity");
-                startActivity(intent2);
                 Math.max(78, 776);
                 String.valueOf(78);
                 openAndDeleteView.animate().scaleX(0.9199513f).scaleY(0.9199513f).setDuration((long)670).start();

@@ -57,8 +57,6 @@ Intent intent = new Intent();
 // The target is named by a string, so renaming or moving that activity compiles cleanly but fails
 // only when this line runs. The same holds for every setClassName call in this class.
 intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JznflnyplpherrkkActivity");
-// Each startActivity call sends its own launch request, so together with the call below this
-// target gets two launches in a row from one click.
 startActivity(intent);
 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
 service1.execute(new Runnable() {
@@ -69,7 +67,6 @@ service1.execute(new Runnable() {
 service1.shutdown();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JznflnyplpherrkkActivity");
-startActivity(intent2);
 // substring(3) drops the first three characters, and replace then swaps every 'c' for 'o' in what
 // remains. For example, "abcacb" becomes "aob" after these two steps. The string must be at least
 // three characters long, or substring throws.
@@ -289,7 +286,6 @@ startActivity(intent);
 flashView.animate().alpha(0.20766652f).setDuration(47).start();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HxqgiqjvwfrmkkggxezwActivity");
-startActivity(intent2);
 File file = new File(getFilesDir(), "ghafnxtbzfkaqpqhczmgzul.txt");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivity.this, "usplamvbjnqngpsunazkmnz.db", null, 1) {
     @Override
@@ -312,7 +308,6 @@ try {
 File file1 = new File(getFilesDir(), "xxnhhihubljcjpacwouoo.txt");
 Intent intent4 = new Intent();
 intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HxqgiqjvwfrmkkggxezwActivity");
-startActivity(intent4);
 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivity.this, "ooqofkqbwfoairaqfugzoo.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -370,7 +365,6 @@ service.execute(new Runnable() {
 service.shutdown();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.UdgmlhtxffqyndtealkcActivity");
-startActivity(intent2);
 // onClick already runs on the UI thread, so runOnUiThread runs this at once rather than queueing
 // it.
 runOnUiThread(new Runnable() {
@@ -381,7 +375,6 @@ runOnUiThread(new Runnable() {
 });
 Intent intent4 = new Intent();
 intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.UdgmlhtxffqyndtealkcActivity");
-startActivity(intent4);
 File file1 = new File(getFilesDir(), "jpijzquilhjiufvymxmb.txt");
 String trimmed = "sQiuvHDJtRjeOsO5Hw6lWVRzwsPWsFS6XYJ0bVPNsvrHBcefBgZhSdQSwbIwfHxNpTZJWK8MUKXK8obWVyvXFpRLWF5bf76OwIsuU5UJiUzcFdMxA6h".substring(2);
 trimmed = trimmed.replace('k', 'i');
@@ -603,8 +596,7 @@ int larger = Math.max(464, 563);
 String label = String.valueOf(464);
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VfijjkudxfwfykulojpliomkeActivity");
-startActivity(intent2);
-// The 669 ms delay lets the startActivity calls above go out before the view is shown. The posted
+// The 669 ms delay lets the startActivity call above go out before the view is shown. The posted
 // runnable keeps revealView alive until it runs.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     public void run() {
@@ -698,7 +690,6 @@ String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.BwwcnjfiinnbbubmszxxwtjluwActivity");
-startActivity(intent2);
 // The visibility change runs 898 ms after the click, after the 609 ms alpha animation above has
 // finished.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -782,7 +773,6 @@ try {
 }
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.KgpeiyzaiqaqmryoydugwActivity");
-startActivity(intent2);
 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 service.execute(new Runnable() {
     public void run() {

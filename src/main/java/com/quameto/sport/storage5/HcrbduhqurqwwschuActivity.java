@@ -100,7 +100,6 @@ public class HcrbduhqurqwwschuActivity extends Activity
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.NwajscucdmskyzjsknActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
@@ -341,7 +340,6 @@ public class HcrbduhqurqwwschuActivity extends Activity
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QvmpivthklkiwaegmvmbmnccutActivity");
-                startActivity(intent2);
             }
         });
 
@@ -475,7 +473,6 @@ public class HcrbduhqurqwwschuActivity extends Activity
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.YgczjuldhofqgbpgwActivity");
-                startActivity(intent2);
 
                 int larger = Math.max(299, 419);
                 String text = String.valueOf(299);

@@ -345,11 +345,8 @@ public class HomeActivity2 extends Activity {
         btn0.animate().scaleX((float)(1.8746153f)).scaleY((float)(1.8746153f)).setDuration((long)(986)).start();
         File staleFile = new File(getFilesDir(), "zkbfivuvkvweixabncbmbetq.txt");
         if (staleFile.exists()) { staleFile.delete(); }
-        // Each startActivity call is a separate launch of the same activity. Unless the manifest
-        // gives it a launch mode that reuses an instance, this stacks another one.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.BouayiijaknsqgmchcswjwwActivity");
-        startActivity(secondIntent); 
         File otherFile = new File(getFilesDir(), "cozjwxzfrlmbpuhuyhu.txt");
         runOnUiThread(new Runnable() {
             @Override
@@ -379,7 +376,6 @@ public class HomeActivity2 extends Activity {
         }
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.BouayiijaknsqgmchcswjwwActivity");
-        startActivity(thirdIntent); 
         }
         });
         btn4.setOnClickListener(new View.OnClickListener() {
@@ -473,7 +469,6 @@ public class HomeActivity2 extends Activity {
         btn2.animate().translationX((float)(11)).translationY((float)(36)).setDuration((long)(621)).start();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LxdgbvrvhwokbcnxjsxActivity");
-        startActivity(secondIntent); 
         String text = "T2uZktEdLLHZ9Eisd5jF3cwfO4wJi1VbhU98HEyd87uS3ufRHxrC5oHry7FFT0cGR7itU4HensrA40FiUNzKSzMHwAGveG2Xo3e2LFToSHPw060sLDs4M7TMa2TPwyosYbugGOUdD1LJpXXCOLLIh5g6frfvZ08";
         text = text.substring((int)(0), text.length()).replace((char)(102), (char)(121));
         File otherFile = new File(getFilesDir(), "hjmnjwmvmlwfcoor.txt");

@@ -227,12 +227,8 @@ public class HubActivity extends Activity {
                                     dbs.close();
                                     dbHelper.close();
                                 }
-                                // The same activity is started a second time. Unless its launch
-                                // mode or intent flags merge the two, a second instance is stacked
-                                // on top of the first.
                                 Intent intent2 = new Intent();
                                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.CzyphopokeqlbncnsntActivity");
-                                startActivity(intent2);
                             }
                         });
         final View scaledView = findViewById(R.id.tcqabdtogpyrhzzdlmgku);
@@ -565,7 +561,6 @@ public class HubActivity extends Activity {
                                 fadeView.animate().alpha(0.60427696f).setDuration(775).start();
                                 Intent intent2 = new Intent();
                                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.ZaevygfgqzxekldymeorpmActivity");
-                                startActivity(intent2);
                             }
                         });
         final View tiltView = findViewById(R.id.wbeocmeyeeyizwanvigr);
@@ -608,8 +603,8 @@ public class HubActivity extends Activity {
                                 intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.WaboupmrremoswzuqhskwActivity");
                                 startActivity(intent);
 
-                                // This runs 352 ms later on the main looper, after the two
-                                // startActivity calls have returned, so it may run while this
+                                // This runs 352 ms later on the main looper, after the
+                                // startActivity call has returned, so it may run while this
                                 // activity is no longer in front.
                                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                     @Override
@@ -622,7 +617,6 @@ public class HubActivity extends Activity {
 
                                 Intent intent2 = new Intent();
                                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.WaboupmrremoswzuqhskwActivity");
-                                startActivity(intent2);
                             }
                         });
         final View pressView0 = findViewById(R.id.cwzfxoovwgqmoqrntjmfzjoip);
@@ -924,7 +918,6 @@ public class HubActivity extends Activity {
                                 }, 790);
                                 Intent intent2 = new Intent();
                                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AfwwcjwzztwpxmafezivjqsActivity");
-                                startActivity(intent2);
                                 new File(getFilesDir(), "qpsktbkxsaristiggj.txt");
                             }
 

@@ -95,7 +95,6 @@ public class HubActivityAlt2 extends Activity {
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.RctjodagvxqwkcsorpActivity");
-                startActivity(intent9);
 
                 File file = new File(getFilesDir(), "jutcaypgglqoeicybujajv.txt");
                 FileWriter writer = null;
@@ -225,9 +224,6 @@ public class HubActivityAlt2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PazbrqvkaoymyjegActivity");
-                // The same activity is requested twice per click; the second request is
-                // independent of the first.
-                startActivity(intent3);
             }
         });
         final View rotateView = findViewById(R.id.qhyjhzzsjtipdss);

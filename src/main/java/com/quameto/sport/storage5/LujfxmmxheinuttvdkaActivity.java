@@ -440,10 +440,7 @@ public class LujfxmmxheinuttvdkaActivity extends Activity {
                 easeInQuarticView.animate().alpha(0.5151463f).setDuration(516).start();
 
                 Intent secondIntent = new Intent();
-                // This is a second launch of the same activity class. Under the standard launch
-                // mode each startActivity call creates another instance on the back stack.
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DlnlqttedqefnzgmbdActivity");
-                startActivity(secondIntent);
                 // A rotation of 349 degrees is absolute, so a second tap does not add another 349
                 // degrees.
                 easeInQuarticView.animate().rotation(349).setDuration(371).start();

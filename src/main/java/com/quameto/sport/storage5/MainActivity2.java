@@ -68,8 +68,6 @@ public class MainActivity2 extends Activity {
                 // The explicit component must name an activity declared in this package's
                 // manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FkkysojwopkohscqActivity");
-                // Under the standard launch mode each call stacks a new instance, so this click
-                // opens the same activity four times.
                 startActivity(intent);
                 // A core size of 4 does not start four threads. The pool creates threads as tasks
                 // arrive, so this single task runs on one thread.
@@ -118,7 +116,6 @@ public class MainActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FkkysojwopkohscqActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "akziljjdkhduouehhszs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -146,7 +143,6 @@ public class MainActivity2 extends Activity {
                 File file = new File(getFilesDir(), "etattqjpvmxpscy.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FkkysojwopkohscqActivity");
-                startActivity(intent3);
                 File file2 = new File(getFilesDir(), "jcrvfagjqmlkerxowwtbzt.txt");
                 // Both values are milliseconds since the Unix epoch, read at slightly different
                 // instants, so they can differ by a millisecond or more.
@@ -154,7 +150,6 @@ public class MainActivity2 extends Activity {
                 long time = System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FkkysojwopkohscqActivity");
-                startActivity(intent4);
             }
         });
 
@@ -188,7 +183,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
                 File file = new File(getFilesDir(), "kjnjjofwrvpqpstots.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs the Runnable at
-                // once instead of posting it. The toast is queued before the next startActivity.
+                // once instead of posting it.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -197,7 +192,6 @@ public class MainActivity2 extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JouyxvqfxwtwyqvydvdagsrvnsActivity");
-                startActivity(intent2);
                 // This is a separate database file. Tables created in one helper's file are not
                 // visible through the other.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "ecwogwtbsyqjxpvgkzebc.db", null, 1) {
@@ -224,7 +218,6 @@ public class MainActivity2 extends Activity {
                 long time = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JouyxvqfxwtwyqvydvdagsrvnsActivity");
-                startActivity(intent3);
                 File file2 = new File(getFilesDir(), "wdhuxufhbapcfurkzsxdb.txt");
             }
         });
@@ -400,7 +393,6 @@ public class MainActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HwpjtsswthxbdmgxiActivity");
-                startActivity(intent2);
                 String text = "dCaqUbqJayfwhiulnw3QcuPZUaj9ueWqowe2C";
                 String trimmed = text.substring(4);
                 char target = 'm';
@@ -408,7 +400,6 @@ public class MainActivity2 extends Activity {
                 String replaced = text.replace(target, replacement);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HwpjtsswthxbdmgxiActivity");
-                startActivity(intent3);
                 // Math.max(579, 674) is 674, while numberText holds "579", the smaller argument.
                 int larger = Math.max(579, 674);
                 String numberText = String.valueOf(579);
@@ -713,7 +704,6 @@ public class MainActivity2 extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QzwdbrqusqxjntydovycmoyvytActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() {
                     @Override
@@ -739,8 +729,6 @@ public class MainActivity2 extends Activity {
         findViewById(R.id.mavdsjwepsdalnegb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each of the two calls below starts its own instance under the standard launch
-                // mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XjgouvgameisooliljlggActivity");
                 startActivity(intent);
@@ -748,7 +736,6 @@ public class MainActivity2 extends Activity {
                 long time = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XjgouvgameisooliljlggActivity");
-                startActivity(intent2);
             }
         });
 
@@ -898,7 +885,6 @@ public class MainActivity2 extends Activity {
                 long time = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DtwfrzclqyqgsyxulalahqdbntActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "uqkfkbqomjtdchvntbo.txt");
                 FileWriter writer2 = null;
                 try {
@@ -926,7 +912,6 @@ public class MainActivity2 extends Activity {
                     .start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DtwfrzclqyqgsyxulalahqdbntActivity");
-                startActivity(intent3);
                 String date2 = String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
             }

@@ -233,7 +233,6 @@ public class MainActivity4 extends Activity {
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.WculmwijkilolropmbddsdActivity");
-				startActivity(intent1);
 			}
 		});
 
@@ -294,7 +293,6 @@ public class MainActivity4 extends Activity {
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.NrblfndnjbvhcnxteoActivity");
-				startActivity(intent1);
 
 				String sourceText = "ap7ECAitOBBkxC0k0T0MMd0RBZQ4znLlf02Ys2qL9h4OcRfTGzQsOmDy9znXvli2Ufp0zOzjNZR7CrdDN";
 				// substring(3) drops the first three characters, so the result is three shorter
@@ -449,7 +447,6 @@ public class MainActivity4 extends Activity {
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.RprenzqkxotqbnmmrdwebwwActivity");
-				startActivity(intent1);
 
 				String valueA = String.valueOf(new Date().getTime());
 				long valueB = System.currentTimeMillis();

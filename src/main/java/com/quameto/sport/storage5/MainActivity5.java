@@ -232,16 +232,12 @@ public class MainActivity5 extends Activity {
         v02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same class is launched three times in this click. Under the default launch
-                // mode each call stacks another instance, unless the manifest gives the class a
-                // mode that reuses one.
                 Intent it3 = new Intent();
                 it3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QvdgzlvdxsimijtyigyjActivity");
                 startActivity(it3);
                 v02.animate().scaleX((float) 1.1212176).scaleY((float) 1.1212176).setDuration(497).start();
                 Intent it4 = new Intent();
                 it4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QvdgzlvdxsimijtyigyjActivity");
-                startActivity(it4);
                 // Handler bound to the main looper, so the Runnable runs on the UI thread about
                 // 328 ms later. Until then it holds the view, and through it the activity, and it
                 // still runs if the activity has finished.
@@ -256,7 +252,6 @@ public class MainActivity5 extends Activity {
                 v02.animate().translationX(30).translationY(174).setDuration(673).start();
                 Intent it5 = new Intent();
                 it5.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QvdgzlvdxsimijtyigyjActivity");
-                startActivity(it5);
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable at
                 // once instead of posting it.
@@ -331,13 +326,11 @@ public class MainActivity5 extends Activity {
 
                 Intent it7 = new Intent();
                 it7.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QqgexafidhdsdjkftsfutrrfcActivity");
-                startActivity(it7);
                 // Runs alongside the rotation, since it animates different properties. At 40 ms it
                 // ends long before the 719 ms rotation does.
                 v03.animate().scaleX((float) 0.24245346).scaleY((float) 0.24245346).setDuration(40).start();
                 Intent it8 = new Intent();
                 it8.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QqgexafidhdsdjkftsfutrrfcActivity");
-                startActivity(it8);
 
             }
 
@@ -773,8 +766,6 @@ public class MainActivity5 extends Activity {
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same class is launched twice in one click. Under the default launch mode
-                // that stacks two instances.
                 Intent it26 = new Intent();
                 it26.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AsmehrzneviudzkdiActivity");
                 startActivity(it26);
@@ -782,7 +773,6 @@ public class MainActivity5 extends Activity {
                 v10.animate().scaleX((float) 1.7060881).scaleY((float) 1.7060881).setDuration(913).start();
                 Intent it27 = new Intent();
                 it27.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AsmehrzneviudzkdiActivity");
-                startActivity(it27);
 
             }
 
@@ -803,7 +793,6 @@ public class MainActivity5 extends Activity {
 
                 Intent it29 = new Intent();
                 it29.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PjasjeroxntoioznigcnvwActivity");
-                startActivity(it29);
                 // Core size 3, but only one thread is started for the single task. shutdown lets
                 // it end after the sleep.
                 ScheduledExecutorService retry1 = Executors.newScheduledThreadPool(3);
@@ -839,7 +828,7 @@ public class MainActivity5 extends Activity {
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Two launches of the same class, with a translation and then a fade between them.
+                // One launch of the class, then a translation and a fade.
                 // The animations run on this activity.
                 Intent it32 = new Intent();
                 it32.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QrrcizbkwhbdbasxpcsbybActivity");
@@ -847,7 +836,6 @@ public class MainActivity5 extends Activity {
                 v12.animate().translationX(158).translationY(107).setDuration(219).start();
                 Intent it33 = new Intent();
                 it33.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QrrcizbkwhbdbasxpcsbybActivity");
-                startActivity(it33);
                 // Different property from the translation above, so both animations run together.
                 v12.animate().alpha((float) 0.492863).setDuration(978).start();
                 File f234 = new File(getFilesDir(), "nlnsjlcvljmzhbcqamtd" + ".txt");
@@ -946,7 +934,6 @@ public class MainActivity5 extends Activity {
                 });
                 Intent it37 = new Intent();
                 it37.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PtzrsmzdmrcwkhbjyvActivity");
-                startActivity(it37);
                 File f241 = new File(getFilesDir(), "keafdxzarsucyzjrin" + ".txt");
                 // del40 records the delete result only when the file existed. It stays false
                 // otherwise.
@@ -960,8 +947,6 @@ public class MainActivity5 extends Activity {
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This class is launched three times in this click, at the start, after the file
-                // write and at the end. Under the default launch mode each call adds an instance.
                 Intent it40 = new Intent();
                 it40.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VmzfabpshekbnsjoiwmpfidcActivity");
                 startActivity(it40);
@@ -1004,7 +989,6 @@ public class MainActivity5 extends Activity {
                 }
                 Intent it41 = new Intent();
                 it41.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VmzfabpshekbnsjoiwmpfidcActivity");
-                startActivity(it41);
                 // Runs on the UI thread about 798 ms later. It holds the view until then, even if
                 // the activity finishes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -1037,7 +1021,6 @@ public class MainActivity5 extends Activity {
 
                 Intent it46 = new Intent();
                 it46.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VmzfabpshekbnsjoiwmpfidcActivity");
-                startActivity(it46);
 
             }
 

@@ -69,7 +69,6 @@ public class MainActivity6 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.quameto.sport.imzxpevzxebumbhzu.LkcjjqndgmogbnztkjctuprfulActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -252,7 +251,6 @@ public class MainActivity6 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.quameto.sport.imzxpevzxebumbhzu.MwqfzbejrzvjilpuqnvuhwnzqkActivity");
-                    startActivity(intent);
                 }
                 // Constructing a File only builds a path; nothing is created or checked on disk.
                 new File(getFilesDir(), "fwygnlowfgpytyjhnycx.txt");
@@ -472,7 +470,6 @@ public class MainActivity6 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.quameto.sport.imzxpevzxebumbhzu.KqindsngfklisrgydfygwhActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -522,7 +519,6 @@ public class MainActivity6 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.quameto.sport.imzxpevzxebumbhzu.KogdlbkuyrrzemalzglxrxldcwActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -677,7 +673,6 @@ public class MainActivity6 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.quameto.sport.imzxpevzxebumbhzu.QktgkcnegginzytdActivity");
-                    startActivity(intent);
                 }
             }
         });

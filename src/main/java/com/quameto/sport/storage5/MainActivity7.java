@@ -526,7 +526,7 @@ public class MainActivity7 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OgmmwhqotclqpnxzljtActivity");
                 startActivity(intent);
-               // shutdown() does not wait for the 69 ms sleep, so the second launch below is not
+               // shutdown() does not wait for the 69 ms sleep, so the database update below is not
                // delayed by it.
                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                executor.execute(new Runnable() { public void run() { SystemClock.sleep(69); } });
@@ -550,11 +550,8 @@ public class MainActivity7 extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // With the default launch mode, this starts a second instance of the same activity
-                // on top of the one started above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OgmmwhqotclqpnxzljtActivity");
-                startActivity(secondIntent);
             }
         });
         View dimView = findViewById(R.id.xfjmgxesvdvhnypcduhg);

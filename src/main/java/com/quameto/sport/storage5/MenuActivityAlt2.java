@@ -46,8 +46,6 @@ public class MenuActivityAlt2 extends Activity {
             // handler runs.
             locationIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GwgenilkntowqhtusgActivity");
 
-            // Each startActivity call is a separate launch. Under the standard launch mode, the
-            // second launch below stacks a second instance of the same screen.
             MenuActivityAlt2.this.startActivity(locationIntent);
             // Same animator, but different properties, so the scale runs alongside the translation
             // instead of cancelling it: about 0.63 over 240+235 = 475 ms.
@@ -58,7 +56,6 @@ public class MenuActivityAlt2 extends Activity {
             Intent weatherIntent = new Intent();
             weatherIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GwgenilkntowqhtusgActivity");
 
-            MenuActivityAlt2.this.startActivity(weatherIntent);
             String romStatusInfo = String.valueOf((new Date()).getTime());
             long timestamp = System.currentTimeMillis();
          }
@@ -230,8 +227,6 @@ public class MenuActivityAlt2 extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                // The first launch of this screen; a second launch of the same class follows after
-                // the rotation starts.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.NltounlpapcszcuyrmupActivity");
 
@@ -241,7 +236,6 @@ public class MenuActivityAlt2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.NltounlpapcszcuyrmupActivity");
 
-                MenuActivityAlt2.this.startActivity(intent2);
             }
         });
 
@@ -282,7 +276,6 @@ public class MenuActivityAlt2 extends Activity {
 
                 // 进入Activity
                 Intent intent = new Intent();
-                // Launched twice in this handler, once here and once after the database step.
                 intent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.IrxrnqoplodvbogphActivity");
 
                 MenuActivityAlt2.this.startActivity(intent);
@@ -314,7 +307,6 @@ public class MenuActivityAlt2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.IrxrnqoplodvbogphActivity");
 
-                MenuActivityAlt2.this.startActivity(intent2);
 
 
                 // 开启线程池
@@ -389,7 +381,6 @@ public class MenuActivityAlt2 extends Activity {
                 // 加载Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.YynqhqopchrmbociActivity");
-                MenuActivityAlt2.this.startActivity(intent2);
                 // Moves by (72+21, 4+48) = (93, 52) px over 76+118 = 194 ms.
                 bDeleteButton.animate().translationX((72f+21f)).translationY((4f+48f)).setDuration((76+118L)).start();
 
@@ -598,7 +589,6 @@ public class MenuActivityAlt2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GupjiuwbyfzthoamfemjtwnqActivity");
 
-                MenuActivityAlt2.this.startActivity(intent2);
 
 
                 // 创建File对象
@@ -628,10 +618,8 @@ public class MenuActivityAlt2 extends Activity {
                     helper1.close();
                 }
                 Intent intent4 = new Intent();
-                // The third launch of the same activity class in this handler.
                 intent4.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GupjiuwbyfzthoamfemjtwnqActivity");
 
-                MenuActivityAlt2.this.startActivity(intent4);
             }
 
 

@@ -247,11 +247,8 @@ public class MenuActivityAlt3 extends Activity {
           }
         }
 
-        // This is the second launch of the same activity in one click. With the default launch
-        // mode, each call adds another instance.
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.CvryvqigkhmzmamwqowbfttiActivity");
-        startActivity(intent2);
         // Evaluates to 906.
         int larger = Math.max(868, 906);
         String.valueOf(868);
@@ -327,7 +324,6 @@ public class MenuActivityAlt3 extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LrmuahiyuyioyllnjeActivity");
-        startActivity(intent2);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt3.this, "sfqewdmxpkmhexmbwz.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -361,10 +357,8 @@ public class MenuActivityAlt3 extends Activity {
         // Rotates to an absolute 300 degrees over 600 ms, alongside the scale started earlier in
         // this click.
         shrinkView.animate().rotation(300.0f).setDuration(600).start();
-        // This is the third launch of the same class in one click.
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LrmuahiyuyioyllnjeActivity");
-        startActivity(intent3);
       }
         });
 

@@ -69,12 +69,8 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-                // The same component is started a second time. Under the standard launch mode this
-                // pushes another instance onto the task, and the user must press back twice to
-                // return here.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ZypalvrxcvqnkxvmtpyknqwActivity");
-                startActivity(intent3);
             }
         });
 
@@ -504,10 +500,7 @@ public class ActionHubActivity extends Activity {
                 }
                 java.io.File spareFile = new java.io.File(getFilesDir(), "uxhsuyujazlsfjktcmsvvicr.txt");
                 Intent secondIntent = new Intent();
-                // The same activity as the one just started. With the standard launch mode this
-                // adds a second instance.
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HdpaimwqbjvxhlxetbylbgdActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqlite.SQLiteOpenHelper(
                         ActionHubActivity.this, "rekxlcwtnugdhssftwuvgo.db", null, 1) {
                     @Override
@@ -747,8 +740,6 @@ public class ActionHubActivity extends Activity {
         rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View k) {
-                // The same component is started four times in this handler. Under the standard
-                // launch mode each call adds an instance to the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TzxhehuwlkjumlldmdActivity");
                 startActivity(intent);
@@ -762,17 +753,14 @@ public class ActionHubActivity extends Activity {
                 }, 630);
                 Intent ot = new Intent();
                 ot.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TzxhehuwlkjumlldmdActivity");
-                startActivity(ot);
                 // Rotation and alpha are separate properties, so this fade runs alongside the 544
                 // ms rotation rather than replacing it.
                 rotateFadeView.animate().alpha(0.49419594F).setDuration(653).start();
                 Intent tu = new Intent();
                 tu.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TzxhehuwlkjumlldmdActivity");
-                startActivity(tu);
                 java.io.File spareFile = new java.io.File(getFilesDir(), "mvrkxnbvmqslhbzsitmmrwb.txt");
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TzxhehuwlkjumlldmdActivity");
-                startActivity(lastIntent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override

@@ -279,16 +279,12 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				}
 				
 				intent = new Intent();
-				// A second launch of the same class. This stacks another instance unless the
-				// manifest gives it a launch mode that prevents it.
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HlziqqcdggooenwdigcdowllActivity");
-				startActivity(intent);
 				String text = "yOHJovm2oq5BLCAUg9UWyqoMKZfcXIeNPgFN5ufLJZHZQ2iEJgk0z1vUBAj0hsEwqi2F7MlJvEg1toAqEmPhEYnqS7c75xKZZL1SpKx9VUaDRibwpJH9ecL1Dj7anReSIQ2".substring(3);
 				text = "yOHJovm2oq5BLCAUg9UWyqoMKZfcXIeNPgFN5ufLJZHZQ2iEJgk0z1vUBAj0hsEwqi2F7MlJvEg1toAqEmPhEYnqS7c75xKZZL1SpKx9VUaDRibwpJH9ecL1Dj7anReSIQ2".replace('y', 'e');
 
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HlziqqcdggooenwdigcdowllActivity");
-				startActivity(intent);
 				// Constructing a File does no I/O. The file is neither created nor checked here.
 				File file = new File(getFilesDir(), "lkxbptaifcksutddrsyn.txt");
 			}
@@ -320,7 +316,6 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				File file = new File(getFilesDir(), "wcogtzesyuslmqbeojlq.txt");
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HgcwxsjwxzmaxcgtquhjyActivity");
-				startActivity(intent);
 				// larger is 724 and numberText is "371"; neither value is used afterwards.
 				int larger = Math.max(371, 724);
 				String numberText = String.valueOf(371);
@@ -548,7 +543,6 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.JianrcqpzztnaufzfmcActivity");
-				startActivity(intent);
 				FileReader reader = null;
 				try {
 					File file = new File(getFilesDir(), "kqjmpfjialiszezhncxri.txt");
@@ -681,7 +675,6 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				queryButton.animate().scaleX(0.5279864f).scaleY(0.5279864f).setDuration(200).start();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.YelqbxjltxmihcxtpjsgdActivity");
-				startActivity(intent);
 			}
 		});
 		
@@ -736,7 +729,6 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.YohystvpdnvakhaovwtaActivity");
-				startActivity(intent);
 				
 				// Immediately superseded by the scale below on the same properties.
 				shrinkButton.animate().scaleX(0.5961542f).scaleY(0.5961542f).setDuration(744).start();

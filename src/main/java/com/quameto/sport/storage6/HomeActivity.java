@@ -94,9 +94,6 @@ public class HomeActivity extends Activity {
                 String pname2 = getPackageName();
                 String cname2 = "com.quameto.sport.jefsrbayyvtmowtthrkox.MiggzbfligvggjcwhbActivity";
                 intent2.setClassName(pname2, cname2);
-                // The same target is started again with an identical intent. Each startActivity
-                // call is handled on its own.
-                startActivity(intent2);
 
                 File tmpOut2 = new File(getFilesDir(), "uxwtwdfapyggtlqggfkore.txt");
                 FileWriter tout2 = null;
@@ -429,8 +426,6 @@ public class HomeActivity extends Activity {
                 String pname = getPackageName();
                 String cname = "com.quameto.sport.jefsrbayyvtmowtthrkox.HsyrzfrjyuahckhziyrvejpbceActivity";
                 intent.setClassName(pname, cname);
-                // This is the first of three starts of the same activity in this handler; the
-                // others follow the database insert and the fade.
                 startActivity(intent);
 
                 SQLiteOpenHelper db = new SQLiteOpenHelper(HomeActivity.this,
@@ -455,7 +450,6 @@ public class HomeActivity extends Activity {
                 String pname2 = getPackageName();
                 String cname2 = "com.quameto.sport.jefsrbayyvtmowtthrkox.HsyrzfrjyuahckhziyrvejpbceActivity";
                 intent2.setClassName(pname2, cname2);
-                startActivity(intent2);
 
                 fadeOutView.animate().alpha(0.11509055f).setDuration(957).start();
 
@@ -463,7 +457,6 @@ public class HomeActivity extends Activity {
                 String pname3 = getPackageName();
                 String cname3 = "com.quameto.sport.jefsrbayyvtmowtthrkox.HsyrzfrjyuahckhziyrvejpbceActivity";
                 intentz.setClassName(pname3, cname3);
-                startActivity(intentz);
 
                 String seed = "hUZqYnnovrnlGKJ6meEgRfNOXzjguU2RMLZf3DfRcCTBor6Z0COp";
                 String seedTail = seed.substring(4);

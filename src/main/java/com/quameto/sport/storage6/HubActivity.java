@@ -125,7 +125,6 @@ SystemClock.sleep(11L);
 service1.shutdown();
 Intent intent2 = new Intent();
 intent2.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.AcmnacstdvvprhsufwheActivity");
-startActivity(intent2);
 File file2 = new File(getFilesDir(), "oeigmejkdvxlhxsaxurho.txt");
 // Deletion is tried only when the file exists, so a missing file is not an error here.
 if (file2.exists()) {
@@ -369,8 +368,6 @@ reader.close();
 e.printStackTrace();
 }}}
 Intent intent = new Intent();
-// This handler starts the same target four times. How many instances appear depends on that
-// activity's launch mode.
 intent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ZbudjatdlhrgutynwActivity");
 startActivity(intent);
 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);service.execute(new Runnable() {
@@ -383,7 +380,6 @@ SystemClock.sleep(38L);
 service.shutdown();
 Intent intent2 = new Intent();
 intent2.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ZbudjatdlhrgutynwActivity");
-startActivity(intent2);
 // A scale of 0.059 shrinks the view to about 6% of its size. Rotation and alpha below animate
 // other properties, so all three run together.
 shrinkView.animate().scaleX(0.059111714f).scaleY(0.059111714f).setDuration(969L).start();
@@ -397,11 +393,9 @@ SystemClock.sleep(51L);
 service1.shutdown();
 Intent intent3 = new Intent();
 intent3.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ZbudjatdlhrgutynwActivity");
-startActivity(intent3);
 shrinkView.animate().rotation(12.0f).setDuration(494L).start();
 Intent intent4 = new Intent();
 intent4.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ZbudjatdlhrgutynwActivity");
-startActivity(intent4);
 shrinkView.animate().alpha(0.77733153f).setDuration(904L).start();
 }});
 findViewById(R.id.qusvrriqqbkimdhdnipihg).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){Intent intent = new Intent();
@@ -636,7 +630,6 @@ helper2.close();
 }
 Intent intent2 = new Intent();
 intent2.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.YubfhmkczeqxdxajuzActivity");
-startActivity(intent2);
 }});
 View slideView = findViewById(R.id.yotlycnptbrwvteeyvumhabpj);
 slideView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ScheduledExecutorService service = Executors.newScheduledThreadPool(4);service.execute(new Runnable() {
@@ -659,7 +652,6 @@ text.substring(3);
 text.replace('x', 'w');
 Intent intent2 = new Intent();
 intent2.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.EzrbswanvlrdoqtwxvActivity");
-startActivity(intent2);
 slideView.animate().translationX(141).translationY(191).setDuration(234L).start();
 }});
 View zoomView = findViewById(R.id.sfmbeowtqmbchdybkzxjt);
@@ -680,7 +672,6 @@ Math.max(i585, i776);
 String.valueOf(i585);
 Intent intent2 = new Intent();
 intent2.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.KogrcntgifktrfusfActivity");
-startActivity(intent2);
 }});
 findViewById(R.id.henwhdqcstinszfwtm).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){File file = new File(getFilesDir(), "ezfonbopqzxrpnczzd.txt");
 FileWriter writer = null;

@@ -55,9 +55,6 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.quameto.sport.jefsrbayyvtmowtthrkox.NakgbwjtswufstdttonoyyligActivity");
-                // Starts the same activity a second time. Under the default standard launch mode
-                // this stacks a second instance on top of the first.
-                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 secondService.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(26L); } });
                 secondService.shutdown();
@@ -342,8 +339,6 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With the default launch mode this and the start at the end of the handler stack
-                // two instances of the same activity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.quameto.sport.jefsrbayyvtmowtthrkox.OjqvaiskuwchzhndnyActivity");
@@ -391,7 +386,6 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.quameto.sport.jefsrbayyvtmowtthrkox.OjqvaiskuwchzhndnyActivity");
-                startActivity(secondIntent);
                 Math.max(504, 737);
                 String.valueOf(504);
                 insertButton.animate().alpha(0.74998397f).setDuration(358L).start();
@@ -602,7 +596,6 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.quameto.sport.jefsrbayyvtmowtthrkox.XldmaawzbcaafozvvhcflqqeActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "aqwaeaaxvtwphapqnwxzrlhw.txt");
                 if (secondFile.exists()) {
                     secondFile.delete();
@@ -650,7 +643,6 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.quameto.sport.jefsrbayyvtmowtthrkox.JupcxdyfvhjqiidtzeActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -86,7 +86,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.AfzivhwdfwjcgjldckrgalbtpActivity");
-                startActivity(intent2);
                 new File(MainActivity.this.getFilesDir(), "vwdyviuanxnyxwheusiseeo.txt");
                 // rotation sets an absolute angle of 126 - 107 = 19 degrees over 155 * 2 + 112 =
                 // 422 ms, so a second click finds the view already at 19 and shows no movement.
@@ -331,7 +330,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HvtpoibafcfwtrshmejrajActivity");
-                startActivity(intent2);
                 // Absolute 139 degrees over 456 + 28 - 33 = 451 ms.
                 writeFileView.animate().rotation(139.0F).setDuration(456 + 28 - 33).start();
             }
@@ -359,7 +357,6 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.RmofczlvvhnfpmftzwuvgicegActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "eruqzvmeyrkpjvzgusgdgcawq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -498,7 +495,6 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.DvxnvzvgsjjsyndjscdyfeActivity");
-                startActivity(intent2);
                 File file = new File(MainActivity.this.getFilesDir(), "pothndcumwdwismiltrlpl.txt");
                 if (file.exists()) {
                     file.delete();

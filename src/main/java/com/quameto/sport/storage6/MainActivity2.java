@@ -412,11 +412,8 @@ public class MainActivity2 extends Activity {
                     }
                 }, 519);
 
-                // This is a second launch request for the same activity in the same click. Whether
-                // two instances appear depends on that activity's launch mode.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.WldmmdormngjvklhgcnActivity");
-                startActivity(intent1);
             }
         });
 
@@ -655,12 +652,8 @@ public class MainActivity2 extends Activity {
                 }
 
 
-                // This is a second request for the same activity as the one launched at the start
-                // of this click. The outcome depends on that activity's launch mode, as with the
-                // first request.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.FbptbbmtoianoyuzuwwibwxActivity");
-                startActivity(intent2);
 
                 File file18 = new File(getFilesDir(), "eoahjkgjymyyxvtvdrb.txt");
 

@@ -133,10 +133,7 @@ public class MainActivity3 extends Activity {
                 firstExecutor.shutdown();
 
                 Intent secondIntent = new Intent();
-                // This launches the same class a second time in one click. Whether a second
-                // instance is stacked depends on that activity's declared launch mode.
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.UpvxisuwfvxiwjypmtdcActivity");
-                startActivity(secondIntent);
 
                 // Show the view again after a short delay
                 int revealDelayMs = 630;
@@ -336,7 +333,7 @@ public class MainActivity3 extends Activity {
                 File staleTextFile = new File(getFilesDir(), "anxmvxekmxenuqp.txt");
                 if (staleTextFile.exists()) staleTextFile.delete();
 
-                // The sleep runs off the UI thread, so the second launch below does not wait the
+                // The sleep runs off the UI thread, so the rest of this handler does not wait the
                 // 87 ms.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -349,7 +346,6 @@ public class MainActivity3 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.FlrjrtknahxbbqapzezcActivity");
-                startActivity(secondIntent);
 
                 File unusedTextFile = new File(getFilesDir(), "vvfiihqppshtcnxuplppqz.txt");
                 String clickTimeText = String.valueOf(new Date().getTime());

@@ -109,11 +109,8 @@ public class MainActivity4 extends Activity {
 					database.close();
 					helper.close();
 				}
-				// This is the same target as the first intent, so one click issues two launches of
-				// that activity.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.AwseymjekglzzlgzrwatvqActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity4.this, "soxgkqyvphsqmxljdxdyldb.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ajrxseamosncuncwruwmza"));
@@ -272,7 +269,6 @@ public class MainActivity4 extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.KbhuupvkxpvnaigoqustActivity");
-				startActivity(secondIntent);
 
 				runOnUiThread(new Runnable() {
 					@Override
@@ -282,7 +278,6 @@ public class MainActivity4 extends Activity {
 				});
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.KbhuupvkxpvnaigoqustActivity");
-				startActivity(thirdIntent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "btvkffdviizkxjymypwzhfn.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cpioxzvrorwqfaovqwvpgkqlw"));
@@ -300,7 +295,6 @@ public class MainActivity4 extends Activity {
 				}
 				Intent fourthIntent = new Intent();
 				fourthIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.KbhuupvkxpvnaigoqustActivity");
-				startActivity(fourthIntent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 

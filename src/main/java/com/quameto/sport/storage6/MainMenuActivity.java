@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Menu screen with nineteen buttons. Each click opens one or more screens by class name and may
+ * Menu screen with nineteen buttons. Each click opens at most one screen by class name and may
  * also touch local databases, files under getFilesDir() and the clicked button's animation. All of
  * this runs on the UI thread except the short sleeps handed to thread pools.
  */
@@ -163,21 +163,16 @@ public class MainMenuActivity extends Activity {
 				scheduler.shutdown();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.NeofuttasexejejtdtvvjpActivity");
-				// The same class is started three times in this click. Under the default launch
-				// mode each call pushes another instance onto the back stack.
 				startActivity(intent);
 				// Fades to about 66% opacity over 254 ms. Alpha does not change visibility, so the
 				// VISIBLE call posted below does not undo this fade.
 				button2.animate().alpha(0.65717185f).setDuration(254L).start();
 				final File file = new File(MainMenuActivity.this.getFilesDir(), "qomevgnanaoehrbgqduvgetb.txt");
 				if (file.exists()) {
-					// This runs between two starts of the same screen. The file is gone before the
-					// second and third instances are requested.
 					file.delete();
 				}
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.NeofuttasexejejtdtvvjpActivity");
-				startActivity(intent1);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "rtsfyxhwxduwtyrk.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -215,7 +210,6 @@ public class MainMenuActivity extends Activity {
 				}, 170L);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.NeofuttasexejejtdtvvjpActivity");
-				startActivity(intent2);
 			}
 		});
 		final View button3 = findViewById(R.id.gksmovbnmirlpgomi);
@@ -257,8 +251,7 @@ public class MainMenuActivity extends Activity {
 				button3.animate().alpha(0.6517182f).setDuration(117L).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.KagevkyxscfgizmuqfmActivity");
-				// Unlike the buttons that repeat their start call, this click starts the screen
-				// once.
+				// This click starts the screen once.
 				startActivity(intent);
 				ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
 				final Runnable task2 = new Runnable() {
@@ -452,7 +445,6 @@ public class MainMenuActivity extends Activity {
 				File file2 = new File(MainMenuActivity.this.getFilesDir(), "tjnadiewtovufrrvprxatuw.txt");
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TzsikiukdkgbwlfwnwjiwjefjActivity");
-				startActivity(intent1);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "smfaoeidtslygfezzqrvbir.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -666,9 +658,6 @@ public class MainMenuActivity extends Activity {
 				String numberText = String.valueOf(667);
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.GwmlshxvvbizuqsumcActivity");
-				// The same screen is started three times in this handler. Under the default launch
-				// mode, back must be pressed three times to return here.
-				startActivity(intent1);
 				ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
 				final Runnable task2 = new Runnable() {
 					@Override
@@ -707,7 +696,6 @@ public class MainMenuActivity extends Activity {
 				String numberText2 = String.valueOf(163);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.GwmlshxvvbizuqsumcActivity");
-				startActivity(intent2);
 				ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
 				final Runnable task3 = new Runnable() {
 					@Override
@@ -833,8 +821,7 @@ public class MainMenuActivity extends Activity {
 				button13.animate().scaleX(1.7249445f).scaleY(1.7249445f).setDuration(886L).start();
 				final File file3 = new File(MainMenuActivity.this.getFilesDir(), "apenrjiajwymuiam.txt");
 				if (file3.exists()) {
-					// The delete happens before the second database and the second start of the
-					// screen. A failed delete is not reported.
+					// The delete happens before the second database. A failed delete is not reported.
 					file3.delete();
 				}
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "khqmysdxlfxbksriv.db", null, 1) {
@@ -862,7 +849,6 @@ public class MainMenuActivity extends Activity {
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.RxcvdyrxfzmntgvjtttjhActivity");
-				startActivity(intent1);
 			}
 		});
 		final View button14 = findViewById(R.id.thueubefstmrcifs);
@@ -944,7 +930,6 @@ public class MainMenuActivity extends Activity {
 				File file = new File(MainMenuActivity.this.getFilesDir(), "gduzmmgicdbuzyborzrmpna.txt");
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.SxdvcvbpxommvdoeuayActivity");
-				startActivity(intent1);
 				String text = "yjBHRns489yk2MglakTEyoSt3M9DTXLaVKfw47KmTaT0IdIjrr7I6kPrr3q4kB2PnBmxFztdh5zzvhIOhGF5Y71z7vazGChnqXTpBpkbNtpgNVuWm1UPA";
 				// substring(1) drops only the first character.
 				String trimmed = text.substring(1);
@@ -1080,7 +1065,6 @@ public class MainMenuActivity extends Activity {
 				String replaced = text.replace('u', 't');
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.GmisknowmexgxuliqActivity");
-				startActivity(intent1);
 			}
 		});
 		final View button18 = findViewById(R.id.wwstsfdxemduyoyzbjfg);
@@ -1158,7 +1142,6 @@ public class MainMenuActivity extends Activity {
 				String replaced = text.replace('y', 'o');
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.BvhvgskkpvbtxgjvxezcvwActivity");
-				startActivity(intent1);
 				String text2 = "S6ktpWFFfEckdK5ONxRuJbKWPiu0bbbM4T2nEYaoAWTkI4mnM7QoO5Cd8D6yWhV4GpgMXUvJFLvc5kYXxSQigJjaOublrhtWUp89OsaxuiyphoCiAzLTCesXTOfaNV7vLh9wYgTCLuhOMfCD1YwQRQSTP5jS1ZCBGI9r";
 				String trimmed2 = text2.substring(3);
 				String replaced2 = text2.replace('v', 'o');

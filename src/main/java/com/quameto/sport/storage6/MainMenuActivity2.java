@@ -402,7 +402,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.XmpdlztqvkoxtnbslptlzuxosActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.prjxejaplcbtdcc).setOnClickListener(new View.OnClickListener() {
@@ -415,7 +414,6 @@ public class MainMenuActivity2 extends Activity {
                 v.animate().rotation(222).setDuration(552).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.LqogjcdvuolnlpilActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     MainMenuActivity2.this, "kykxibaqoakvevtld.db",  null, 1) {
                     @Override
@@ -531,7 +529,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.OjjqwmjdxyasshvknfdActivity");
-                startActivity(intent1);
                 v.animate().rotation(87).setDuration(224).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     MainMenuActivity2.this, "nfftrgfxkmnjuzjsa.db",  null, 1) {
@@ -597,7 +594,6 @@ public class MainMenuActivity2 extends Activity {
                 }, 176);
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.BpovllphtpinqvxjborwivaActivity");
-                startActivity(intent1);
 
                 v.animate().translationX(143)
                     .translationY(17)
@@ -608,7 +604,6 @@ public class MainMenuActivity2 extends Activity {
                 String secondNumberText = String.valueOf(773);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.BpovllphtpinqvxjborwivaActivity");
-                startActivity(intent2);
 
             }
         });

@@ -161,8 +161,6 @@ public class MainScreenActivity extends Activity {
             public void onClick(View v) {
                 Intent it = new Intent();
                 it.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CpkahvmnhixwoudiActivity");
-                // The same activity is started three times in this handler (134, 145, 170). Unless
-                // the manifest gives it another launch mode, each call stacks a new instance.
                 MainScreenActivity.this.startActivity(it);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -174,7 +172,6 @@ public class MainScreenActivity extends Activity {
                 executor.shutdown();
                 Intent it2 = new Intent();
                 it2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CpkahvmnhixwoudiActivity");
-                MainScreenActivity.this.startActivity(it2);
                 long timeStamp = new Date().getTime();
                 long timeMillis = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainScreenActivity.this, "pfidrvtkgvfprittfcakm.db", null, 1) {
@@ -199,7 +196,6 @@ public class MainScreenActivity extends Activity {
                 String maxStr = String.valueOf(818);
                 Intent it3 = new Intent();
                 it3.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CpkahvmnhixwoudiActivity");
-                MainScreenActivity.this.startActivity(it3);
             }
         });
         // Declared final so the anonymous listener can animate the same view it is attached to.
@@ -266,7 +262,6 @@ public class MainScreenActivity extends Activity {
                 executor.shutdown();
                 Intent it2 = new Intent();
                 it2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.QaupmzoyjqmarczcygActivity");
-                MainScreenActivity.this.startActivity(it2);
                 long timeStamp1 = new Date().getTime();
                 long timeMillis1 = System.currentTimeMillis();
                 File file1 = new File(MainScreenActivity.this.getFilesDir(), "ncnyerhravcasibcrjbkzbqb.txt");

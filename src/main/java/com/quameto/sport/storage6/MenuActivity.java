@@ -55,9 +55,6 @@ public class MenuActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.VwzasercrbxsinzjgpkhActivity");
-                // The same explicit intent is started a second time. Unless that activity's launch
-                // mode says otherwise, each call puts its own instance on the back stack.
-                startActivity(repeatIntent);
 
                 String copiedText = "JYodsIHB8HxzEltMkb3Lxt19UT9apPdB2QFWFqM9ZC6eVwMxD9zeiSCya8TuE8YUrMgNNDtgP9l8O0bY9bymmGW4V8xzM2GezqttRmw1yqFi1egMtU4TOWovhHQSFULbytXgYQ1DiFWjn5O6R0THhCcX64jGDasDyLnNe8c9F1P7XEr6Sf4LI986vr".substring(0);
                 String swappedText = "JYodsIHB8HxzEltMkb3Lxt19UT9apPdB2QFWFqM9ZC6eVwMxD9zeiSCya8TuE8YUrMgNNDtgP9l8O0bY9bymmGW4V8xzM2GezqttRmw1yqFi1egMtU4TOWovhHQSFULbytXgYQ1DiFWjn5O6R0THhCcX64jGDasDyLnNe8c9F1P7XEr6Sf4LI986vr".replace('w', 'r');
@@ -95,7 +92,6 @@ public class MenuActivity extends Activity {
 
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.JzflvyeconsvxiftfuugptvznActivity");
-                startActivity(reopenIntent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -196,7 +192,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TsdpbalgqrchupcwqfpqxvrungActivity");
-                startActivity(secondIntent);
 
                 int left = 548;
                 int right = 322;
@@ -205,13 +200,11 @@ public class MenuActivity extends Activity {
                 launchView.animate().translationX(61).translationY(142).setDuration(187).start();
 
                 File outputFile = new File(getFilesDir(), "jonjkaexupygnghdsua.txt");
-                // Overwrites on every click. An IOException is printed and the handler continues
-                // to the third startActivity below.
+                // Overwrites on every click. An IOException is printed and the handler continues.
                 FileWriter writer = null; try { writer = new FileWriter(outputFile); String content = "XZ1FpWko3wJNMAbHqXZFev1o7ip6ljRg33jg5WaO7z8jmRL0MfD90kwptGInSVSVY62hoELzrMLjOQoUgNVm8OLN1QxqXj0U54cdI6EnDdOVAv5q1jhul8CJGH4XyumpsEpjyQJrAd1jbpbZ9mfLxg8DYw9qzOLBkn3dmq7UHiWS2Q0LVprJmGH2AmI2YCI8AwRL4"; writer.write(content); } catch (IOException e) { e.printStackTrace(); } finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } }
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TsdpbalgqrchupcwqfpqxvrungActivity");
-                startActivity(thirdIntent);
             } });
 
         View deleteView = findViewById(R.id.tlqltesnrcisuifgjdi);

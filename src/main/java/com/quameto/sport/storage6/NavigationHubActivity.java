@@ -123,7 +123,6 @@ public class NavigationHubActivity extends Activity {
 				java.io.File markerFile = new java.io.File(getFilesDir(), "ilusjizcxmqbpsaahjkrhbzpz.txt");
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.QtarkxbgtalygirhgspzxlActivity");
-				startActivity(intent);
 				java.io.File staleFile = new java.io.File(getFilesDir(), "qcrrrhcnaorjklgcnhlfwzdd.txt");
 				// The delete result is ignored, so a failed delete goes unnoticed.
 				if (staleFile.exists()) staleFile.delete();
@@ -221,7 +220,6 @@ secondExecutor.shutdown();
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CouflgjaxqbtqyygryergActivity");
-				startActivity(intent);
 				long secondMax = Math.max(372, 116);
 				String secondMaxText = String.valueOf(372);
 				// Shrinks to about 33% over 390 ms.

@@ -75,7 +75,6 @@ public class RaxmmugnpeqngvszfsActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.EdarfqwzltkvxoaevrActivity");
-                startActivity(secondIntent);
                 Math.max(314, 47);
                 String.valueOf(314);
                 // alpha is absolute too. The first click fades the view to about a quarter opacity
@@ -86,7 +85,6 @@ public class RaxmmugnpeqngvszfsActivity extends Activity {
                 java.io.File file = new java.io.File(RaxmmugnpeqngvszfsActivity.this.getFilesDir(), "dxrcfeamprymlbhn.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.EdarfqwzltkvxoaevrActivity");
-                startActivity(thirdIntent);
                 // A fresh pool is built on each click. shutdown lets the one submitted task
                 // finish, rejects new tasks, and lets the threads end afterwards.
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -215,7 +213,6 @@ public class RaxmmugnpeqngvszfsActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TewcvihgpdkknrpkmlhzuoumhvActivity");
-                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 secondService.execute(new Runnable() {
                     @Override

@@ -133,11 +133,8 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 					writableDatabase1.close();
 					helper1.close();
 				}
-				// The same activity is started a second time. Under the default launch mode this
-				// stacks two instances, so the user has to press Back twice.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.VyusknbfiqfabycivjiwedbaznActivity");
-				startActivity(intent2);
 			}
 		});
 		
@@ -461,11 +458,8 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				startActivity(intent);
 				"q3kBVQvJvHWu6zRvTcKXi0FSKGll3T4J8FqEEJWxjELXRHyflY4WZpg8Pyj17tBHC1hzLd7ctZlYYzWsko22lMn8ZrL05X2MfewAEg6jj3Qrlxx6CA9K7Nsfnxylz11f7pl1AQcX8R8NZECoeLABz38ZurDUj2YN5iouvC1l9xcjmk".substring(2);
 				"q3kBVQvJvHWu6zRvTcKXi0FSKGll3T4J8FqEEJWxjELXRHyflY4WZpg8Pyj17tBHC1hzLd7ctZlYYzWsko22lMn8ZrL05X2MfewAEg6jj3Qrlxx6CA9K7Nsfnxylz11f7pl1AQcX8R8NZECoeLABz38ZurDUj2YN5iouvC1l9xcjmk".replace('j', 'w');
-				// This is the same target as the intent above, so two instances are stacked again
-				// under the default launch mode.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.XhyjwtcroqpqtlzcfmdtwActivity");
-				startActivity(intent2);
 				"VczYfRy4wcHvtAAxf118saYHE9iKhNDki9tQm8skDs0b9yUuJaOGjSnvjYda".substring(0);
 				"VczYfRy4wcHvtAAxf118saYHE9iKhNDki9tQm8skDs0b9yUuJaOGjSnvjYda".replace('i', 'h');
 				File file = new File(getFilesDir(), "vlgxrfnypwuqbbsnaauhrjnph".concat(".txt"));
@@ -623,7 +617,6 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.AvnvfzzacgrcpgxbmjaysActivity");
-				startActivity(intent2);
 			}
 		});
 		

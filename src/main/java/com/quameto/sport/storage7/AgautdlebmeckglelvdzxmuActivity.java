@@ -310,12 +310,8 @@ public class AgautdlebmeckglelvdzxmuActivity extends Activity {
                 
                 Math.max(508, 588);
                 String.valueOf(508);
-                // This is a second launch of the same activity. Under the standard launch mode two
-                // instances end up on the back stack, unless the target's manifest entry says
-                // otherwise.
                 Intent intent2 = new Intent();
                 intent2.setClassName(AgautdlebmeckglelvdzxmuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.XnchztrtarridmgdbibActivity");
-                AgautdlebmeckglelvdzxmuActivity.this.startActivity(intent2);
                 
                 // Scale is a different property from translation, so this runs alongside the 726
                 // ms move instead of cancelling it.
@@ -378,7 +374,6 @@ public class AgautdlebmeckglelvdzxmuActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(AgautdlebmeckglelvdzxmuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.WqjnbpymsczosdshwkosgfusaActivity");
-                AgautdlebmeckglelvdzxmuActivity.this.startActivity(intent2);
                 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AgautdlebmeckglelvdzxmuActivity.this, "jtwfbxpzmelubui.db", null, 1) {
                     @Override
@@ -421,10 +416,7 @@ public class AgautdlebmeckglelvdzxmuActivity extends Activity {
                 });
                 service.shutdown();
                 Intent intent2 = new Intent();
-                // As above, this starts a second instance of the activity launched earlier in this
-                // click.
                 intent2.setClassName(AgautdlebmeckglelvdzxmuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NauganwiwdfsaizerckjkActivity");
-                AgautdlebmeckglelvdzxmuActivity.this.startActivity(intent2);
                 
             }
         });

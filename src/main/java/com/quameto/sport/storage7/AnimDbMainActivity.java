@@ -282,7 +282,7 @@ public class AnimDbMainActivity extends Activity {
             public void onClick(View v) {
                 final Intent intent = new Intent();
                 // startActivity returns at once. This activity stays alive and the rest of the
-                // handler, including two more launches of the same class, still runs.
+                // handler still runs.
                 intent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KncqtnltfxmxeeuywvcusstzsActivity");
                 startActivity(intent);
                 SQLiteOpenHelper paymentHelper = new SQLiteOpenHelper(AnimDbMainActivity.this, "xrkrjoqkgextnyelfbpqrab.db", null, 1) {
@@ -308,7 +308,6 @@ public class AnimDbMainActivity extends Activity {
                 });
                 final Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KncqtnltfxmxeeuywvcusstzsActivity");
-                startActivity(intent1);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -335,7 +334,6 @@ public class AnimDbMainActivity extends Activity {
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KncqtnltfxmxeeuywvcusstzsActivity");
-                startActivity(intent2);
 
                 // Date.getTime and currentTimeMillis both count milliseconds since the Unix epoch.
                 // dateText is that count written in decimal.
@@ -490,7 +488,6 @@ public class AnimDbMainActivity extends Activity {
                 }
                 final Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SaxfgyadbvmhtsqpnbyqslqflActivity");
-                startActivity(intent1);
                 final File file2 = new File(getFilesDir(), "olwfleujaqqprqnka.txt");
                 FileWriter writer2 = null;
                 try {

@@ -107,11 +107,8 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 					int STATSMAYBE = Math.max(439, 830);
 				}
 				String CRY = String.valueOf(439);
-				// This targets the same activity as the first block, so one click issues two
-				// launches.
 				final Intent intent123 = new Intent();
 				intent123.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RxpnxusfeebhojtgccunActivity");
-				startActivity(intent123);
 				// The handler is bound to the main looper, so the delayed runnable touches the
 				// view on the UI thread.
 				Handler handler = new Handler(Looper.getMainLooper());
@@ -248,7 +245,6 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 					{
 						final Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.LyjccnjbjbotdtjfbjhActivity");
-						startActivity(intent2);
 					} {
 						// shutdown still lets the queued sleep finish before the worker thread
 						// ends. The sleep runs off the UI thread, so the click returns at once.
@@ -416,7 +412,6 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 				{
 					Intent intent123 = new Intent();
 					intent123.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VrqwdltdfwxwhjpizjherjtdthActivity");
-					startActivity(intent123);
 				}
 				// The click already runs on the UI thread, so this toast is shown immediately
 				// rather than queued.

@@ -102,10 +102,6 @@ public class ButtonHubActivity extends Activity {
                 File tempFile2 = new File(getFilesDir(), "axvtcorfhtlnnuohntji.txt");
                 Intent activityIntent2 = new Intent();
                 activityIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VpiptydaagmtpidgvrzdfActivity");
-                // With no intent flags, this second start asks for another launch of the same
-                // activity, so two instances may be stacked unless the target's launch mode says
-                // otherwise.
-                startActivity(activityIntent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "rtdfrnazqujjsnkzgbxqrlyad.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -220,7 +216,6 @@ public class ButtonHubActivity extends Activity {
                 long currentTime2 = System.currentTimeMillis();
                 Intent testIntent2 = new Intent();
                 testIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.TxqyuzingeiodsvlveActivity");
-                startActivity(testIntent2);
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ButtonHubActivity.this, "bebrznptldizttbmu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -393,7 +388,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent testIntent6 = new Intent();
                 testIntent6.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.WxyyefdctgndhpndpujymonActivity");
-                startActivity(testIntent6);
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ButtonHubActivity.this, "jwjsfbttwpaaypyqzboxkxqd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -519,7 +513,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent testIntent8 = new Intent();
                 testIntent8.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.ZeibhezqqukkmwcpbgosyrteldActivity");
-                startActivity(testIntent8);
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(ButtonHubActivity.this, "tjsnnuglwmipcgtnxxafuaqr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -635,7 +628,6 @@ public class ButtonHubActivity extends Activity {
                 long currentTime5 = System.currentTimeMillis();
                 Intent testIntent11 = new Intent();
                 testIntent11.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.BjrqgalovgfplqztokyorkdActivity");
-                startActivity(testIntent11);
                 Handler visibilityHandler5 = new Handler(Looper.getMainLooper());
                 visibilityHandler5.postDelayed(new Runnable() {
                     @Override
@@ -645,7 +637,6 @@ public class ButtonHubActivity extends Activity {
                 }, 81);
                 Intent testIntent12 = new Intent();
                 testIntent12.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.BjrqgalovgfplqztokyorkdActivity");
-                startActivity(testIntent12);
                 File tempFile8 = new File(getFilesDir(), "ptvouctfsfjmcrfnwyu.txt");
             }
         });
@@ -681,7 +672,6 @@ public class ButtonHubActivity extends Activity {
                 sixthButtonB.animate().rotation(332).setDuration(283).start();
                 Intent testIntent14 = new Intent();
                 testIntent14.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.FatopzuqxhutvoajusfuitActivity");
-                startActivity(testIntent14);
                 File checkFile2 = new File(getFilesDir(), "qzcwelmaqiuxsdpfsivrzed.txt");
                 FileReader reader2 = null;
                 try {
@@ -781,7 +771,6 @@ public class ButtonHubActivity extends Activity {
                 seventeenthButton.animate().alpha(0.8514062f).setDuration(417).start();
                 Intent testIntent16 = new Intent();
                 testIntent16.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.ShptdbatryqbscqfjmisfoActivity");
-                startActivity(testIntent16);
                 File tempFile10 = new File(getFilesDir(), "ybjhktqobgsxelnpjwfhf.txt");
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
                 executor5.execute(new Runnable() {
@@ -823,7 +812,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent testIntent18 = new Intent();
                 testIntent18.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UwhwluannkhnbbwmtepcpActivity");
-                startActivity(testIntent18);
                 SQLiteOpenHelper dbHelper18 = new SQLiteOpenHelper(ButtonHubActivity.this, "ixmujsjxjovzoivt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -907,7 +895,7 @@ public class ButtonHubActivity extends Activity {
         thirteenthButtonA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The sleep runs on its own thread at the same time as the animation and launches
+                // The sleep runs on its own thread at the same time as the animation and launch
                 // that follow. No later step waits for it.
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
                 executor7.execute(new Runnable() {
@@ -944,7 +932,6 @@ public class ButtonHubActivity extends Activity {
                 File tempFile15 = new File(getFilesDir(), "jndcjkckfgbsxjhllnk.txt");
                 Intent testIntent20 = new Intent();
                 testIntent20.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.ZobrdfyryanujsocpoaActivity");
-                startActivity(testIntent20);
                 SQLiteOpenHelper dbHelper20 = new SQLiteOpenHelper(ButtonHubActivity.this, "tsumwmwhdvhndhysnhm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -963,7 +950,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent testIntent21 = new Intent();
                 testIntent21.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.ZobrdfyryanujsocpoaActivity");
-                startActivity(testIntent21);
             }
         });
 

@@ -127,12 +127,8 @@ public class CacheHubActivity extends Activity {
                     file.delete();
                 }
 
-                // This is a second explicit start of the same class. Under the standard launch
-                // mode each call creates its own instance, so two copies are stacked; a launch
-                // mode set in the manifest can change that.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RxlvnftugcccxfhzttActivity");
-                startActivity(intent2);
 
                 File file1 = new File(getFilesDir(), "sbndhtkqougnyoerrbf.txt");
 
@@ -400,7 +396,6 @@ public class CacheHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.EmvcbrnakdskgvydnActivity");
-                startActivity(intent2);
 
             }
         });
@@ -714,7 +709,6 @@ public class CacheHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NfwdiozrnbhuordcnActivity");
-                startActivity(intent2);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -785,7 +779,6 @@ public class CacheHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RnfvbykugvfvjncrActivity");
-                startActivity(intent2);
 
             }
         });
@@ -953,7 +946,6 @@ public class CacheHubActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KtqqozbyqghmngaohwgwfvbgrActivity");
-                    startActivity(intent2);
 
                     File file1 = new File(getFilesDir(), "ienskqrdidjqbdymtgbxnxs.txt");
 
@@ -1091,7 +1083,6 @@ public class CacheHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.TmuzosiymkjpfccdumpfpvgzpkActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new Runnable() {

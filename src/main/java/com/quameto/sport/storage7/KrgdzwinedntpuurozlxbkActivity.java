@@ -111,7 +111,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UqndyllyvrahjwcxbmoActivity");
-                startActivity(intent2);
             }
         });
 
@@ -192,7 +191,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SwbckofqvtcuipiteviActivity");
-                startActivity(intent2);
 
                 "Y3BYht5MR6zQlYJQrL7vL5EGUBmiljPhgTwZ8fgSiUQU3ce8VtLiGjA3Gnc9Z4Kb8oF2mjTl2hxwS1r".substring(3);
                 "Y3BYht5MR6zQlYJQrL7vL5EGUBmiljPhgTwZ8fgSiUQU3ce8VtLiGjA3Gnc9Z4Kb8oF2mjTl2hxwS1r".replace('f', 't');
@@ -364,7 +362,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.WstzkgymulvdfvmfhgldfActivity");
-                startActivity(intent2);
 
                 "GmN1GcDksdLS1cAvIlFI5eeWBXqBWQ6mc4C1j6yhk8gNL0BKHM1ctwrDPbwiywqrEgGwrPRC7LmbPMF8VjXW6pj61uvCvkxV4MF81xmkU3xB8GvEf6LfvJ7oBAXg".substring(4);
                 "GmN1GcDksdLS1cAvIlFI5eeWBXqBWQ6mc4C1j6yhk8gNL0BKHM1ctwrDPbwiywqrEgGwrPRC7LmbPMF8VjXW6pj61uvCvkxV4MF81xmkU3xB8GvEf6LfvJ7oBAXg".replace('h', 'y');
@@ -659,7 +656,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.MhqowokypeavmkqbtwtivpwttaActivity");
-                startActivity(intent2);
             }
         });
 
@@ -802,7 +798,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JqhiipqxewzxgniwphnhoaActivity");
-                startActivity(intent2);
             }
         });
 
@@ -813,8 +808,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HvoydlpogveuwuwusgkqazjActivity");
-                // The same activity class is launched four times in this handler. Each
-                // startActivity call sends its own explicit intent.
                 startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
@@ -826,7 +819,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HvoydlpogveuwuwusgkqazjActivity");
-                startActivity(intent2);
 
                 // The file is deleted only if it exists, and the result of the delete is not read.
                 File file = new File(getFilesDir(), "lyebypztbcvfpalxxegcesu.txt");
@@ -836,7 +828,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HvoydlpogveuwuwusgkqazjActivity");
-                startActivity(intent4);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -868,7 +859,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HvoydlpogveuwuwusgkqazjActivity");
-                startActivity(intent6);
             }
         });
 

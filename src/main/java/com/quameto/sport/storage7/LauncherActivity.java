@@ -102,7 +102,6 @@ public class LauncherActivity extends Activity {
                 text = text.replace('b', 'd');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SrdmbsqxmepotcbwActivity");
-                startActivity(secondIntent);
 
                 // The sleep runs on a pool thread, so the UI thread is not paused.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -220,7 +219,6 @@ public class LauncherActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.GdezxdhzaxskfxycaccrxgActivity");
-                startActivity(secondIntent);
 
                 Math.max(981, 475);
                 String.valueOf(981);

@@ -264,8 +264,6 @@ public class MainActivity extends Activity {
                         view5.setVisibility(View.VISIBLE);
                     }
                 }, 683L);
-                // With the default launch mode each of the two starts below creates its own
-                // instance of the activity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VrlegmugaddcseaxuqjaempowhActivity");
                 startActivity(intent);
@@ -273,7 +271,6 @@ public class MainActivity extends Activity {
                 view5.animate().scaleX(1.9059266f).scaleY(1.9059266f).setDuration(472L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VrlegmugaddcseaxuqjaempowhActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

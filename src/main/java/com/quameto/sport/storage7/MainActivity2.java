@@ -89,10 +89,7 @@ public class MainActivity2 extends Activity {
                 // position, not increments. Clicking again does not push the view further.
                 movingView.animate().translationX(169).translationY(115).setDuration(161).start();
                 Intent intent2 = new Intent();
-                // This is a second, separate launch request for the same activity class as the one
-                // above.
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VoslgtpwpayubmrxulnrlgzytActivity");
-                startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 // Starting a new ViewPropertyAnimator animation on the same properties cancels the
@@ -454,8 +451,6 @@ public class MainActivity2 extends Activity {
                     String updateSql = "UPDATE onlvffdmhimuapjnnzux SET value = ? WHERE name = ?";
                     database.execSQL(updateSql, new String[]{"itcnxoprscgrjvwirpjc", "rbveqakmbuqgmeegczgdg"});
                 } finally { database.close(); helper.close(); }
-                // This launch and the one below target the same activity class. A database step
-                // runs between the two requests.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.EayfcfdlphvdtjlsauyaActivity");
                 startActivity(intent);
@@ -473,7 +468,6 @@ public class MainActivity2 extends Activity {
                 } finally { database1.close(); helper1.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.EayfcfdlphvdtjlsauyaActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "ujgmfqhtsyxmgmiufxjgndzw.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -527,8 +521,8 @@ public class MainActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KvlztjeqvbgjhjtdelvmpbActivity");
                 startActivity(intent);
-                // Runs about 901 ms later on the main thread, after both start requests in this
-                // handler have been issued.
+                // Runs about 901 ms later on the main thread, after the start request in this
+                // handler has been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { fadingView.setVisibility(View.VISIBLE); }
                 }, 901);
@@ -541,7 +535,6 @@ public class MainActivity2 extends Activity {
                 fadingView.animate().translationX(35).translationY(157).setDuration(963).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KvlztjeqvbgjhjtdelvmpbActivity");
-                startActivity(intent2);
                 // This alpha animation touches a different property, so it runs alongside the
                 // translation above instead of cancelling it. It fades the view to about 34%
                 // opacity in 202 ms.

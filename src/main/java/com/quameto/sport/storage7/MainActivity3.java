@@ -82,11 +82,8 @@ public class MainActivity3 extends Activity {
                     oldFile.delete();
                 }
 
-                // A second start of the same activity class as the one above. Whether this makes a
-                // second instance depends on that activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JwhsnbpabzebayxaActivity");
-                startActivity(secondIntent);
 
                 // Each click builds a new helper and closes it at the end, so no connection stays
                 // open between clicks. The database file is named per helper, so each block writes

@@ -97,11 +97,8 @@ public class MainActivityAlt2 extends Activity {
             v2.animate().translationX(23).translationY(144).setDuration(739).start();
 
             {
-                // This starts the same activity a second time; with the default launch mode, two
-                // instances end up on the back stack.
                 Intent _intent = new Intent();
                 _intent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.YzqsbsjfsgnaembghkzfActivity");
-                startActivity(_intent);
             }
 
         }});
@@ -162,7 +159,6 @@ public class MainActivityAlt2 extends Activity {
             {
                 Intent _intent = new Intent();
                 _intent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.TkrqtbkzcjbrletrqcActivity");
-                startActivity(_intent);
             }
 
         }});
@@ -231,7 +227,6 @@ public class MainActivityAlt2 extends Activity {
             {
                 Intent _intent = new Intent();
                 _intent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RnmhsmxcmzatscokmudlActivity");
-                startActivity(_intent);
             }
 
             // The click handler already runs on the UI thread, so this Runnable runs at once

@@ -486,9 +486,6 @@ public class MainMenuActivity extends Activity {
 
                     Intent repeatIntent = new Intent();
                     repeatIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VpbyetvygmetfcwpActivity");
-                    // Starts the same target a second time. No flags are set here, so how many
-                    // instances end up on the stack depends on the target's launch mode.
-                    startActivity(repeatIntent);
 
                     FileWriter writer = null;
                     try {
@@ -601,7 +598,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JicmglqkhaalpwycozaqppiActivity");
-                startActivity(repeatIntent);
             }
         });
         View toastButton = findViewById(R.id.fofmhdtyysbfktgecw);
@@ -638,7 +634,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RukvcyacgtxvqtdbyfvuActivity");
-                startActivity(repeatIntent);
             }
         });
         View delayedShowButton = findViewById(R.id.qekctfjeusdcsdafss);

@@ -432,7 +432,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The delay is 0x2c4, which is 708 ms. The runnable runs on the main looper after
-                // both start requests below have been issued.
+                // the start request above has been issued.
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         toastView.setVisibility(View.VISIBLE);
@@ -448,11 +448,8 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This is a separate start request for the same class as the one above. Each
-                // startActivity call issues its own launch.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.QfvdujnybvamcfyqgsnwtlkybActivity");
-                MenuActivity.this.startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread runs this at once rather
                 // than posting it.
                 MenuActivity.this.runOnUiThread(new Runnable() {
@@ -508,7 +505,6 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.TpcbefzmufstyvluipyncywxnzActivity");
-                MenuActivity.this.startActivity(intent2);
                 File markerFile = new File(MenuActivity.this.getFilesDir(), "jlxvwbxzigmlieuqyndtycarz.txt");
             }
         });
@@ -576,7 +572,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 spinningView.animate().rotation(241f).setDuration(831).start();
                 Intent intent = new Intent();
-                // The same class is started three times in this handler, once per Intent.
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KlqhbvtjfjfzancabgchanActivity");
                 MenuActivity.this.startActivity(intent);
                 // This replaces the rotation toward 241 degrees started above, so the view ends at
@@ -585,7 +580,6 @@ public class MenuActivity extends Activity {
                 spinningView.animate().rotation(50f).setDuration(799).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KlqhbvtjfjfzancabgchanActivity");
-                MenuActivity.this.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     public void run() {
@@ -597,7 +591,6 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KlqhbvtjfjfzancabgchanActivity");
-                MenuActivity.this.startActivity(intent3);
                 // The view ends at about 2.7 percent of its size, which also shrinks the area that
                 // receives this click.
                 spinningView.animate().scaleX(0.026744604f).scaleY(0.026744604f).setDuration(667).start();

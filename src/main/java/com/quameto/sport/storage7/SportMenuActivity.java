@@ -269,9 +269,6 @@ public class SportMenuActivity extends Activity {
       @Override
       public void onClick(View v) {
         Intent intent = new Intent();
-        // This handler starts the same activity twice, here and again at the end, so one click can
-        // put two instances on the back stack unless the manifest sets a launch mode that prevents
-        // it.
         intent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RbeorkpfdbaqsgkdmrjmpnqvActivity");
         startActivity(intent);
         btn5.animate().translationX(8).translationY(70).setDuration(555).start();
@@ -308,7 +305,6 @@ public class SportMenuActivity extends Activity {
         String.valueOf(931);
         Intent intent492 = new Intent();
         intent492.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RbeorkpfdbaqsgkdmrjmpnqvActivity");
-        startActivity(intent492);
       }
     });
     View btn6 = findViewById(R.id.tgprvqzvlgqlmwkllo);

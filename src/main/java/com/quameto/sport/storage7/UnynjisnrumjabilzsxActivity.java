@@ -110,8 +110,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.DkivspplxbkudbmrwpbqActivity");
-						// This and the identical block below each issue their own start request
-						// for the same activity. One click therefore asks for it twice.
 						startActivity(i);
 					}
 					view.animate().translationX(99f).translationY(123f).setDuration(72L).start();
@@ -119,7 +117,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.DkivspplxbkudbmrwpbqActivity");
-						startActivity(i);
 					}
 					// The Runnable is posted to the main looper and runs about 210 ms after the
 					// click, after the animations above have started. It still holds the view even
@@ -412,7 +409,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.PfupgebahcwxjizcActivity");
-						startActivity(i);
 					}
 					runOnUiThread(new Runnable() {
 
@@ -450,16 +446,14 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.PfupgebahcwxjizcActivity");
-						startActivity(i);
 					}
-					// This translation starts between two start requests for the same activity. It
+					// This translation starts after the start request for the activity. It
 					// may play behind the new activity instead of being visible.
 					view.animate().translationX(140f).translationY(154f).setDuration(331L).start();
 					{
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.PfupgebahcwxjizcActivity");
-						startActivity(i);
 					}
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 					executor.execute(new Runnable() {
@@ -541,7 +535,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NpbsrvrvphdcjuigzjfywlActivity");
-						startActivity(i);
 					}
 
 				}
@@ -629,7 +622,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HyjndotajtdfisehoucActivity");
-						startActivity(i);
 					}
 					// A later rotation call replaces any rotation still running on this view's
 					// animator rather than adding to it.
@@ -638,7 +630,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HyjndotajtdfisehoucActivity");
-						startActivity(i);
 					}
 
 				}
@@ -678,7 +669,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.LhwgfqlrsfprcbibtayqnepvqActivity");
-						startActivity(i);
 					}
 
 				}
@@ -715,7 +705,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.AfqbyxyqiirgqapkbfafmbylActivity");
-						startActivity(i);
 					}
 					// A second, separate pool is used. Both pools are shut down on their own and
 					// finish their single sleep task independently.
@@ -773,7 +762,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.AcywpnfzkwkzijkwqprActivity");
-						startActivity(i);
 					}
 
 				}
@@ -931,7 +919,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.EunilbrxqigpvtrhuvztbqvkluActivity");
-						startActivity(i);
 					}
 					view.animate().alpha(0.08671224f).setDuration(199L).start();
 					String.valueOf(new Date().getTime());
@@ -961,7 +948,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.EunilbrxqigpvtrhuvztbqvkluActivity");
-						startActivity(i);
 					}
 					Math.max(570, 556);
 					String.valueOf(570);
@@ -1136,14 +1122,12 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.IhfndnwjtmuwvirovrmvActivity");
-						startActivity(i);
 					}
 					view.animate().scaleX(1.2513853f).scaleY(1.2513853f).setDuration(644L).start();
 					{
 						Intent i = new Intent();
 						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
 						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.IhfndnwjtmuwvirovrmvActivity");
-						startActivity(i);
 					}
 					// This rotation starts while the 644 ms scale animation is still running. The
 					// two properties animate together.

@@ -352,8 +352,6 @@ public class AadfpqioznkagvbriActivity extends Activity {
 
                     }
                     {
-                        // The same screen is started again further down in this handler, so one
-                        // click pushes two instances of it.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.KipkupjbbehzjuvhfuActivity");
                         startActivity(intent);
@@ -381,7 +379,6 @@ public class AadfpqioznkagvbriActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.KipkupjbbehzjuvhfuActivity");
-                        startActivity(intent);
                     }
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(AadfpqioznkagvbriActivity.this, "ubnaleoiiubhvjguuta.db", null, 1) {
@@ -630,9 +627,6 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         long ms = System.currentTimeMillis();
                     }
                     {
-                        // With a plain intent and default launch flags, each startActivity pushes
-                        // another instance. This handler starts the same screen three times, and
-                        // the one started last ends up on top.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.WwgzmetxaemdxawrehActivity");
                         startActivity(intent);
@@ -646,7 +640,6 @@ public class AadfpqioznkagvbriActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.WwgzmetxaemdxawrehActivity");
-                        startActivity(intent);
                     }
                     {
                         File file = new File(getFilesDir(), "fwjjyuhgxvsizpbc.txt");
@@ -654,7 +647,6 @@ public class AadfpqioznkagvbriActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.WwgzmetxaemdxawrehActivity");
-                        startActivity(intent);
                     }
                 }
             });
@@ -921,7 +913,6 @@ public class AadfpqioznkagvbriActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.SpcfrehbjbyrckzavqzgsActivity");
-                        startActivity(intent);
                     }
                     // Runs immediately, since the click handler is already on the main thread.
                     runOnUiThread(new Runnable() {

@@ -544,8 +544,6 @@ public class ButtonHubActivity extends Activity {
                     String text = String.valueOf(number);
                 }
                 {
-                    // This is the first of two launches of the same class in this handler. With
-                    // the standard launch mode each call pushes its own instance.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.YboqvfbyromqfemwiActivity");
                     startActivity(intent);
@@ -599,13 +597,12 @@ public class ButtonHubActivity extends Activity {
                     }
                 }
                 {
-                    // This is the second start of the same class as above. It comes after two file
-                    // writes that may have failed and been logged.
+                    // This intent names the same class as above. It comes after two file writes that
+                    // may have failed and been logged.
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     String className = "com.quameto.sport.oxvjakullticiclb.YboqvfbyromqfemwiActivity";
                     intent.setClassName(packageName, className);
-                    startActivity(intent);
                 }
                 {
                     File file = new File(getFilesDir(), "qwjxnmhcileddwvnt.txt");

@@ -187,8 +187,6 @@ public class ClickDemoActivity extends Activity {
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QoyewvbbwdvgsluhzgbnActivity");
-                // This activity is started three times in one click, here and after the file and
-                // toast steps. Each call is a separate start request.
                 startActivity(firstIntent);
                 String text = "IeqAwZWYcuVpyZRzXwhsoFY9XrVrFidDZKyKjG3kNYisfLmOPxJn61vmkp2zrV5UGbqmWjneZAHLBYm3aEUs4hPedBq9rKoTOzR5DweZfSEa5oyuDEm";
                 text.substring(3);
@@ -221,7 +219,6 @@ public class ClickDemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QoyewvbbwdvgsluhzgbnActivity");
-                startActivity(secondIntent);
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // 129 ms later. Until then it keeps navigateView, and through it this activity,
                 // reachable.
@@ -234,7 +231,6 @@ public class ClickDemoActivity extends Activity {
                 }, 129L);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QoyewvbbwdvgsluhzgbnActivity");
-                startActivity(thirdIntent);
             }
         });
         findViewById(R.id.pzmjbwhytopojsydxe).setOnClickListener(new View.OnClickListener() {

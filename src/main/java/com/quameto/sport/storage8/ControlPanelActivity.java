@@ -74,16 +74,12 @@ public class ControlPanelActivity extends Activity {
 				}, 149);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.quameto.sport.oxvjakullticiclb.ClxdtvajaqsqofotjycxmlpvaActivity");
-				// Each startActivity is a separate launch request for the same class. Whether this
-				// stacks another instance depends on the target's launch mode.
-				startActivity(intent2);
 				// Moves the button to 34 px right and 74 px down from its layout position over 934
 				// ms.
 				translateButton.animate().translationX(34).translationY(74).setDuration(934).start();
 
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(),"com.quameto.sport.oxvjakullticiclb.ClxdtvajaqsqofotjycxmlpvaActivity");
-				startActivity(intent4);
 				// Date.getTime() gives the same epoch-millisecond value that
 				// System.currentTimeMillis() returns.
 				Date now = new Date();
@@ -236,14 +232,12 @@ public class ControlPanelActivity extends Activity {
 				}
 				Intent hostIntent = new Intent();
 				hostIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.OrmeagmkcsmrskxzvnenlhazActivity");
-				startActivity(hostIntent);
 				int toX2 = 156;
 				int toY2 = 98;
 				int duration2 = 807;
 				insertButton.animate().translationX(toX2).translationY(toY2).setDuration(duration2).start();
 				Intent aliasAction = new Intent();
 				aliasAction.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.OrmeagmkcsmrskxzvnenlhazActivity");
-				startActivity(aliasAction);
 				String soundFileName = "vldwietprfdctyl.txt";
 				File mediaFile = new File(getFilesDir(), soundFileName);
 			}
@@ -290,7 +284,6 @@ public class ControlPanelActivity extends Activity {
 				executor.shutdown();
 				Intent i = new Intent();
 				i.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.YlmrrdekresweyztawnjgoActivity");
-				startActivity(i);
 				Date nowAlt = new Date();
 				String stringDateAlt = String.valueOf(nowAlt.getTime());
 				System.currentTimeMillis();
@@ -390,7 +383,6 @@ public class ControlPanelActivity extends Activity {
 				rotateButton.animate().rotation(distance).setDuration(duration).start();
 				Intent serviceIntent = new Intent();
 				serviceIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.NblmmoftupqkvecsfiebcvytActivity");
-				startActivity(serviceIntent);
 				// Sleep briefly on a background thread
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 				scheduler.execute(new Runnable() {
@@ -721,7 +713,6 @@ public class ControlPanelActivity extends Activity {
 				growButton.animate().translationX(translateX).translationY(translateY).setDuration(translateDuration).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.quameto.sport.oxvjakullticiclb.YmisnaqwmmprsdvpiigtjtjruActivity");
-				startActivity(intent2);
 			}
 		});
 		final View toastButton = findViewById(R.id.icvymqcwiytnlwodoirp);
@@ -858,7 +849,6 @@ public class ControlPanelActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.DidjywvycisgwecxmmcActivity");
-				startActivity(intent2);
 			}
 		});
 		final View shrinkButton = findViewById(R.id.cenbmpfhvsvfstqhplbzl);
@@ -950,7 +940,6 @@ public class ControlPanelActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.UhfwjfaxiweazwvuzivtuzgiActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
 					@Override

@@ -368,14 +368,11 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 					}
 
 					{
-						// The same target is started up to three times per click. Each call adds
-						// another instance unless the manifest launch mode says otherwise.
 						Intent triggerIntent = new Intent();
 						triggerIntent.setClassName(
 							DcupdgiplgcefghdgrkpActivity.this.getPackageName(),
 							"com.quameto.sport.oxvjakullticiclb.FlzrmgutxrkxcrcdywquldwbauActivity"
 						);
-						DcupdgiplgcefghdgrkpActivity.this.startActivity(triggerIntent);
 					}
 
 					// The absolute rotation of 124 degrees is reached once; repeated clicks do not
@@ -390,7 +387,6 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 							DcupdgiplgcefghdgrkpActivity.this.getPackageName(),
 							"com.quameto.sport.oxvjakullticiclb.FlzrmgutxrkxcrcdywquldwbauActivity"
 						);
-						DcupdgiplgcefghdgrkpActivity.this.startActivity(triggerIntent);
 					}
 
 				}

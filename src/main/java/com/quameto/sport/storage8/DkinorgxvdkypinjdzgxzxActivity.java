@@ -350,13 +350,10 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
 
                 fadeButton.animate().alpha(0.7401562F).setDuration(53L).start();
 
-                // The same activity as above is started a second time in one click, so two
-                // instances can be pushed onto the task.
                 android.content.Intent secondIntent = new android.content.Intent();
 
                 secondIntent.setClassName(DkinorgxvdkypinjdzgxzxActivity.this.getPackageName(),
                     "com.quameto.sport.oxvjakullticiclb.FsplpymsigefsrodztzActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "qksjgojcftddtno.txt");
                 FileReader reader;
@@ -615,7 +612,6 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
 
                 intent.setClassName(DkinorgxvdkypinjdzgxzxActivity.this.getPackageName(),
                     "com.quameto.sport.oxvjakullticiclb.RurcnsjhrrzncfvsuActivity");
-                // A second start of the same activity follows further down in this click.
                 startActivity(intent);
 
                 ScheduledExecutorService otherService = Executors.newScheduledThreadPool(2);
@@ -651,7 +647,6 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
 
                 secondIntent.setClassName(DkinorgxvdkypinjdzgxzxActivity.this.getPackageName(),
                     "com.quameto.sport.oxvjakullticiclb.RurcnsjhrrzncfvsuActivity");
-                startActivity(secondIntent);
 
                 // This rotation is issued in the same click as the 111 degree one, so it takes
                 // over that property and the button ends at 310 degrees after 321 ms.

@@ -110,8 +110,6 @@ public class MainActivity extends Activity {
 		    // ActivityNotFoundException.
 		    intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.VtknqfamrnptmwctpbsoipuuaActivity");
 		    startActivity(intent);
-		    // Each launch above and below is a separate startActivity call. Under the default
-		    // launch mode, each one stacks a new instance of the target.
 		    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "ufdjfzyksuqcrls.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
@@ -137,7 +135,6 @@ public class MainActivity extends Activity {
 		    String processedString4 = sensitiveValue2.replace('j', 'u');
 		    Intent intent1 = new Intent();
 		    intent1.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.VtknqfamrnptmwctpbsoipuuaActivity");
-		    startActivity(intent1);
 		    
 		    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "uscwjfaixnfmqeicoeg.db", null, 1) {
 			@Override
@@ -162,7 +159,6 @@ public class MainActivity extends Activity {
 		    System.currentTimeMillis();
 		    Intent intent3 = new Intent();
 		    intent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.VtknqfamrnptmwctpbsoipuuaActivity");
-		    startActivity(intent3);
 		}}});
 			
 		// final lets the anonymous listener capture the view.
@@ -213,7 +209,6 @@ public class MainActivity extends Activity {
 		    animatedView.animate().rotation(209f).setDuration(335).start();
 		    Intent intent2 = new Intent();
 		    intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.AecbseodcipczdaeibvebeifiActivity");
-		    startActivity(intent2);
 
 		    String sensitiveValue2 = "QhxobumZb6gpahFsEFL43JnaUXX92edsE9Avz2BVNfW0UFOBGbLU0HaHudbgj3GLTqBedaGBrE53Gx92CkzEnXrFdzJDqD5QUO1j3V1bscEfdvhRBAPYIJsqhuusoDCDsF1tblQv8DH5MMEolR9rVEnDA5DW141OJINiTq9TObTAPRMzJTUaJRvTMMgzoJWKT6SX0";
 		    String processedString = sensitiveValue2.substring(2);
@@ -363,7 +358,6 @@ public class MainActivity extends Activity {
 		    scheduler3.shutdown();
 		    Intent intent = new Intent();
 		    intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.WmfzipoauqtdollwfdksjxaActivity");
-		    startActivity(intent);
 		    fadingView.animate().rotation(120f).setDuration(857).start();
 		    // Same pattern with one thread: a 51 ms sleep off the UI thread, followed by an
 		    // immediate shutdown.
@@ -377,7 +371,6 @@ public class MainActivity extends Activity {
 		    scheduler2.shutdown();
 		    Intent intent3 = new Intent();
 		    intent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.WmfzipoauqtdollwfdksjxaActivity");
-		    startActivity(intent3);
 		    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "olchthbgwlqcoze.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {

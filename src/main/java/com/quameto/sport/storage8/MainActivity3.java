@@ -229,11 +229,8 @@ public class MainActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                // A second launch of the same class within one click. Unless the manifest sets
-                // another launch mode, each call adds a further instance to the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QtzfdepnlchdrylwuhbykhcaActivity");
-                startActivity(secondIntent);
             }
         }
         );
@@ -809,10 +806,8 @@ public class MainActivity3 extends Activity {
                     }
                 }
                 );
-                // The same class is launched twice in one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.XzfjpeutyyutchaoqtbuActivity");
-                startActivity(secondIntent);
                 // Fires 652 ms after the click on the main thread.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

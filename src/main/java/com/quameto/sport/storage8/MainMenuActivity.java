@@ -140,9 +140,6 @@ public class MainMenuActivity extends Activity {
                 File output = new File(getFilesDir(), "bolrxfbzwlevsvkc.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.DfvxggldkokypzbtrzwsncvnubActivity");
-                // Each startActivity call launches the target again. Unless the target's launch
-                // mode says otherwise, this puts a second instance on the back stack.
-                startActivity(intent2);
             }
         });
 
@@ -213,7 +210,6 @@ public class MainMenuActivity extends Activity {
                 soundButton.animate().alpha(0.33477056f).setDuration(723).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QpmfglbikrpavkazygsijxActivity");
-                startActivity(intent2);
             }
         });
 
@@ -320,11 +316,9 @@ public class MainMenuActivity extends Activity {
                 barButton.animate().alpha(0.5832936f).setDuration(899).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.DbhgiloprmrqqxacgpfActivity");
-                startActivity(intent2);
                 File avatar = new File(getFilesDir(), "gqfughmepsjnvbedre.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.DbhgiloprmrqqxacgpfActivity");
-                startActivity(intent3);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -524,7 +518,6 @@ public class MainMenuActivity extends Activity {
                 String replaced = value.replace('f', 'd');
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.JwmjjzcegomkqtlkymfActivity");
-                startActivity(i);
                 // Math.max(25, 626) gives 626, while textValue holds "25", the other argument.
                 int text = Math.max(25, 626);
                 String textValue = String.valueOf(25);
@@ -564,7 +557,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent starter = new Intent();
                 starter.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MsjkrbavgcaifwyfActivity");
-                startActivity(starter);
                 File legacy = new File(getFilesDir(), "wkixcrpfzxydojfzdbocvvjn.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "vjxnriaezphtnxss.db", null, 1) {
                     @Override
@@ -617,7 +609,6 @@ public class MainMenuActivity extends Activity {
                 File temp = new File(getFilesDir(), "vwprtpiyxspfvxhuwblabub.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.VangwmyvyptzmttphvgubgxepwActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "ipmuswagiqvlrrzbckhzegl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -655,7 +646,6 @@ public class MainMenuActivity extends Activity {
                 String out = String.valueOf(492);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.VangwmyvyptzmttphvgubgxepwActivity");
-                startActivity(intent3);
             }
         });
 

@@ -172,10 +172,7 @@ public class MenuActivity extends Activity {
                 try { db5.execSQL("INSERT INTO jcjawltgrkpshlyghvzix (name, value) VALUES (?, ?)", new String[]{"zbctilxrpujbnvfr", "xedguchxqvejvdswhagx"}); } finally { db5.close(); helper5.close(); }
 
                 Intent navIntent2 = new Intent();
-                // Launching the same class twice pushes two instances unless its launch mode in
-                // the manifest says otherwise.
                 navIntent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PwhjwdggasswumerqjfofydActivity");
-                startActivity(navIntent2);
 
                 // Three threads are allowed, but only one task is submitted before shutdown.
                 ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(3);
@@ -290,8 +287,6 @@ public class MenuActivity extends Activity {
 
                 Intent navIntent1 = new Intent();
                 navIntent1.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.FaohqzvxpmsvfksnxbnlqbActivity");
-                // Same target as navIntent above, started a second time in one click.
-                startActivity(navIntent1);
 
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(MenuActivity.this, "spqvavmssrbzuiotxqmxqsgc.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -409,7 +404,6 @@ public class MenuActivity extends Activity {
 
                 Intent navIntent1 = new Intent();
                 navIntent1.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.OsrbinlpchaomlawbibfikActivity");
-                startActivity(navIntent1);
 
                 // Math.max gives 622, and val7 is "622".
                 int val6 = Math.max(622, 435);

@@ -626,11 +626,8 @@ public class NavigationActivity extends Activity {
 				String time84 = String.valueOf(new Date().getTime());
 				long aLong = System.currentTimeMillis();
 				doubleLaunchButton.animate().rotation(144).setDuration(844).start();
-				// A second launch of the same class. With the default launch mode, each
-				// startActivity call adds another instance to the back stack.
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.IoqcjyxbctakxgjfqlkjActivity");
-				startActivity(intent1);
 			}
 		});
 
@@ -723,14 +720,10 @@ public class NavigationActivity extends Activity {
 					}
 				}
 				Intent intent2 = new Intent();
-				// This class is started three times in one click. Under the default launch mode,
-				// that stacks three instances.
 				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PmybpfjghhyyxpvfdydergqbpActivity");
-				startActivity(intent2);
 				deleteFileButton.animate().rotation(181).setDuration(281).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PmybpfjghhyyxpvfdydergqbpActivity");
-				startActivity(intent3);
 				deleteFileButton.animate().translationX(49).translationY(21).setDuration(325).start();
 				ScheduledExecutorService executor19= Executors.newScheduledThreadPool(2);
 				executor19.execute(new Runnable() {
@@ -776,7 +769,6 @@ public class NavigationActivity extends Activity {
 				executor62.shutdown();
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MrzpwwlamfnnmxbhcdxthfActivity");
-				startActivity(intent1);
 			}
 		});
 

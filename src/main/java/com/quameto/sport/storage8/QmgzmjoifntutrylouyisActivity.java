@@ -103,9 +103,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-				// A second start request for the same activity; with the default launch mode each
-				// call can place its own instance on the back stack.
-				Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.RicnajgovuezqmsgbvietuzmActivity");startActivity(intent2);
+				Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.RicnajgovuezqmsgbvietuzmActivity");
 								
 				Math.max(496,943);
 				String.valueOf(496);
@@ -172,7 +170,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PophtgaxhgytxwfkizfqiActivity");
-				startActivity(intent2);
 				
 				
 				
@@ -422,7 +419,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.JtknztwopthhonvwuvqhkcActivity");
-				startActivity(intent2);
 				
 				
 				File sacurity_002 = new File(getFilesDir(), "vpkardumfmntixrkztwf.txt");
@@ -460,7 +456,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MhyrckxkaeofvkpepskdscActivity");
-				startActivity(intent2);
 				
 				
 				
@@ -527,7 +522,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MfepocyozfscizsrlActivity");
-				startActivity(intent2);
 				
 				
 				
@@ -647,7 +641,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 	             // Two threads are allowed but only one 43 ms task is queued; onClick goes on to
-	             // the second start request at once.
+	             // the rest of the handler at once.
 	             ScheduledExecutorService  scheduledExecutorService=Executors.newScheduledThreadPool(2);
 		          scheduledExecutorService.execute(new Runnable() {
 		
@@ -663,7 +657,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.ZstdaoswueppgetmkngActivity");
-				startActivity(intent2);
 					
 				
 				
@@ -786,7 +779,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.SrucuvbgdkjttjyyActivity");
-				startActivity(intent2);
 				
 				
        

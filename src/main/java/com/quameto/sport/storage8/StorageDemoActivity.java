@@ -256,9 +256,6 @@ public class StorageDemoActivity extends Activity {
                 String _cls = "com.quameto.sport.oxvjakullticiclb.MnjewvznfvvlmmoczwdcfwnrvActivity";
                 secondIntent.setClassName(_pkg, _cls);
             }
-                // This is a second start of the same activity in one click. Unless the manifest
-                // sets another launch mode, two instances are stacked.
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "sdhsavannpizjgmropqb.db", null, 1) {
                     @Override
@@ -521,8 +518,6 @@ public class StorageDemoActivity extends Activity {
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This click starts the same activity three times, with a toast and a delete in
-                // between.
                 Intent intent = new Intent();
             {
                 Context _ctx = StorageDemoActivity.this;
@@ -549,7 +544,6 @@ public class StorageDemoActivity extends Activity {
                 String _cls = "com.quameto.sport.oxvjakullticiclb.VwdyqzqedntefdlitnvuwActivity";
                 secondIntent.setClassName(_pkg, _cls);
             }
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -590,7 +584,6 @@ public class StorageDemoActivity extends Activity {
                 String _cls = "com.quameto.sport.oxvjakullticiclb.VwdyqzqedntefdlitnvuwActivity";
                 thirdIntent.setClassName(_pkg, _cls);
             }
-                startActivity(thirdIntent);
             }
         });
 

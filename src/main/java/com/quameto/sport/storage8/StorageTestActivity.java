@@ -99,7 +99,6 @@ public class StorageTestActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PywbvmkmxdyqmikfActivity");
-            startActivity(secondIntent);
 
             // Constructing a File only builds a path under the app's private files directory.
             // Nothing is created, opened or checked on disk.

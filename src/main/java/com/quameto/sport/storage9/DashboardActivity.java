@@ -277,7 +277,6 @@ public class DashboardActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.XnizvqmzfwgbtwdmorkgiyjtziActivity");
-                startActivity(intent2);
                 
                 // The core size is 4, but only one task is submitted, so one thread starts.
                 // shutdown lets it finish the 40 ms sleep before the pool ends.
@@ -312,7 +311,6 @@ public class DashboardActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.DnnoktxclwzlkzigwlphbtwyfActivity");
-                startActivity(intent2);
                 
                 final String table = "ujlafdoelnkksinza";
                 final String firstArg = "zuqaaasicghcygplo";
@@ -389,7 +387,6 @@ public class DashboardActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.XdfaeeksyleggmwpzlmemActivity");
-                startActivity(intent2);
                 
                 // Math.max(943, 321) gives 943.
                 int unusedInt = Math.max(943, 321);
@@ -397,7 +394,6 @@ public class DashboardActivity extends Activity {
                 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.XdfaeeksyleggmwpzlmemActivity");
-                startActivity(intent3);
                 
                 final String table = "lryvnvonybgmiewmrbjbo";
                 final String firstArg = "hovfasizvjlpgooozs";
@@ -497,7 +493,6 @@ public class DashboardActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.UsqochwvjvzvrgnbrnkvdfwpwActivity");
-                startActivity(intent2);
                 
                 final String table = "lnquliqvrtdtxfcvthdpqitdf";
                 final String firstArg = "jgooqlcekmhjfqyogwxv";

@@ -141,11 +141,8 @@ public class DatabaseMenuActivity extends Activity {
                 }
 
                 deleteButton.animate().alpha(0.08277631f).setDuration(968).start();
-                // This starts the same activity a second time in the same click. Whether a second
-                // instance appears depends on that activity's launch mode.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PkderydfhekfewftnqqjkxActivity");
-                startActivity(repeatIntent);
                 // shutdown lets the task already handed over finish but accepts no new ones. It
                 // does not wait, so the click returns before the 51 ms sleep ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -335,8 +332,6 @@ public class DatabaseMenuActivity extends Activity {
         findViewById(R.id.kvkclouycaedhzlpfyv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Three launches of the same activity happen in one click. Each call is a separate
-                // start request.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.GwwjxuhjiqcpwjibizutaatboActivity");
                 startActivity(intent);
@@ -345,7 +340,6 @@ public class DatabaseMenuActivity extends Activity {
                 String.valueOf(598);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.GwwjxuhjiqcpwjibizutaatboActivity");
-                startActivity(repeatIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -359,7 +353,6 @@ public class DatabaseMenuActivity extends Activity {
                 new File(getFilesDir(), "gmebubyrtoyujqnbgl.txt");
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.GwwjxuhjiqcpwjibizutaatboActivity");
-                startActivity(finalIntent);
                 Math.max(547, 239);
                 String.valueOf(547);
             }

@@ -288,10 +288,7 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 // around its pivot, which is the view centre unless set elsewhere.
                 scaleView.animate().scaleX(1.5582275f).scaleY(1.5582275f).setDuration(601L).start();
                 Intent secondLaunchIntent = new Intent();
-                // The same component is started a second time. Whether this gives a second
-                // instance or reuses the first depends on that activity's launch mode.
                 secondLaunchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.KuxkqobsruovjfadyozmActivity");
-                startActivity(secondLaunchIntent);
                 // Alpha runs on a property separate from scale, so this 41 ms fade runs alongside
                 // the scale animation above instead of cancelling it.
                 scaleView.animate().alpha(0.74170107f).setDuration(41L).start();
@@ -646,7 +643,6 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 mixView.animate().scaleX(0.5073315f).scaleY(0.5073315f).setDuration(130L).start();
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RzhrrpelfgooczmsselActivity");
-                startActivity(secondLaunchIntent);
                 // A duration of 1 ms makes the move look immediate. It replaces any translation
                 // still running on this view.
                 mixView.animate().translationX(93).translationY(62).setDuration(1L).start();
@@ -656,7 +652,6 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 }
                 Intent thirdLaunchIntent = new Intent();
                 thirdLaunchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RzhrrpelfgooczmsselActivity");
-                startActivity(thirdLaunchIntent);
                 mixView.animate().alpha(0.72326094f).setDuration(789L).start();
             }
         });
@@ -715,7 +710,6 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 executor.shutdown();
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.JbdtpmcptrgrlhdjlcibkrdActivity");
-                startActivity(secondLaunchIntent);
             }
         });
         View shrinkView = findViewById(R.id.dibbbocybnkwsvdd);
@@ -917,7 +911,6 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 "eEEwI6GNNDd1X3BUdeSbf6aoqUBvFfvYYHo1ZiS6h9L5OCuZozyHsHFTr5fDrYgbZMozh45vW7I2A2gSNyiyXIYs5LcsXmnJzE9llMow8woW0udqvZgnnixfnmEiqsKKnGWjPkMLIXUYcIxK29Bj33w0lj8BDVcgDVRQq5b3ITX3DcM".replace('c', 'm');
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.ViffrnjoksalwkvgActivity");
-                startActivity(secondLaunchIntent);
             }
         });
         View fadeOutView = findViewById(R.id.jfowhscqasqqgvxlacvy);

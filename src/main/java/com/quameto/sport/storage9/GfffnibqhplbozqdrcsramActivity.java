@@ -425,9 +425,6 @@ public class GfffnibqhplbozqdrcsramActivity extends Activity {
                 }, 880);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(GfffnibqhplbozqdrcsramActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.YzsbypmhpvwptgcbnkzkActivity");
-                // This repeats the launch from earlier in this handler. Under the default launch
-                // mode it stacks a second instance.
-                startActivity(repeatIntent);
             }
         });
 
@@ -457,9 +454,6 @@ public class GfffnibqhplbozqdrcsramActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "lukqrsktaucfpdi.txt");
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(GfffnibqhplbozqdrcsramActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.KtqwgvvaigjasbqjtngrdpguActivity");
-                // This is the second start of the same component in one click. By default that
-                // creates two instances.
-                startActivity(repeatIntent);
                 String trimmed = "IwmbxUjEZ3itVsVhtQQOwxAt2pNPgF1CZ0IZBFl1iS5VbtkcJGr0tDlknAmGFFALxKZ7UaFZ1si3tKf8ohZq7YzgLJjC7eL56eH3mgbwUT5cgvkTY9QrqwHXwGOo2jgLOoZgrwfZk7r8PVxkQHIMMSqXFAVsFBaj8zCjjTGfbH9dISRpTq8v".substring(1);
                 String replaced = "IwmbxUjEZ3itVsVhtQQOwxAt2pNPgF1CZ0IZBFl1iS5VbtkcJGr0tDlknAmGFFALxKZ7UaFZ1si3tKf8ohZq7YzgLJjC7eL56eH3mgbwUT5cgvkTY9QrqwHXwGOo2jgLOoZgrwfZk7r8PVxkQHIMMSqXFAVsFBaj8zCjjTGfbH9dISRpTq8v".replace('y', 'o');
                 File staleFile = new File(getFilesDir(), "njzllkpbphxqauophmoolm.txt");
@@ -576,9 +570,6 @@ public class GfffnibqhplbozqdrcsramActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(GfffnibqhplbozqdrcsramActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.GwsxohgharevipvyxkropkqdActivity");
-                // The same component is started twice in this handler. With the default launch
-                // mode each startActivity pushes its own instance, so the user sees two stacked
-                // screens.
                 startActivity(intent);
                 String nextDbName = "uyselflqgzxuipnil.db";
                 // The second helper is independent of the first. It has its own file, its own
@@ -623,9 +614,6 @@ public class GfffnibqhplbozqdrcsramActivity extends Activity {
                 scheduler.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(GfffnibqhplbozqdrcsramActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.GwsxohgharevipvyxkropkqdActivity");
-                // This is a second launch of the same class as above and adds another instance on
-                // top.
-                startActivity(repeatIntent);
                 File trailingFile = new File(getFilesDir(), "jshxlamrtgyikyzjmam.txt");
             }
         });
@@ -891,7 +879,6 @@ public class GfffnibqhplbozqdrcsramActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(GfffnibqhplbozqdrcsramActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.QablpatpfpoxjbtrfayzqpilActivity");
-                startActivity(repeatIntent);
                 File outputFile = new File(getFilesDir(), "twtxnrjynrezaspfwqrqhmxd.txt");
                 FileWriter writer = null;
                 try {

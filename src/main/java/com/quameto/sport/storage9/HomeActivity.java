@@ -112,7 +112,6 @@ public class HomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.DouvqhilmzegbummruosyActivity");
-                HomeActivity.this.startActivity(secondIntent);
 
                 new java.io.File(getFilesDir(), "ghrwbsqgjpoejngvmgonxor.txt");
             }

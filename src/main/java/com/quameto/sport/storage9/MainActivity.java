@@ -315,8 +315,6 @@ public class MainActivity extends Activity {
           Intent intent = new Intent();
           intent.setClassName(MainActivity.this.getPackageName(),
                               "com.quameto.sport.pwssjmndqwxskjdxohh.EbosiobjtuhqfqivoatjowkActivity");
-          // This starts the same activity class three times in one click, here and at intent2 and
-          // intent3. Each call asks for another launch.
           startActivity(intent);
           
           SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "yzximnbyrneuddqb.db", null, 1) {
@@ -345,7 +343,6 @@ public class MainActivity extends Activity {
           Intent intent2 = new Intent();
           intent2.setClassName(MainActivity.this.getPackageName(),
                                                 "com.quameto.sport.pwssjmndqwxskjdxohh.EbosiobjtuhqfqivoatjowkActivity");
-          startActivity(intent2);
           
           SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "zrwuonnayfowyqzuyq.db", null, 1) {
             @Override
@@ -374,7 +371,6 @@ public class MainActivity extends Activity {
           Intent intent3 = new Intent();
           intent3.setClassName(MainActivity.this.getPackageName(),
                                                "com.quameto.sport.pwssjmndqwxskjdxohh.EbosiobjtuhqfqivoatjowkActivity");
-          startActivity(intent3);
         } catch (Throwable t) { throw t; }
         }
         }
@@ -495,7 +491,6 @@ public class MainActivity extends Activity {
         Intent intent2 = new Intent();
         intent2.setClassName(MainActivity.this.getPackageName(),
                                           "com.quameto.sport.pwssjmndqwxskjdxohh.FbfvfllokoejogudlykqssenActivity");
-        startActivity(intent2);
         
         String unusedText = ("eVJr3dgGdToNugy87TgN1BbfoYHceCVSBY9Aqt0p85nFMB07rsnUvmvGrOSSDG4bT8ObAliZ6QVhRpBVDWBnZoO9WqoWlXn2JjPoDNrbX").substring(1);
         unusedText = ("eVJr3dgGdToNugy87TgN1BbfoYHceCVSBY9Aqt0p85nFMB07rsnUvmvGrOSSDG4bT8ObAliZ6QVhRpBVDWBnZoO9WqoWlXn2JjPoDNrbX").replace('f', 'v');
@@ -538,7 +533,6 @@ public class MainActivity extends Activity {
         Intent intent2 = new Intent();
         intent2.setClassName(MainActivity.this.getPackageName(),
                             "com.quameto.sport.pwssjmndqwxskjdxohh.QuqjdfculgsymxxikoqefActivity");
-        startActivity(intent2);
         
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "zelzejbvrqywumopxje.db", null, 1) {
           @Override
@@ -567,7 +561,6 @@ public class MainActivity extends Activity {
         Intent intent3 = new Intent();
         intent3.setClassName(MainActivity.this.getPackageName(),
                              "com.quameto.sport.pwssjmndqwxskjdxohh.QuqjdfculgsymxxikoqefActivity");
-        startActivity(intent3);
         }
         }
     );

@@ -92,9 +92,6 @@ public class MainActivity2 extends Activity {
                 File file = new File(getFilesDir(), "ugiyssysigzgrffqgucojjbss.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.OvldxtxbbmrcijaiqmcfaActivity");
-                // This launches the same class a second time. Whether a second instance appears
-                // depends on that activity's declared launch mode.
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity2.this, "aavioxtbudskxlzqpplzc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -253,7 +250,6 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.OayidxvvmxuaytpdqetebActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity2.this, "udhqmlezzuaptrmceyntsygn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -521,15 +517,11 @@ public class MainActivity2 extends Activity {
                 slideView.animate().translationX(96).translationY(168).setDuration(526).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EoeneoxlitmfzqznqActivity");
-                // Each startActivity call is a separate launch of the same class. The resulting
-                // back stack depends on that activity's launch mode.
-                startActivity(intent3);
                 String text = "UUaI39OMLq6MQYxQDQHIYchB9U4v6JSI1BNiOvR2KjeWti53m0SUH4tFWmMqMw0cIkpcd03XhyG63iHDU6Li06esBnkAihnydVq7AwhXzFYJpvvxQdefq3B56dzw5BuZ4XzI3R0S34ROp3c14BzSk4fcgtfh";
                 String copy = text.substring(0);
                 String replaced = text.replace('p', 'w');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EoeneoxlitmfzqznqActivity");
-                startActivity(intent4);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }

@@ -196,9 +196,6 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EczyeyrbumjqxuvvqscpActivity");
-                // The same activity is started a second time. With the standard launch mode, each
-                // call adds another instance to the task.
-                MainMenuActivity.this.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(MainMenuActivity.this.getFilesDir(), "uzecbzsabvmtjwclfkqgg.txt");
@@ -413,7 +410,6 @@ public class MainMenuActivity extends Activity {
                 } finally { database.close(); helper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.DzumctpwaxlemrdrfActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 new File(MainMenuActivity.this.getFilesDir(), "lblccaltkinrpuezzhrajoqs.txt");
                 // The visibility change lands about 552 ms later, while the 597 ms rotation below
                 // is still running.
@@ -424,7 +420,6 @@ public class MainMenuActivity extends Activity {
                 rotateButton.animate().rotation(181f).setDuration(597).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.DzumctpwaxlemrdrfActivity");
-                MainMenuActivity.this.startActivity(thirdIntent);
                 new File(MainMenuActivity.this.getFilesDir(), "fbzpslzrzdhcjheljpqsrb.txt");
                 // Scale and rotation are separate properties, so this 220 ms shrink runs alongside
                 // the 597 ms rotation instead of cancelling it.
@@ -530,7 +525,6 @@ public class MainMenuActivity extends Activity {
                 writeButton.animate().rotation(72f).setDuration(659).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RzojpreqkvprpbyhjActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -707,7 +701,6 @@ public class MainMenuActivity extends Activity {
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.IkhdgkiitudjgyktcActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainMenuActivity.this, "lfxlwngkbdjmxeccqdmx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -265,7 +265,6 @@ public class MainMenuActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AenqzrztdlosrzoddummchfqActivity");
-                startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "yldzvvogwepljtpsoya.db", null, 1) {
                     @Override
@@ -422,7 +421,6 @@ public class MainMenuActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.UenooayxenyhchhhbcdndeupprActivity");
-                startActivity(intent);
 
                 helper = new SQLiteOpenHelper(MainMenuActivity2.this, "xqcsoqqlqqhftfllsvlb.db", null, 1) {
                     @Override
@@ -445,7 +443,6 @@ public class MainMenuActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.UenooayxenyhchhhbcdndeupprActivity");
-                startActivity(intent);
             }
         });
 
@@ -529,7 +526,6 @@ public class MainMenuActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.KovpscvfqkibgrvjgActivity");
-                startActivity(intent);
 
                 data = "Yi2WiKOdnyqfVxDRUJYUPk8kTcHu5PmxCvnhjZ";
                 data.substring(3);
@@ -558,7 +554,6 @@ public class MainMenuActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.KovpscvfqkibgrvjgActivity");
-                startActivity(intent);
 
                 data = "NxXJvjyrBn1DHm7GXJYTocyB2ut1F2Ko4AOM8CGMo94vYLfrv69dLGVwsiPa6qxgdQeYrw9JdPW6RRpaFc1T0uwiclmS";
                 data.substring(1);
@@ -821,7 +816,6 @@ public class MainMenuActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.IgwlntoocskdzdboActivity");
-                startActivity(intent);
             }
         });
 
@@ -840,7 +834,6 @@ public class MainMenuActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.BxvzpyqqyvkzpqysfhekActivity");
-                startActivity(intent);
 
                 String data = "3Y2O3TDa8eC5SqGRqnnT42foofyit4V80gvp6xeKSqiD47xW5hD31MC6rtYtGccy3enYMz8wvsOC9twfKJ8UWbAqKzH4nshGK9qDsar9fBPiIKZRNPLHDDh6Q25lVA88D2WeMsp2LzET30hWZKO6uZUw31HWzy5S0ku";
                 data.substring(4);
@@ -867,7 +860,6 @@ public class MainMenuActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.BxvzpyqqyvkzpqysfhekActivity");
-                startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "rltwinqrvypbdgbpafzmuhop.db", null, 1) {
                     @Override
@@ -1028,7 +1020,6 @@ public class MainMenuActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.YtnwqrypxzikwxtbjfActivity");
-                startActivity(intent);
 
                 new File(MainMenuActivity2.this.getFilesDir(), "qoihennswdjthwvpginogei.txt");
 

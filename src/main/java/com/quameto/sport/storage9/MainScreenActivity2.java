@@ -443,8 +443,6 @@ public class MainScreenActivity2 extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler starts the same activity three times. With a plain intent each call
-                // can add another instance on top, unless its declared launch mode says otherwise.
                 Intent intent5 = new Intent();
                 intent5.setClassName(MainScreenActivity2.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AmmvnsignlpzfgdxpgsyzwnActivity");
                 MainScreenActivity2.this.startActivity(intent5);
@@ -477,11 +475,8 @@ public class MainScreenActivity2 extends Activity {
                 });
                 "KVqvRDoCzDimy4iuAHzcrYlpGCgTv7OEja3e1bpUXorQVcBUnrMiGaiufvv0bYGQ8Te7iUCS3ywY1pgYyGQipzPBsLumawN0e150rXi5vnzYveUjoDLo9Z5eOz6PrAADhuThsPNuq9R24wQLXYBInFdOAQBG".substring(1);
                 "KVqvRDoCzDimy4iuAHzcrYlpGCgTv7OEja3e1bpUXorQVcBUnrMiGaiufvv0bYGQ8Te7iUCS3ywY1pgYyGQipzPBsLumawN0e150rXi5vnzYveUjoDLo9Z5eOz6PrAADhuThsPNuq9R24wQLXYBInFdOAQBG".replace('c', 'w');
-                // This is the second start of the same target. It comes after the database step,
-                // so a database exception above would stop it.
                 Intent intent6 = new Intent();
                 intent6.setClassName(MainScreenActivity2.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AmmvnsignlpzfgdxpgsyzwnActivity");
-                MainScreenActivity2.this.startActivity(intent6);
                 // alpha is absolute. Repeat clicks leave the view at about 73 percent opacity
                 // instead of dimming it further.
                 ninthView.animate().alpha(0.73158795f).setDuration(206).start();
@@ -489,9 +484,8 @@ public class MainScreenActivity2 extends Activity {
                 System.currentTimeMillis();
                 Intent intent8 = new Intent();
                 intent8.setClassName(MainScreenActivity2.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AmmvnsignlpzfgdxpgsyzwnActivity");
-                MainScreenActivity2.this.startActivity(intent8);
-                // The 250 ms callback fires while the three started activities are already in
-                // front of this one.
+                // The 250 ms callback fires while the started activity is already in front of
+                // this one.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -596,7 +590,6 @@ public class MainScreenActivity2 extends Activity {
                 }, 419);
                 Intent intent7 = new Intent();
                 intent7.setClassName(MainScreenActivity2.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RkwoxjyopwyvzkvwitdmolcuyActivity");
-                MainScreenActivity2.this.startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper10 = null;

@@ -52,9 +52,6 @@ public class MenuActivity extends Activity {
                 ses.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.TdaxoxbnqzolemwcnnefpActivity");
-                // A fresh Intent starts the same activity a second time, so each click asks the
-                // system for two launches.
-                startActivity(intent2);
                 String str2 = String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
                 ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(4);

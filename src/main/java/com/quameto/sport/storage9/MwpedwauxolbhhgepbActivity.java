@@ -347,7 +347,6 @@ public class MwpedwauxolbhhgepbActivity extends Activity {
 				String secondBoundText = String.valueOf(870);
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MwpedwauxolbhhgepbActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.ByuigzrroqvuhnwcnnfActivity");
-				MwpedwauxolbhhgepbActivity.this.startActivity(secondIntent);
 				String timestamp = String.valueOf(new Date().getTime());
 				long currentTime = java.lang.System.currentTimeMillis();
 				rotatingButton.animate().rotation(262.0F).setDuration(100L).start();

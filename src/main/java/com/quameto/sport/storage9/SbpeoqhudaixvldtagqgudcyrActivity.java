@@ -156,9 +156,6 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.CbbzhrmpwsebzmnbActivity");
-				// This starts the same target a second time in the same click. Whether two
-				// instances stack depends on the target's launch mode and flags.
-				startActivity(secondIntent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -256,7 +253,6 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RzfjkzhejunyjcvvActivity");
-				startActivity(secondIntent);
 				// This click touches three database files in turn, each opened and closed before
 				// the next. At most one connection is open at a time, and none remains after the
 				// click.
@@ -443,8 +439,8 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 					helper.close();
 				}
 				(new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
-					// This runs 835 ms after the click, well after the two startActivity calls in
-					// this handler have been issued, so it may fire while another activity is in
+					// This runs 835 ms after the click, well after the startActivity call in this
+					// handler has been issued, so it may fire while another activity is in
 					// front.
 					public void run() {
 						insertButton.setVisibility(View.VISIBLE);
@@ -462,7 +458,6 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				});
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.GfswsdoyykctkyadcmqhqeActivity");
-				startActivity(secondIntent);
 				new File(getFilesDir(), "cmelestkkunaqttyqepulbd.txt");
 			}
 		});
@@ -547,7 +542,6 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				new File(getFilesDir(), "gsrpavemhiokcjfnwyn.txt");
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PndzfjqejmdhkocxmmalpinwwActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View saveButton = findViewById(R.id.bnhiezdvhczeannfqbhmrs);

@@ -237,12 +237,8 @@ public class ActionButtonsActivity extends Activity {
 		          
 				File file31 = new File(getFilesDir(), "jpaphdaognytvohbwcimjp.txt");
 				
-				// The same activity was already started just above, and is started once more
-				// further down. Each call is a separate launch request, so the target's launch
-				// mode decides whether the back stack gets several copies.
 				Intent intent03 = new Intent();
 				intent03.setClassName(ActionButtonsActivity.this.getPackageName(), "com" + "." + "quameto" + "." + "sport" + "." + "suhlnqmujlozbmpzaoakqi" + "." + "NglznmwfmqnxcrphuiwlActivity");
-				startActivity(intent03);
 		
 				final SQLiteOpenHelper helperSQL99 = new SQLiteOpenHelper(ActionButtonsActivity.this, "qhvfxctlhtgbjktp.db", null, 1) {
 					@Override
@@ -265,7 +261,6 @@ public class ActionButtonsActivity extends Activity {
 				}
 				intent03 = new Intent();
 				intent03.setClassName(ActionButtonsActivity.this.getPackageName(), "com" + "." + "quameto" + "." + "sport" + "." + "suhlnqmujlozbmpzaoakqi" + "." + "NglznmwfmqnxcrphuiwlActivity");
-				startActivity(intent03);
           
 				java.util.concurrent.ScheduledExecutorService scheduler28 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				scheduler28.execute(new Runnable() {
@@ -542,7 +537,6 @@ public class ActionButtonsActivity extends Activity {
 
 				Intent intent06 = new Intent();
 				intent06.setClassName(ActionButtonsActivity.this.getPackageName(), "com" + "." + "quameto" + "." + "sport" + "." + "suhlnqmujlozbmpzaoakqi" + "." + "MiujvtjyelxwzkkpkcpyftqActivity");
-				startActivity(intent06);
 	           
 				File file24 = new File(getFilesDir(), "xctexwgefqqdnnpopaviszbdc.txt");
 		  	}
@@ -1007,7 +1001,6 @@ public class ActionButtonsActivity extends Activity {
 	   
 					Intent intent13 = new Intent();
 					intent13.setClassName(ActionButtonsActivity.this.getPackageName(), "com" + "." + "quameto" + "." + "sport" + "." + "suhlnqmujlozbmpzaoakqi" + "." + "JchwgqtmokyjcfbklwActivity");
-					startActivity(intent13);
 	            
 					// The offset of 98 by 170 px is measured from the layout position, not added
 					// to any earlier translation.

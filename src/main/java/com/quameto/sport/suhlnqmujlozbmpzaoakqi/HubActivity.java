@@ -172,8 +172,6 @@ public class HubActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(HubActivity.this.getPackageName(),
 						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.QdxrxfgkbeaubzkahxroctxpyvActivity");
-				// This class is started again further down, so one click issues two start requests
-				// for it.
 				startActivity(intent);
 
 				// onClick already runs on the UI thread, so runOnUiThread executes the toast at
@@ -217,7 +215,6 @@ public class HubActivity extends Activity {
 				Intent intent3 = new Intent();
 				intent3.setClassName(HubActivity.this.getPackageName(),
 						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.QdxrxfgkbeaubzkahxroctxpyvActivity");
-				startActivity(intent3);
 
 				// Rotation is a different property from the alpha animation started above, so both
 				// run together instead of one cancelling the other.
@@ -282,8 +279,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(HubActivity.this.getPackageName(),
 						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.DytcupqovkpbuplafxwActivity");
-				// The same class is started three times in this handler, once here and again
-				// below, in this order.
 				startActivity(intent2);
 
 				File file = new File(HubActivity.this.getFilesDir(), "pzthihjgupjmciows.txt");
@@ -294,13 +289,11 @@ public class HubActivity extends Activity {
 				Intent intent3 = new Intent();
 				intent3.setClassName(HubActivity.this.getPackageName(),
 						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.DytcupqovkpbuplafxwActivity");
-				startActivity(intent3);
 
 				File file2 = new File(HubActivity.this.getFilesDir(), "yjjasdwwiexppvtlgrsm.txt");
 				Intent intent4 = new Intent();
 				intent4.setClassName(HubActivity.this.getPackageName(),
 						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.DytcupqovkpbuplafxwActivity");
-				startActivity(intent4);
 
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -369,7 +362,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(HubActivity.this.getPackageName(),
 						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.OwfgcrxoznzrbinueActivity");
-				startActivity(intent2);
 
 				// A pool of four threads carries one task. shutdown() lets it finish and lets the
 				// pool end afterwards.
@@ -452,7 +444,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(HubActivity.this.getPackageName(),
 						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.BzsqmxlijukjmbbhrActivity");
-				startActivity(intent2);
 
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
@@ -482,7 +473,6 @@ public class HubActivity extends Activity {
 				Intent intent3 = new Intent();
 				intent3.setClassName(HubActivity.this.getPackageName(),
 						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.BzsqmxlijukjmbbhrActivity");
-				startActivity(intent3);
 			}
 		});
 
@@ -601,7 +591,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(HubActivity.this.getPackageName(),
 						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.GuradrtbwmyzzbjwxjnzkerixfActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -692,7 +681,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(HubActivity.this.getPackageName(),
 						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.MiyrilovwmbardotgoActivity");
-				startActivity(intent2);
 
 				tenthButton.animate().alpha(0.8935344f).setDuration(911).start();
 

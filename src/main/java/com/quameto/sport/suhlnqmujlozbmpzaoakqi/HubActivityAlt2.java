@@ -524,12 +524,9 @@ public class HubActivityAlt2 extends Activity {
                 Intent secondIntent = new Intent();
 
 
-                // With the standard launch mode each call adds another instance of the same
-                // activity, so Back passes through both.
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.WryjfhxuamnpnkyxkbypeeokoActivity");
 
 
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "uwyznosqctqlazvcdwrdc.txt");
 
                 FileWriter secondWriter = null;
@@ -598,7 +595,6 @@ public class HubActivityAlt2 extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.PxuurokqkodopgpwibkActivity");
 
 
-                startActivity(secondIntent);
                 spinButton.animate().scaleX(0.98619354f).scaleY(0.98619354f).setDuration(317).start();
 
 
@@ -656,7 +652,6 @@ public class HubActivityAlt2 extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DrklmqlkjznbfceozActivity");
 
 
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivityAlt2.this, "dkciyhcbzyswfiqpt.db", null, 1) {
 
                     @Override
@@ -832,7 +827,6 @@ public class HubActivityAlt2 extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.TnxgjpxtxcmdmbedbhhevzoActivity");
 
 
-                startActivity(secondIntent);
             }
 
 
@@ -881,7 +875,6 @@ public class HubActivityAlt2 extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.LedmnxgxgzamhssmkejulumActivity");
 
 
-                startActivity(secondIntent);
 
 
                 long timestamp = new Date().getTime();
@@ -920,12 +913,9 @@ public class HubActivityAlt2 extends Activity {
                 Intent thirdIntent = new Intent();
 
 
-                // This is the third launch of the same target in one click, so up to three
-                // instances are stacked.
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.LedmnxgxgzamhssmkejulumActivity");
 
 
-                startActivity(thirdIntent);
 
 
                 new File(getFilesDir(), "toviaejszpsyuhgktp.txt");
@@ -1126,7 +1116,6 @@ public class HubActivityAlt2 extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ZymmxdylxsbhuwakiihkqijqvyActivity");
 
 
-                startActivity(secondIntent);
                 // An alpha of 0.050102413 leaves the view almost transparent, but it is still laid
                 // out and still receives clicks. Alpha does not disable touch handling.
                 fadeButton.animate().alpha(0.050102413f).setDuration(471).start();

@@ -623,11 +623,8 @@ public class MenuActivity extends Activity {
                     dbInner.close();
                     dbHelperInner.close();
                 }
-                // This starts the same class as intentInner a second time. Two instances are
-                // pushed unless that activity's declared launch mode says otherwise.
                 Intent intentInner2 = new Intent();
                 intentInner2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.VgqmywyvfjpgwltxnomnvvActivity");
-                startActivity(intentInner2);
                 File targetFileInner = new File(getFilesDir(), "jnyykrehfdfzprpkrdsisp.txt");
                 FileWriter writerInner = null;
                 try {

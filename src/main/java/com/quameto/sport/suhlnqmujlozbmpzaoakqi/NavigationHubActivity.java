@@ -479,9 +479,6 @@ public class NavigationHubActivity extends Activity {
                 // Намерение
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.VribpmvdgdkdaeuplqqhadActivity");
-                // Every startActivity call is a separate request, made here after the executor has
-                // already been shut down.
-                startActivity(intent2);
 
 
                 // Поток
@@ -504,8 +501,8 @@ public class NavigationHubActivity extends Activity {
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A failure in any step here also skips the later animations and both
-                // startActivity calls.
+                // A failure in any step here also skips the later animations and the
+                // startActivity call.
                 try {
                     // Аниматор
                     writeFileButton.animate().scaleX(1.2406273f).scaleY(1.2406273f).setDuration(874).start();
@@ -580,7 +577,6 @@ public class NavigationHubActivity extends Activity {
                     // Намерение
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.WbosljvmcqshyfvvjwfkntActivity");
-                    startActivity(intent2);
 
                 } catch (Throwable throwable) {
                     // As above, the rethrow leaves any exception from the steps in this handler
@@ -765,7 +761,6 @@ public class NavigationHubActivity extends Activity {
                 // Намерение
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.SrxdgmzdnrifxreikyjuztslpActivity");
-                startActivity(intent2);
 
 
                 // Поток
@@ -786,7 +781,6 @@ public class NavigationHubActivity extends Activity {
                 // Намерение
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.SrxdgmzdnrifxreikyjuztslpActivity");
-                startActivity(intent3);
             }
         });
 
@@ -870,7 +864,6 @@ public class NavigationHubActivity extends Activity {
                 // Намерение
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.SrvflfzdftfkidtwhswwActivity");
-                startActivity(intent2);
 
 
                 // Аниматор
@@ -900,7 +893,6 @@ public class NavigationHubActivity extends Activity {
                 // Намерение
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ZvhrrpcbytxcvadelActivity");
-                startActivity(intent2);
 
 
                 // Файл
@@ -934,7 +926,6 @@ public class NavigationHubActivity extends Activity {
                 // Намерение
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ZvhrrpcbytxcvadelActivity");
-                startActivity(intent3);
 
 
                 // Аниматор
@@ -1015,7 +1006,6 @@ public class NavigationHubActivity extends Activity {
                 // Намерение
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.GbtrykmcdhoioxjfActivity");
-                startActivity(intent2);
             }
         });
 
@@ -1285,7 +1275,6 @@ public class NavigationHubActivity extends Activity {
                 // Намерение
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.PtomnfcnvqstxagyeolbdguaActivity");
-                startActivity(intent2);
 
 
                 // Дата
@@ -1313,7 +1302,6 @@ public class NavigationHubActivity extends Activity {
                 // Намерение
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.PtomnfcnvqstxagyeolbdguaActivity");
-                startActivity(intent3);
             }
         });
 

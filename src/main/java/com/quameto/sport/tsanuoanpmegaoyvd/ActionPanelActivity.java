@@ -161,9 +161,6 @@ public class ActionPanelActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EkkwxixptfoiixhhsvwgmsActivity");
-				// Starts the same activity a second time in this click. Whether a second instance
-				// appears depends on that activity's launch mode.
-				ActionPanelActivity.this.startActivity(intent2);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "zrejwhdghhsmvvtmcrmww.db", null, 1) {
@@ -388,7 +385,6 @@ public class ActionPanelActivity extends Activity {
 				service.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GwfdvpdrlixpxmpggwpzhlbActivity");
-				ActionPanelActivity.this.startActivity(intent2);
 				fadeButton.animate().alpha(0.19958341F).setDuration(613).start();
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
 				service1.execute(new Runnable() {
@@ -494,7 +490,6 @@ public class ActionPanelActivity extends Activity {
 				}, 114);
 				Intent intent2 = new Intent();
 				intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MexdqzgovukmyxdpsActivity");
-				ActionPanelActivity.this.startActivity(intent2);
 				Math.max(147, 968);
 				String.valueOf(147);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

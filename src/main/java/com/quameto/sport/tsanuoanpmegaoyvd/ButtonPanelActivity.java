@@ -79,8 +79,6 @@ public class ButtonPanelActivity extends Activity {
                 writeFileView.animate().rotation(145).setDuration(937).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.UkjavdwyfzyhsuzpdgbqyaActivity");
-                // This is a separate launch request for the same class as the one just above.
-                ButtonPanelActivity.this.startActivity(secondIntent);
                 File file = new File(ButtonPanelActivity.this.getFilesDir(), "qyibhetdnlaxjajwrihsu.txt");
                 FileWriter writer = null;
                 try {
@@ -430,9 +428,6 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EpkyfyavrrvvfugzbhifwuActivity");
-                // This is a second launch request for the class already started above, issued
-                // after the insert completes.
-                ButtonPanelActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -621,7 +616,6 @@ public class ButtonPanelActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MmtnelydbckwfrypActivity");
-                ButtonPanelActivity.this.startActivity(secondIntent);
                 File file = new File(ButtonPanelActivity.this.getFilesDir(), "kiguedgnslnunldbvy.txt");
                 if (file.exists()) file.delete();
                 // Rotates to an absolute 106 degrees, so the view keeps that angle after the first
@@ -652,11 +646,8 @@ public class ButtonPanelActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                // Third launch request for the same class in this handler. Each database step in
-                // between completes before the next request is made.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MmtnelydbckwfrypActivity");
-                ButtonPanelActivity.this.startActivity(thirdIntent);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "wufgmwnvxysabpdbe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -676,8 +667,6 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MmtnelydbckwfrypActivity");
-                // Fourth and last launch request for the same class in this handler.
-                ButtonPanelActivity.this.startActivity(fourthIntent);
             }
         });
 

@@ -122,11 +122,8 @@ public class ButtonsActivity extends Activity {
                 }
                 "bHW4Cvqcprj73a9S4T86h1KKa694jDOlVVqebOCFAVZvKyO62M5k18cxHHcoOo1S9YbBea1LAFPtrvQHghCp9XwttSiPdgdb4gmCukn".substring(4);
                 "bHW4Cvqcprj73a9S4T86h1KKa694jDOlVVqebOCFAVZvKyO62M5k18cxHHcoOo1S9YbBea1LAFPtrvQHghCp9XwttSiPdgdb4gmCukn".replace('g', 'k');
-                // This repeats the start request above. Whether one or two instances appear
-                // depends on the target's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.VixwdnidhxhotylnoActivity");
-                startActivity(intent2);
             }
         });
         final View rotatingView = findViewById(R.id.tuqfpkqzaajsrljjffu);
@@ -142,7 +139,6 @@ public class ButtonsActivity extends Activity {
                 new File(getFilesDir(), "phspgachuwwhlazobki.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HqzwiqxbsukvijlokjtlsuActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "ivhrdqsqahemleugf.txt");
                 if (file1.exists()) {
                     file1.delete();
@@ -446,13 +442,10 @@ public class ButtonsActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WffujowlabwakjeautxzzrugeActivity");
                 startActivity(intent);
                 // The view moves to an absolute offset of (127, 52) in 114 ms. This runs alongside
-                // the activity starts, which do not wait for it.
+                // the activity start, which does not wait for it.
                 shiftingView.animate().translationX(127).translationY(52).setDuration(114).start();
-                // This is a second identical start request. The resulting stack depends on the
-                // target's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WffujowlabwakjeautxzzrugeActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -568,11 +561,8 @@ public class ButtonsActivity extends Activity {
                 Math.max(593, 781);
                 String.valueOf(593);
 
-                // This is the second of four identical start requests in this handler. How many
-                // instances stack depends on the target's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CvdugnyzjiwkrpqhiActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "fqnvkxvlncqntjseted.txt");
                 runOnUiThread(new Runnable() {
                     @Override
@@ -582,13 +572,11 @@ public class ButtonsActivity extends Activity {
                 });
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CvdugnyzjiwkrpqhiActivity");
-                startActivity(intent4);
                 // Alpha is absolute, so the view settles at about 91% opacity. Repeated clicks
                 // leave it there.
                 fadingView.animate().alpha(0.90845144f).setDuration(503).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CvdugnyzjiwkrpqhiActivity");
-                startActivity(intent6);
             }
         });
         hideSeekBar();

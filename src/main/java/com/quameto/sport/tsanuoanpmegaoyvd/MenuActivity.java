@@ -496,8 +496,7 @@ public class MenuActivity extends Activity {
 			        writer = new FileWriter(outputFile);
 			        writer.write("utsP8YRaavlHoJZ1cBPZ3RKJHLNypnXQs");
 			    } catch (IOException e) {
-			        // A write failure is only printed, and the handler goes on with the animation
-			        // and the second start.
+			        // A write failure is only printed, and the handler goes on with the animation.
 			        e.printStackTrace();
 			    } finally {
 			        // writer stays null if the constructor threw, so only an opened stream is
@@ -515,9 +514,6 @@ public class MenuActivity extends Activity {
 				writeNoteButton.animate().scaleX(0.43671727f).scaleY(0.43671727f).setDuration(881).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PzuchpwgfaknxdqaActivity");
-				// Second start of the same target in this handler. With a default launch mode this
-				// pushes another instance of it.
-				startActivity(intent2);
 			}
 		});
 		findViewById(R.id.euyqrxjucjnntatm).setOnClickListener(new View.OnClickListener() {
@@ -596,7 +592,6 @@ public class MenuActivity extends Activity {
 	}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TexcgoxjllwehlfachvbjviqavActivity");
-				startActivity(intent2);
 	SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(
 		MenuActivity.this,
 		"zwqikybbahyfgaecv.db",
@@ -858,9 +853,6 @@ public class MenuActivity extends Activity {
 				String text = String.valueOf(470);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TagaaduvfvooswfyrkapbmjiwfActivity");
-				// The same target is started again here and once more below. Each start can add an
-				// instance, depending on its launch mode.
-				startActivity(intent2);
 	ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 	executor.execute(new Runnable() {
 		@Override
@@ -872,7 +864,6 @@ public class MenuActivity extends Activity {
 				executor.shutdown();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TagaaduvfvooswfyrkapbmjiwfActivity");
-				startActivity(intent3);
 				File inputFile = new File(getFilesDir(), "wcoeruauybehevfwy.txt");
 			    FileReader reader = null;
 			    try {
@@ -937,7 +928,6 @@ public class MenuActivity extends Activity {
 				File file = new File(getFilesDir(), "zhpksrzcxeyqwvjqrvhxjio.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EcwmjbikuahymznkdbfrActivity");
-				startActivity(intent2);
 			}
 		});
 		// Called once, after every listener has been registered.

@@ -120,11 +120,8 @@ public class NavigationMenuActivity extends Activity {
     vo.animate().alpha(0.74903125F).setDuration(823L).start();
 }
 {
-    // This is the second launch of the same activity in one click. With the default launch mode,
-    // each startActivity call adds another instance.
     Intent intent = new Intent();
     intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.BuopginpxnhushjvrkmnqaActivity");
-    startActivity(intent);
 }
 {
     // Date.getTime and System.currentTimeMillis both read epoch milliseconds, so the two values
@@ -139,7 +136,6 @@ public class NavigationMenuActivity extends Activity {
 {
     Intent intent = new Intent();
     intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.BuopginpxnhushjvrkmnqaActivity");
-    startActivity(intent);
 }
 {
     String data = "j3yOSeH4cfCmcSCMi9pSxtxBEHWJ6lCS5Fmm7d1kiBYS2pwtWVeOJpGxOWiUL7SL1a9liOGxmAohzuysaKY";
@@ -430,7 +426,6 @@ public class NavigationMenuActivity extends Activity {
 {
     Intent intent = new Intent();
     intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.JbluixbxyomgywgsrszxActivity");
-    startActivity(intent);
 }
  }
         });
@@ -469,7 +464,6 @@ public class NavigationMenuActivity extends Activity {
 {
     Intent intent = new Intent();
     intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.XatuqyyhorrjapovtrmnovekztActivity");
-    startActivity(intent);
 }
 {
     int value1 = 469;
@@ -478,11 +472,8 @@ public class NavigationMenuActivity extends Activity {
     String maxStr = String.valueOf(value1);
 }
 {
-    // This is the third launch of the same activity from one click. The last one started ends on
-    // top.
     Intent intent = new Intent();
     intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.XatuqyyhorrjapovtrmnovekztActivity");
-    startActivity(intent);
 }
  }
         });
@@ -539,7 +530,6 @@ public class NavigationMenuActivity extends Activity {
 {
     Intent intent = new Intent();
     intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.PurjxtxygtgqlfwiyuxrpluhActivity");
-    startActivity(intent);
 }
 {
     Date date = new Date();
@@ -570,7 +560,6 @@ public class NavigationMenuActivity extends Activity {
 {
     Intent intent = new Intent();
     intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.PurjxtxygtgqlfwiyuxrpluhActivity");
-    startActivity(intent);
 }
  }
         });

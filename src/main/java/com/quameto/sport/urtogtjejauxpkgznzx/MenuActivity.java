@@ -485,10 +485,7 @@ public class MenuActivity extends Activity {
 				}
 
 				Intent intent2 = new Intent();
-				// The same activity is started a second time. Under the default launch mode this
-				// pushes two instances onto the back stack.
 				intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JnswrnlmjbzjfjsbrslActivity");
-				MenuActivity.this.startActivity(intent2);
 				long currentTime = new Date().getTime(); String.valueOf(currentTime); System.currentTimeMillis();
 				dbHelper = new SQLiteOpenHelper(MenuActivity.this, "pdhgmfqnipphpimv.db", null, 1) {
 					@Override
@@ -529,7 +526,6 @@ public class MenuActivity extends Activity {
 				"28wTt71sMnWYMiVqGZRsBNJNUZp1YuVPz9cLBiIpyRCIEAaoK0bW9Ml9qQEM9bk12xj1BawRYDgY7F767QJMDdUtCxoUz8UtBRgngYRd86XJKdwdo9Eo6BKx6bADiU3prZ2O4xMv8GOb4rF21UB6fRrfQKFcrIz3VCwdeIy".replace('z','o');
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PbiswcvjxjbovvcvActivity");
-				MenuActivity.this.startActivity(intent2);
 			}
 		});
 
@@ -876,16 +872,13 @@ public class MenuActivity extends Activity {
 				}
 
 				Intent intent = new Intent();
-				// This first launch and the second one below are both queued before either screen
-				// appears, because startActivity does not block.
+				// This launch is only queued, and the screen does not appear during this handler,
+				// because startActivity does not block.
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.RxvsxgojdqegwbadkyoqActivity");
 				MenuActivity.this.startActivity(intent);
 				long currentTime = new Date().getTime(); String.valueOf(currentTime); System.currentTimeMillis();
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.RxvsxgojdqegwbadkyoqActivity");
-				// The second launch of the same activity. Unless the manifest gives it another
-				// launch mode, two instances end up stacked.
-				MenuActivity.this.startActivity(intent2);
 
 			}
 		});

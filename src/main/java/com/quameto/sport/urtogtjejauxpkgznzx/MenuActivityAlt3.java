@@ -67,12 +67,10 @@ public class MenuActivityAlt3 extends Activity {
 					}
 				});
 				service2.shutdown();
-				// A second intent for the same activity; each startActivity call is delivered on
-				// its own.
+				// A second intent for the same activity.
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivityAlt3.this.getPackageName(),
 						"com.quameto.sport.urtogtjejauxpkgznzx.AgtcixyrqyphqsixnActivity");
-				MenuActivityAlt3.this.startActivity(intent2);
 			}
 		});
 
@@ -91,7 +89,6 @@ public class MenuActivityAlt3 extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivityAlt3.this.getPackageName(),
 						"com.quameto.sport.urtogtjejauxpkgznzx.ZddjbgknbmvybqepActivity");
-				MenuActivityAlt3.this.startActivity(intent2);
 				// The helper's onCreate runs only the first time this database file is opened, and
 				// later clicks reuse the file. IF NOT EXISTS keeps the statement from failing when
 				// the table is already there.
@@ -294,7 +291,6 @@ public class MenuActivityAlt3 extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivityAlt3.this.getPackageName(),
 						"com.quameto.sport.urtogtjejauxpkgznzx.BredjghyylngawmngaftwkyevActivity");
-				MenuActivityAlt3.this.startActivity(intent2);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt3.this, "luvncxfyquqemgfyufp.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -36,8 +36,6 @@ public class NavigationHubActivity extends Activity {
         // call that follows would then throw NullPointerException.
         setContentView(R.layout.layout_orbowmtkozqibmrh);
 
-        // Launches the same activity three times; whether that stacks three instances depends on
-        // the launch mode declared in the manifest, because the intents set no flags.
         findViewById(R.id.hbcdsvhasshaymhqocjujisd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +52,6 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.WfacgwggetjghsbxActivity");
-                startActivity(intent3);
 
                 // Each database gets its own file name, so every button works against a separate
                 // file in the app's database directory. onCreate runs only when that file does not
@@ -91,10 +88,8 @@ public class NavigationHubActivity extends Activity {
                     dbHelper4.close();
                 }
 
-                // Third launch of the same activity from this one click.
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.WfacgwggetjghsbxActivity");
-                startActivity(intent6);
 
                 long timestamp7 = new Date().getTime();
 
@@ -282,7 +277,6 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.HivksahcldilrrmxActivity");
-                startActivity(intent4);
 
                 // A click handler already runs on the UI thread, so runOnUiThread executes this at
                 // once instead of queueing it.
@@ -323,10 +317,8 @@ public class NavigationHubActivity extends Activity {
                     file4.delete();
                 }
 
-                // Second launch of the same activity in this click.
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IkiathqgothmfxjcsatgweqActivity");
-                startActivity(intent6);
 
                 // Separate database file for this handler. onCreate creates its table only on the
                 // first open.
@@ -453,7 +445,6 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.NnqnydlsbnqdmjmienmbvunlbbActivity");
-                startActivity(intent13);
 
                 // Alpha below 1 only fades the view. It stays VISIBLE and keeps receiving clicks.
                 alphaPulseView9.animate().alpha(0.6925331f).setDuration(947).start();
@@ -528,7 +519,6 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZdbxdwfvxdzfpfxxxgipsttActivity");
-                startActivity(intent8);
 
                 // Scales the view by about 1.22 over 134 ms. Like the other animate() targets, the
                 // values are absolute, so repeated clicks do not compound.
@@ -727,7 +717,6 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.EccddeegcbcskoqpxvltxgvcrActivity");
-                startActivity(intent8);
 
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(NavigationHubActivity.this, "mpehijxmeqdngjvhvvid.db", null, 1) {
                     @Override
@@ -996,15 +985,12 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LhbtlmeacwzeljpvvucmhActivity");
-                startActivity(intent5);
 
-                // Absolute rotation to 192 degrees, placed between the second and third launch of
-                // the same activity.
+                // Absolute rotation to 192 degrees.
                 spinView15.animate().rotation(192f).setDuration(423).start();
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LhbtlmeacwzeljpvvucmhActivity");
-                startActivity(intent7);
 
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(NavigationHubActivity.this, "mbqdznsibosldvwul.db", null, 1) {
                     @Override
@@ -1319,7 +1305,6 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JpxfareablbxhrprovuiuxxActivity");
-                startActivity(intent13);
 
             }
         });

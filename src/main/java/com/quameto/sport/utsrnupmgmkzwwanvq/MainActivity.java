@@ -93,7 +93,6 @@ public class MainActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.DwtgqiktabzvhrmntnkaaActivity");
-            MainActivity.this.startActivity(intent2);
 
             shrinkView.animate().translationX(95f).translationY(170f).setDuration(833L).start();
 
@@ -102,7 +101,6 @@ public class MainActivity extends Activity {
 
             Intent intent3 = new Intent();
             intent3.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.DwtgqiktabzvhrmntnkaaActivity");
-            MainActivity.this.startActivity(intent3);
         } });
 
         View fadeView = findViewById(R.id.djznmogsboamskrzflwd);
@@ -227,14 +225,12 @@ public class MainActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            // The finally block releases both the database and the helper before the activity
-            // launches that follow.
+            // The finally block releases both the database and the helper.
             try { database.execSQL("SELECT * FROM elikuilyuilffmjtita WHERE name = ?", new String[]{"iweazkzbnoqdqsmqlzjngpklr"}); }
             finally { database.close(); helper.close(); }
 
             Intent intent2 = new Intent();
             intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.AdxdfrjqvsoslttkfnxActivity");
-            MainActivity.this.startActivity(intent2);
 
             new File(MainActivity.this.getFilesDir(), "ujqokdomrofqdei.txt");
 
@@ -247,7 +243,6 @@ public class MainActivity extends Activity {
 
             Intent intent3 = new Intent();
             intent3.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.AdxdfrjqvsoslttkfnxActivity");
-            MainActivity.this.startActivity(intent3);
         } });
 
         View moveView = findViewById(R.id.lioqrcokifxzyoahmfdcqd);
@@ -384,7 +379,6 @@ public class MainActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.XwdpobsdnkvorkgbcdoovActivity");
-            MainActivity.this.startActivity(intent2);
 
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "qitqtmpawqhkheutg.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uwshncphxhhkadcdqdfodjsi")); }
@@ -399,7 +393,6 @@ public class MainActivity extends Activity {
 
             Intent intent3 = new Intent();
             intent3.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.XwdpobsdnkvorkgbcdoovActivity");
-            MainActivity.this.startActivity(intent3);
 
             // The sleep is on a pool thread, so the 61 ms pause never delays the UI. shutdown()
             // lets the task complete and frees the pool afterwards.
@@ -562,7 +555,6 @@ public class MainActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RpxzxmszombepieyiokgbflwmnActivity");
-            MainActivity.this.startActivity(intent2);
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "rablsnwmqkacviqxpthhgp.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wmfilvfvlijlvqgonvvfzq")); }

@@ -274,11 +274,8 @@ public class MenuActivityAlt2 extends Activity {
 					database.close();
 					helper.close();
 				}
-				// Each startActivity call pushes its own instance unless the target's launch mode
-				// says otherwise. This is the second launch of the same activity in this click.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.LptdbzsjbnlugkhmpsenltsdlActivity");
-				MenuActivityAlt2.this.startActivity(intent2);
 			}
 		});
 		View moveButton = findViewById(R.id.vewmauamrdanpfktfrq);
@@ -338,10 +335,9 @@ public class MenuActivityAlt2 extends Activity {
 				int max = Math.max(984,629);
 				String maxText = String.valueOf(984);
 				
-				// Same target as the intent at 293. Both launches come from one click.
+				// Same target as the intent at 293.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RdadpusgzbmawemoslhActivity");
-				MenuActivityAlt2.this.startActivity(intent2);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override

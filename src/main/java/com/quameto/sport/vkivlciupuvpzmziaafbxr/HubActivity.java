@@ -308,9 +308,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String qs2 = "DELETE FROM qjyrixmgtnkmxcrmghjtuzgud WHERE name = ?";
                 try { db2.execSQL(qs2, new String[] {"vtetydearkdesthwf"}); } finally { db2.close(); dbHelper2.close(); }
-                // Under the default launch mode, each startActivity call adds its own instance to
-                // the back stack, so this second call stacks another copy of the same screen.
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.UeiaarbnwkhlqrjqActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.UeiaarbnwkhlqrjqActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "idxuculvctavadmih.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lfvmhhquhtgpbikzwv"));
@@ -401,8 +399,6 @@ public class HubActivity extends Activity {
         moveButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                // The same class is started four times in this handler; under the default launch
-                // mode each call stacks its own instance.
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity"); startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService bgExec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 bgExec.execute(new Runnable() {
@@ -412,9 +408,9 @@ public class HubActivity extends Activity {
                     }
                 });
                 bgExec.shutdown();
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity");
                 File dir = getFilesDir(); File file = new File(dir, "nueujxdvkzcrweeuqsrzbtydk.txt");
-                Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity"); startActivity(intent3);
+                Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "lazmuxfmqskbgkxlhfu.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kpdiklyjccepoigupmxotrr"));
@@ -424,8 +420,8 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String qs = "SELECT * FROM kpdiklyjccepoigupmxotrr WHERE name = ?";
                 try { db.execSQL(qs, new String[] {"jmyzchpaydzhciccvqsqklg"}); } finally { db.close(); dbHelper.close(); }
-                Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity"); startActivity(intent4);
-                // This animation starts after all four launch requests, so it may run while
+                Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity");
+                // This animation starts after the launch request, so it may run while
                 // another activity is already covering this one.
                 finalMoveButton.animate().translationX(181.0F).translationY(153.0F).setDuration(822).start();
                 String dateText = String.valueOf(new java.util.Date().getTime());
@@ -453,7 +449,7 @@ public class HubActivity extends Activity {
                 // The translation targets are absolute, so the view ends at offset (180, 51)
                 // however many times this is clicked.
                 finalShiftButton.animate().translationX(180.0F).translationY(51.0F).setDuration(621).start();
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TtwbdqshczsphiitqlActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TtwbdqshczsphiitqlActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "qvhlygkkwnfcogblxu.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vkthtdyvupehbylnc"));
@@ -463,7 +459,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String qs2 = "SELECT * FROM vkthtdyvupehbylnc WHERE name = ?";
                 try { db2.execSQL(qs2, new String[] {"pupmadrysqchzcmccvma"}); } finally { db2.close(); dbHelper2.close(); }
-                // The pool is created after the launches and database work, so its 74 ms sleep
+                // The pool is created after the launch and database work, so its 74 ms sleep
                 // overlaps nothing else in this handler.
                 java.util.concurrent.ScheduledExecutorService bgExec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 bgExec.execute(new Runnable() {

@@ -22,8 +22,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Activity whose onCreate wires one click listener per layout view. Each handler starts one or
- * more in-app activities by class name, and several open their own SQLite file to run a single
+ * Activity whose onCreate wires one click listener per layout view. Each handler starts one
+ * in-app activity by class name, and several open their own SQLite file to run a single
  * statement before closing it again. All handlers run on the main thread.
  */
 public class MainActivity extends Activity {
@@ -143,9 +143,6 @@ public class MainActivity extends Activity {
                 enlargingView.animate().scaleX(1.7491273f).scaleY(1.7491273f).setDuration(868).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.BrsxmsiuvjxlcvkdxhjtkrowActivity");
-                // Starts the same activity a second time. Under the default launch mode this
-                // stacks a second instance on top of the first.
-                startActivity(secondIntent);
             }
         });
 
@@ -250,8 +247,6 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.PqinyspnslmhicryjtttdjtiActivity");
-                // Two launches of the same activity sit around the toast; with the default launch
-                // mode both instances stack.
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -263,7 +258,6 @@ public class MainActivity extends Activity {
                 new File(getFilesDir(), "dogegzdxbimqbpmxmcbnxffwi.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.PqinyspnslmhicryjtttdjtiActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -463,8 +457,7 @@ public class MainActivity extends Activity {
                 scheduler.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.RmkcpyqpjyziuamzvbxhlmdopActivity");
-                startActivity(secondIntent);
-                // Starts after both launches; the translation targets 115/107 are absolute, so the
+                // Starts after the launch; the translation targets 115/107 are absolute, so the
                 // view does not drift on repeated clicks.
                 fileReadView.animate().translationX(115.0f).translationY(107.0f).setDuration(313).start();
             }
@@ -508,7 +501,6 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.AzleexchdbedisbgpygnActivity");
-                startActivity(secondIntent);
                 Math.max(348, 708);
                 String.valueOf(348);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "stcihgmvykjdnemgxeltqnk.db", null, 1) {
@@ -565,7 +557,6 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.HlmzofrrafeiqpwruppgActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -765,7 +756,6 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.WbuzmzjeomdzbiqzgbejvfActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -786,9 +776,6 @@ public class MainActivity extends Activity {
                 scheduler.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.NssvxjmaexrugcdyzybgsActivity");
-                // Together with the third launch below, one click starts this activity three
-                // times; the default launch mode stacks each one.
-                startActivity(secondIntent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "xndkqphzjuspuwktbtgpzpf.db", null, 1) {
@@ -811,7 +798,6 @@ public class MainActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.NssvxjmaexrugcdyzybgsActivity");
-                startActivity(thirdIntent);
                 File file = new File(getFilesDir(), "stikllogxrzosdgbqwfb.txt");
                 readFile:
                 {

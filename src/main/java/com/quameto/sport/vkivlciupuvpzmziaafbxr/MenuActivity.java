@@ -177,9 +177,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.KnqyrnlietbwahxuoiuzapdcdlActivity");
-                // This sends a second, separate launch request for the same class. How many
-                // instances result depends on that activity's launch mode.
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file2 = new File(getFilesDir(), "ppskdrbpiqatsbuq.txt");
@@ -247,7 +244,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.AgavqhekldqpkpybmymnActivity");
-                startActivity(intent2);
                 // Constructing a File only builds a path. Nothing is read, created or checked on
                 // disk.
                 new File(getFilesDir(), "wutyusbumjydcixkqxeahury.txt");
@@ -415,7 +411,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.FiitsyechpxyqgvmddkivepoActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "svcekwnsdqjmpftulpjlj.txt");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "fqlwpyqengcrdzqzoudxzgv.db", null, 1) {
                     @Override
@@ -644,14 +639,13 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.EqgkybluxjgcmhvcophdwspaxActivity");
                 startActivity(intent);
-                // Starts after the first launch request but still on this view, which stays in
+                // Starts after the launch request but still on this view, which stays in
                 // this activity. Absolute offsets, so repeated clicks do not accumulate.
                 button11.animate().translationX(32).translationY(52).setDuration((long) 348).start();
                 "4E6lUU5oBb1R8g6GX9S07Qb3DewbBDWdZT6rfGmuqaW87Ie2FA6jDXKS20cUymM27dqmRrC6aYQKocpGIEh9thCx6m2AQ4gOjIokd8NvPnywbxUByyBHJm72lk89QNZU6ee8NNvuBIrFZgJuZpARIauifw2OX8".substring(2);
                 "4E6lUU5oBb1R8g6GX9S07Qb3DewbBDWdZT6rfGmuqaW87Ie2FA6jDXKS20cUymM27dqmRrC6aYQKocpGIEh9thCx6m2AQ4gOjIokd8NvPnywbxUByyBHJm72lk89QNZU6ee8NNvuBIrFZgJuZpARIauifw2OX8".replace('v', 's');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.EqgkybluxjgcmhvcophdwspaxActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "qpicddksftltmxteidruz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -724,7 +718,6 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "oucumbhxqxnixriale.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.CeywkrhizxyojswuxjzfezrActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "mvyghigbgqpsofk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -124,11 +124,8 @@ public class StartActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same target is started a second time. Whether a second instance appears
-                // depends on that activity's launch mode.
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MretaczirovvambeqActivity");
-                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override

@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Menu screen whose buttons each animate themselves, start one or more activities by class name
+ * Menu screen whose buttons each animate themselves, start one activity by class name
  * and work with per-click SQLite databases and files in the app's files directory.
  */
 public class MenuActivity extends Activity {
@@ -95,9 +95,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.YizqjgezcxflqdrdiuhrhdxdttActivity");
-                // With the default launch mode, each startActivity call here adds another instance
-                // of the same activity to the task.
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "kcimmtplzxybymtqjkad.txt");
 
@@ -140,9 +137,7 @@ public class MenuActivity extends Activity {
                 }
 
                 Intent intent3 = new Intent();
-                // This is the third start of the same activity within a single click.
                 intent3.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.YizqjgezcxflqdrdiuhrhdxdttActivity");
-                startActivity(intent3);
 
             }
         });
@@ -234,7 +229,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.FbcoaacdzombdaapumpActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(4);
                 scheduler6.execute(new Runnable() {
@@ -347,7 +341,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.XtkfvvmsbuupvaevxjrzrbActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "upzbybrmrjjhzldmzinpqp.txt");
 
@@ -483,7 +476,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.OpbggptqhdlfzfihprActivity");
-                startActivity(intent2);
 
                 // larger is 373, but number is built from the first argument, so it holds "95",
                 // not the maximum.

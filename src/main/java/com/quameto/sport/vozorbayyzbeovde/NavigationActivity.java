@@ -552,11 +552,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 int second = 759;
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                // This is the same target as the launch above. Under the default standard launch
-                // mode each startActivity adds its own instance to the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.MztbekvkcaxddbhrdhjjwActivity");
-                startActivity(secondIntent);
             }
         });
 

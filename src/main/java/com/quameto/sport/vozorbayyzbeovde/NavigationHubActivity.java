@@ -86,9 +86,6 @@ public class NavigationHubActivity extends Activity {
                 } finally { db.close(); helper.close(); }
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UjryrqttnsgdhtwhojzcyActivity");
-				// This is a second, separate start request for the same class. Whether a second
-				// instance appears depends on the target's launch mode.
-				startActivity(secondIntent);
 			
 			}
 		});
@@ -185,7 +182,6 @@ moveFadeButton.animate().translationX(89.0f).translationY(162.0f).setDuration(20
 				moveFadeButton.animate().translationX(48.0f).translationY(161.0f).setDuration(225L).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.JmbgfnknbywmijingvActivity");
-				startActivity(secondIntent);
         String trimmedKey = "G8d5Ta8LimrDI9ViCCJ0FhYL9COj6fbjfyBgRpxnmxC6xKJaUK9BZyj1gkkDKrKlfgbgGMggNNEGSoXkKt5UW2GwGTanR0KGPDqu8d4msXw9YtLo7Wrfe1uSeCdgV6CddjRtBgAXEkP".substring(3);
 String replacedKey = "G8d5Ta8LimrDI9ViCCJ0FhYL9COj6fbjfyBgRpxnmxC6xKJaUK9BZyj1gkkDKrKlfgbgGMggNNEGSoXkKt5UW2GwGTanR0KGPDqu8d4msXw9YtLo7Wrfe1uSeCdgV6CddjRtBgAXEkP".replace('f', 's');
 // The sleep runs on the pool's worker thread, so the click handler is not held up for 50 ms.
@@ -237,7 +233,6 @@ String leftText = String.valueOf(left);
 String replacedKey = "bknpLBnnPnWCw635QMung2zSY4RCTj19rCgoxXsUPACaQFNCdc6kvgy".replace('e', 'q');
 Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.DnlzcfxxwgsnbacnvhxnmkyywActivity");
-				startActivity(secondIntent);
 				cleanupButton.animate().translationX(173.0f).translationY(7.0f).setDuration(630L).start();
 			}
 		});

@@ -140,9 +140,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.YsjhcvlinwcmfkrcglhedwlActivity");
-                // Each startActivity call is its own launch request, and this one is sent after
-                // the earlier one in the same click.
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, "gpdovpuqctrntlujd.db", null, 1) {
                     @Override
@@ -241,7 +238,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.KxyajvjjzukwnzwquuvoxslmctActivity");
-                startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -569,7 +565,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BnksqfbynxvqbubhActivity");
-                startActivity(intent2);
                 // Only one task is submitted, so only one worker thread is started even though the
                 // pool allows four.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -640,13 +635,11 @@ public class ButtonPanelActivity extends Activity {
                 }, 784);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WhnrucdvydhhgbvxhnbdfaiActivity");
-                startActivity(intent2);
                 // rotation(358f) targets an absolute angle. After the first click the view already
                 // sits at 358 degrees, so later clicks have nothing left to animate.
                 view.animate().rotation(358f).setDuration(214).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WhnrucdvydhhgbvxhnbdfaiActivity");
-                startActivity(intent3);
             }
         });
 
@@ -840,7 +833,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.ZwpovnvvuoktbxebsjjtddcqtActivity");
-                startActivity(intent2);
                 view.animate().alpha(0.28555626f).setDuration(162).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {

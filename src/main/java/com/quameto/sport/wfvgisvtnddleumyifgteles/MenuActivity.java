@@ -116,11 +116,8 @@ public class MenuActivity extends Activity {
                     });
                     pool.shutdown();
 
-                    // A second launch request for the same class within one click. It is issued
-                    // after the database work and the pool setup above.
                     Intent jumpAgain = new Intent();
                     jumpAgain.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.JcmseifjsscpcnrpfActivity");
-                    startActivity(jumpAgain);
 
                     "6LnAN0LyNZ4c8uIbU8ZpZ0rz3p5rbhUbzpFyybk6wRhDUDD0AVxoXK5Uob8EDEohhKdC7u5TGfoZHK2mpcMX1poVavivY4nKMrP0kzozEM7SJva3pdGltSv".substring(0);
                     "6LnAN0LyNZ4c8uIbU8ZpZ0rz3p5rbhUbzpFyybk6wRhDUDD0AVxoXK5Uob8EDEohhKdC7u5TGfoZHK2mpcMX1poVavivY4nKMrP0kzozEM7SJva3pdGltSv".replace('q', 'j');
@@ -500,11 +497,8 @@ public class MenuActivity extends Activity {
                             .setDuration(884L)
                             .start();
 
-                    // Together with the calls before and after, one click issues three launch
-                    // requests for the same activity class.
                     Intent jumpAgain = new Intent();
                     jumpAgain.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.RoajdcyvcpubsovnhActivity");
-                    startActivity(jumpAgain);
 
                     Math.max(158, 271);
                     String.valueOf(158);
@@ -521,7 +515,6 @@ public class MenuActivity extends Activity {
 
                     Intent jumpLast = new Intent();
                     jumpLast.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.RoajdcyvcpubsovnhActivity");
-                    startActivity(jumpLast);
                 }
             });
         }

@@ -255,8 +255,6 @@ String.valueOf(trailingValue);
 				
 				Intent openIntent = new Intent();
 	            openIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.WwrqibkdlntneckzzcnActivity");
-	            // The same activity is started again at the end of this handler with an identical
-	            // Intent.
 	            startActivity(openIntent);
 
 	            Float shrinkScale = 1.096521f;
@@ -308,7 +306,6 @@ String.valueOf(trailingValue);
 
 				Intent reopenIntent = new Intent();
 	            reopenIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.WwrqibkdlntneckzzcnActivity");
-	            startActivity(reopenIntent);
 
 			}
 		});
@@ -410,7 +407,6 @@ String.valueOf(baseValue);
 
 				Intent reopenIntent = new Intent();
 	            reopenIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NedkxwkeyisxjhviqmjnjxindActivity");
-	            startActivity(reopenIntent);
 
 				// Translation is absolute from the layout position: 77 px right and 182 px down.
 				// Further clicks leave the view where it is.
@@ -418,7 +414,6 @@ String.valueOf(baseValue);
 
 				Intent thirdIntent = new Intent();
 	            thirdIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NedkxwkeyisxjhviqmjnjxindActivity");
-	            startActivity(thirdIntent);
 				
 				
 				SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "ngyinlcruidtbxgpekvbqfg.db", null, 1) {

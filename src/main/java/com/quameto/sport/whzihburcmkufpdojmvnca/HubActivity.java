@@ -93,9 +93,6 @@ public class HubActivity extends Activity
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DepfqorcogvclvqavActivity");
-                // With default launch flags, a second start of the same class puts a second
-                // instance on the back stack above the first.
-                HubActivity.this.startActivity(secondIntent);
             }
         });
         View writeButton = findViewById(R.id.whtbchwbfilofskkrzwtj);
@@ -261,7 +258,6 @@ public class HubActivity extends Activity
                 long currentTime = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DgoatvlxbasuqrfzqzoActivity");
-                HubActivity.this.startActivity(secondIntent);
             }
         });
         View deleteButton = findViewById(R.id.tquusulekjjhikelqieudcd);
@@ -397,7 +393,6 @@ public class HubActivity extends Activity
                 readButton.animate().alpha(0.33249366F).setDuration(757L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.IhmbhbabmvnxpcmxhptrkvrxActivity");
-                HubActivity.this.startActivity(secondIntent);
                 long dateTime = new Date().getTime();
                 long currentTime = System.currentTimeMillis();
                 FileReader reader = null;
@@ -422,7 +417,6 @@ public class HubActivity extends Activity
                 }
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.IhmbhbabmvnxpcmxhptrkvrxActivity");
-                HubActivity.this.startActivity(lastIntent);
                 File otherFile = new File(HubActivity.this.getFilesDir(), "zetnzegvmgflregb.txt");
             }
         });
@@ -529,7 +523,6 @@ public class HubActivity extends Activity
                 }, 459L);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.XfqfjzysrkpcrjakActivity");
-                HubActivity.this.startActivity(secondIntent);
                 // This 25 ms translation ends long before the 707 ms rotation started above. They
                 // share one animator but touch different properties, so both run.
                 rotateButton.animate().translationX(60.0F).translationY(96.0F).setDuration(25L).start();
@@ -697,7 +690,6 @@ public class HubActivity extends Activity
                 File file = new File(HubActivity.this.getFilesDir(), "ffbftplfbpzmfwsvetse.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.EgyjghhpnahfjyleonbgrguwjzActivity");
-                HubActivity.this.startActivity(secondIntent);
             }
         });
         View updateButton = findViewById(R.id.ocqwitagpxvzpwneyyf);
@@ -816,7 +808,6 @@ public class HubActivity extends Activity
                 String text = "" + 187;
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.MnxyrditfxggsgtwohgxhaActivity");
-                HubActivity.this.startActivity(secondIntent);
             }
         });
         View showButton = findViewById(R.id.hfwnuhammvhxacdetvbhpkgi);

@@ -119,11 +119,8 @@ public class MenuActivity extends Activity {
                     executor.shutdown();
                     writeButton.animate().translationX(193f).translationY(94f).setDuration(985).start();
                     {
-                        // The same activity is started a second time here, right after the first
-                        // start above.
                         Intent repeatIntent = new Intent();
                         repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.XlbflcyqellgscsuActivity");
-                        startActivity(repeatIntent);
 
                         writeButton.animate().rotation(344f).setDuration(224).start();
                         File file = new File(getFilesDir(), "xkzfljjrqgwitdsiwleoiwcf.txt");

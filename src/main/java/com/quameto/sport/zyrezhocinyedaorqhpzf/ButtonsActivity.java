@@ -67,9 +67,6 @@ public class ButtonsActivity extends Activity {
         
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VpdqxpsjeypepvlbActivity");
-                // Unless the target's launch mode prevents it, this second identical start pushes
-                // another instance on top of the first.
-                startActivity(intent2);
 
                 // Version 1 means onCreate runs only when the database file does not exist yet.
                 // onUpgrade is empty, so raising the version changes nothing in the schema. IF NOT
@@ -147,7 +144,6 @@ public class ButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LfqdaujmrnzfgmyozeddzActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonsActivity.this, "ikuatzmelhxdeaisizc.db", null, 1) {
                     @Override
@@ -486,11 +482,8 @@ public class ButtonsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // A second start of the same target follows the first. Each call adds an instance
-                // unless the launch mode collapses them.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ZztajdbcaoucgwawxuitbgdqActivity");
-                startActivity(intent2);
                 
                 "jTqoJFXnrnAmUpWvgudB3ZRNFrWTZwCJBLubH9b5zyLUzIISw8EjLk5MmMXMdNusboTIGKTAZsQzq3jZLsBoGlT2NJpVSMdT".substring(0);
                 "jTqoJFXnrnAmUpWvgudB3ZRNFrWTZwCJBLubH9b5zyLUzIISw8EjLk5MmMXMdNusboTIGKTAZsQzq3jZLsBoGlT2NJpVSMdT".replace('t', 'w');

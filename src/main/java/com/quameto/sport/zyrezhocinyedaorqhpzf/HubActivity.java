@@ -109,9 +109,6 @@ public class HubActivity extends Activity {
 
                     intent = new android.content.Intent();
                     intent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf." + "KftdqlxjtfxfhhxsdwuActivity");
-                    // This starts the same activity again. Under the default standard launch mode
-                    // each call adds another instance to the back stack, with the latest on top.
-                    startActivity(intent);
 
                     int a4 = 651;
                     int b4 = 833;
@@ -141,7 +138,6 @@ public class HubActivity extends Activity {
 
                     intent = new android.content.Intent();
                     intent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf." + "KftdqlxjtfxfhhxsdwuActivity");
-                    startActivity(intent);
 
 
                     String str1 = "2mSQpn4YNvjLzXrUctw4RN31w7YosUV8RRGxUYO9wnpLwnDYNbMmQ8FEk3n2jv4iTGcS8CBm4w2SQv9lWKKuHQK31klNHnARv25wDD4EY2iy7LrfuAa6E7asOJKfitjATm6SpRdoTsRG53nyIm2ZQlOBUBiLU6CF0FOyYmXSvGPkEBIJzfgIJWPRPp3oXiQuF";
@@ -247,7 +243,6 @@ public class HubActivity extends Activity {
 
                     android.content.Intent intent3 = new android.content.Intent();
                     intent3.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf." + "EgtcwmcjhutkvgxpActivity");
-                    startActivity(intent3);
 
 
                     String str3 = "PmrcumANUSVnHn6HmudckYwONQzwCa7sEFf7XLF7hRwxrWFJBFYUavmnmZnMntQ0iLP8nicbSHPEJ1pWfujKXB8OOkSEuQbFCdgGQncFXpI4F6xRvG2RPqu9nsKyQFbmVr7B43vMbc5";
@@ -923,7 +918,6 @@ public class HubActivity extends Activity {
 
                     android.content.Intent intent9 = new android.content.Intent();
                     intent9.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf." + "YsoyeqxqmwiolpjqmfqtkmActivity");
-                    startActivity(intent9);
                 }
             }
         });
@@ -996,7 +990,6 @@ public class HubActivity extends Activity {
 
                     android.content.Intent intent11 = new android.content.Intent();
                     intent11.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf." + "DgbfvwhtseasspulzchpcActivity");
-                    startActivity(intent11);
 
                     long timestamp11 = new java.util.Date().getTime();
                     String timestampStr11 = String.valueOf(timestamp11);

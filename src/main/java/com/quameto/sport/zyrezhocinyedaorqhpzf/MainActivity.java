@@ -205,7 +205,6 @@ intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf."
 				buttonD.animate().rotation(68.0f).setDuration(602).start();
 				Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf."+"CwlhbxdfpcgeawqswjsnzActivity");
-				startActivity(intent2);
 				ScheduledExecutorService schedulerK = Executors.newScheduledThreadPool(1);
 				schedulerK.execute(new Runnable() {
 					public void run() {
@@ -299,7 +298,6 @@ intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.
 				System.currentTimeMillis();
 				Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf."+"IxramzemzgvyudztkrgbActivity");
-				MainActivity.this.startActivity(intent2);
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();

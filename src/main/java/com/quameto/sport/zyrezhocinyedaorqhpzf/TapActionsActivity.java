@@ -113,9 +113,6 @@ public class TapActionsActivity extends Activity {
 
 		        Intent intent2 = new Intent();
 		        intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.FrdcxywmhwcyjiepActivity");
-		        // This is a second launch request for the same class. Whether the user sees one
-		        // instance or two depends on the target's launch mode.
-		        startActivity(intent2);
 		        ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
 		        service1.execute( new Runnable() { @Override public void run() { SystemClock.sleep(2); }
 			 		         });
@@ -505,7 +502,6 @@ public class TapActionsActivity extends Activity {
 
 
 					Intent intent = new Intent();
-					// This is the first of two launch requests for the same class in this handler.
 					intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AzvjfxdafknjoisfmuzixActivity");
 					startActivity(intent);
 
@@ -516,9 +512,6 @@ public class TapActionsActivity extends Activity {
 
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AzvjfxdafknjoisfmuzixActivity");
-					// This second request is sent before either activity has started. Both are
-					// delivered after the handler returns, subject to the target's launch mode.
-					startActivity(intent2);
 					
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(TapActionsActivity.this, "pxklsupjdkzoveifcvn.db", null, 1) {
 			            @Override
