@@ -25,14 +25,16 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Walks every com.quameto.sport screen that the manifest declares: starts it, checks its toast,
- * clicks every button, and checks that nothing throws and that each started screen is one the
- * screen's code names.
+ * clicks every button, and checks that nothing throws and that each click starts, once, only
+ * screens that the screen's code names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensWalkTest {
@@ -90,10 +92,13 @@ public class ScreensWalkTest {
                 continue;
             }
             Intent started;
+            Set<String> targets = new HashSet<>();
             while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
                 String target = started.getComponent() == null ? null : started.getComponent().getClassName();
                 if (target == null || !source.contains(target.substring(target.lastIndexOf('.') + 1))) {
                     failures.add(name + " #" + id + ": started " + started);
+                } else if (!targets.add(target)) {
+                    failures.add(name + " #" + id + ": started " + target + " again");
                 }
             }
         }
