@@ -84,8 +84,6 @@ public class ActionPanelActivity extends Activity {
                 // scaleX and scaleY are absolute targets, so repeated clicks keep the view at
                 // about 40% size rather than shrinking it again.
                 scaleButton.animate().scaleX(0.40411806F).scaleY(0.40411806F).setDuration(81L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.LfxgjmfnavtbysziqtszosfhzsActivity");
                 File file = new File(getFilesDir(), "mzlznwiqsaymtxsgdqibiexb.txt");
                 FileReader fileReader = null;
                 try {
@@ -134,8 +132,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.LfxgjmfnavtbysziqtszosfhzsActivity");
             }
         });
         final View moveButton = findViewById(R.id.izhajuznhwwtegxvhihje);
@@ -228,8 +224,6 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.LylujdvaawayociolActivity");
                 new File(getFilesDir(), "rtlllmiyllicpwaiwau.txt");
                 Math.max(344, 43);
                 String.valueOf(344);

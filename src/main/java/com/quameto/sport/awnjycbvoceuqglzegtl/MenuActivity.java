@@ -252,9 +252,6 @@ public class MenuActivity extends Activity {
                     staleFile.delete();
                 }
 
-                // This is the same target as the intent above.
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.RbortoeylwmwxmscbggzActivity");
 
                 // The Handler is tied to the main looper, so the runnable runs on the UI thread
                 // 849 ms later, even if this activity has finished by then.
@@ -382,8 +379,6 @@ public class MenuActivity extends Activity {
                 final File staleFile = new File(MenuActivity.this.getFilesDir(), "bfoqekwjagyceqod.txt");
                 if (staleFile.exists()) { staleFile.delete(); }
 
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.DbpiftgptvwvwjdpdcosActivity");
 
                 final File inputFile = new File(MenuActivity.this.getFilesDir(), "zckahraysonsdze.txt");
                 // The file is only opened and closed again, nothing is read.

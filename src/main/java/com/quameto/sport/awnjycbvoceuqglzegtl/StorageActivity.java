@@ -162,8 +162,6 @@ public class StorageActivity extends Activity {
                                 translateAndOpenButton.setVisibility(View.VISIBLE);
                             }
                         }, 295L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.PdtxpejkgzeczagfxofpActivity");
                 {
                     File dir = getFilesDir();
                     File file = new File(dir, "iylvmgoxsmzlgovy.txt");
@@ -191,8 +189,6 @@ public class StorageActivity extends Activity {
                 String text = "ZZt5w7nP64Bkd5w5eK6T3LibXkcn0MF5egJNSvpKsexeF8oazgNQ4pgRm5UHK0wPLIDsssS0Oi4HD0aCKdfOrNpT5RFctFGU8BcgfJijpIoMH0rKExZWByKKQFj01UxiOOmS1msqVrraCGQONLFfSHa2HvPX8a403dr";
                 text.substring(1);
                 text.replace('l', 'm');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.PdtxpejkgzeczagfxofpActivity");
                 String data = "nl7ET0pv2tuho6X7pD0ofALyT7479fmEfq4yKIWct8DufePFcR5gugPO8g27n9ukXYD64VkE4AI2Slvhl3gcx4seLqQcibqOaGe4luLJRe7tVoS1MNyFmFpuwOpSdykZfn7v636hJUHFsC1oCA7EqnvpDg";
                 data.substring(1);
                 data.replace('w', 'm');
@@ -287,8 +283,6 @@ public class StorageActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.XtwcnothxticqqbyppwncgradmActivity");
                 SQLiteOpenHelper db = new SQLiteOpenHelper(StorageActivity.this,
                         "tadpdgvpjrbemgyjtmsiprlgg.db", null, 1) {
                     @Override
@@ -407,8 +401,6 @@ public class StorageActivity extends Activity {
                 // The second alpha animation later in this handler cancels this one, so the button
                 // settles at about 92% opacity rather than 57%.
                 insertAndOpenButton.animate().alpha(0.57178676f).setDuration(108L).start();
-                Intent second = new Intent();
-                second.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.BnfjwwtzwtpeabncagdyynActivity");
                 // This replaces the 108 ms fade started above. Because alpha is absolute, repeated
                 // clicks leave the same final opacity.
                 insertAndOpenButton.animate().alpha(0.91607606f).setDuration(420L).start();
@@ -735,8 +727,6 @@ public class StorageActivity extends Activity {
                             }
                         }, 742L);
                 selectAndOpenButton.animate().scaleX(0.14591587f).scaleY(0.14591587f).setDuration(199L).start();
-                Intent second = new Intent();
-                second.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.OftpnzwsaumfmaznrstActivity");
             }
         });
 

@@ -63,9 +63,6 @@ public class StorageActivityAlt2 extends Activity {
 				// Clicking again sets the same offset rather than adding to it.
 				slideView.animate().translationX(translateX).translationY(translateY).setDuration(duration).start();
 
-				// Intent for activity
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.VurnjixkfuaibgbdpmbuhiActivity");
 
 				// File reference only, nothing is written
 				File unusedFile = new File(getFilesDir(), "gbbxnuxoiazblcvhkc.txt");
@@ -228,16 +225,10 @@ public class StorageActivityAlt2 extends Activity {
 					e.printStackTrace();
 				}
 
-				// Intent for activity
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.XbwyopgnsdeiehgtjagoActivity");
 
 				String timestamp = String.valueOf(new Date().getTime());	// Get timestamp
 				long now = System.currentTimeMillis(); 	// Get timestamp
 
-				// Intent for activity
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.XbwyopgnsdeiehgtjagoActivity");
 
 				// Create database
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivityAlt2.this, "vmkkegkdkgqnvnw" + ".db", null, 1) {

@@ -66,8 +66,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XwnftncpybnartvzyjxActivity");
                 File file = new File(getFilesDir(), "tgrwbkgfunqnpvzoe.txt");
                 FileReader reader = null;
                 try {
@@ -87,8 +85,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XwnftncpybnartvzyjxActivity");
                 // Rotation is a different property from the scale started above, so both
                 // animations run side by side.
                 firstView.animate().rotation(113.0f).setDuration(387L).start();
@@ -209,8 +205,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 File unusedFile = new File(getFilesDir(), "kkzgqiblnhsqbejexezf.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.ShiercfngulqcauxbvjkcippActivity");
             }
         });
 
@@ -256,8 +250,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 fourthView.animate().rotation(221.0f).setDuration(134L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.VftvfjbgwdwdujahshkActivity");
 
             }
         });

@@ -94,8 +94,6 @@ public class MenuActivityAlt2 extends Activity
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(71); } });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.NpicrhnzpacmqzohrbfActivity");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() { public void run() { SystemClock.sleep(51); } });
                 service1.shutdown();
@@ -259,8 +257,6 @@ public class MenuActivityAlt2 extends Activity
                 // screens. It is an offset from the layout position, so repeat clicks do not push
                 // the view further.
                 moveButton.animate().translationX(120f).translationY(12f).setDuration(185L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BqefllayhlswxiluhdzjhaogxqActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "ziaxszrohimdkgurobexd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -76,15 +76,11 @@ public class ActionHubActivity extends Activity {
                         insertRecordButton.setVisibility(View.VISIBLE);
                     }
                 }, 158);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RywiypeliufbswnsActivity");
                 Math.max(221, 533);
                 String.valueOf(221);
                 // Scale and translation are separate properties, so this animation and the
                 // translation started below run at the same time without cancelling each other.
                 insertRecordButton.animate().scaleX(1.6740837f).scaleY(1.6740837f).setDuration(476).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RywiypeliufbswnsActivity");
                 insertRecordButton.animate().translationX(164).translationY(160).setDuration(455).start();
                 {
                     // The helper's onCreate runs only when the database file does not yet exist,
@@ -115,8 +111,6 @@ public class ActionHubActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RywiypeliufbswnsActivity");
             }
         });
 
@@ -514,8 +508,6 @@ public class ActionHubActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.KontvghfefjnuabxwyActivity");
                 new File(getFilesDir(), "jxpmhgkgedbdniljob.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -536,8 +528,6 @@ public class ActionHubActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.KontvghfefjnuabxwyActivity");
                 new File(getFilesDir(), "oeokaoowczvwkzreuif.txt");
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, "adpfjumhnbfmyhstbkdylhdzn.db", null, 1) {
@@ -612,8 +602,6 @@ public class ActionHubActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.EhugyktxbopdvoojygkpvsfActivity");
             }
         });
 
@@ -763,8 +751,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ZofjcsrefznzzrjkvdgfActivity");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new Runnable() {
                     @Override

@@ -300,8 +300,6 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.AyhtytayepvpipsmActivity");
             }
         });
 
@@ -364,8 +362,6 @@ public class MainActivity extends Activity {
                     }
                 }, 468);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NasenaffkiyokvqemkogxsxsowActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "mezsfmsvekngathlhxqvu.db", null, 1) {
                     @Override
@@ -439,8 +435,6 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NziztpmaukwrirxoActivity");
 
                 new File(getFilesDir(), "moelzfwdsghpind.txt");
 
@@ -606,8 +600,6 @@ public class MainActivity extends Activity {
                 // absolute, a second click does not grow the view again.
                 growView.animate().scaleX(1.7708436f).scaleY(1.7708436f).setDuration(663).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.SnvbtupcmsdytfjaActivity");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -668,8 +660,6 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RacccusfketrbmplcetamdvfActivity");
 
                 readFileView.animate().alpha(0.54732615f).setDuration(968).start();
             }
@@ -940,8 +930,6 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.YrsnqfeyrefvfmoxfpybtsfActivity");
 
                 String text = "yG9Zk9YbWCnD6oeaMSomQF6amsohfzS4N4bhXsrqNGBgfgD27lScjoeyeJN";
                 text.substring(0);

@@ -118,8 +118,6 @@ public class MainActivityAlt2 extends Activity {
                     __db2.close();
                     __dbHelper2.close();
                 }
-                Intent __secondIntent = new Intent();
-                __secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.DflfjnfiejwzkethActivity");
             }
         });
 
@@ -234,8 +232,6 @@ public class MainActivityAlt2 extends Activity {
                 // shutdown rejects new tasks but lets the queued sleep finish. The handler does
                 // not wait for it, and the pool thread ends once the task completes.
                 __scheduler.shutdown();
-                Intent __secondIntent = new Intent();
-                __secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ZefpemywlqppdlxkqxActivity");
                 // This second pool is independent of the first, so the two sleeps can overlap on
                 // different threads.
                 java.util.concurrent.ScheduledExecutorService __scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -292,8 +288,6 @@ public class MainActivityAlt2 extends Activity {
                 // view's pivot, which is its center by default. Repeated clicks keep the same
                 // size.
                 __targetAnim.animate().scaleX(0.8982737f).scaleY(0.8982737f).setDuration(359L).start();
-                Intent __secondIntent = new Intent();
-                __secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LckoucvvpolawzisxabActivity");
                 Math.max(549, 54);
                 String __str_549 = String.valueOf(549);
                 __file = new File(getFilesDir(), "lwqhupluzljfccrxpxsvff.txt");
@@ -305,13 +299,9 @@ public class MainActivityAlt2 extends Activity {
                 } catch (IOException e) { e.printStackTrace(); } finally {
                     if (__writer != null) try { __writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                Intent __thirdIntent = new Intent();
-                __thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LckoucvvpolawzisxabActivity");
                 String __str = "RtI8jZy8IwnPLjAYwZDdryzEaGsdVBefgFsFmsQ1fXzHhHWyBppEuHJ5qA5lRckVOAHbKP3100DBtaLpaljFBlB5hFTwDeNIorNtUfx6JGQPIWjpJLHzK3RWuTN1L";
                 __str.substring(3);
                 __str.replace('d', 'a');
-                Intent __fourthIntent = new Intent();
-                __fourthIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LckoucvvpolawzisxabActivity");
             }
         });
 
@@ -536,8 +526,6 @@ public class MainActivityAlt2 extends Activity {
                 File __file2 = new File(getFilesDir(), "xzdczkrpgkailkyv.txt");
                 String tcMs = String.valueOf(new java.util.Date().getTime());
                 long teMs = System.currentTimeMillis();
-                Intent __secondIntent = new Intent();
-                __secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.HjwnlrdrezsumkfbgmpimaktlfActivity");
             }
         });
 
@@ -829,8 +817,6 @@ public class MainActivityAlt2 extends Activity {
                 String __str2 = "8M7YMgvss4T7RErKsviQx7KbCoSmXZN5ugDnDbjfTi7DHOxslJJKMLb4WiyWeyJ7knsrhmEopvbooTUjidrRUP4VoHoJkBpE6OSgeZZfsn6IcKrGJOYg4PYEGNrGcq6iGZVx1";
                 __str2.substring(1);
                 __str2.replace('v', 'k');
-                Intent __secondIntent = new Intent();
-                __secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CtrwukysspazqzhlursActivity");
                 tcMs = String.valueOf(new java.util.Date().getTime());
                 teMs = System.currentTimeMillis();
             }

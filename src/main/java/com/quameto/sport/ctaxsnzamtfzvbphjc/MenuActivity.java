@@ -511,8 +511,6 @@ public class MenuActivity extends Activity {
                     dbHelper1.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NebpklsrttsqzhwsdmxdqyimActivity");
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

@@ -138,8 +138,6 @@ public class ButtonActionsActivity extends Activity {
                     }
                 }, delayMs);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.PvpyyiebiixdufgskkstpwkhjoActivity");
 
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -164,8 +162,6 @@ public class ButtonActionsActivity extends Activity {
                 // swapped, not only the first.
                 replacedText = replacedText.replace(oldChar, newChar);
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.PvpyyiebiixdufgskkstpwkhjoActivity");
 
                 String otherText = "y68V7lYI5ANgTopvdMDnJh9jTYGmrk1y9vsW5cTOwEJnKRl55HyeLcpYPF2v0AObvj8zLxZLA1DGjWIxahkS18VMxaIMShhP9KLU0ADcUmHWBk51o3PusP7LtIXDPXexRr3FIlEzoPTuBJ4bnqIKbD8FIey0MS1oTJBR2kTg1fR205vEQoV";
                 String trimmedOtherText = otherText.substring(1);
@@ -174,8 +170,6 @@ public class ButtonActionsActivity extends Activity {
                 char otherOldChar = 'x';
                 replacedOtherText = replacedOtherText.replace(otherOldChar, otherNewChar);
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.PvpyyiebiixdufgskkstpwkhjoActivity");
 
                 // Alpha goes to about 0.94 over 3 ms and stays there; nothing in this class
                 // restores it.
@@ -273,8 +267,6 @@ public class ButtonActionsActivity extends Activity {
                 char newChar = 'k';
                 replacedText = replacedText.replace(oldChar, newChar);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.GzarfldsnlxdvpdfqActivity");
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
@@ -285,8 +277,6 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.GzarfldsnlxdvpdfqActivity");
             }
         });
 
@@ -400,8 +390,6 @@ public class ButtonActionsActivity extends Activity {
                 // the property and cancels this 48 ms animation toward 312.
                 rotateButton.animate().rotation(312f).setDuration((long)(firstRotationMs)).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EclmzlipelzgzrluzdsmzezduActivity");
 
                 String dbName = "rrhbnivomqaqiljjd.db";
                 String tableName = "nhytmbtnlicomqlxljp";
@@ -677,8 +665,6 @@ public class ButtonActionsActivity extends Activity {
                     }
                 }, delayMs);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.GzcugrhfogcjprlmtActivity");
 
             }
 

@@ -171,8 +171,6 @@ public class MainActivity extends Activity {
 								insertHelper.close();
 							}
 
-							Intent secondIntent = new Intent();
-							secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QarzfewjrszjvdphmqActivity");
 						}});
 final View fadeView = findViewById(R.id.bpunhtogtltsvyitp);
 fadeView.setOnClickListener(new View.OnClickListener() {
@@ -385,8 +383,6 @@ public void onClick(View _view) {
 	startActivity(intent);
 	String.valueOf(new java.util.Date().getTime());
 	System.currentTimeMillis();
-	Intent secondIntent = new Intent();
-	secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KjropjrpvhuogucgxActivity");
 	android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "vggudvmayzpsolliwkdhscg.db", null, 1) {
 
 		@Override
@@ -410,8 +406,6 @@ public void onClick(View _view) {
 		helper.close();
 	}
 
-	Intent thirdIntent = new Intent();
-	thirdIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KjropjrpvhuogucgxActivity");
 	java.io.File outputFile = new java.io.File(getFilesDir(), "djcihdtuqfapdbcnrp.txt");
 	java.io.FileWriter writer = null;
 	try
@@ -472,12 +466,8 @@ public void onClick(View _view) {
 		}
 	});
 	executor.shutdown();
-	Intent secondIntent = new Intent();
-	secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NaifgprrdievmmqsytdaryzActivity");
 	String.valueOf(new java.util.Date().getTime());
 	System.currentTimeMillis();
-	Intent thirdIntent = new Intent();
-	thirdIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NaifgprrdievmmqsytdaryzActivity");
 	String.valueOf(new java.util.Date().getTime());
 	System.currentTimeMillis();
 }});

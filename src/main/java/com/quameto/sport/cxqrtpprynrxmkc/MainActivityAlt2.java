@@ -267,8 +267,6 @@ public class MainActivityAlt2 extends Activity {
                         Toast.makeText(MainActivityAlt2.this, "ashoxhmtpuwutcljfsmhlnbs", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BhfvcmvjyjaajwsviovutfpgvoActivity");
                 // Translation is in pixels from the layout position, not cumulative: 118 right and
                 // 104 down, reached after 195 ms. Rotation below targets a different property and
                 // keeps running until 449 ms.
@@ -337,8 +335,6 @@ public class MainActivityAlt2 extends Activity {
                 MainActivityAlt2.this.startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QdktzgmzwdvbpoijdmuActivity");
             }
         });
         // No reference to this view is kept, because its handler never touches the view itself.

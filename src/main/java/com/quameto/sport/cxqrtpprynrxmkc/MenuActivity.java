@@ -149,8 +149,6 @@ public class MenuActivity extends Activity {
                 "Cw7KnwiXoPtSKf0gx2p4pUS0vhjczQRaFJLtM4CrdJJDFbXNtOKGLTIkiK14ABMcs3sfUgcgaE3sC1viGkam84njmKTtsCD5v5kJ65BaQN2dBcj5WrY1gl4yLO94uvdFyJjh6NYaPsMNUcBkNhg6fDAhVJ3Z6u1ENxl8jYJuQjTJf8k7GSZ013Q0yhfYg".substring(2);
                 "Cw7KnwiXoPtSKf0gx2p4pUS0vhjczQRaFJLtM4CrdJJDFbXNtOKGLTIkiK14ABMcs3sfUgcgaE3sC1viGkam84njmKTtsCD5v5kJ65BaQN2dBcj5WrY1gl4yLO94uvdFyJjh6NYaPsMNUcBkNhg6fDAhVJ3Z6u1ENxl8jYJuQjTJf8k7GSZ013Q0yhfYg".replace('c', 'y');
                 new File(MenuActivity.this.getFilesDir(), "vmpjuhxnrxisuav.txt");
-                Intent start1 = new Intent();
-                start1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EabragbvrfycdidpuzdvjuuqnActivity");
                 {
                     ViewPropertyAnimator __anim = shiftView.animate().translationX(124.0f).translationY(9.0f);
                     __anim.setDuration(354L).start();
@@ -173,8 +171,6 @@ public class MenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent start2 = new Intent();
-                start2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EabragbvrfycdidpuzdvjuuqnActivity");
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(50); } });
@@ -233,8 +229,6 @@ public class MenuActivity extends Activity {
                     __anim.setDuration(411L).start();
                 }
 
-                Intent start1 = new Intent();
-                start1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MsxczkgsjtctpifiycimymActivity");
                 {
                     ViewPropertyAnimator __anim = shrinkView.animate().alpha(0.26319462f);
                     __anim.setDuration(901L).start();
@@ -339,8 +333,6 @@ public class MenuActivity extends Activity {
                     @Override
                     public void run() { growView.setVisibility(View.VISIBLE); }
                 }, 221L);
-                Intent start1 = new Intent();
-                start1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.HufyvjweqlcdsyvquActivity");
                 {
                     // Scale is an absolute factor of 1.0810132. Repeated taps keep the view at
                     // about 108% rather than growing it further.

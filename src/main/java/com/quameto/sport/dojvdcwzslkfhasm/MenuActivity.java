@@ -249,8 +249,6 @@ public class MenuActivity extends Activity {
                         revealView.setVisibility(View.VISIBLE);
                     }
                 }, 651);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.OcsnqfldoghorsijfActivity");
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ukdhceykytpemlzryhhsknz.db", null, 1) {
                         @Override

@@ -297,9 +297,6 @@ public class ClickActionsActivity extends Activity {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                // Same target class as the launch above.
-                Intent jump1 = new Intent();
-                jump1.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GkhhlcpcbnbxllncjajpActivity");
                 // 数值：简单运算处理
                 int max = Math.max(280, 709);
                 // max is 709, but maxStr is built from the literal 280 and reads "280".

@@ -420,8 +420,6 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YyowzlsceiqdblfmtnnActivity");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -526,8 +524,6 @@ public class MainActivity extends Activity {
                 }
                 // Scales the button up to about 1.89× its size over 946 ms.
                 eighthButton.animate().scaleX(1.8852224f).scaleY(1.8852224f).setDuration(946).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NzreccwzecfclkdsnxkerbyActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "pxgqlonvbirbbgs.db", null, 1) {
                     @Override 
                     public void onCreate(SQLiteDatabase db) { 
@@ -547,8 +543,6 @@ public class MainActivity extends Activity {
                 // The result of delete is not checked. A file that cannot be removed is left in
                 // place without notice.
                 if (file2.exists()) file2.delete();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NzreccwzecfclkdsnxkerbyActivity");
             }
         });
         final View ninthButton = findViewById(R.id.vrquujfyrxoecsprtfysqdaf);

@@ -223,8 +223,6 @@ public class NavigationHubActivity extends Activity {
 			          file2.delete();
 			      }
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GgysgzoywbujivgnbarActivity");
 
 			      File file3 = new File(getFilesDir(), "tffmuupqgzimsejmliullwdop.txt");
 			      FileReader reader = null;

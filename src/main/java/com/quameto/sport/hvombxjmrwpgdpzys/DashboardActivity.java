@@ -129,7 +129,6 @@ public class DashboardActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try { selectDb.execSQL("SELECT * FROM icjipkcyinbtiwozszmwaeitg WHERE name = ?", new String[]{"ksmujhpqcbfgwac"}); } finally { selectDb.close(); selectHelper.close(); }
-				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.MzbscvoakkqbysgjbzifwvfhbbActivity");
 			}
 		});
 		View scaleButton = findViewById(R.id.itqudvjjsactqdhskanx);
@@ -143,7 +142,6 @@ public class DashboardActivity extends Activity {
 				// This 9 ms scale animation replaces the 1.68 one started above, so the button
 				// settles at about 0.30 of its size almost at once.
 				scaleButton.animate().scaleX(0.3042506f).scaleY(0.3042506f).setDuration(9).start();
-				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.NyapyxmyveipwcwfawmyfarActivity");
 			}
 		});
 		View rotateButton = findViewById(R.id.almdlpyvhjdsjytetsqlf);
@@ -179,7 +177,6 @@ public class DashboardActivity extends Activity {
 				// properties, so this click ends at scale 0.072 after 183 ms, not at 0.603 or
 				// 0.370.
 				shrinkButton.animate().scaleX(0.07205796f).scaleY(0.07205796f).setDuration(183).start();
-				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.WeihzpxkjougtqfjaretyueylActivity");
 			}
 		});
 		View showButton = findViewById(R.id.tkumsnlhpiestudcneuvy);
@@ -190,7 +187,6 @@ public class DashboardActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { showButton.setVisibility(View.VISIBLE); } }, 440);
 				File inputFile = new File(DashboardActivity.this.getFilesDir(), "lxkwziyrrpqrwrxu.txt");
 				FileReader reader = null; try { if (inputFile.exists()) { reader = new FileReader(inputFile); } if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); } finally { }
-				Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.FzbrrbziissjizwcfiuwjActivity");
 			}
 		});
 		View writeFileButton = findViewById(R.id.zvxuigcyvsdermyd);
@@ -278,7 +274,6 @@ public class DashboardActivity extends Activity {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { insertButton.setVisibility(View.VISIBLE); } }, 741);
 					Intent intent = new Intent(); intent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.GrowtztliojgktsnwActivity"); DashboardActivity.this.startActivity(intent);
 					insertButton.animate().rotation(116.0f).setDuration(808).start();
-					Intent secondIntent = new Intent(); secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.GrowtztliojgktsnwActivity");
 				} finally { }
 			}
 		});

@@ -209,9 +209,6 @@ public class MenuActivity extends Activity {
                 // Translation is in pixels from the view's layout position, not cumulative. A
                 // second click leaves the view at 143, 14.
                 slidingView.animate().translationX(143).translationY(14).setDuration(444).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),
- "com.quameto.sport.hvombxjmrwpgdpzys.LeeyfjctsvghpwfqowActivity");
             }
         });
         View pulsingView = findViewById(R.id.pmjbefgvvdtvntrupejrzgoeq);
@@ -420,9 +417,6 @@ public class MenuActivity extends Activity {
                 // The rotation to 0 further below replaces this one almost at once, so the view
                 // ends at 0 degrees.
                 rotatingButton.animate().rotation(241f).setDuration(276).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(),
- "com.quameto.sport.hvombxjmrwpgdpzys.QwgahmfufrgwnvplgwyzActivity");
                 rotatingButton.animate().rotation(0f).setDuration(658).start();
                 File file4 = new File(getFilesDir(), "wkxmfdazcvslbdshngazehm.txt");
                 int max = Math.max(194, 744);

@@ -133,7 +133,6 @@ public class ActionPanelActivity extends Activity {
                 } finally { firstDatabase.close(); firstHelper.close(); }
                 { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OztudjodmwsiomzsqenmoapjyActivity"); startActivity(intent); }
                 new java.io.File(getFilesDir(), "ilobcdhejmmdgrcybafpkvnpa.txt");
-                { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OztudjodmwsiomzsqenmoapjyActivity"); }
                 java.io.File file = new java.io.File(getFilesDir(), "znlxsapvozaoaaqkd.txt");
                 { java.io.FileReader reader = null; try { if (file.exists()) { reader = new java.io.FileReader(file); } } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } } }
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "kmsbbpgxyqotkfooucthtfzsi.db", null, 1) {
@@ -189,13 +188,11 @@ public class ActionPanelActivity extends Activity {
                 { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AbzlezototaglfdlhuajytqkwyActivity"); startActivity(intent); }
                 Math.max(386, 882);
                 String.valueOf(386);
-                { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AbzlezototaglfdlhuajytqkwyActivity"); }
                 "t6WWIKQT5BvsZUQVUo2H0UZZ9H3BFKjE6CNGVr0S0HFvYNUXLeuKeHmLHVifF2OXIHyjIWQcn67IICGw36hgYZMLwqozeILizWOIi6lrqBI0iyqVsRoknWJGgfPaFOPpSCvoc9pC5KHaDb0SyZH".substring(4);
                 "t6WWIKQT5BvsZUQVUo2H0UZZ9H3BFKjE6CNGVr0S0HFvYNUXLeuKeHmLHVifF2OXIHyjIWQcn67IICGw36hgYZMLwqozeILizWOIi6lrqBI0iyqVsRoknWJGgfPaFOPpSCvoc9pC5KHaDb0SyZH".replace('z', 'n');
                 // A factor of 1.814881 draws the view about 81% larger around its pivot. The
                 // layout size stays the same, so neighbouring views do not move.
                 scaleButton.animate().scaleX(1.814881f).scaleY(1.814881f).setDuration(943L).start();
-                { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AbzlezototaglfdlhuajytqkwyActivity"); }
                 // The runnable runs 929 ms after posting, even if the activity has finished. The
                 // handler keeps a reference to the view until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { scaleButton.setVisibility(View.VISIBLE); } }, 929L);
@@ -234,7 +231,6 @@ public class ActionPanelActivity extends Activity {
                 // The 409 ms delay begins before the remaining work of this handler. That work
                 // runs first on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { deleteRowButton.setVisibility(View.VISIBLE); } }, 409L);
-                { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FprkwayjhlrhbjodvjnActivity"); }
                 String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(51L); } });
@@ -257,7 +253,6 @@ public class ActionPanelActivity extends Activity {
                     // duplicates build up.
                     firstDatabase.execSQL("INSERT INTO wdlufazkqeqmljevf (name, value) VALUES (?, ?)", new String[]{"nfvlsqjnirafeacqxokuvu", "ojpfqgrmaezcmhatkzdolrd"});
                 } finally { firstDatabase.close(); firstHelper.close(); }
-                { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VhxhtgudfzfczwmxgkActivity"); }
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "dzxnntkdnjzvufbzab.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "axilisdrpicvwyqwzmqgkzos")); }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -309,7 +304,6 @@ public class ActionPanelActivity extends Activity {
                 // The posted runnable runs only after this click handler returns, and at least 598
                 // ms after posting.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { shrinkButton.setVisibility(View.VISIBLE); } }, 598L);
-                { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OgvgopdpwsizbyvakActivity"); }
             }
         });
         final View readFileButton = findViewById(R.id.ultihqadlhodnxdhmcf);
@@ -341,7 +335,6 @@ public class ActionPanelActivity extends Activity {
                 try {
                     secondDatabase.execSQL("UPDATE rupelaeremfaxskgcwgknw SET value = ? WHERE name = ?", new String[]{"oigeufwpvjnjmzomuaoqsaij", "jputihclhpdzykpmjojdophpa"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
-                { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JmnldsxllpsyndpyoActivity"); }
                 android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "bicptdsgjzkfgsvxuid.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "izrzbrwkxrrydvszkosmh")); }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -387,7 +380,6 @@ public class ActionPanelActivity extends Activity {
                 { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LjahfxzynagidowaihodActivity"); startActivity(intent); }
                 String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
                 new java.io.File(getFilesDir(), "qkhurptycuylsjx.txt");
-                { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LjahfxzynagidowaihodActivity"); }
             }
         });
         final View dimButton = findViewById(R.id.uwjxcqfpvlyqhjvkapozymu);
@@ -408,7 +400,6 @@ public class ActionPanelActivity extends Activity {
                     // matched.
                     database.execSQL("UPDATE rlwrpkqiwavubezkjt SET value = ? WHERE name = ?", new String[]{"tsqcesfegxtcctjieszdwwvja", "mjpdukapsmidrpnj"});
                 } finally { database.close(); helper.close(); }
-                { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OjfoiqowmfkmlvkicrshfqewActivity"); }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { dimButton.setVisibility(View.VISIBLE); } }, 686L);
                 // The fade to about 0.30 alpha takes only 54 ms. The VISIBLE call posted above
                 // runs 686 ms after the post and leaves alpha as it is.

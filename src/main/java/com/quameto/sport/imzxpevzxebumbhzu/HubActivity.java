@@ -62,7 +62,6 @@ public class HubActivity extends Activity {
                 if (file.exists())
                     file.delete();
 
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PfbktqdwcxlyreftjscActivity");
 
                 // Each click builds a fresh helper for this database file and closes it below, so
                 // no connection outlives the click. The table name in onCreate must match the one
@@ -90,7 +89,6 @@ public class HubActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PfbktqdwcxlyreftjscActivity");
 
                 File scratchFile = new File(getFilesDir(), "oolpynirgowtlzdt.txt");
 
@@ -266,7 +264,6 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QdjbezvlnqakosyhActivity");
 
                 // The pool is sized 1 for a single task. The 99 ms sleep never touches the main
                 // thread.
@@ -399,7 +396,6 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 trimmed = trimmed.replace('l', 'a');
 
 
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.BqnuwefgpuwuwwgsvyjczrActivity");
 
                 // The pool is sized 2 for one 7 ms sleep. shutdown right after lets that sleep
                 // finish in the background.
@@ -523,7 +519,6 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 turningButton.animate().rotation((float) 39).setDuration((long)337).start();
 
 
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DcnumlntatgigrbwhpxActivity");
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -576,7 +571,6 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 }
 
 
-                Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DcnumlntatgigrbwhpxActivity");
             }
         });
 
@@ -710,7 +704,6 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VgrtlkbfxmocchcybdthsizkvActivity");
             }
         });
 

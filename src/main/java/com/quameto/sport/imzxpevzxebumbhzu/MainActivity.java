@@ -664,11 +664,9 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
                 
                 
                 
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.TiduxeldzpjanbxxwxsasbaActivity");
                 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -851,11 +849,9 @@ public class MainActivity extends Activity {
                 executor1.shutdown();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
                 
                 
                 
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.IhwftfnfemmguommydwkActivity");
                 
                 String timeText2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();

@@ -306,8 +306,6 @@ public class MainActivityAlt2 extends Activity {
 				alphaView.animate().scaleX(1.3588849F).scaleY(1.3588849F).setDuration(201).start();
 				String timeText = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OndijpaunrujxyxpgdivrlActivity");
 				File file = new File(getFilesDir(), "odwpoiebbwhiuqaiaqytt.txt");
 			}
 		});

@@ -61,15 +61,7 @@ public class MenuActivity extends Activity {
             // that name, UPDATE changes nothing and does not insert one.
             try { db.execSQL("UPDATE ioovqgxlmiiskctly SET value = ? WHERE name = ?", new String[]{"yossnzhpxrgsdjngbgtg", "ymbuhnrveuchayhjzc"}); }
             finally { db.close(); dbHelper.close(); }
-            {
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FwueglhwplkpttaqlmActivity");
-            }
             ((View)v).animate().translationX(74f).translationY(35f).setDuration(928).start();
-            {
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FwueglhwplkpttaqlmActivity");
-            }
         } });
         View v2 = findViewById(R.id.ajfiwyggaajtcfmamo);
         v2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){
@@ -122,10 +114,6 @@ public class MenuActivity extends Activity {
             // delete() reports failure only through its return value. A missing file or a failed
             // delete is passed over silently.
             File f = new File(getFilesDir(), "jwdkxoxkojbfmufvjv" + ".txt");if (f.exists()) f.delete();
-            {
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PrmhwuydkvilacoqjiqnnActivity");
-            }
             ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
             ses.execute(new Runnable() { public void run(){ SystemClock.sleep(62); } });
             ses.shutdown();
@@ -200,10 +188,6 @@ public class MenuActivity extends Activity {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try { db2.execSQL("DELETE FROM ppdtdamemmqqfsvzoyiz WHERE name = ?", new String[]{"xcmguddfozcogkgdetdyjosm"}); }
             finally { db2.close(); dbHelper2.close(); }
-            {
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.WprtgszwaumotngtssycActivity");
-            }
         } });
         View v8 = findViewById(R.id.djuyyxqkimqibnei);
         v8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){
@@ -227,10 +211,6 @@ public class MenuActivity extends Activity {
             // Math.max(262, 633) is 633, while s2 holds "262".
             int wdh2 = Math.max(262, 633);
             String s2 = String.valueOf(262);
-            {
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.YzttmpubwcsqsdvtiermActivity");
-            }
             v8.animate().translationX(165f).translationY(92f).setDuration(222).start();
         } });
         View v9 = findViewById(R.id.eylavtxmwueqhaqmy);
@@ -275,10 +255,6 @@ public class MenuActivity extends Activity {
             v10.animate().scaleX(1.174837f).scaleY(1.174837f).setDuration(864).start();
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run(){ v10.setVisibility(View.VISIBLE); } }, 329);
             File f3 = new File(getFilesDir(), "fesqhmzctrqzawtemn" + ".txt");if (f3.exists()) f3.delete();
-            {
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.IlmnefarklkjlmdojerkActivity");
-            }
             runOnUiThread(new Runnable() { public void run(){ Toast.makeText(MenuActivity.this, "wjgjzhdyuneoonvieldizru", Toast.LENGTH_SHORT).show(); } });
             String decoy10 = "mu00KcVBBeQp9EG7f0r4H3x4ZTt2hdDt9PD20lHuyI6CieZ6Vr5qkVclfq44tvXkZflxCu3dlJnq5VmabC975I".substring(3);
             decoy10 = "mu00KcVBBeQp9EG7f0r4H3x4ZTt2hdDt9PD20lHuyI6CieZ6Vr5qkVclfq44tvXkZflxCu3dlJnq5VmabC975I".replace('b', 'q');
@@ -292,10 +268,6 @@ public class MenuActivity extends Activity {
             }
             // Alpha is absolute. At 0.87 the view stays slightly see-through after the 37 ms fade.
             v11.animate().alpha(0.86998993f).setDuration(37).start();
-            {
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PvruoafgultnkwjbejActivity");
-            }
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "ouvibopqsdpavvoknlvy" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bckyocrqhobnvvqgzghtobj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try { db.execSQL("UPDATE bckyocrqhobnvvqgzghtobj SET value = ? WHERE name = ?", new String[]{"wbkjehfunhmngsviwwxj", "tkocpgxreplncbznuqfwx"}); }
@@ -319,10 +291,6 @@ public class MenuActivity extends Activity {
             startActivity(i);
             }
             File f = new File(getFilesDir(), "fwlvbslttwrkqowuondubphcb" + ".txt");
-            {
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.MbhaukdeigdsgkececycActivity");
-            }
             File f2 = new File(getFilesDir(), "mkymzfuxmwkbemldfmyrh" + ".txt");
             FileWriter fw = null;
             // This overwrites any earlier content of the file rather than appending.

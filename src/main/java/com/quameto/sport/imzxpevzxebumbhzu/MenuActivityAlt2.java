@@ -54,8 +54,6 @@ public class MenuActivityAlt2 extends Activity {
 				// rotation() animates to an absolute angle of 160 degrees, not by 160. After the
 				// first click, later clicks leave the button where it is.
 				rotatingLaunchButton.animate().rotation((float) 160).setDuration((long) 166).start();
-				Intent changeActivityIntent = new Intent();
-				changeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XdjaytcgtmfmojztwjnabsActivity");
 				// Building a File object touches nothing on disk. It only names a path inside the
 				// app's private files directory.
 				File tempFile = new File(getFilesDir(), "nihqhybaataultt.txt");
@@ -165,8 +163,6 @@ public class MenuActivityAlt2 extends Activity {
 				// translationX and translationY are absolute offsets from the layout position: 92
 				// and 44 pixels here. A repeated click ends at the same spot and shows no motion.
 				updateLaunchButton.animate().translationX((float) 92).translationY((float) 44).setDuration((long) 276).start();
-				Intent changeActivityIntent = new Intent();
-				changeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VhebghsdthztumrawActivity");
 			}
 		});
 
@@ -416,11 +412,7 @@ public class MenuActivityAlt2 extends Activity {
 				        }
 				    }
 				}
-				Intent changeActivityIntent = new Intent();
-				changeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JcgchephztgkpiagvyqftrxActivity");
 				rotateWriteButton.animate().translationX((float) 107).translationY((float) 162).setDuration((long) 806).start();
-				Intent changeActivityIntent2 = new Intent();
-				changeActivityIntent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JcgchephztgkpiagvyqftrxActivity");
 				"chUPExQkW4PIJsS5AZRuW5RlJkLFKxIL0W2BjYs40Ao9".substring(4);
 				"chUPExQkW4PIJsS5AZRuW5RlJkLFKxIL0W2BjYs40Ao9".replace("p","o");
 			}
@@ -609,8 +601,6 @@ public class MenuActivityAlt2 extends Activity {
 				startActivity(changeActivityIntent);
 				"gHbjim7SpTgvXdPfqx4HkDZw6KUj9k95rSg3bfdHfGU49Lr8wsAeauUskVo1ZSuyFrkHIK715b4ToeVRGb640UjZquR8VUEAYmdtqI".substring(1);
 				"gHbjim7SpTgvXdPfqx4HkDZw6KUj9k95rSg3bfdHfGU49Lr8wsAeauUskVo1ZSuyFrkHIK715b4ToeVRGb640UjZquR8VUEAYmdtqI".replace("u","p");
-				Intent changeActivityIntent2 = new Intent();
-				changeActivityIntent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XylaahkoslkcimqoActivity");
 				File file = new File(getFilesDir(), "wruqdjlzylbqogroxyiulr.txt");
 				FileWriter writer = null;
 				try {
@@ -659,8 +649,6 @@ public class MenuActivityAlt2 extends Activity {
 				// size and stays there on later clicks. Scale and translation are different
 				// properties, so this runs alongside the 302 ms move.
 				scaleLaunchButton.animate().scaleX((float) 1.9688689).scaleY((float) 1.9688689).setDuration((long) 968).start();
-				Intent changeActivityIntent3 = new Intent();
-				changeActivityIntent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XylaahkoslkcimqoActivity");
 			}
 		});
 
@@ -753,8 +741,6 @@ public class MenuActivityAlt2 extends Activity {
 				    }
 				});
 				scheduler2.shutdown();
-				Intent closeActivityIntent = new Intent();
-				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QnokgnpsfcrpbpmyiweklboggActivity");
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivityAlt2.this,
 				    "tvqohjiytdrafyknk.db", null, 1) {
 				    @Override
@@ -773,8 +759,6 @@ public class MenuActivityAlt2 extends Activity {
 				    database1.close();
 				    helper1.close();
 				}
-				Intent changeActivityIntent2 = new Intent();
-				changeActivityIntent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QnokgnpsfcrpbpmyiweklboggActivity");
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt2.this,
 				    "iduqcqdmepvduwlfcj.db", null, 1) {
 				    @Override

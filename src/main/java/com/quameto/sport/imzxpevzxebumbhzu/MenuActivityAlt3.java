@@ -163,8 +163,6 @@ public class MenuActivityAlt3 extends Activity {
                 }
                 Math.max(408, 873);
                 String.valueOf(408);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QzmxiaqvlixyqikcfszencfActivity");
                 new File(getFilesDir(), "sljikquoqbplgprsjeeia.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt3.this, "cicoeqbhetizdkhvedwhs.db", null, 1) {
                     @Override
@@ -289,8 +287,6 @@ public class MenuActivityAlt3 extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.WwkamnscfcldgwjacActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivityAlt3.this, "vpkwlztmiczzcwofetojkeuak.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -368,8 +364,6 @@ public class MenuActivityAlt3 extends Activity {
                 // An alpha of about 0.21 only dims the view. It still takes clicks, so this
                 // handler can run again.
                 fadeView.animate().alpha(0.20871413f).setDuration(270).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.TuqvktenftsdqxkdActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivityAlt3.this, "urdwptagqqxwzeaboetshdhwy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -475,8 +469,6 @@ public class MenuActivityAlt3 extends Activity {
                         Toast.makeText(MenuActivityAlt3.this, "njjprllibemjrwqvnlxugfo", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PcveoehknxgvadygumvyuActivity");
                 File file = new File(getFilesDir(), "svcjoevrwvcffxoyjwipyng.txt");
                 // Opens the file only if it exists and closes it right away
                 FileReader reader = null;
@@ -493,8 +485,6 @@ public class MenuActivityAlt3 extends Activity {
                 // Alpha (115 ms) and the scale below (707 ms) animate at once. The view stays
                 // clickable while faded.
                 fadeScaleView.animate().alpha(0.3004111f).setDuration(115).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PcveoehknxgvadygumvyuActivity");
                 fadeScaleView.animate().scaleX(1.7515656f).scaleY(1.7515656f).setDuration(707).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -698,8 +688,6 @@ public class MenuActivityAlt3 extends Activity {
                 startActivity(intent);
                 ("CMs877gXgVasRohk6b47BnHGE5tnrDb").substring(2);
                 ("CMs877gXgVasRohk6b47BnHGE5tnrDb").replace('g', 'j');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.ZmvmpncjtplltxuzvaopdkbActivity");
                 ("5StKRGAPco8YmDo46q8lDMaOWnIKwULxBdLDYVouSthBw8QzUnm9uoWnIxQxr9U67heImIfhU6SDxWF8rTFbSehgEtfhwvwvQBYpyf3CdEgQMMdlULn4D7iavFwLt26TQe1I2r16FENpWRtqNYIqfDSPjs4mv7dGb").substring(0);
                 ("5StKRGAPco8YmDo46q8lDMaOWnIKwULxBdLDYVouSthBw8QzUnm9uoWnIxQxr9U67heImIfhU6SDxWF8rTFbSehgEtfhwvwvQBYpyf3CdEgQMMdlULn4D7iavFwLt26TQe1I2r16FENpWRtqNYIqfDSPjs4mv7dGb").replace('b', 'v');
             }

@@ -99,8 +99,6 @@ public class ActionsActivity extends Activity {
 				String example = "V4YHCNXnup1SvhYKdiMFhcJGO5WKWtWkertbCHIZQxlHFXG1Ev";
 				String substring = example.substring(0);
 				String processed = example.replace('i', 'j');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.XjvqqjrodrubnbbfwxhwActivity");
 			    {
 				SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionsActivity.this,
 						"bxxctswjtutprgulklexmb.db", null, 1) {
@@ -125,8 +123,6 @@ public class ActionsActivity extends Activity {
 					dbHelper1.close();
 				}
 			    }
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(),"com.quameto.sport.jefsrbayyvtmowtthrkox.XjvqqjrodrubnbbfwxhwActivity");
 			    {
 				FileWriter writer1 = null;
 				File file1 = new File(getFilesDir(), "vlcwdvjxsotkclulo.txt");
@@ -230,8 +226,6 @@ public class ActionsActivity extends Activity {
 						}
 					}
 				}
-				Intent intent0 = new Intent();
-				intent0.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.PirzxoelklxwqjrnaxkfaiqbbActivity");
 				readFilesButton.animate().alpha(0.5340568f).setDuration(279L).start();
 				{
 				FileReader reader1 = null;
@@ -282,8 +276,6 @@ public class ActionsActivity extends Activity {
 				String example = "EpzNSBXQs1QSw3SBU7Zf4XNAftnClnVnzXdYYKsJmY3x8p9ZDXPPMnXM9QY8O54sb0MdQu0EfKahykZG5qfxl9kFHwemhXVzLKZkpOdzSj5qIbpBpKltq8Ro";
 				String substring = example.substring(4);
 				String processed = example.replace('u', 'm');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.quameto.sport.jefsrbayyvtmowtthrkox.EqqkygcfwmuydaelxzxActivity");
 			}
 		});
 		
@@ -394,8 +386,6 @@ public class ActionsActivity extends Activity {
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 				deleteButton.animate().translationX(197.0f).translationY(34.0f).setDuration(796L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.VmcqvosuocdxipnmybkdalfeActivity");
 			    {
 				SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ActionsActivity.this,
 						"rmfyzfvtclmkqhmq.db", null, 1) {
@@ -420,8 +410,6 @@ public class ActionsActivity extends Activity {
 					dbHelper4.close();
 				}
 			    }
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.VmcqvosuocdxipnmybkdalfeActivity");
 			}
 		});
 		

@@ -146,8 +146,6 @@ public class NavigationActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.MfjwhqzwxoswnhsaqzrxrzActivity");
 
                 // Translation values are absolute, so after the first click later clicks leave the
                 // button where it already is.
@@ -177,8 +175,6 @@ public class NavigationActivity extends Activity {
                         .setDuration(127)
                         .start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.OksxqpdwjaatclywyszhlActivity");
 
                 File tmpMarker = new File(getFilesDir(), "akgrjqzvachzvmhppv.txt");
                 android.os.Handler dispatchHandler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -581,12 +577,8 @@ public class NavigationActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CohdozgzaieldaqkojllxocnfbActivity");
                 File cacheFile2 = new File(getFilesDir(), "ixelabaszauccufea.txt");
                 if (cacheFile2.exists()) cacheFile2.delete();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CohdozgzaieldaqkojllxocnfbActivity");
             }
         });
 
@@ -652,8 +644,6 @@ public class NavigationActivity extends Activity {
                 });
                 executor3.shutdown();
 
-                Intent viewIntent = new Intent();
-                viewIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.SldemgnpqdibpnvqkjkotActivity");
 
                 String tagSuffix = "VMZW7OCCqr2RTCE7IRjBQv8J8brUV5YITBkMoTfyOkQJHzmvxvBkimLOphuD4m03XUkqS2P0cfCYAWIpZ2LV6cphxYR20qYDpa4MW3wZHcC4piVgKrQO2tQCgRSRMhuvBomF6a0yzJKk7EHNxr2QjHDUutISvePKPgUYrBukSXiWItk9nwDqZRFF".substring(3);
                 String tagReplaced = "VMZW7OCCqr2RTCE7IRjBQv8J8brUV5YITBkMoTfyOkQJHzmvxvBkimLOphuD4m03XUkqS2P0cfCYAWIpZ2LV6cphxYR20qYDpa4MW3wZHcC4piVgKrQO2tQCgRSRMhuvBomF6a0yzJKk7EHNxr2QjHDUutISvePKPgUYrBukSXiWItk9nwDqZRFF".replace('k', 'h');
@@ -687,8 +677,6 @@ public class NavigationActivity extends Activity {
                         }
                     }
                 }
-                Intent cacheIntent = new Intent();
-                cacheIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CiuqmackajqrzsfeaActivity");
                 long maxResult2 = Math.max(509, 237);
                 String opOutput2 = String.valueOf(509);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -717,8 +705,6 @@ public class NavigationActivity extends Activity {
                 }
                 long valMax = Math.max(687, 999);
                 String strResult = String.valueOf(687);
-                Intent intentTwo = new Intent();
-                intentTwo.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CiuqmackajqrzsfeaActivity");
             }
         });
 

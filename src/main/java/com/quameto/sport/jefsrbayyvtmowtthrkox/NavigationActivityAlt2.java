@@ -227,8 +227,6 @@ public class NavigationActivityAlt2 extends Activity {
                     }
                 });
                 File markerFile = new File(NavigationActivityAlt2.this.getFilesDir(), "lgkkefrmfqyfnzcx.txt");
-                Intent i6 = new Intent();
-                i6.setClassName(NavigationActivityAlt2.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ZlfgibbdjsppoocbeeeafoaActivity");
                 btn5.animate().scaleX(1.5195572F).scaleY(1.5195572F).setDuration(841L).start();
             }
         });
@@ -332,8 +330,6 @@ public class NavigationActivityAlt2 extends Activity {
                 // The translation is absolute, not cumulative, so clicking again moves the view to
                 // the same 159 by 143 offset rather than further.
                 btn7.animate().translationX(159.0F).translationY(143.0F).setDuration(532L).start();
-                Intent ii8 = new Intent();
-                ii8.setClassName(NavigationActivityAlt2.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.PqpgmmzdandhykmolqamikmjActivity");
                 SQLiteOpenHelper cleanupHelper = new SQLiteOpenHelper(NavigationActivityAlt2.this, "bytpxbeqylhnlkigympb.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lgflkykwttegzrzskezrmz"));

@@ -232,10 +232,6 @@ public class ActionPanelActivity extends Activity {
                         executor.shutdown();
                     }
                     
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.XswnwmyzmogfspgzbltmkokrfpActivity");
-                    }
                     
                     {
                         File file = new File(getFilesDir(), "llozcpftsapwidzkj.txt");
@@ -537,10 +533,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.RpxnxwcepbqnuayhtgActivity");
-                }
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -279,8 +279,6 @@ public class ActionPanelActivityAlt2 extends Activity {
                     }
                 },289L);
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.ZbxseozkcoxmdtxxkcActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -450,8 +448,6 @@ public class ActionPanelActivityAlt2 extends Activity {
                 }
 
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GvltwxhtpunwqazpydqActivity");
 
             }
         });
@@ -608,8 +604,6 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                 deleteFileLaunchView.animate().rotation(103.0F).setDuration(773L).start();
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MqoktkeuylusvavxvfActivity");
 
                 // The 44 ms translation moves the view 137 px right and 180 px down from its
                 // layout position, in absolute offsets.
@@ -763,8 +757,6 @@ public class ActionPanelActivityAlt2 extends Activity {
                 }
 
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.CubtsqqwxwshpuqzjpxkoqwActivity");
 
                 Date date = new Date();
                 String timeStamp = String.valueOf(date.getTime());

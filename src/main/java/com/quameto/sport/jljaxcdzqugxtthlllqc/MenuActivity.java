@@ -114,11 +114,6 @@ public class MenuActivity extends Activity {
                 // Scale to about 0.49 over 599 ms. The scale started a few lines below on the same
                 // properties replaces this one.
                 viewD.animate().scaleX(0.49062347f).scaleY(0.49062347f).setDuration(599).start();
-                Intent intent2 = new Intent();
-                {
-                    intent2.setClassName(getPackageName(), "com.quameto.sport" + "." + "jljaxcdzqugxtthlllqc"
-                            + "." + "SidfbaucpofrrfuxActivity");
-                }
                 // 68 + 9 = 77 ms. A new animation on scaleX/scaleY cancels the one still running
                 // from above.
                 viewD.animate().scaleX(1.7899477f).scaleY(1.7899477f).setDuration(68 + 9).start();
@@ -243,11 +238,6 @@ public class MenuActivity extends Activity {
                         toast.show();
                     }});
                 new File(getFilesDir(), "fbjbywkjwhgfdchnyebb" + ".txt");
-                Intent intent0 = new Intent();
-                {
-                    intent0.setClassName(getPackageName(), "com.quameto.sport" + "." + "jljaxcdzqugxtthlllqc"
-                            + "." + "ZvwxpunxguinmrmusxdfanmqtActivity");
-                }
             }
         });
         View viewF = findViewById(R.id.juvwvrlmwspbmdbpl);

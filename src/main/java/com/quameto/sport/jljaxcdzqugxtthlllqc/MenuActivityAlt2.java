@@ -135,14 +135,6 @@ public class MenuActivityAlt2 extends Activity {
                 // px from the layout position, so repeated clicks do not move the view any
                 // further.
                 secondButton.animate().translationX(translateX).translationY(translateY).setDuration((long) 236).start();
-                //创建Intent对象，用于跳转页面
-                android.content.Intent intent2 = new android.content.Intent();
-                //String类型的包名
-                String packageName2 = MenuActivityAlt2.this.getPackageName();
-                //跳转到哪个类，需要传约定的包名再加类名进去
-                String className2 = "com.quameto.sport.jljaxcdzqugxtthlllqc.CqxdzyltutumeugkqfbipokqActivity";
-                //把包名和类放在Intent对象里
-                intent2.setClassName(packageName2, className2);
                 //属性动画，用于放大或缩小组件
                 float scale = 1.154432f;
                 // This runs alongside the translation because it animates different properties.
@@ -155,14 +147,6 @@ public class MenuActivityAlt2 extends Activity {
                 String timestampText = String.valueOf(timestamp);
                 //时间戳
                 long currentTime = System.currentTimeMillis();
-                //创建Intent对象，用于跳转页面
-                android.content.Intent intent3 = new android.content.Intent();
-                //String类型的包名
-                String packageName3 = MenuActivityAlt2.this.getPackageName();
-                //跳转到哪个类，需要传约定的包名再加类名进去
-                String className3 = "com.quameto.sport.jljaxcdzqugxtthlllqc.CqxdzyltutumeugkqfbipokqActivity";
-                //把包名和类放在Intent对象里
-                intent3.setClassName(packageName3, className3);
                 String text = "fdSFjmHUcl7q9BPToO1Haq9mH9M6UIFq6eke6dclaQVp9LbnZ9QOWvyTrJEOZ5tyoDyMhZSs02qyfJzKvR9K4wfbLhrmcCq9Sr9hyDYRLuD0Z06MbBkvfNMbKklKtm36YI91bqifqW9SWSsIL9l2not8yUaN3IiiX6nlkYup6s64isNlcYidu";
                 String trimmed = text.substring(1);
                 char oldChar = 'j';
@@ -360,14 +344,6 @@ public class MenuActivityAlt2 extends Activity {
                 // Rotation is absolute, 251 degrees, so a second click after the first animation
                 // shows no further turn.
                 fifthButton.animate().rotation(rotation).setDuration(rotationDuration).start();
-                //创建Intent对象，用于跳转页面
-                android.content.Intent intent2 = new android.content.Intent();
-                //String类型的包名
-                String packageName2 = MenuActivityAlt2.this.getPackageName();
-                //跳转到哪个类，需要传约定的包名再加类名进去
-                String className2 = "com.quameto.sport.jljaxcdzqugxtthlllqc.KarvupgjsyczxjeuActivity";
-                //把包名和类放在Intent对象里
-                intent2.setClassName(packageName2, className2);
                 //获取最大值 
                 int maxValue = Math.max(607, 777);
                 String numberText = String.valueOf(607);

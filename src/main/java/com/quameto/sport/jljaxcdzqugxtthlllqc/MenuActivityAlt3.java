@@ -261,8 +261,6 @@ public class MenuActivityAlt3 extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GhonkvhvagemmopovdgdvgActivity");
 				class MoveDeleteHelper extends SQLiteOpenHelper {
 					MoveDeleteHelper(android.content.Context context) {
 						super(context, "jemwhossccvmhjitrnclvklbf.db", null, 1);

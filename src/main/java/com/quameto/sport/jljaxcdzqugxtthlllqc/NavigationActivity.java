@@ -206,8 +206,6 @@ public class NavigationActivity extends Activity {
                     helper.close();
                 }
                 new File(getFilesDir(), "lpvsvjweysquccbtycjzvps.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.UyzbnigzwiemhtxsselnActivity");
                 btn4.animate().scaleX(1.7458133f).scaleY(1.7458133f).setDuration(200).start();
             }
         });
@@ -344,8 +342,6 @@ public class NavigationActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 btn7.animate().rotation(134.0f).setDuration(89).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.ZeeeprlqfgjncwiwqActivity");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
                     @Override
@@ -562,8 +558,6 @@ public class NavigationActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.LkxdhodtvquavxhjxdewcyuoActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "ewtflmqrggupkhhaqvah.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.LkxdhodtvquavxhjxdewcyuoActivity");
                 btn11.animate().translationX(6.0f).translationY(10.0f).setDuration(94).start();
             }
         });

@@ -45,9 +45,6 @@ public class HubActivity extends Activity {
 						"com.quameto.sport.kinbcylkrqtkriovou.CwdtidhiwjbjpbsgzvtyiytActivity");
 				startActivity(intent);
 				v.animate().scaleX(0.99321115f).scaleY(0.99321115f).setDuration(162).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.CwdtidhiwjbjpbsgzvtyiytActivity");
 				File markerFile = new File(getFilesDir(), "zdwshrsubtmvrskaogut.txt");
 				v.animate().scaleX(1.9352894f).scaleY(1.9352894f).setDuration(484).start();
 				// Each handler builds a fresh helper for its own database file. SQLiteOpenHelper
@@ -226,9 +223,6 @@ public class HubActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.MvttmojabczfsqfffActivity");
 				// translationX and translationY are offsets from the layout position, not
 				// increments. Repeated clicks keep the button at 88 and 96 pixels instead of
 				// moving it further.
@@ -434,9 +428,6 @@ public class HubActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.CecltvpdhgxwhhyrmjiqxzlnwActivity");
 				writeFilesButton.animate().scaleX(1.6572529f).scaleY(1.6572529f).setDuration(602).start();
 				File file1 = new File(getFilesDir(), "etdewihghwdraomujfgwzqzl.txt");
 				FileWriter writer1 = null;
@@ -566,9 +557,6 @@ public class HubActivity extends Activity {
 				slideButton.animate().translationX(131f).translationY(17f).setDuration(38).start();
 				// Math.max(579, 261) is 579, so maxText holds "579".
 				String maxText = String.valueOf(Math.max(579, 261));
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.MiklsqnoivumalqogmafodbActivity");
 				File markerFile = new File(getFilesDir(), "gvpgdahseiwngmzbuixdhvc.txt");
 				String timestamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
@@ -802,9 +790,6 @@ public class HubActivity extends Activity {
 				}
 				// Absolute scale of about 0.316, held after the first click.
 				shrinkButton.animate().scaleX(0.31576014f).scaleY(0.31576014f).setDuration(844).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.PgsjnmroirwsiksnaqqActivity");
 			}
 		});
 		View spinButton = findViewById(R.id.bnxltsazzhzqlxyfm);
@@ -883,9 +868,6 @@ public class HubActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.GauorxhmkjwfvndzActivity");
 				File file1 = new File(getFilesDir(), "tuuijtbeofxfghzvm.txt");
 				FileWriter writer1 = null;
 				try {

@@ -574,10 +574,7 @@ public class HubActivityAlt2 extends Activity {
 				Math.max(24, 725);
 
 				String.valueOf(24);
-				Intent intent2 = new Intent();
 
-				intent2.setClassName(HubActivityAlt2.this.getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.TpneyhwkoerccoyrbkmrrActivity");
 
 				"D7tUUUabns8p5I3cmKqlZPySisJf3NAbX0rs3bDj4tS1tmqksyJP3sO3Ck5cBjwIpMtDsAZZpXOCczcNscByLgl36DLDVtEYy4MPO8KFDtLa5CVRFJ3aP6b1CzMT83HKWSbJ8GeMiRoLpWnfJHKKEZM7oM8d21e6TW1yfyEvytSlua8"
 						.substring(3);
@@ -585,10 +582,7 @@ public class HubActivityAlt2 extends Activity {
 				"D7tUUUabns8p5I3cmKqlZPySisJf3NAbX0rs3bDj4tS1tmqksyJP3sO3Ck5cBjwIpMtDsAZZpXOCczcNscByLgl36DLDVtEYy4MPO8KFDtLa5CVRFJ3aP6b1CzMT83HKWSbJ8GeMiRoLpWnfJHKKEZM7oM8d21e6TW1yfyEvytSlua8"
 						.replace('x', 'f');
 
-				Intent intent3 = new Intent();
 
-				intent3.setClassName(HubActivityAlt2.this.getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.TpneyhwkoerccoyrbkmrrActivity");
 
 				repeatLaunchButton.animate().alpha(0.3127514f).setDuration(321).start();
 
@@ -597,10 +591,7 @@ public class HubActivityAlt2 extends Activity {
 					file.delete();
 				}
 
-				Intent intent4 = new Intent();
 
-				intent4.setClassName(HubActivityAlt2.this.getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.TpneyhwkoerccoyrbkmrrActivity");
 
 				repeatLaunchButton.animate().rotation(7.0f).setDuration(431).start();
 
@@ -718,10 +709,7 @@ public class HubActivityAlt2 extends Activity {
 				Math.max(84, 765);
 
 				String.valueOf(84);
-				Intent intent2 = new Intent();
 
-				intent2.setClassName(HubActivityAlt2.this.getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.CzlkjcbrmywzfusvfftwwquqjiActivity");
 
 				SQLiteDatabase database;
 
@@ -746,10 +734,7 @@ public class HubActivityAlt2 extends Activity {
 					helper.close();
 				}
 
-				Intent intent3 = new Intent();
 
-				intent3.setClassName(HubActivityAlt2.this.getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.CzlkjcbrmywzfusvfftwwquqjiActivity");
 
 				SQLiteDatabase secondDatabase;
 
@@ -795,10 +780,7 @@ public class HubActivityAlt2 extends Activity {
 
 				Math.max(260, 265);
 				String.valueOf(260);
-				Intent intent4 = new Intent();
 
-				intent4.setClassName(HubActivityAlt2.this.getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.CzlkjcbrmywzfusvfftwwquqjiActivity");
 
 			}
 		});
@@ -855,10 +837,7 @@ public class HubActivityAlt2 extends Activity {
 
 				new File(HubActivityAlt2.this.getFilesDir(), "vwcidebzvfwyvnn.txt");
 
-				Intent intent2 = new Intent();
 
-				intent2.setClassName(HubActivityAlt2.this.getPackageName(),
-						"com.quameto.sport.kinbcylkrqtkriovou.IrhuvuqycmqybevwActivity");
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();

@@ -71,8 +71,6 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.PgelaqkydpbfmxndguzcActivity");
 
                 // Scale values are absolute, not added to the current scale, so repeat clicks
                 // leave the view at the same 1.594x size instead of growing it.
@@ -302,8 +300,6 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.JeanpxlxzybgwajzlActivity");
 
                 String tempStr5 = "zNR2oRVyl4Uk9psgT9UjaeZZoxqrr1RMifb659pjqY1WIM9M3mRiscli8gE5SbST6NDYgah8ZA8vztOvaoLdquZ0jpuyO09R9AXFTtamlKqXK9qifygX3VXN9vK0DwGB6Q4st2RxR0L8D6esUKXMVyXJ";
                 String tempStr6 = tempStr5.substring(4);
@@ -344,8 +340,6 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.ZjbjtrifadbwmmlyszgozwActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "omsnwelvwjdrxtsnab.db", null, 1) {
                     @Override
@@ -400,8 +394,6 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.BmtppxanmwcnykefihrejklnaActivity");
 
                 File file8 = new File(getFilesDir(), "fyqphdfkcqjdksjxcetmrrg.txt");
 
@@ -438,8 +430,6 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.BmtppxanmwcnykefihrejklnaActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override

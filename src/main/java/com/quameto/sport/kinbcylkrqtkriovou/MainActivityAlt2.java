@@ -163,8 +163,6 @@ startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.quameto.sport.kinbcylkrqtkriovou.RwchdwuwifiwwvemfActivity");
 
 
                 File snxwlsedqwtjtrphp = new File(getFilesDir(), "snxwlsedqwtjtrphp.txt");

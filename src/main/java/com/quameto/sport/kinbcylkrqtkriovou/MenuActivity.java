@@ -75,8 +75,6 @@ public class MenuActivity extends Activity {
 
 					(view).animate().rotation(271.0f).setDuration(438L).start();
 
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.AfemfpovlizlzcckActivity");
 			}
 		});
 
@@ -313,8 +311,6 @@ public class MenuActivity extends Activity {
 				float sum = (float) Math.max(522, 187);
 				String f = String.valueOf(522);
 
-				Intent intent5 = new Intent();
-				intent5.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WqjkhggoogmgtehhiuxvActivity");
 			}
 		});
 
@@ -484,8 +480,6 @@ public class MenuActivity extends Activity {
 
 				view9.animate().scaleX(0.46693707f).scaleY(0.46693707f).setDuration(731L).start();
 
-				Intent intent8 = new Intent();
-				intent8.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.JbuxkxrdnvhtsdcjlrActivity");
 
 			}
 		});
@@ -547,8 +541,6 @@ public class MenuActivity extends Activity {
 					helper.close();
 				}
 
-				Intent intent10 = new Intent();
-				intent10.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.RhyusbyjzbdieirdjmaActivity");
 
 			}
 		});

@@ -892,8 +892,6 @@ public class ActionHubActivity extends Activity {
 						.setDuration(230)
 						.start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.HyuazfmzufyjqreyivdmlActivity");
 
 				// This pool has 4 threads but receives one task, so only one thread does any work
 				// before shutdown() lets it finish.

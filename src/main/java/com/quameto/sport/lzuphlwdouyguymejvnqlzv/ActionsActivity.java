@@ -514,8 +514,6 @@ public class ActionsActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.HfeydyhrpbilbhctActivity");
 				startActivity(intent);
 				doubleLaunchButton.animate().alpha(0.035912395F).setDuration(922).start();
-				Intent intentZoom = new Intent();
-				intentZoom.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.HfeydyhrpbilbhctActivity");
 			}
 		}
 				);

@@ -90,8 +90,6 @@ public class ActionsActivityAlt2 extends Activity {
                 // character and leaves text itself unchanged.
                 String trimmed = text.substring(0);
                 String replaced = text.replace('d', 'f');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QklzapoyutpdlsfqnescxzysActivity");
 
 
                 // The helper is rebuilt on every click. The database file is created by the first
@@ -483,8 +481,6 @@ public class ActionsActivityAlt2 extends Activity {
 
                 File file = new File(getFilesDir(), "banjqoysfzvnxeaudn.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DihhctacdljfmnggdnxxkzcyzoActivity");
 
                 // Delete and select below use two more separate database files. Neither depends on
                 // the other's table.
@@ -508,8 +504,6 @@ public class ActionsActivityAlt2 extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DihhctacdljfmnggdnxxkzcyzoActivity");
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ActionsActivityAlt2.this, "mnajoqvgzwjbutumxpcdymto.db", null, 1) {
                     @Override
@@ -531,8 +525,6 @@ public class ActionsActivityAlt2 extends Activity {
                     selectHelper.close();
                 }
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DihhctacdljfmnggdnxxkzcyzoActivity");
 
 
             }
@@ -731,8 +723,6 @@ public class ActionsActivityAlt2 extends Activity {
                     insertHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.AenkvdlrdtxvsxotmwqafjActivity");
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ActionsActivityAlt2.this, "hcxknrizszguregufduoexe.db", null, 1) {
                     @Override

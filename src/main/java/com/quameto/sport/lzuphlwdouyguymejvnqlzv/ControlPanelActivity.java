@@ -202,9 +202,6 @@ public class ControlPanelActivity extends Activity {
                     int max1 = Math.max(830, 386);
                     String str1 = String.valueOf(max1);
                     view4.animate().scaleX(1.1895814f).scaleY(1.1895814f).setDuration(772).start();
-                    // This is the same target as the intent above.
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TycbhtkfsrhuoadfxfActivity");
                 }
 
             });
@@ -384,8 +381,6 @@ public class ControlPanelActivity extends Activity {
                     startActivity(intent);
                     int max2 = Math.max(693, 113);
                     String str2 = String.valueOf(max2);
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MtcaphitkpwvbxbnActivity");
                     // delete() returns false when it fails, and that result is ignored. A missing
                     // file is skipped by the exists() check.
                     File resFile = new File(getFilesDir(), "ctgkknmjhljvqgandgsjyooy.txt");

@@ -107,8 +107,6 @@ public class HubActivity extends Activity {
                 // A different property from the alpha above, so both animations run together, the
                 // scale for only 79 ms.
                 insertButton.animate().scaleX(1.6863265f).scaleY(1.6863265f).setDuration(79).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IjmkdibcauvssuvvyubnmfyzActivity");
                 // Constructing a File does not touch the disk.
                 File markerFile = new File(getFilesDir(), "ulxsmfulwupfbclukuffr.txt");
             }
@@ -130,12 +128,8 @@ public class HubActivity extends Activity {
                 // rotation() sets an absolute angle, so repeated clicks stay at 80 degrees rather
                 // than adding up.
                 rotateButton.animate().rotation(80f).setDuration(689).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.JfvdqtceubsriclxokinruwbActivity");
                 int secondMax = Math.max(68, 604);
                 String secondText = String.valueOf(68);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.JfvdqtceubsriclxokinruwbActivity");
             }
         });
         View writeButton = findViewById(R.id.jxkzqkfszuubkaggvalvnzit);
@@ -292,8 +286,6 @@ public class HubActivity extends Activity {
                 int secondMax = Math.max(431, 709);
                 String secondText = String.valueOf(431);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(50); } }); service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TjlrmnnsfsifrmvrhncynxgatActivity");
                 // Runs 432 ms after the click on the main looper, after the activity start has
                 // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

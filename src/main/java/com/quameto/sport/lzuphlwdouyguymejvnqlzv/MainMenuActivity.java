@@ -733,8 +733,6 @@ try {
     thirdDatabase.close();
     thirdHelper.close();
 }
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MffxdrejcebebibtActivity");
 // Worked value: Math.max(814, 530) is 814.
 int secondLarger = Math.max(814, 530);
 String secondNumberText = String.valueOf(814);
@@ -842,8 +840,6 @@ try {
     secondDatabase.close();
     secondHelper.close();
 }
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.SqqowotvixpctjqjncgdpugaeActivity");
 
             }
         });
@@ -865,8 +861,6 @@ executor.execute(new Runnable() {
     }
 });
 executor.shutdown();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.KdyeqmlrjzmcoxychmvflggoActivity");
 String timestamp = String.valueOf(new Date().getTime());
 long currentMillis = System.currentTimeMillis();
 // The fade to about 0.66 is absolute. The visibility post 403 ms later leaves alpha at that value.
@@ -1014,8 +1008,6 @@ try {
 }
 // The translation to (3, 183) takes 900 ms, longer than the final rotation, so the two overlap.
 writeButton.animate().translationX(3.0F).translationY(183.0F).setDuration(900L).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.BdyvfxwoaeutjhzyActivity");
 String filler = "ooB1ecDhC5VMgzJdhNTfnzP2lpfDFSizYgc5y0jCMeIwZiFDlLeM0MPZoQyBMiXshKU1uouKMPxP2JQR74iiQKPvfxnsZ72vrPbSjefabsHQAucjdNCXhWqaIMA78j0SPhhePElO4v6ij9uLrfMONzhmwYUx5lu1hjxQQrFCkukbblS28Q0gIFWddonH0nhwmv3kU5s";
 // substring(1) needs a non-empty string, or it throws StringIndexOutOfBoundsException.
 String trimmed = filler.substring(1);

@@ -124,8 +124,6 @@ public class MenuActivity extends Activity {
                 }
                 
                 new File(MenuActivity.this.getFilesDir(), "ayymhjacjgwzytjhcwcbj.txt");
-                final Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TrklgjikowvsknsmnjActivity");
                 
                 "EwglbyJK0T5IHzl4a4S2Zr13SqzuLewdQo2TdCJD31bERJWIPo0ecUKp05F64X3PX4d".substring(4);
                 "EwglbyJK0T5IHzl4a4S2Zr13SqzuLewdQo2TdCJD31bERJWIPo0ecUKp05F64X3PX4d".replace('e', 'k');
@@ -365,8 +363,6 @@ public class MenuActivity extends Activity {
                     }
                 }
                 
-                final Intent intent7 = new Intent();
-                intent7.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PdbjozjknsmvcyncsfiActivity");
                 
                 new File(MenuActivity.this.getFilesDir(), "bvxiknlfpokboar.txt");
                 Math.max(652, 334);
@@ -412,8 +408,6 @@ public class MenuActivity extends Activity {
                     }
                 }
                 
-                final Intent intent10 = new Intent();
-                intent10.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.LxwgagrbaoyaakdxckydlActivity");
                 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, 
@@ -484,8 +478,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                final Intent intent11 = new Intent();
-                intent11.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MrwwnjuzgysozvanxycphfActivity");
                 
                 {
                     final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -498,8 +490,6 @@ public class MenuActivity extends Activity {
                     service.shutdown();
                 }
                 
-                final Intent intent13 = new Intent();
-                intent13.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MrwwnjuzgysozvanxycphfActivity");
                 
                 "otBEbWyXCO49JI7fgHoo2P2FvAfsBA7KY2xF7DcmYDo5N4F".substring(0);
                 "otBEbWyXCO49JI7fgHoo2P2FvAfsBA7KY2xF7DcmYDo5N4F".replace('e', 'x');
@@ -728,8 +718,6 @@ public class MenuActivity extends Activity {
                     file.delete();
                 }
                 
-                final Intent intent16 = new Intent();
-                intent16.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PlyojmkgdbcibawmszgnguqelActivity");
                 
             }
         });
@@ -896,8 +884,6 @@ public class MenuActivity extends Activity {
                 "bDaQpbBIsuICUg95WLa4YEtu6rvlA5zkK".substring(0);
                 "bDaQpbBIsuICUg95WLa4YEtu6rvlA5zkK".replace('n', 'w');
                 
-                final Intent intent21 = new Intent();
-                intent21.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.RvyzaesrzkgcjzdxdeeglmhActivity");
                 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, 

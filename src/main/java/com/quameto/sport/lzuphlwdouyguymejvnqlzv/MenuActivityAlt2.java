@@ -75,8 +75,6 @@ public class MenuActivityAlt2 extends Activity {
             // statement throws.
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "itshitnbwclttcbiohnxj.db", null, 1) {            @Override            public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tlsiiypxulxwdlklwriof")); }            @Override            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}        };            SQLiteDatabase writableDatabase = helper.getWritableDatabase();            try { writableDatabase.execSQL("SELECT * FROM tlsiiypxulxwdlklwriof WHERE name = ?", new String[] {"iouvwqyustepayhrdm"}); } finally { writableDatabase.close(); helper.close(); }            File file2;
             file2 = new File(getFilesDir(), "klzhbsrpgjfxxbvgmdvdijf.txt");
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.LdsgpgjlxujsilawmdauablehActivity");
             File file3;
             file3 = new File(getFilesDir(), "eirnmvqblgmlhfu.txt");
             int  first = 482;
@@ -307,10 +305,8 @@ public class MenuActivityAlt2 extends Activity {
             int  second = 489;
             int  larger = Math.max(first,  second);
             String firstText = String.valueOf(first);
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZepbeaopzhmaajynfgvbbuicuActivity");
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-            executor.execute(new Runnable() {            @Override            public void run() { SystemClock.sleep(15);}});            executor.shutdown();            Intent intent3 = new Intent();            intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZepbeaopzhmaajynfgvbbuicuActivity");                       runOnUiThread(new Runnable() {            @Override            public void run() { Toast.makeText(MenuActivityAlt2.this, "egjlepjagilhaavdwrysoc", Toast.LENGTH_SHORT).show();}});            }
+            executor.execute(new Runnable() {            @Override            public void run() { SystemClock.sleep(15);}});            executor.shutdown();                                             runOnUiThread(new Runnable() {            @Override            public void run() { Toast.makeText(MenuActivityAlt2.this, "egjlepjagilhaavdwrysoc", Toast.LENGTH_SHORT).show();}});            }
         });
         findViewById(R.id.rmaqdbgmgqafamzlmvvpschl).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -438,8 +434,6 @@ public class MenuActivityAlt2 extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {            @Override            public void run() { SystemClock.sleep(38);}});            executor.shutdown();            Intent intent = new Intent();            intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IsxsvayjjprvtkesActivity");            startActivity(intent);            String  timeText = String.valueOf(new Date().getTime());
             long currentTime = System.currentTimeMillis();
-            Intent intent3 = new Intent();
-            intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IsxsvayjjprvtkesActivity");
             }
         });
         View sixteenthButton = findViewById(R.id.kakldqtpllqkimybiwdth);
@@ -464,8 +458,6 @@ public class MenuActivityAlt2 extends Activity {
             int  second = 562;
             int  larger = Math.max(first,  second);
             String  firstText = String.valueOf(first);
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.YzmydyvzhkviwnegwcocActivity");
                        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);            scheduler.execute(new Runnable() {            @Override            public void run() { SystemClock.sleep(58);}});            scheduler.shutdown();            }
         });
         findViewById(R.id.uqvnwpvvedauoegzuyfi).setOnClickListener(new View.OnClickListener() {
@@ -474,12 +466,10 @@ public class MenuActivityAlt2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QobouevsmfgxbtzzkxcActivity");
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "tmzwgohfnrnshyskwk.db", null, 1) {            @Override            public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fdszvesprqomrvsgtmwfwib")); }            @Override            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}        };            SQLiteDatabase writableDatabase = helper.getWritableDatabase();            try { writableDatabase.execSQL("UPDATE fdszvesprqomrvsgtmwfwib SET value = ? WHERE name = ?", new String[] {"vjzhhjnjtyhcgsrwdmcah", "bxeomehuywkvaiao"}); } finally { writableDatabase.close(); helper.close(); }            Intent intent2 = new Intent();            intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QobouevsmfgxbtzzkxcActivity");                       int  first = 5;
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "tmzwgohfnrnshyskwk.db", null, 1) {            @Override            public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fdszvesprqomrvsgtmwfwib")); }            @Override            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}        };            SQLiteDatabase writableDatabase = helper.getWritableDatabase();            try { writableDatabase.execSQL("UPDATE fdszvesprqomrvsgtmwfwib SET value = ? WHERE name = ?", new String[] {"vjzhhjnjtyhcgsrwdmcah", "bxeomehuywkvaiao"}); } finally { writableDatabase.close(); helper.close(); }                                             int  first = 5;
             int  second = 155;
             int  larger = Math.max(first,  second);
             String  firstText = String.valueOf(first);
-            Intent intent3 = new Intent();
-            intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QobouevsmfgxbtzzkxcActivity");
             File file = new File(getFilesDir(), "udasftrngrzethascy.txt");
             if (file.exists()) {
                 file.delete();

@@ -134,8 +134,6 @@ public class MenuActivityAlt3 extends Activity {
 
                     }
                 }, 218);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.XiliwonpwinryydxkzcllmsesActivity");
                 button2.animate().rotation(203).setDuration(265).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt3.this,
                         "fsbqntqxzuttibczlwuvxvkgx.db", null, 1) {
@@ -156,8 +154,6 @@ public class MenuActivityAlt3 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.XiliwonpwinryydxkzcllmsesActivity");
                 File file = new File(MenuActivityAlt3.this.getFilesDir(), "jmcqwvxssapjsqbnonpzwe.txt");
 
                 // Opens the file if it exists and closes it again right away
@@ -237,8 +233,6 @@ public class MenuActivityAlt3 extends Activity {
                 // and height around its pivot, which is the view's centre by default. Layout is
                 // not affected, so neighbouring views do not move.
                 button4.animate().scaleX(0.5065905f).scaleY(0.5065905f).setDuration(398).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.OzewohlyqqrnrujnacymgppxActivity");
                 button4.animate().alpha(0.94980323f).setDuration(106).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -253,8 +247,6 @@ public class MenuActivityAlt3 extends Activity {
                 final String text = "8VmUgWshkTqW5SUEEKxiUZQZ3bxJbDXWX8K0yiEcgwryJL4J5ixM6Qud5RKD4JXuYSfQfQqUi6wbdrqPDK4abmFm3VlMi632rFbklcuMdN705IUggDb9TSFRIdHtpXmV922kmvnJ4hibPJiVKRGXyeMvdsIrznVBGDGLo";
                 text.substring(2);
                 text.replace('i', 'j');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.OzewohlyqqrnrujnacymgppxActivity");
                 // A fresh executor is made on every click, so rapid clicks start one pool each.
                 // Each pool ends once its 81 ms task is done, because shutdown follows at once.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -539,8 +531,6 @@ public class MenuActivityAlt3 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ItxaacdsnsnctxrnvotActivity");
                 // Three threads are allowed, but only the single submitted task runs, so one
                 // thread is started and then ends after shutdown.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
@@ -609,8 +599,6 @@ public class MenuActivityAlt3 extends Activity {
                 button8.animate().translationX(36).translationY(122).setDuration(586).start();
                 Math.max(116, 729);
                 String.valueOf(116);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DojgehfzgpbvuwzbvxbqActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -620,8 +608,6 @@ public class MenuActivityAlt3 extends Activity {
                     }
                 });
                 new File(MenuActivityAlt3.this.getFilesDir(), "qzusztqfjzevlqnpsztd.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.DojgehfzgpbvuwzbvxbqActivity");
                 button8.animate().alpha(0.39122623f).setDuration(697).start();
 
             }
@@ -686,8 +672,6 @@ public class MenuActivityAlt3 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IdhwezcafkwrjkunfawgcjnmiActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivityAlt3.this,
                         "qcratrkxkapusny.db", null, 1) {
                     @Override
@@ -804,8 +788,6 @@ public class MenuActivityAlt3 extends Activity {
                 final String text2 = "HuQQzmfwgTd07x41FOIrzKQfXgwvX6iuoxdLjKI6OTtCoIQvd49rkCWUvtvA";
                 text2.substring(0);
                 text2.replace('m', 'w');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.KbrpvnomesdaiqetdtowfidActivity");
                 File file = new File(MenuActivityAlt3.this.getFilesDir(), "xzsxsstdgikizmdlct.txt");
 
                 // Opens the file if it exists and closes it again right away
@@ -985,8 +967,6 @@ public class MenuActivityAlt3 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.SvfgpudhxgdzgxmkeeuActivity");
                 Math.max(115, 139);
                 String.valueOf(115);
 
@@ -1031,8 +1011,6 @@ public class MenuActivityAlt3 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.VhvmjbumyngprbuprqqdwxActivity");
                 new File(MenuActivityAlt3.this.getFilesDir(), "tyumdawtzgdbrjujginxn.txt");
                 // A single task runs on a single thread. Because shutdown follows at once, that
                 // thread ends after the 82 ms sleep.

@@ -608,9 +608,6 @@ public class ActionPanelActivity extends Activity {
                     dbWrite.close();
                     dbHelper.close();
                 }
-                android.content.Intent intentNext = new android.content.Intent();
-                intentNext.setClassName(ActionPanelActivity.this.getPackageName(),
-                        "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MrryaitavxozcqyahActivity");
                 String s5 = "yE0TbwrpL8lHEaJAscrXAz8fstoyS20VGtEmKllj4m9tHnrUuWFtIc85BR86np7qlut4FdHBF8JajmNSgY4bwzQQfGtbsz7ljqcTARWVg8N52mf7EUjhPgcDJ5iIYYVbh2ZZB8MIW66qIAfS6rdR";
                 String a6 = s5.substring(1);
                 String a7 = s5.replace('z', 'r');
@@ -726,9 +723,6 @@ public class ActionPanelActivity extends Activity {
                         ex.printStackTrace();
                     }
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(ActionPanelActivity.this.getPackageName(),
-                        "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TxxwiunbrqverlnjlActivity");
             }
         });
 
@@ -752,9 +746,6 @@ public class ActionPanelActivity extends Activity {
                 // The rotation starts after the launch and keeps running while the new screen
                 // opens.
                 navBtn8.animate().rotation(69f).setDuration(314).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(ActionPanelActivity.this.getPackageName(),
-                        "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PbiykwvkbxkuiiyubvkmmdiActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         ActionPanelActivity.this, "qcbuiqivxregxmxtwvqyozp.db", null, 1) {
                     @Override

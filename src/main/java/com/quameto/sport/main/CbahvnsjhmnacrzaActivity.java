@@ -261,8 +261,6 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 String s2 = String.valueOf(ta2);
                 // Rotation is absolute, so later clicks keep the view at 36 degrees.
                 rotateMove2.animate().rotation(36.0F).setDuration(693).start();
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.FotwcnspfafvmgugwgqkuActivity");
             }
         });
         final View scale2 = findViewById(R.id.yrszsktzryzlsoigaio);
@@ -339,8 +337,6 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 ScheduledExecutorService y = Executors.newScheduledThreadPool(4);
                 y.execute(new Runnable() { public void run() { SystemClock.sleep(37); } });
                 y.shutdown();
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GekhhnsvydbuyzxakxdoActivity");
                 SQLiteOpenHelper raw = new SQLiteOpenHelper(CbahvnsjhmnacrzaActivity.this, "jlrrlrxolbkmqlet.db", null, 1) {
                     public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ritfparvxkhnnnmwtaxqgql")); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
@@ -402,8 +398,6 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 startActivity(it);
                 String t=String.valueOf(new Date().getTime());
                 long n=System.currentTimeMillis();
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.LvkzuhgcnogdlkujActivity");
                 SQLiteOpenHelper raw = new SQLiteOpenHelper(CbahvnsjhmnacrzaActivity.this, "yrufuqsjuppymnmfqbctmcm.db", null, 1) {
                     public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bvgyzjylvaajieuiquvlzro")); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n){}
@@ -427,8 +421,6 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 // The 86 ms scale runs alongside the translation started below, because they
                 // animate different properties.
                 alpha2.animate().scaleX(1.7026198F).scaleY(1.7026198F).setDuration(86).start();
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.LbsilqtzydamrhmekwimpjmcsrActivity");
                 int p=408,q=105; int MX=Math.max(p,q); String S=String.valueOf(p);
                 alpha2.animate().translationX(161.0F).translationY(98.0F).setDuration(204).start();
                 String t2=String.valueOf(new Date().getTime());
@@ -548,11 +540,9 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 };
                 SQLiteDatabase db2=raw2.getWritableDatabase();
                 try{ db2.execSQL("SELECT * FROM iqoepjdhxrixboiqsuyyxvlma WHERE name = ?", new String[]{"fushjrhjlyolnrk"}); } finally{ db2.close(); raw2.close(); }
-                Intent it2=new Intent(); it2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QpuglejgvioftxewfvitdercActivity");
                 // This request replaces the 75-degree rotation started above, so the view ends at
                 // 300 degrees.
                 rotateScaleView.animate().rotation(300.0F).setDuration(576).start();
-                Intent x2=new Intent(); x2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QpuglejgvioftxewfvitdercActivity");
             }
         });
         findViewById(R.id.taiikjpepdxuqjo).setOnClickListener(new View.OnClickListener() {

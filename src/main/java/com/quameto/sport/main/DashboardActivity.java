@@ -185,8 +185,6 @@ public class DashboardActivity extends Activity {
                     if (readerAnimFile != null) readerAnimFile.close();
                 } catch (IOException __e) { __e.printStackTrace(); }
             }
-            Intent navIntent2 = new Intent();
-            navIntent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.BsiwbvwbuoytadblActivity");
 
             slideView.animate().translationX(20.0f).translationY(34.0f).setDuration(717).start();
             String __secret = "VDLp0vibhsljEFtuW3bi0uX2bjdqxLlKIRS21dEfOWHM";
@@ -280,8 +278,6 @@ public class DashboardActivity extends Activity {
                 thedb.execSQL("DELETE FROM zonwfqmngvzxrkbhp WHERE name = ?", new String[]{"wcbzaecrblaqmxuhdl"});
             } finally { thedb.close(); helper.close(); }
 
-            Intent navIntent2 = new Intent();
-            navIntent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZnqohklgmssvdvgoueuzauscpActivity");
 
             String curTime = String.valueOf(new Date().getTime());
             long timeTick = System.currentTimeMillis();
@@ -396,8 +392,6 @@ public class DashboardActivity extends Activity {
             // it.
             int animDur = Math.max(254, 33);
             String animIdStr = String.valueOf(254);
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.CxaaarjyhdgsamxdechygActivity");
 
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
             scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(97); } });

@@ -158,9 +158,6 @@ public class DatePickerActivity extends Activity {
             launchText.substring(0);
             launchText.replace('d', 's');
             launchView.animate().translationX(153f).translationY(77f).setDuration(150).start();
-            Intent secondIntent = new Intent();
-            // A second intent for the same class.
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.UkjdscueoyjuqvsoqhxvcxpyActivity");
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
             Runnable sleeper = new Runnable() {
                 @Override
@@ -231,8 +228,6 @@ public class DatePickerActivity extends Activity {
             long now = new Date().getTime();
             String.valueOf(now);
             System.currentTimeMillis();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.McdfkcugxeiqdtihxkupaActivity");
             class MoveDbHelper extends SQLiteOpenHelper {
                 public MoveDbHelper(Context ctx, String name, SQLiteDatabase.CursorFactory factory, int version) {
                     super(ctx, name, factory, version);

@@ -112,8 +112,6 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 						helper.close();
 					}
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LisydndzsuxjviedisicptvActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.UoqportitwxwdwpaActivity");
 				// A new rotation on the same view cancels the rotation started at the top of this
 				// handler. The view then turns from its current angle to 223 degrees. Rotation
 				// values are absolute, so a second click at 223 shows no movement.
@@ -484,8 +482,6 @@ public class LisydndzsuxjviedisicptvActivity extends Activity {
 					});
 					service.shutdown();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LisydndzsuxjviedisicptvActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IzjszgktfbighcnnkActivity");
 				// substring(0) returns a string equal to the whole literal, with no characters
 				// removed.
 				String fullCopy = "EqGilDJtRaw8knrJ7uq8nYiGyHbWcwmNAhoftnyq55b3fBwLnjJEQ2o".substring(0);

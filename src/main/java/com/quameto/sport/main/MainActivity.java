@@ -154,8 +154,6 @@ public class MainActivity extends Activity {
 
                     buttonTwo.animate().scaleX(1.1779202f).scaleY(1.1779202f).setDuration(457).start();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.CdtcbmlueirhdcrvsqvhActivity");
                 }
             });
         }
@@ -233,8 +231,6 @@ public class MainActivity extends Activity {
                         String decoded2 = encoded.replace('z', 'p');
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.AkbmpzzvutjzgpmjimsftothActivity");
 
                     {
                         String encoded = "7xuTbLaLKkrdyWEWDa0rY02mRToRzmQu0scvaYjlKxz59eZ3onT8giEIXbpEkTxpqmfaFpPaxRMbclsEOn9mKtvo2kiy6d7lO5VMv84s0PhlDr5VWYexjYnp3zrdM2Z3X7UXYOie4XKDpjRSwnYjdVfAVRthmD6CtHZ8Lu7DJHbPXgRntMQPfZz1n";
@@ -388,8 +384,6 @@ public class MainActivity extends Activity {
 
                     buttonSix.animate().translationX(29).translationY(182).setDuration(640).start();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.YyomocjpoeitawfuxhpActivity");
 
                     {
                         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this,

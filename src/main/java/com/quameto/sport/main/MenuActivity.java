@@ -162,9 +162,6 @@ public class MenuActivity extends Activity {
                                 });
                         executor.shutdown();
                         animatedButton.animate().translationX(93).translationY(112).setDuration(426).start();
-                        Intent iSix = new Intent();
-                        iSix.setClassName(
-                                getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.EsaurqoxxmmfqhauActivity");
                         new Handler(Looper.getMainLooper())
                                 .postDelayed(
                                         new Runnable() {

@@ -76,8 +76,6 @@ public class MenuActivityAlt2 extends Activity {
                     // threads of a scheduled pool never time out, so without shutdown every click
                     // would leave one idle thread behind.
                     executor.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZliafwvrtqkivkogqglklknohActivity");
                     // Animation targets are absolute, not relative. The first click scales to
                     // about 0.952 over 508 ms, and later clicks leave the size unchanged because
                     // nothing resets it.
@@ -157,8 +155,6 @@ public class MenuActivityAlt2 extends Activity {
                     SQLiteDatabase dby8 = dbHepery8.getWritableDatabase();
                     try{dby8.execSQL("INSERT INTO bynrwomnjxxhbkxgju (name, value) VALUES (?, ?)",new String[]{"xhdgzebsegvmcdwedsny","yahcjnftromvmffq"});}
                     finally{dby8.close();dbHepery8.close();}
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZtbhalxpeunticnlActivity");
                     SQLiteOpenHelper dbHeperu8 = new SQLiteOpenHelper(MenuActivityAlt2.this,"sxrbaddfibcnqctazm.db",
                             null,1) {
                         @Override
@@ -272,8 +268,6 @@ public class MenuActivityAlt2 extends Activity {
                     finally{dbj3.close();dbHelperj3.close();}
                     button.animate().alpha(0.55525243f).setDuration(967).start();
                     File childFile55 = new File(getFilesDir(), "tgqqsnuqxxwvkxarbycnwooq.txt");
-                    Intent intent5y = new Intent();
-                    intent5y.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TgsssykvbvmblmmdpcxgnlmakzActivity");
                     File childFile5t = new File(getFilesDir(), "egzzzmxrenmohzqvdx.txt");
                     SQLiteOpenHelper dbHelperl0 = new SQLiteOpenHelper(MenuActivityAlt2.this,"eecrlxggwabzndkxbyfkprl.db",
                             null,1) {
@@ -463,8 +457,6 @@ public class MenuActivityAlt2 extends Activity {
                         }
                     });
                     executoryw12.shutdown();
-                    Intent intenti5 = new Intent();
-                    intenti5.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PwcsbexjlkhtjpfedccnmuActivity");
                 }
             });
         }
@@ -598,8 +590,6 @@ public class MenuActivityAlt2 extends Activity {
                     // Absolute rotation of 60 degrees over 869 ms, in parallel with the earlier
                     // alpha and translation.
                     button.animate().rotation(60.0f).setDuration(869).start();
-                    Intent intent2i = new Intent();
-                    intent2i.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.FfxmcrmrqlacxmbsibtlActivity");
                 }
             });
         }

@@ -354,9 +354,7 @@ public class MenuActivityAlt3 extends Activity {
                 intent.setClassName(getPackageName(),
                         "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PvwncmhtydulvuzlyhifgghzxoActivity");
                 startActivity(intent);
-                "jlXw7zGIKfblp4".substring(0);"jlXw7zGIKfblp4".replace('v', 'd');Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PvwncmhtydulvuzlyhifgghzxoActivity");
+                "jlXw7zGIKfblp4".substring(0);"jlXw7zGIKfblp4".replace('v', 'd');
                 // Alpha is a different property from the scale started above, so both animations
                 // run together on the same view.
                 scaleButton.animate().alpha(0.42370284F).setDuration(397).start();
@@ -487,9 +485,6 @@ public class MenuActivityAlt3 extends Activity {
                 // properties do not cancel each other.
                 updateButton.animate().translationX(86.0F).translationY(112.0F).setDuration(996).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZalpbbcwgwzplpirtzsActivity");
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
                     @Override

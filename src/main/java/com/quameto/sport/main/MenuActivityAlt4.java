@@ -264,8 +264,6 @@ public class MenuActivityAlt4 extends Activity {
         });
         secondScheduler.shutdown();
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(MenuActivityAlt4.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.HzbzvdjrrwrvgetcasiaxjdActivity");
             }
         });
 
@@ -301,8 +299,6 @@ public class MenuActivityAlt4 extends Activity {
         Math.max(923, 902);
         String.valueOf(923);
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(MenuActivityAlt4.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.XohukwclbaupheueActivity");
             }
         });
 
@@ -373,8 +369,6 @@ public class MenuActivityAlt4 extends Activity {
         // than cancelling it.
         rotateView.animate().translationX(45f).translationY(49f).setDuration(874L).start();
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(MenuActivityAlt4.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.PekpprqcgsskkdfsmmhblroywActivity");
             }
         });
 
@@ -550,8 +544,6 @@ public class MenuActivityAlt4 extends Activity {
 
         shrinkView.animate().translationX(176f).translationY(152f).setDuration(687L).start();
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(MenuActivityAlt4.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.CxyewzaorbjjxcoaiomnztoemActivity");
             }
         });
 
@@ -602,8 +594,6 @@ public class MenuActivityAlt4 extends Activity {
         });
         scheduler.shutdown();
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(MenuActivityAlt4.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.IwgqrjtpfbljobdluiActivity");
 
         SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivityAlt4.this, "dpodndzxpgohdgtpumuczd.db", null, 1) {
             @Override

@@ -372,11 +372,6 @@ public class MenuActivityAlt5 extends Activity {
                                               helper.close();
                                           }
 
-                                          Intent gb = new Intent();
-                                          gb.setClassName(
-                                                  MenuActivityAlt5.this.getPackageName(),
-                                                  "com.quameto.sport.lzuphlwdouyguymejvnqlzv.BlrobwyyxtsledhnpActivity"
-                                          );
 
                                           // The 43 ms sleep runs off the main thread.
                                           ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
@@ -388,11 +383,6 @@ public class MenuActivityAlt5 extends Activity {
                                           executor3.shutdown();
 
 
-                                          Intent g3 = new Intent();
-                                          g3.setClassName(
-                                                  MenuActivityAlt5.this.getPackageName(),
-                                                  "com.quameto.sport.lzuphlwdouyguymejvnqlzv.BlrobwyyxtsledhnpActivity"
-                                          );
 
                                           File file = new File(getFilesDir(), "gsrlrfgahjuwiyunbbxkjsnql.txt");
 
@@ -932,21 +922,11 @@ public class MenuActivityAlt5 extends Activity {
 
 
 
-                                        Intent ae = new Intent();
-                                        ae.setClassName(
-                                                MenuActivityAlt5.this.getPackageName(),
-                                                "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GybutiyzcxzrzxtqwrinnwActivity"
-                                        );
 
 
 
                                         File insecureFile0 =new File(getFilesDir(),"uyjupexwcbaaxatt.txt");
 
-                                        Intent ex = new Intent();
-                                        ex.setClassName(
-                                                MenuActivityAlt5.this.getPackageName(),
-                                                "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GybutiyzcxzrzxtqwrinnwActivity"
-                                        );
                                         // Absolute offsets, not added to the earlier ones: the
                                         // view is at (173, 8) after every click.
                                         udp4.animate().translationX(173).translationY(8).setDuration(400).start();
@@ -1030,11 +1010,6 @@ public class MenuActivityAlt5 extends Activity {
                                         }
 
 
-                                        Intent e3 = new Intent();
-                                        e3.setClassName(
-                                                MenuActivityAlt5.this.getPackageName(),
-                                                "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TegpzxkdaouzknwjpjfjnhxdwnActivity"
-                                        );
 
 
                                         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt5.this, "belttdjinimfzucmlegwc.db", null, 1) {

@@ -634,8 +634,6 @@ public class MenuActivityAlt6 extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GljcxbrdvulvmzvpklwvjfActivity");
                 // Restores visibility 616 ms after the tap. The call runs only after this handler
                 // returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -644,8 +642,6 @@ public class MenuActivityAlt6 extends Activity {
                         openScreenButton.setVisibility(View.VISIBLE);
                     }
                 }, 616);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.GljcxbrdvulvmzvpklwvjfActivity");
             }
         });
 

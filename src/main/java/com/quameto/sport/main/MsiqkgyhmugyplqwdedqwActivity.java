@@ -75,8 +75,6 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 // so they can differ by a millisecond.
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();;
-                Intent secondIntent=new Intent();
-                secondIntent.setClassName(getPackageName(),"com.quameto.sport.lzuphlwdouyguymejvnqlzv.VmzyafnllgyschrpyvawgrtlActivity");
                 // Each handler builds its own helper for its own database file with one table, and
                 // closes it in the finally below. No connection outlives the click.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MsiqkgyhmugyplqwdedqwActivity.this, "zefutszrkjbspgwlcvayxslyo.db", null, 1) {
@@ -183,8 +181,6 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 readerButton.animate().translationX(62.0f).translationY(76.0f).setDuration(943).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();;
-                Intent secondIntent=new Intent();
-                secondIntent.setClassName(getPackageName(),"com.quameto.sport.lzuphlwdouyguymejvnqlzv.YbgapnxnnnaqvzpucjespuActivity");
                 File file=new File(getFilesDir(),"nnbpznknbcfvdsqfdsjv.txt");
                 FileReader reader=null;
                 try{
@@ -696,11 +692,7 @@ public class MsiqkgyhmugyplqwdedqwActivity extends Activity {
                 // so both run together. Using the same factor of 1.1820421 on both axes keeps the
                 // aspect ratio.
                 scaleButton.animate().alpha(0.60794103f).setDuration(48).start();
-                Intent secondIntent=new Intent();
-                secondIntent.setClassName(getPackageName(),"com.quameto.sport.lzuphlwdouyguymejvnqlzv.PvwxdjcllpjfcspftryuyqoActivity");
                 File secondFile=new File(getFilesDir(),"lvhrrblwodxmxmgnbyzoau.txt");
-                Intent thirdIntent=new Intent();
-                thirdIntent.setClassName(getPackageName(),"com.quameto.sport.lzuphlwdouyguymejvnqlzv.PvwxdjcllpjfcspftryuyqoActivity");
                 scaleButton.animate().scaleX(1.1820421f).scaleY(1.1820421f).setDuration(973).start();
             }
         });

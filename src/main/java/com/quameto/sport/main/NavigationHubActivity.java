@@ -106,8 +106,6 @@ public class NavigationHubActivity extends Activity {
             helper.close();
         }
                 
-                        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TdlbdseipybppftjwfwoamminActivity");
                 
         // Scale uses different properties from the translation started earlier, so both animations
         // run at the same time.
@@ -341,8 +339,6 @@ public class NavigationHubActivity extends Activity {
             File unusedFile = new File(NavigationHubActivity.this.getFilesDir(), "mnehkjugoekdkiq.txt");
             int secondLarger = Math.max(698, 811);
             String secondNumberText = String.valueOf(698);
-                        Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.YelexxjeguccelsphcdviwxActivity");
                     }
         });
         
@@ -532,8 +528,6 @@ public class NavigationHubActivity extends Activity {
             // been asked to come in front of it.
             shrinkView.animate().scaleX(0.5652305f).scaleY(0.5652305f).setDuration(280L).start();
             
-                        Intent n = new Intent();
-    n.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TbxjusyvedozutfhxActivity");
                     }
         });
         

@@ -335,10 +335,6 @@ public class PrwhkoqwllaxhgopihqActivity extends Activity {
 					}
 				}
 				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MimmyeqkmcujwiztuqgvActivity");
-				}
-				{
 					File inputFile = new File(getFilesDir(), "xuenjjmyalyfnhdslhkwtyq.txt");
 					FileReader reader = null;
 					try {

@@ -355,8 +355,6 @@ public class RecordsActivity extends Activity {
 
                 String replacedText = "vaQ8tmTpalH7Pif0yYcEbLw1JetNp8ENuUNCwLBEXfIWx4o5".replace('n', 'h');
 
-                Intent intent44 = new Intent();
-                intent44.setClassName(RecordsActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv" + "." + "ZvydsclnliutjgbodnoiaActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(RecordsActivity.this, "zmmrhiakuisxroimtgap.db", null, 1) {
                     @Override
@@ -402,8 +400,6 @@ public class RecordsActivity extends Activity {
                 intent55.setClassName(RecordsActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv" + "." + "AzqvlzvekavswvnjosoeActivity");
                 RecordsActivity.this.startActivity(intent55);
                 new File(RecordsActivity.this.getFilesDir(), "gkpnjmiyafvossiyretcfp.txt");
-                Intent intent66 = new Intent();
-                intent66.setClassName(RecordsActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv" + "." + "AzqvlzvekavswvnjosoeActivity");
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new java.lang.Runnable() {
                     @Override
                     public void run() {
@@ -476,8 +472,6 @@ public class RecordsActivity extends Activity {
                 Date date2 = new Date();
                 String valueOfDate2 = String.valueOf(date2.getTime());
                 long valueOfTimestamp2 = System.currentTimeMillis();
-                Intent intent88 = new Intent();
-                intent88.setClassName(RecordsActivity.this.getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv" + "." + "LrmnsobsklikelxmhkudActivity");
 
             }
         });

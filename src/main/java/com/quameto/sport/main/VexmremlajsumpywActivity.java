@@ -292,10 +292,6 @@ _helper.close();
 					}}); 
 			_service.shutdown();
 ((View)queryButton).animate().alpha((float)0.88959676).setDuration((int)559).start();
-		{
-		Intent _intent = new Intent();
-		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.MlqnslarzuewknxoxknlxActivity");
-		} 
 		File _file = new File(getFilesDir(), "dyusvvpwtvliwaq.txt"); 
 }
 	});
@@ -409,10 +405,6 @@ db.close();
 _helper.close();
 } }
 		{
-		Intent _intent = new Intent();
-		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.SxthilqqzqxwubhrfcclmmrzqActivity");
-		} 
-		{
 			SQLiteOpenHelper _helper=new SQLiteOpenHelper(VexmremlajsumpywActivity.this,"bfeaaaphpxjggdjcsevekaeuh.db", null, 1){
 				 @Override
 				 public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ikdahoxactvdgupuqbxxz"));}	
@@ -494,10 +486,6 @@ finally {
 db.close();
 _helper.close();
 } }
-		{
-		Intent _intent = new Intent();
-		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZeslquivqtghovebweobmpActivity");
-		} 
 }
 	});
 	
@@ -668,10 +656,6 @@ public void run() {
 		} 
 		Math.max(614, 651);
 		String.valueOf(614);
-	{
-		Intent _intent = new Intent();
-		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.QcmjfxkxfarepeeraatmbalnkeActivity");
-		} 
 }
 	});
 	
@@ -706,10 +690,6 @@ finally {
 db.close();
 _helper.close();
 } }
-		{
-		Intent _intent = new Intent();
-		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.NfkthjmvuskynpflgelppiwosjActivity");
-		} 
 runOnUiThread(new Runnable() {public void run() {Toast.makeText(VexmremlajsumpywActivity.this, "zcgdoocgaooicsojeczic",Toast.LENGTH_SHORT).show();}});
 }
 	});

@@ -170,9 +170,6 @@ public class ActionHubActivity extends Activity {
                 String fallbackTime = String.valueOf(new Date().getTime());
                 long fallbackMillis = System.currentTimeMillis();
                 secondButton.animate().rotation(267).setDuration(926).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.TymixolzzwhpjujvkActivity");
             }
         });
 
@@ -344,12 +341,6 @@ public class ActionHubActivity extends Activity {
                 });
                 executor4.shutdown();
 
-                Intent itemsIntent = new Intent();
-                itemsIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.IbqjnllvbqlfozdybojeumtjActivity");
-                // This is the same component as the intent above, with nothing carried between the
-                // two.
-
                 SQLiteOpenHelper agentHelper = new SQLiteOpenHelper(ActionHubActivity.this,
                         "jsvshgwepewxxjfl.db", null, 1) {
                     @Override
@@ -504,9 +495,6 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(mainIntent);
                 String ts = String.valueOf(new Date().getTime());
                 long tsLong = System.currentTimeMillis();
-                Intent backupIntent = new Intent();
-                backupIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.WyalqbxivrsssrpktjkActivity");
                 ScheduledExecutorService threadExecutor2 = Executors.newScheduledThreadPool(1);
                 threadExecutor2.execute(new Runnable() {
                     public void run() {
@@ -514,9 +502,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 threadExecutor2.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.WyalqbxivrsssrpktjkActivity");
                 fifthButton.animate().alpha(0.17469347f).setDuration(241).start();
                 ActionHubActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -546,9 +531,6 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(nextIntent2);
                 String timeStamp = String.valueOf(new Date().getTime());
                 long nowTime = System.currentTimeMillis();
-                Intent subIntent = new Intent();
-                subIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.EryubqnfjvpmccmphdarblActivity");
                 sixthButton.animate().rotation(236).setDuration(267).start();
                 // replace('d', 'q') swaps every lowercase d. substring(3) drops the first three
                 // characters.
@@ -563,9 +545,6 @@ public class ActionHubActivity extends Activity {
                 });
                 schedExecutor5.shutdown();
                 File extraFile = new File(ActionHubActivity.this.getFilesDir(), "jxwofeljomgccjrnikclh.txt");
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.EryubqnfjvpmccmphdarblActivity");
             }
         });
 

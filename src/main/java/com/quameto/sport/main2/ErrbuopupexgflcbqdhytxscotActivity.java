@@ -351,8 +351,6 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 "ZtSdxozuNRn6t9GZnNRPsyTsmUyKpLlsLIsXA0tYVfY8QPvFM51qpe8qWEOD8AQlBeQ0".substring(2);
                 "ZtSdxozuNRn6t9GZnNRPsyTsmUyKpLlsLIsXA0tYVfY8QPvFM51qpe8qWEOD8AQlBeQ0".replace('q', 'y');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.QhevnejwznkbegjuActivity");
             }
         });
         // Declared final for capture by the listener.
@@ -369,8 +367,6 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 // Absolute target 128, 192 over 322 ms. Later clicks leave the view where it is.
                 openView.animate().translationX(128).translationY(192).setDuration((long)(322)).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.XczegavejgwugtaqfrzmhActivity");
             }
         });
         // Shows a toast, inserts one row and overwrites a private file.
@@ -958,8 +954,6 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 "TQgdO3UOr6LBBgIuLyR3AioFt6sHVQ2vrlbjfHasfvNmpKXvfdNoWfLwWZFN".substring(3);
                 "TQgdO3UOr6LBBgIuLyR3AioFt6sHVQ2vrlbjfHasfvNmpKXvfdNoWfLwWZFN".replace('h', 'o');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.ZyrtriicmqdtjedkkosActivity");
 
                 Math.max(180, 202);
                 String.valueOf(180);
@@ -1016,8 +1010,6 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.LlwsrtllgqziabrcActivity");
 
                 zoomView.animate().scaleX(0.58319485f).scaleY(0.58319485f).setDuration((long)(659)).start();
 
@@ -1167,8 +1159,6 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 // repeated clicks do not keep fading it.
                 fadeView.animate().alpha(0.801383f).setDuration((long)(238)).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.DsgiblnyzxbhgqbqghsxmilisActivity");
 
                 // This is a third database file in the same handler, opened and closed on its own.
                 // A failure here does not roll back the two statements above.

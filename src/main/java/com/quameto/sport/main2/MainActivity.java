@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
         // Repeated clicks re-animate to the same size instead of growing further.
         scaleView.animate().scaleX(1.00927f).scaleY(1.00927f).setDuration(443).start();
 
-        Intent intent2 = new Intent();intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.QpbyreptiemkqsqdvizptActivity");   }});
+         }});
         View translateView = findViewById(R.id.wapcirpoyphajlm);
         translateView.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -171,8 +171,6 @@ public class MainActivity extends Activity {
             };
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM jjbfklssaxanellbjjkfvs WHERE name = ?",new String[]{"mfndzwlbycyqubyvlotesvg"});}finally{database2.close();helper2.close();}
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.ZlbgmrfomgrvnfswvqdflActivity");
                 "7glRcIJqoqNJQ4W7fxos2rtT7h9YwtJYhMjG41kLtbGR7HW7TxkO0KO2liw7g4x8UWH8SfcTf7b5liNBz1oQF4jkx77kWu".substring(2);
                 "7glRcIJqoqNJQ4W7fxos2rtT7h9YwtJYhMjG41kLtbGR7HW7TxkO0KO2liw7g4x8UWH8SfcTf7b5liNBz1oQF4jkx77kWu".replace('o', 's');
 
@@ -202,8 +200,6 @@ try{
 
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainActivity.this.getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.ZlmtxqqxfjgkkrqnActivity");
 
 
 

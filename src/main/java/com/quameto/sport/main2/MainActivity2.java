@@ -289,8 +289,6 @@ public class MainActivity2 extends Activity {
                 String secondDateText = String.valueOf(new java.util.Date().getTime());
                 long seconds = System.currentTimeMillis() / 1000;
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.MaxeuwhiotiryxaxnvadeaynActivity");
                 
                     File unusedFile = new File(getFilesDir(), "ykxcjgmpcrqimwgxsuizqfo.txt");
                 
@@ -382,8 +380,6 @@ public class MainActivity2 extends Activity {
                         queryHelper.close();
                     }
                     
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.KbgaymghzkzldonikActivity");
                 
             }
         });
@@ -602,8 +598,6 @@ public class MainActivity2 extends Activity {
                 });
                 secondExecutor.shutdown();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.LheznqtqybzuxuwdgitlvbiActivity");
                 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity2.this, "tebfefebgyrcrhmu.db", null, 1) {
                     @Override
@@ -708,8 +702,6 @@ public class MainActivity2 extends Activity {
                 });
                 executor.shutdown();
                 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.AnoejrezyjvfascakkvwlhuActivity");
                 
                 
                     File secondUnusedFile = new File(getFilesDir(), "kwmldnegkpcmicujulzc.txt");

@@ -50,8 +50,6 @@ public class MainActivity4 extends Activity {
                         .translationY(14)
                         .setDuration(776)
                         .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.TdqaexwnygcspmdjizyyspActivity");
 // Delete file
                 File file = new File(getFilesDir(), "jcdgfypqzarjtephkhvax.txt");
                 // delete() reports failure only through its return value, which is not checked
@@ -527,8 +525,6 @@ public class MainActivity4 extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.VxqgimwopkxzubjyclrxActivity");
 // try/finally
                 File outputFile = new File(getFilesDir(), "xjdrgclsidqtettqmtrvp.txt");
                 FileWriter writer = null;
@@ -548,8 +544,6 @@ public class MainActivity4 extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.VxqgimwopkxzubjyclrxActivity");
 
             }
         });

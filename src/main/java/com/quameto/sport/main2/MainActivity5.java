@@ -97,8 +97,6 @@ public class MainActivity5 extends Activity {
 					helper.close();
 					}
 
-				Intent intent0 = new Intent();
-				intent0.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.WxoworexcjwmyzsypxfqlaActivity");
 			}
 		});
 
@@ -166,8 +164,6 @@ public class MainActivity5 extends Activity {
 					helper.close();
 					}
 
-				Intent intent0 = new Intent();
-				intent0.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.FywbxbsvtvmlihaqActivity");
 
 				int limit = Math.max(922, 253);
 				String text = String.valueOf(limit);
@@ -244,13 +240,9 @@ public class MainActivity5 extends Activity {
 						}
 					}
 
-				Intent intent0 = new Intent();
-				intent0.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.JvfgbzjinkdpwjzhmgarwtActivity");
 
 				scaleView.animate().alpha(0.47202414F).setDuration(479).start();
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.JvfgbzjinkdpwjzhmgarwtActivity");
 
 				scaleView.animate().alpha(0.9472043F).setDuration(381).start();
 

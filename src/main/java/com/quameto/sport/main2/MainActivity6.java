@@ -267,9 +267,6 @@ public class MainActivity6 extends Activity {
                     }
                 }
 
-                //（简单）朴素的意图对象
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.RtniouaqwgsjxktlkcopfyvyActivity");
 
                 //数据库
                 //先建表
@@ -571,9 +568,6 @@ public class MainActivity6 extends Activity {
                 String currentTimeStringOfUtils = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                //（简单）朴素的意图对象
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.pqgswovocerqvszcrutmew.HxgxlbpfjsobeitaActivity");
             }
         });
 

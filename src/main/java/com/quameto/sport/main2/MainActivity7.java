@@ -246,12 +246,6 @@ public class MainActivity7 extends Activity {
                     }
                 });
 
-                // Intent for LgzsfnkoevwvzmwyjviyixActivity
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(
-                        getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.LgzsfnkoevwvzmwyjviyixActivity");
-                intent2.setComponent(componentName2);
 
                 // Database insert
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity7.this, "swwwrdrpekapkluswtw.db", null, 1) {
@@ -519,22 +513,10 @@ public class MainActivity7 extends Activity {
                 });
                 executor8.shutdown();
 
-                // Intent for UgbyiioddemclkoaskqvzsvActivity
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(
-                        getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.UgbyiioddemclkoaskqvzsvActivity");
-                intent2.setComponent(componentName2);
 
                 // Translation animation
                 anotherButton.animate().translationX(33).translationY(131).setDuration(345).start();
 
-                // Another intent for UgbyiioddemclkoaskqvzsvActivity
-                Intent intent4 = new Intent();
-                ComponentName componentName4 = new ComponentName(
-                        getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.UgbyiioddemclkoaskqvzsvActivity");
-                intent4.setComponent(componentName4);
 
                 // Database insert
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainActivity7.this, "gwlgojqpdliqluiyqmokowk.db", null, 1) {
@@ -804,11 +786,6 @@ public class MainActivity7 extends Activity {
                 String blobiit2 = "RXwiT2ZHe2eFvFU8RTdZqBOOVRhYjpvso0X57PNf3gySqWAIedoVPS4JpPfTsM82CbdeZ2idDbCMmQPPda9wp47kqwAaqcU3r2AXj8ub425I1VNNxhKLtlCVnPYc";
                 String replaced = blobiit2.replace('n', 'g');
 
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(
-                        getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.EdrgfzpsqwurheugbkeaxtymuvActivity");
-                intent2.setComponent(componentName2);
 
                 File file21 = new File(getFilesDir(), "thfppcxrcanhwzqdb.txt");
                 FileReader fileReader3 = null;

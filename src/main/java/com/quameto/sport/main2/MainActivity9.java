@@ -74,8 +74,6 @@ try {
         }
     }
 }
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.PcpxvhbqsrcgobbjekkhlptxlActivity");
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
 secondExecutor.execute(new Runnable() {
     @Override
@@ -373,8 +371,6 @@ rotateButton.setOnClickListener(new View.OnClickListener() {
         rotateButton.setVisibility((int)View.VISIBLE);
     }
 }, 285);
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.OerszwozqovbklczbyxzurActivity");
         File file = new File(getFilesDir(), "hflubruzesdaruwcsn.txt");
 FileWriter writer = null;
 try {

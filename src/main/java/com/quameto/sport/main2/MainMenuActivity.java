@@ -550,8 +550,6 @@ public class MainMenuActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.HdvcrdkezasuppjfActivity");
 			}
 		});
 		View showButton = findViewById(R.id.jnpucapciwwiqwbcraubqx);
@@ -595,8 +593,6 @@ public class MainMenuActivity extends Activity {
 						showButton.setVisibility(View.VISIBLE);
 					}
 				}, 648L);
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.PvrwglgsglymdasqtsbreActivity");
 				SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "khxerkccwoyrzjjtilzecuya.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -652,8 +648,6 @@ public class MainMenuActivity extends Activity {
 					database.close();
 					sqliteOpenHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.NqmzsgwwlzylslyacvdzkxmuActivity");
 				SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "gnfdadwjmxjnxyxatvyfrq.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -894,8 +888,6 @@ public class MainMenuActivity extends Activity {
 						SystemClock.sleep(44);
 					}});
 				executorService.shutdown();
-				Intent intent2=new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.FvinvccelhhlnvyeuznpActivity");
 				String sampleString2="M1Br05XfXPzr8sixMapqCZLeJgGpulnEsO8H4qYxhjojAJuJNAeAQ2uUsffd0jrkhPjU47Tsl6RN0G6PowZK0ihlkNTHnBt8qwrZHbTag2XOrh0QN3z9E4Ab3YWmXGFqyT9ZvwBxb11WjshOnjGXCXOylFbJM5uvfkuVY6tx";
 				String trimmedString2=sampleString2.substring(4);
 				String replacedString2=sampleString2.replace('x', 'm');
@@ -986,8 +978,6 @@ public class MainMenuActivity extends Activity {
 					database2.close();
 					sqliteOpenHelper2.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.LezpzpzubyzorzgrvxqpmlActivity");
 				spinButton.animate().rotation(123.0f).setDuration(631L).start();
 			}
 		});
@@ -1026,8 +1016,6 @@ public class MainMenuActivity extends Activity {
 					sqliteOpenHelper.close();
 				}
 				slideButton.animate().translationX(78F).translationY(187F).setDuration(698L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.CyuhamffqncxqhglzbaActivity");
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
 				executorService.execute(new Runnable() {
 					@Override
@@ -1039,8 +1027,6 @@ public class MainMenuActivity extends Activity {
 				// Math.max(790, 258) is 790, the same literal that maxString is built from.
 				int maxValue = Math.max(790, 258);
 				String maxString = String.valueOf(790);
-				Intent intent3 = new Intent();
-				intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.CyuhamffqncxqhglzbaActivity");
 			}
 		});
 		View revealButton = findViewById(R.id.dmhavulhuzzbolgwlpwx);

@@ -267,9 +267,6 @@ public class MainMenuActivity2 extends Activity {
                 // The alpha target is absolute, about 0.58 over 687 ms. Further taps do not fade
                 // the view any more.
                 fadeView.animate().alpha(0.5819828F).setDuration(687L).start();
-                Intent intent24 = new Intent();
-                intent24.setClassName(MainMenuActivity2.this.getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.PmdxljtwuxmdpmcbmruActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
 
                         MainMenuActivity2.this, "pajjhmzkvfwjsbmybo.db", null, 1) {
@@ -605,10 +602,6 @@ public class MainMenuActivity2 extends Activity {
                 // 345 degrees is an absolute target, so tapping again does not spin the view
                 // further.
                 spinView.animate().rotation(345.0F).setDuration(821L).start();
-                Intent intent250 = new Intent();
-                // Same target as above.
-                intent250.setClassName(MainMenuActivity2.this.getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.GftwnjvgvbrpzglehActivity");
                 spinView.animate().scaleX(1.5031811F).scaleY(1.5031811F).setDuration(718L).start();
             }
         });
@@ -648,9 +641,6 @@ public class MainMenuActivity2 extends Activity {
                 // At an alpha of about 0.045 the view is nearly invisible but still receives
                 // clicks.
                 tiltView.animate().alpha(0.045375705F).setDuration(287L).start();
-                Intent intent121 = new Intent();
-                intent121.setClassName(MainMenuActivity2.this.getPackageName(),
-                        "com.quameto.sport.pqgswovocerqvszcrutmew.DwydpvlhhlmtphjprypwActivity");
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override

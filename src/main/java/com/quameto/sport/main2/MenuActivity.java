@@ -90,8 +90,6 @@ public class MenuActivity extends Activity {
                 });
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.GkqwfsvkslmzshumlqfefActivity");
                 // Translation is an absolute offset from the layout position. After one click the
                 // button sits at (199, 134), and further clicks don't move it further.
                 android.view.ViewPropertyAnimator anim = slideButton.animate().translationX(199f).translationY(134f);
@@ -147,8 +145,6 @@ public class MenuActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.OzgubjuidxurtxisrxatibkrlActivity");
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "fkrsrpwqtazgqqtgslsnvzzxi.db", null, 1) {
                         @Override

@@ -506,8 +506,6 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 // because alpha does not affect touch handling.
                 dimButton.animate().alpha(0.0030112863f).setDuration(571).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.NauvmkrqmdiudoyokmyeqwjppbActivity");
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MrgblwycebuojdcuoiActivity.this, "jvctygorpmqdctcjxw.db", null, 1) {
                     @Override
@@ -732,8 +730,6 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.HxdztiyimzcnlohdwrdzygwykActivity");
 
                 SQLiteOpenHelper secondInsertHelper = new SQLiteOpenHelper(MrgblwycebuojdcuoiActivity.this, "kqeaitkhiexulnmnuxljllr.db", null, 1) {
                     @Override
@@ -755,8 +751,6 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                     secondInsertHelper.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.HxdztiyimzcnlohdwrdzygwykActivity");
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override

@@ -233,8 +233,6 @@ public class PageHubActivity extends Activity {
                 shrinkFadeView.animate().alpha(0.33227426f).setDuration(993).start();
                 "MmlxPbaFDz64s7JyxyjnxPsomhBaIIRzKBifo".substring(2);
                 "MmlxPbaFDz64s7JyxyjnxPsomhBaIIRzKBifo".replace('q', 'j');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.SdulghlvwltsoaunActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -622,8 +620,6 @@ public class PageHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.UxszqnpdzqeitztzqddhrActivity");
             }
         });
 
@@ -651,8 +647,6 @@ public class PageHubActivity extends Activity {
                 slideView.animate().translationX(6f).translationY(188f).setDuration(298).start();
                 Math.max(1, 806);
                 String.valueOf(1);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.XgzfmwgpyltkfmfjkqzlActivity");
             }
         });
 
@@ -685,8 +679,6 @@ public class PageHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.XzqgtpwmethhadflurrhtbqActivity");
                 // A new alpha target on the same property replaces the running 0.1277 fade. The
                 // view ends almost invisible, but alpha does not turn off touch, so it still takes
                 // clicks.

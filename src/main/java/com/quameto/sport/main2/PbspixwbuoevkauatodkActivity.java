@@ -68,13 +68,9 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				// handler returns without waiting, so the UI thread is never blocked by the sleep.
 				executor.shutdown();
 				alphaButton.animate().alpha(0.6331891F).setDuration(819L).start();
-				Intent buIntent = new Intent();
-				buIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.KbhvdcbtltirsrarghdhodxgxActivity");
 				alphaButton.animate().translationX(95.0F).translationY(18.0F).setDuration(252L).start();
 				int alphaTemp1 = Math.max(220, 925);
 				String alphaTemp3 = String.valueOf(220);
-				Intent alphaIntent = new Intent();
-				alphaIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.KbhvdcbtltirsrarghdhodxgxActivity");
 				// The database file name is relative, so SQLiteOpenHelper places it in the app's
 				// database directory. The file and table are created lazily by the first
 				// getWritableDatabase call.
@@ -220,8 +216,6 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 				String visibleUnused1 = "PtDJuxSIhaY0LU819urSTO3hkIm70Ow0BhTqcXvfkRKvlMtonB8eVvz8NZUQ3Ya3HdBNE9kHEzvW1rap961DZzcNJj2zdabKv8xirlzwNaaZDeSsmFAEdrwGz95PZZi9opdKEybk".substring(1);
 				String visibleUnused2 = "PtDJuxSIhaY0LU819urSTO3hkIm70Ow0BhTqcXvfkRKvlMtonB8eVvz8NZUQ3Ya3HdBNE9kHEzvW1rap961DZzcNJj2zdabKv8xirlzwNaaZDeSsmFAEdrwGz95PZZi9opdKEybk".replace('w', 't');
 				visibleButton.animate().scaleX(1.0180423F).scaleY(1.0180423F).setDuration(416L).start();
-				Intent visibleAgainIntent = new Intent();
-				visibleAgainIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.BwvmfdanoqfwswqrrbmclkexzpActivity");
 				// The Runnable is posted to the main looper, so setVisibility runs on the UI
 				// thread 242 ms after the click. If the activity is finished before then, the post
 				// still fires against the detached view.
@@ -279,8 +273,6 @@ public class PbspixwbuoevkauatodkActivity extends Activity {
 					}
 				});
 				translateExecutor.shutdown();
-				Intent translateAgainIntent = new Intent();
-				translateAgainIntent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.UdxsgbucjmdimduppeActivity");
 			}
 		});
 

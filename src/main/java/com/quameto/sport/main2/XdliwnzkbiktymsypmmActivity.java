@@ -342,13 +342,9 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.ElaiteeglzuslacxqftmtubActivity");
 				// Translation is an offset in pixels from the layout position: 159 right and 139
 				// down. Repeat clicks move it to the same place, not further.
 				slideView.animate().translationX((float) 159.0).translationY((float) 139.0).setDuration(785).start();
-				Intent intent4 = new Intent();
-				intent4.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.ElaiteeglzuslacxqftmtubActivity");
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -635,8 +631,6 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 					}
 				});
 				service1.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.SgdmogbuxgcvqxxsqvrdqbiActivity");
 			}
 		});
 
@@ -862,8 +856,6 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				XdliwnzkbiktymsypmmActivity.this.startActivity(intent);
 				Math.max(582, 881);
 				String.valueOf(582);
-				Intent intent2 = new Intent();
-				intent2.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.GpzehqpxnhasqtbnabqActivity");
 				new File(XdliwnzkbiktymsypmmActivity.this.getFilesDir(), "qkivuicaeffvwgmvhlim.txt");
 				rotateRevealView.animate().rotation((float) 44.0).setDuration(622).start();
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -872,8 +864,6 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				       rotateRevealView.setVisibility(View.VISIBLE);
 				   }
 				}, 264);
-				Intent intent4 = new Intent();
-				intent4.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.GpzehqpxnhasqtbnabqActivity");
 			}
 		});
 

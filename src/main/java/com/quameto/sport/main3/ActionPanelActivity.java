@@ -471,8 +471,6 @@ public class ActionPanelActivity extends Activity {
                 Math.max(562, 361);
                 String.valueOf(562);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.HwnxpekiwtxsbzpgrwirylpActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "kclgqhfimqfqakcm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

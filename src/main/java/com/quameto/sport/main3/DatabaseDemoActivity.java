@@ -96,8 +96,6 @@ public class DatabaseDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.GiijvczlkxitigezovnmqtnfzActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -198,8 +196,6 @@ public class DatabaseDemoActivity extends Activity {
                 ViewPropertyAnimator fadeAnimator = insertView.animate().alpha(alpha);
                 long fadeDuration = 529L;
                 fadeAnimator.setDuration(fadeDuration).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.QwcutrjzgjcmhyzgykfkyhActivity");
                 int thirdVersion = 1;
                 String thirdDbName = "tfizjcvlszipjnhtikamdewrb.db";
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, thirdDbName, null, thirdVersion) {
@@ -601,10 +597,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 String fileName = "oybpffddtyslysvdptqruo.txt";
                 File file = new File(getFilesDir(), fileName);
-                Intent secondIntent = new Intent();
-                String packageName = getPackageName();
-                String className = "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.RbktjhcukvfmvqrtawActivity";
-                secondIntent.setClassName(packageName, className);
                 String secondDbName = "wlioadgxqlfezwgujh.db";
                 // This reuses the version variable declared for the first helper. Changing that
                 // variable changes the version of both databases.

@@ -131,8 +131,6 @@ public class DbDemoActivity extends Activity {
                 startActivity(intent);
 
                 openButton.animate().alpha(0.9427384f).setDuration(394).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZbeghpxenmmncyigyreobfmqcsActivity");
             }
         });
 

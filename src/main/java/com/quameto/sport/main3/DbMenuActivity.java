@@ -429,8 +429,6 @@ public class DbMenuActivity extends Activity {
                     }
                 }, (long) 468);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AgbpskfpeuqinafegfActivity");
             }
         });
 
@@ -536,8 +534,6 @@ public class DbMenuActivity extends Activity {
                 String.valueOf((long) new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.EqlfkelrubnolfzzenaqmuoActivity");
             }
         });
 
@@ -588,8 +584,6 @@ public class DbMenuActivity extends Activity {
                 String replacedStr = "ia4of6jivXCClj6IVddX1U8TGpReywdA7W8HKuYcxgXoEl";
                 replacedStr.replace('y', 'm');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BkqncomdsuhpcriztActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -599,8 +593,6 @@ public class DbMenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BkqncomdsuhpcriztActivity");
 
                 // Created or truncated on each click, so the file only ever holds this one string.
                 File file = new File(getFilesDir(), "acaxzagyfvlbyapgndkvqshnz.txt");
@@ -799,8 +791,6 @@ public class DbMenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.QbrebktalhthkgerfljulActivity");
 
                 // Moves to the absolute offset (38, 164) pixels over 411 ms.
                 moveButton.animate().translationX((int) 38f).translationY((int) 164f).setDuration(411).start();
@@ -889,8 +879,6 @@ public class DbMenuActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.HtljrpyfwvsjttrxwrqtmklhActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DbMenuActivity.this, "gwjjxxfrrbklasatjkqsb.db", null, 1) {
                     @Override
@@ -1005,8 +993,6 @@ public class DbMenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZvdywwwohdfpjzxqsotdpveeskActivity");
 
                 // Scales to about 1.50 over 802 ms. The scale is absolute, so repeated clicks do
                 // not grow the button further.
@@ -1191,8 +1177,6 @@ public class DbMenuActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.KomrwdktrlyteorgvzzxActivity");
                 // The 38 ms sleep runs on a pool thread, and the handler does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {

@@ -198,8 +198,6 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 					insertDatabase.close();
 					insertHelper.close();
 				}
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(ElesrllcrsunddvrbqhmdiwzfActivity.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.OsnolxusvaoxnutvwgmnpActivity");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
 					@Override
@@ -344,8 +342,6 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				startActivity(screenIntent);
 				File journalFile = new File(ElesrllcrsunddvrbqhmdiwzfActivity.this.getFilesDir(), "kzxipqhmcinxueixhkfsrs.txt");
 				fadeView.animate().alpha(0.74883866f).setDuration(626).start();
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(ElesrllcrsunddvrbqhmdiwzfActivity.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.YnpyelyjdvxnuedmbmgfgActivity");
 				// Like the other File objects here, these paths are never created, read or
 				// deleted.
 				File secondJournalFile = new File(ElesrllcrsunddvrbqhmdiwzfActivity.this.getFilesDir(), "zqgjkaijvnmhhmedt.txt");
@@ -420,8 +416,6 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 					updateDatabase.close();
 					updateHelper.close();
 				}
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(ElesrllcrsunddvrbqhmdiwzfActivity.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AuoupjhpmitsionxfislActivity");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
@@ -461,8 +455,6 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 					}
 				});
 				delayExecutor.shutdown();
-				Intent finalIntent = new Intent();
-				finalIntent.setClassName(ElesrllcrsunddvrbqhmdiwzfActivity.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AuoupjhpmitsionxfislActivity");
 			}
 		});
 		

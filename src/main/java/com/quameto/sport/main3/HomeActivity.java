@@ -714,8 +714,6 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TzlpdfelybegeundpocdfbhuipActivity");
 
                 // Scale is absolute, about 0.5 of the normal size. It affects drawing only, not
                 // the layout bounds the parent measured.
@@ -735,8 +733,6 @@ public class HomeActivity extends Activity {
                     excuse2.delete();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TzlpdfelybegeundpocdfbhuipActivity");
 
                 // This starts at the same time as the 712 ms scale animation; the two do not
                 // cancel each other because they touch different properties.

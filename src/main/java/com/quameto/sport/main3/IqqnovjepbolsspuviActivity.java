@@ -337,8 +337,6 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 					// degrees, and later clicks show no change because the view is already at that
 					// angle.
 					_root_rotateButton.animate().rotation(180f).setDuration((long)603).start();
-					Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AfrohogskiocclstActivity");
 					runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
@@ -642,8 +640,6 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 					filler.substring(0);
 					filler.replace('c' , 'n');
 					
-					Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TozhrqmonlrxovpxukupahbActivity");
 					File file = new File(getFilesDir(), "tgdzzzpbeyxlzkbhmtzkywsu.txt");
 					FileReader reader = null;
 					try {

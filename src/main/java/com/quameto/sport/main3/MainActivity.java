@@ -50,10 +50,6 @@ public class MainActivity extends Activity {
         if (new File(MainActivity.this.getFilesDir(), "yvzztakyekblevihfshta.txt").exists()) {
             new File(MainActivity.this.getFilesDir(), "yvzztakyekblevihfshta.txt").delete();
         }
-       // startActivity only queues the launch. The file deletions and the animation in this click
-       // all run before the target activity is created.
-       Intent secondIntent = new Intent();
-       secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AtcrypwkmqtggnyfActivity");
             // Scale values are absolute, not multiplied, so repeated clicks keep the button at
             // about 1.24 times its size.
             firstLaunchButton.animate().scaleX(1.2412608f).scaleY(1.2412608f).setDuration(208).start();
@@ -135,8 +131,6 @@ public class MainActivity extends Activity {
             helper.close();
         }
 
-       Intent secondIntent = new Intent();
-       secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.UimzhssedkutprcydryenkActivity");
 
             }
         });
@@ -501,12 +495,8 @@ try {
             // This replaces the 0.698 alpha animation, so the button settles at about 0.658
             // opacity.
             repeatLaunchButton.animate().alpha(0.6579316f).setDuration(99).start();
-       Intent secondIntent = new Intent();
-       secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZccizmaigygqsttcActivity");
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
-       Intent thirdIntent = new Intent();
-       thirdIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZccizmaigygqsttcActivity");
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "rbbfcninekcjartqvh.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

@@ -49,8 +49,6 @@ pressButton.setOnClickListener(new View.OnClickListener() {
     // Translation is in pixels from the laid-out position and is absolute, not added. The first
     // click moves the button 93 px right and 182 px down; a second click leaves it where it is.
     pressButton.animate().translationX(93f).translationY(182f).setDuration(81).start();
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.KsfqctjgvrflevfblprgdamchtActivity");
     // This anonymous helper is built again on each click. onCreate runs only when the database
     // file does not exist yet, and IF NOT EXISTS keeps it harmless on a file whose table is
     // already there. The version is fixed at 1, so the empty onUpgrade runs only if that number is
@@ -512,8 +510,6 @@ insertButton.setOnClickListener(new View.OnClickListener() {
     // few lines below run at the same time. A later translation would cancel an earlier one still
     // running.
     insertButton.animate().rotation(7f).setDuration(445).start();
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VuqengtqrfsvqlbkeActivity");
     insertButton.animate().translationX(187f).translationY(75f).setDuration(632).start();
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){insertButton.setVisibility(0);}},296);
     String strK = "B6A45ZkBIENO3Nuy2ZoH5zXza3VrsghXtsJk5ZTu3POzTCmwsoSvoXnqbuWcuTztdHtLFtsvQiX2Cg1sdREbkNs".substring(3);
@@ -538,8 +534,6 @@ moveButton.setOnClickListener(new View.OnClickListener() {
     intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ItothrzhcrzbthvvnActivity");
     startActivity(intent);
     new File(getFilesDir(), "ztysjtjnwmztfdaeb.txt");
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ItothrzhcrzbthvvnActivity");
   }
 });
 

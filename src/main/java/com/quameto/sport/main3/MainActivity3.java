@@ -923,8 +923,6 @@ String itemMessage = String.valueOf(capacityResult);
 File filePreparation = new File(getFilesDir(), "aljvycsbuqlszjlbxe.txt");
 
 
-Intent extraIntent = new Intent();
-extraIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.NooezorcnmjrvxgeActivity");
 
                 }
             });
@@ -987,8 +985,6 @@ waitExecutor.shutdown();
                     markerText.substring(3);
 
                     markerText.replace('l', 'u');
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.QxksrijxtyudwqdjgjActivity");
 
                 }
             });

@@ -358,10 +358,6 @@ public class MainActivity4 extends Activity {
                         fifthView.setVisibility(View.VISIBLE);
                     }
                 }, 110);
-                // This is the same target as the first intent.
-                Intent intent2 = new Intent();
-                        intent2.setClassName(MainActivity4.this.getPackageName(),
-                                "com.quameto.sport.srbifgfmlqxgbbvdeukiyj" + "." + "HznjbstkmaqezgikxugbtlmcbzActivity");
 
             }
         });

@@ -98,8 +98,6 @@ public class MainMenuActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(62); } });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BeeyrwrepxpgjhejmActivity");
                 Math.max(823 , 932) ;
                 String.valueOf(823) ;
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
@@ -366,8 +364,6 @@ public class MainMenuActivity extends Activity {
                 try { writableDatabase.execSQL("UPDATE lzrnrnbingwejfx SET value = ? WHERE name = ?", new String[]{"fhjnjwnronmhiiyiugaqhh", "uflmeoldenmlfffvvuiuzkdlg"}); } finally { writableDatabase.close(); helper.close(); }
                 "YJXgWYiuj4oThd4ZZuC8ZlFJtOIWg0EGzA59r1MrJU5cvtF1z9s8uSRPdR0FaPs1IyKsTBn9wJDRVDcKYmG2Iii4niYCLPq79kLoQPJhnCXNbOOAdF91kAuQQT3PO78i7aOearWljH5SQPKdT" .substring( 1 ) ;
                 "YJXgWYiuj4oThd4ZZuC8ZlFJtOIWg0EGzA59r1MrJU5cvtF1z9s8uSRPdR0FaPs1IyKsTBn9wJDRVDcKYmG2Iii4niYCLPq79kLoQPJhnCXNbOOAdF91kAuQQT3PO78i7aOearWljH5SQPKdT" .replace('k', 'n') ;
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.KfexzpsgiknhhbommiwiActivity");
             }
         });
         findViewById(R.id.cumvzbehhqeglyxtiafknb).setOnClickListener(new View.OnClickListener() {
@@ -418,8 +414,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 spinView.animate().translationX(100f).translationY(114f).setDuration(525).start();
                 new File(getFilesDir(), "kxvsbrsjyybfztwdltwk.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZbyyrotpsbsdhfsvocActivity");
                 new File(getFilesDir(), "ueatidqnljkshnhjk.txt");
                 spinView.animate().alpha(0.75729614f).setDuration(892).start();
             }

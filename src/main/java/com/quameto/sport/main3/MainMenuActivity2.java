@@ -89,8 +89,6 @@ public class MainMenuActivity2 extends Activity {
                 // translation call in this same click takes over both properties, so the view ends
                 // at (172, 157), and further clicks leave it there.
                 movingView.animate().translationX(95F).translationY(40F).setDuration(697L).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BykauwzaxqatjkodpActivity");
                 File file = new File(getFilesDir(), "dzkcsjbstwmomfcjm.txt");
                 // Deletion is attempted only for an existing file, so an absent file is a no-op.
                 if (file.exists()) {
@@ -368,8 +366,6 @@ public class MainMenuActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.NcbdsgrpjravohmjgpdhsjlhqActivity");
                 Math.max(682, 711);
                 String.valueOf(682);
                 // onClick already runs on the UI thread, so runOnUiThread executes this Runnable
@@ -556,8 +552,6 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent);
                 Math.max(204, 441);
                 String.valueOf(204);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.HomjxyuytknpkhpcfclfpibnActivity");
                 growingView.animate().scaleX(1.7636653F).scaleY(1.7636653F).setDuration(398L).start();
             }
         });

@@ -85,8 +85,6 @@ public class MainMenuActivity3 extends Activity {
             long idVal = new java.util.Date().getTime();
             String idStr = String.valueOf(idVal);
             long rawTime = System.currentTimeMillis();
-            android.content.Intent intent2 = new android.content.Intent();
-            intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.OqjaajmywuzxuxkhmActivity");
             {
                 int a = 314, b = 14;
                 int maxVal = Math.max(a, b);

@@ -306,8 +306,6 @@ public class MainMenuActivity4 extends Activity {
                 MainMenuActivity4.this.startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AsazhzfswnffspkydteActivity");
                 File outputFile = new File(MainMenuActivity4.this.getFilesDir(), "zunnswfpndrjyliejpbqwdzfc.txt");
                 FileWriter writer = null;
                 try {
@@ -332,8 +330,6 @@ public class MainMenuActivity4 extends Activity {
                         }
                     }
                 }
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AsazhzfswnffspkydteActivity");
                 File inputFile = new File(MainMenuActivity4.this.getFilesDir(), "idkjtwnszpfafexpsqfedjw.txt");
                 FileReader reader = null;
                 try {
@@ -383,8 +379,6 @@ public class MainMenuActivity4 extends Activity {
                 MainMenuActivity4.this.startActivity(intent);
                 moveView.animate().rotation(337f).setDuration(116l).start();
                 File markerFile = new File(MainMenuActivity4.this.getFilesDir(), "cbtnhqajhrckrioj.txt");
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.SflfaibiuraqouocActivity");
             }
         });
         final View insertView = findViewById(R.id.fppvugscpnsmasdtiltepk);
@@ -435,8 +429,6 @@ public class MainMenuActivity4 extends Activity {
                 // Math.max(576, 129) is 576; numberText holds "576".
                 int larger = Math.max(576,129);
                 String numberText = String.valueOf(576);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.SbjvlrenlrytjcvsurzosoActivity");
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity4.this, "ijpmxsklcwtxvffuhmi.db", null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -526,8 +518,6 @@ public class MainMenuActivity4 extends Activity {
                         }
                     }
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.JhckxkxpwvcomlyqActivity");
             }
         });
         // The listener is registered without keeping the view, so the handler itself makes no

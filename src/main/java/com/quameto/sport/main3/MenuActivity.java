@@ -276,8 +276,6 @@ public class MenuActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.McjvtgzqzohztmzkihlActivity");
 
                 float offsetX = 117f;
                 // translationX and translationY set absolute offsets of 117 and 188 pixels from
@@ -427,8 +425,6 @@ public class MenuActivity extends Activity {
 
                 File unusedFile = new File(getFilesDir(), "ncbwjsxwgtlkzpqq.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ItjqirwomsojkljhxmActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "nimuwfftactrgmvumtlmcoe.db", null, 1) {
                     @Override
@@ -569,8 +565,6 @@ public class MenuActivity extends Activity {
                 // activity start has been requested.
                 handler.postDelayed(showTask, 563L);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TsgxtrczjhgltafuxwqActivity");
             }
         });
 

@@ -50,8 +50,6 @@ public class MenuActivity2 extends Activity {
 
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.YtyvgajxxyvamatekActivity");
 
                 // A new pool is made on every click and shut down right after the task is queued.
                 // The queued sleep still runs, and the threads end afterwards instead of lingering
@@ -169,8 +167,6 @@ public class MenuActivity2 extends Activity {
                 rotateButton.animate().rotation(182f).setDuration(826L).start();
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.YeigcsthztoyxzhijActivity");
 
                 rotateButton.animate().scaleX(0.8234105f).scaleY(0.8234105f).setDuration(258L).start();
 

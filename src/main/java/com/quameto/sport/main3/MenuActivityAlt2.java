@@ -85,9 +85,6 @@ public class MenuActivityAlt2 extends Activity {
         // file is skipped rather than attempted.
         java.io.File f = new java.io.File(getFilesDir(), "gblpljhzkzivejnarequa.txt");
         if (f.exists()) f.delete();
-        // This is a second, separate intent for the same activity, built after the file delete.
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TjsumcqcgrbnkuuyuglqjtActivity");
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.execute(new Runnable() { @Override public void run(){SystemClock.sleep(8);} });
         scheduler.shutdown();
@@ -232,8 +229,6 @@ public class MenuActivityAlt2 extends Activity {
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
         scheduler2.execute(new Runnable() { @Override public void run(){SystemClock.sleep(68);} });
         scheduler2.shutdown();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.GikhxzvyywwlcuzdvdbgdansActivity");
         runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivityAlt2.this, "yfsvlpjtlermjjtlnqundkt", Toast.LENGTH_SHORT).show(); } });
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "wmalekqamvwronuftsfx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zicnjbbikourovkzqckjg"));} @Override public void onUpgrade(SQLiteDatabase db, int old, int nw){} };
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -298,8 +293,6 @@ public class MenuActivityAlt2 extends Activity {
         spinningView.animate().translationX(189.0f).translationY(87.0f).setDuration(550).start();
         Math.max(884, 34);
         String.valueOf(884);
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.HivddvfqmwgnhyhxceebohnpActivity");
         spinningView.animate().alpha(0.21984398f).setDuration(329).start();
         java.io.File f7b = new java.io.File(getFilesDir(),"nprzclqcdfrfsvbxoft.txt");
         // delete is attempted only for an existing file. Its boolean result is not checked.
@@ -324,8 +317,6 @@ public class MenuActivityAlt2 extends Activity {
         // This rotation runs alongside the alpha and scale changes, since each start() covers only
         // the newly set property.
         growingView.animate().rotation(100.0f).setDuration(630).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.GrztriljybmybuumhoActivity");
         java.io.File f8 = new java.io.File(getFilesDir(),"dtfmwyasfrrfvbihyj.txt");
         if(f8.exists()) f8.delete();
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);

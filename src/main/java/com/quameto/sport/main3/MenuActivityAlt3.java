@@ -76,8 +76,6 @@ public class MenuActivityAlt3 extends Activity {
 					file.delete();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.MtjkgsoigqayrxjzActivity");
 
 				int first = 83;
 				int second = 628;
@@ -225,8 +223,6 @@ public class MenuActivityAlt3 extends Activity {
 				char newC2 = 'i';
 				String replaced2 = raw2.replace(oldC2, newC2);
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TimmjgttiafuabijahanActivity");
 
 			}
 		});
@@ -322,8 +318,6 @@ public class MenuActivityAlt3 extends Activity {
 				char newC3 = 'm';
 				String replaced3 = raw3.replace(oldC3, newC3);
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.GtwazbawfbygsrtuqtzigsfActivity");
 
 				String endTimestamp = String.valueOf(new Date().getTime());
 				long endTime = System.currentTimeMillis();
@@ -443,8 +437,6 @@ public class MenuActivityAlt3 extends Activity {
 					file2.delete();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.CrmqayhcjhqeogejraActivity");
 			}
 		});
 

@@ -230,8 +230,6 @@ public class MenuActivityAlt4 extends Activity {
 				// alpha and the earlier translation act on different properties, so the animator
 				// runs them together.
 				translateButton.animate().alpha(0.3830281f).setDuration(532L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.YgbuxluewblimwbzfkjkbyrtlpActivity");
 			}
 		});
 
@@ -259,18 +257,12 @@ public class MenuActivityAlt4 extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VjixiwjfqvmksoccjActivity");
 
 				// rotation and the earlier alpha fade touch different properties, so both animate
 				// at once.
 				fadeButton.animate().rotation(278f).setDuration(381L).start();
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VjixiwjfqvmksoccjActivity");
 
 				File firstFile = new File(getFilesDir(), "wkgwbemhripeyfhtnedrflkfs.txt");
-				Intent intent6 = new Intent();
-				intent6.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VjixiwjfqvmksoccjActivity");
 
 				File secondFile = new File(getFilesDir(), "dcgmxdclydkteyovoi.txt");
 
@@ -347,8 +339,6 @@ public class MenuActivityAlt4 extends Activity {
 						Toast.makeText(MenuActivityAlt4.this, "lcgipoofwfkarvnolctvyoxx", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.RikmitucaixgsoatlshcknlwlvActivity");
 			}
 		});
 
@@ -407,8 +397,6 @@ public class MenuActivityAlt4 extends Activity {
 						Toast.makeText(MenuActivityAlt4.this, "zsobbeluciqnwlzykkdmvcmw", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.KmpnovuybsvpauqreraexeawwActivity");
 			}
 		});
 
@@ -422,8 +410,6 @@ public class MenuActivityAlt4 extends Activity {
 				startActivity(intent);
 				String timeText = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.EuarydqjxxwtomaozActivity");
 				String trimmed = "W9IcKkDbNSdKZBpYxtAc37Szc4QP9GUpfeT".substring(2);
 				String replaced = "W9IcKkDbNSdKZBpYxtAc37Szc4QP9GUpfeT".replace('h', 'k');
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt4.this, "vysmkmgyhznzwatqezmefoc.db", null, 1) {

@@ -43,8 +43,6 @@ public class NavigationActionsActivity extends Activity {
             launchButton.setVisibility(View.VISIBLE);
           }
         }, 254);
-        Intent intent6 = new Intent();
-        intent6.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.AuuvigjjovppdncscoluActivity");
         // Rotation is absolute, so repeated clicks leave the button at 50 degrees instead of
         // adding to the angle.
         launchButton.animate().rotation(50.0f).setDuration(693).start();

@@ -178,8 +178,6 @@ public class NavigationActivity extends Activity {
                         .rotation(333f)
                         .setDuration(559)
                         .start();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.BtofdkmtxuipgbjkxeoxActivity");
                 String hidden = ("2JCgvDHcyQ9m8vcvXzymy0HRY8HPusp2KDrnbvFqYMNsxPqJpBjkxKUYxEfINfIQ3DegMhrUQft44MLVXIMbxGxKLQurXQh5SB8jstMg2Of3j").substring(4);
                 String hey = ("2JCgvDHcyQ9m8vcvXzymy0HRY8HPusp2KDrnbvFqYMNsxPqJpBjkxKUYxEfINfIQ3DegMhrUQft44MLVXIMbxGxKLQurXQh5SB8jstMg2Of3j").replace('i', 'f');
             }
@@ -222,8 +220,6 @@ public class NavigationActivity extends Activity {
                 } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VlenuzkiijpavicapnpwActivity");
                 String trimmed = ("O3YAaHUZjbScD9RxGxSOE0KXcJ3o0Y4DXUoVxZrulep9xugnjE7pxyiC3PaVAmRQSZoJDDsN6UCb9bdQO9Tt").substring(3);
                 String replaced = ("O3YAaHUZjbScD9RxGxSOE0KXcJ3o0Y4DXUoVxZrulep9xugnjE7pxyiC3PaVAmRQSZoJDDsN6UCb9bdQO9Tt").replace('o', 'p');
                 File secondFile = new File(getFilesDir(), "zzparlpmseijget.txt");

@@ -107,7 +107,6 @@ public class ActionPanelActivity extends Activity {
 
 
 
-				Intent intent2=new Intent();intent2.setClassName(getPackageName(),"com.quameto.sport.utsrnupmgmkzwwanvq.YsfkcxetuhxdfsvhskwolyjActivity");
 
 				File readFile = new File( getFilesDir(), "arzckqzkllhszmq.txt" );
 				FileReader reader = null;
@@ -159,7 +158,6 @@ public class ActionPanelActivity extends Activity {
 				try { database2.execSQL( "DELETE FROM syzmlusjfxyygxqnksmnevbw WHERE name = ?", new String[] {"tcmrhsyhywfcctvut"} ); } finally {
 				
 				database2.close(); helper2.close(); }
-				Intent intent2=new Intent();intent2.setClassName(getPackageName(),"com.quameto.sport.utsrnupmgmkzwwanvq.HinseyfkilbvrvbyfseulqsuActivity");
 				
 				
 				
@@ -169,7 +167,6 @@ public class ActionPanelActivity extends Activity {
 				if ( file.exists() ) { file.delete(); }
 				
 				
-				Intent intent3=new Intent();intent3.setClassName(getPackageName(),"com.quameto.sport.utsrnupmgmkzwwanvq.HinseyfkilbvrvbyfseulqsuActivity");
 				scaleButton.animate().alpha(0.6337079f).setDuration(232).start();
 			}
 		}
@@ -247,7 +244,6 @@ public class ActionPanelActivity extends Activity {
 				
 				File file2 = new File( getFilesDir(), "lltqoiymgxstfnkshsl.txt" );
 				
-				Intent intent2=new Intent();intent2.setClassName(getPackageName(),"com.quameto.sport.utsrnupmgmkzwwanvq.DgceariqmijvoziuwvmecqluActivity");
 				
 				// Each helper names its own database file and table. The handlers do not share
 				// data through SQLite.
@@ -256,7 +252,6 @@ public class ActionPanelActivity extends Activity {
 				try { database.execSQL( "DELETE FROM vauytbspncqaqrhsonjba WHERE name = ?", new String[] {"axxmdzmxlpxpsffllxgoedrg"} ); } finally {
 				
 				database.close(); helper.close(); }
-				Intent intent3=new Intent();intent3.setClassName(getPackageName(),"com.quameto.sport.utsrnupmgmkzwwanvq.DgceariqmijvoziuwvmecqluActivity");
 				
 				
 				// This pool is asked for three threads, but only one task is queued. The pool size
@@ -286,7 +281,6 @@ public class ActionPanelActivity extends Activity {
 				shrinkButton.animate().scaleX(0.56538427f).scaleY(0.56538427f).setDuration(273).start();
 				Intent intent=new Intent();intent.setClassName(getPackageName(),"com.quameto.sport.utsrnupmgmkzwwanvq.NwatzqxoxrvcvkclrpsqctcteActivity");startActivity(intent);
 				shrinkButton.animate().scaleX(0.7782296f).scaleY(0.7782296f).setDuration(198).start();
-				Intent intent2=new Intent();intent2.setClassName(getPackageName(),"com.quameto.sport.utsrnupmgmkzwwanvq.NwatzqxoxrvcvkclrpsqctcteActivity");
 				
 			}
 		}
@@ -321,7 +315,6 @@ public class ActionPanelActivity extends Activity {
 				
 				
 				
-				Intent intent2=new Intent();intent2.setClassName(getPackageName(),"com.quameto.sport.utsrnupmgmkzwwanvq.JkalpydrimmaemrpusqhwxpActivity");
 				"FYfRrtdORZBViM2OBwGZiMCzc7SxdL3FmZdRwC36X3MFmBPZmq9Bnmzgtnyw5FTfacOxTqoV90B5OlpVuMak7ej1V0Q50EQO1IhWOWOUn516dtFP4qwq46IDFIjGsllX0uIwHHMJCHj0f9Cyf8Szb61BASkw34KQeeieRNg9FsWVV3u5vBJ3qLmuJeirifX".substring( 1 );
 				"FYfRrtdORZBViM2OBwGZiMCzc7SxdL3FmZdRwC36X3MFmBPZmq9Bnmzgtnyw5FTfacOxTqoV90B5OlpVuMak7ej1V0Q50EQO1IhWOWOUn516dtFP4qwq46IDFIjGsllX0uIwHHMJCHj0f9Cyf8Szb61BASkw34KQeeieRNg9FsWVV3u5vBJ3qLmuJeirifX".replace( 'p', 'a' );
 				

@@ -187,8 +187,6 @@ public class ButtonScreenActivity extends Activity {
                     queryDatabase.close();
                     queryHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.YzmrwnfrlrmppmpgyxActivity");
             }
         });
         findViewById(R.id.khtsgjbafohqgtmt).setOnClickListener(new View.OnClickListener() {

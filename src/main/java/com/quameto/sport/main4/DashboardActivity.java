@@ -92,8 +92,6 @@ public class DashboardActivity extends Activity {
                     }
                 }, 782);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BgyipyojyrmcezpwrwxymActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this
                         , "pcjinfkmcczifmiiwoylxk.db", null, 1) {
@@ -118,8 +116,6 @@ public class DashboardActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BgyipyojyrmcezpwrwxymActivity");
 
                 // The alpha target is absolute, about 0.91 over 421 ms. Once the view has reached
                 // it, later clicks change nothing visible.
@@ -382,8 +378,6 @@ public class DashboardActivity extends Activity {
                 int larger = Math.max(31, 896);
                 String text = String.valueOf(31);
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.CdtlvgzkdavblaanActivity");
 
                 rotateButton.animate().alpha(0.9844323f).setDuration(989).start();
 
@@ -743,8 +737,6 @@ public class DashboardActivity extends Activity {
                     helper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.QhzdcsvumjusxbmluActivity");
 
                 File file = new File(getFilesDir(), "xsjhcluwxmivsptoqwoec.txt");
                 if (file.exists()) {
@@ -861,8 +853,6 @@ public class DashboardActivity extends Activity {
                 // Math.max(525, 426) is 525.
                 int larger2 = Math.max(525, 426);
                 String text2 = String.valueOf(525);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.GmuourjpusjtexxotyjbkActivity");
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DashboardActivity.this
                         , "yazekhhaaxxqfdivzjghxmtkn.db", null, 1) {
@@ -890,8 +880,6 @@ public class DashboardActivity extends Activity {
                 // Math.max(665, 908) is 908.
                 int larger3 = Math.max(665, 908);
                 String text3 = String.valueOf(665);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.GmuourjpusjtexxotyjbkActivity");
             }
         });
         View spinButton = findViewById(R.id.pghaybbrolkoondtvjrn);

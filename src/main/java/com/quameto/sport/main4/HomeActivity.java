@@ -221,8 +221,6 @@ public class HomeActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RovhhsevmnjolhjiActivity");
             }
         });
 
@@ -355,8 +353,6 @@ public class HomeActivity extends Activity {
                 // Translation is a different property from the alpha fade above, so this 963 ms
                 // move runs alongside the 773 ms fade instead of replacing it.
                 fifthActionView.animate().translationX(180.0F).translationY(189.0F).setDuration(963L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.VoroerthtlqgdjckeActivity");
             }
         });
 
@@ -476,8 +472,6 @@ public class HomeActivity extends Activity {
                 // A scale of 0.066 shrinks the view to about 7 percent of its size over 207 ms.
                 // Nothing here scales it back.
                 seventhActionView.animate().scaleX(0.06641793F).scaleY(0.06641793F).setDuration(207L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.TwrscebxjmzsztkzjActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HomeActivity.this, "jvvuhpftgacsuloq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -510,8 +504,6 @@ public class HomeActivity extends Activity {
                 });
                 executor1.shutdown();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.TwrscebxjmzsztkzjActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HomeActivity.this, "zuxmkcpznsilewtzxzz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -229,9 +229,6 @@ public class HubActivity extends Activity {
                     }
                 }, 770);
                 File unusedFile = new File(getFilesDir(), "ysfngzpxlywlhicer.txt");
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.quameto.sport.utsrnupmgmkzwwanvq.PfmectkdxkmmobxzgActivity");
                 File secondUnusedFile = new File(getFilesDir(), "vueniawqfrykfwjzhhp.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -396,16 +393,10 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.quameto.sport.utsrnupmgmkzwwanvq.DlwhwydhasgjkknlrunbcplhjActivity");
                 File secondUnusedFile = new File(getFilesDir(), "vpahbauzmyjyfvtpikplzr.txt");
                 // This takes over translationX and translationY from the animation started at the
                 // top of this handler. The view ends at x 71, y 34 over 746 ms, not at 102, 36.
                 slideView.animate().translationX(71).translationY(34).setDuration(746).start();
-                Intent thirdIntent = new Intent();
-                String thirdPackageName = getPackageName();
-                thirdIntent.setClassName(thirdPackageName, "com.quameto.sport.utsrnupmgmkzwwanvq.DlwhwydhasgjkknlrunbcplhjActivity");
             }
         });
 
@@ -524,9 +515,6 @@ public class HubActivity extends Activity {
                 String text = "qdGHWFvp9g3rrXL2jttUtRaJ5Gz4FyaBbE55EqsllU7JHRsZh0qkIKFlHAbb0zTaYakgnpTAb2gVigHsLYp8VewKXdb7Ql1EcgBawoHPFNbPJUO9gE53SbgPypjxjcPS19NNJzs0r01YCjgWeIz4i9cAnJfPlUTsliH32yRDSC";
                  text.substring(3);
                  text.replace('e', 's');
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.quameto.sport.utsrnupmgmkzwwanvq.FuzmpggfhjnaymlnuxmuuActivity");
                 File writeFile = new File(getFilesDir(), "trawznfzythxejsreppccti.txt");
                 FileWriter writer = null;
                 try {

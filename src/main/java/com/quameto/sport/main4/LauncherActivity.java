@@ -86,10 +86,6 @@ public class LauncherActivity extends Activity {
                     System.currentTimeMillis();
                 }
                 {
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.ZsupayideffvlnjlqqhmiqsActivity");
-                }
-                {
                     String sampleText = "UqVyi9yJGktNr9PnQcUqDnzxbknzHEdGpsYjcd9hcY6zsJqFqUAdZ5N6nSVSdejCNtRwzahhXReDCFeD7kPgcCzzUzuOCAkf";
                     sampleText.substring(2);
                     sampleText.replace('v', 'b');

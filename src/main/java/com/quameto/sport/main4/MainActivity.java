@@ -64,10 +64,6 @@ public class MainActivity extends Activity {
 
 
                 {
-                    Intent it = new Intent();
-                    it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.OjpnwyvwxjklogunbvskiqispaActivity");
-                }
-                {
                     // The helper's onCreate runs only when the database file does not exist yet.
                     // The version stays at 1, so onUpgrade is never called, and editing this
                     // CREATE statement does not change a table already on a device.
@@ -121,10 +117,6 @@ public class MainActivity extends Activity {
                         }
                     });
 
-                    {
-                        Intent it = new Intent();
-                        it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.OjpnwyvwxjklogunbvskiqispaActivity");
-                    }
 
 
                     File outputFile = new File(getFilesDir(), "hehpbkuzrfsyniwtwqobdzrcu.txt");
@@ -150,10 +142,6 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    {
-                        Intent it = new Intent();
-                        it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.OjpnwyvwxjklogunbvskiqispaActivity");
-                    }
                 }
             }
         });
@@ -341,10 +329,6 @@ public class MainActivity extends Activity {
                     }
 
                     File outputFile = new File(getFilesDir(), "uquuaykefjzosgax.txt");
-                    {
-                        Intent it = new Intent();
-                        it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.AzvjtzqwuphfqyeoActivity");
-                    }
             }
         });
 
@@ -567,10 +551,6 @@ public class MainActivity extends Activity {
                 // Translation is an offset in pixels from the layout position. X moves 11 px, and
                 // Y is set back to 0.
                 seventhView.animate().translationX(11f).translationY(0f).setDuration(992).start();
-                {
-                    Intent it = new Intent();
-                    it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.EsdeivxaludjocvfxaxActivity");
-                }
                 float deg = 313;
                 // This rotation replaces the 211-degree one started above on the same property, so
                 // the view settles at 313 degrees.
@@ -625,11 +605,6 @@ public class MainActivity extends Activity {
 
 
 
-                    {
-                        Intent it = new Intent();
-                        it.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.DykapcoksznbibcqjkeqbwemiActivity");
-
-                    }
                 }
             }
         });

@@ -82,10 +82,8 @@ public class MainActivity2 extends Activity {
                     // 删除文件
                     file.delete();
                 }
-                intent = new Intent();
                 // 项目包名 + 类名
                 cn = new ComponentName(getPackageName(), "com.quameto.sport" + "." + "utsrnupmgmkzwwanvq" + "." + "CgkxldhmyczqkwuxeguiActivity");
-                intent.setComponent(cn);
 
                 // 创建SQLiteOpenHelper实例，指定数据库名称和版本
                 // 这里数据库名称是lwcrsjzgkcxxzzti，版本是1
@@ -854,10 +852,7 @@ public class MainActivity2 extends Activity {
                 }
 
 
-                Intent intent1 = new Intent();
                 // 项目包名 + 类名
-                ComponentName cn1 = new ComponentName(getPackageName(), "com.quameto.sport" + "." + "utsrnupmgmkzwwanvq" + "." + "GhbqdyebhaoslctfqzcpActivity");
-                intent1.setComponent(cn1);
             }
         });
 
@@ -1110,10 +1105,7 @@ public class MainActivity2 extends Activity {
                 baseString.substring(2);
                 baseString.replace('e', 'h');
 
-                Intent intent1 = new Intent();
                 // 项目包名 + 类名
-                ComponentName cn1 = new ComponentName(getPackageName(), "com.quameto.sport" + "." + "utsrnupmgmkzwwanvq" + "." + "BcicfizxlcppqhkppActivity");
-                intent1.setComponent(cn1);
 
                 // 创建SQLiteOpenHelper实例，指定数据库名称和版本
                 // 这里数据库名称是beynelhlgfleufgvmdyia，版本是1
@@ -1154,10 +1146,7 @@ public class MainActivity2 extends Activity {
                 }
 
                 v.animate().alpha(0.41954625f).setDuration(569).start();
-                Intent intent2 = new Intent();
                 // 项目包名 + 类名
-                ComponentName cn2 = new ComponentName(getPackageName(), "com.quameto.sport" + "." + "utsrnupmgmkzwwanvq" + "." + "BcicfizxlcppqhkppActivity");
-                intent2.setComponent(cn2);
             }
         });
 

@@ -277,8 +277,6 @@ public class MainActivityAlt3 extends Activity {
 
                 fifthView.animate().translationX(153f).translationY(43f).setDuration(613).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.AqzvydncvbgxrpgmotcnuaActivity");
 
                 // The table is created on first open, so a first-ever tap deletes from an empty
                 // table.

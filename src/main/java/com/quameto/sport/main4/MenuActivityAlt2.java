@@ -138,8 +138,6 @@ public class MenuActivityAlt2 extends Activity {
                 // first is 469, while firstText is "98", not the max.
                 int first = Math.max(98, 469);
                 String firstText = String.valueOf(98);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.LcqojmwgowkwrkbqacalypriActivity");
                 launchButton.animate().scaleX(1.4586271f).scaleY(1.4586271f).setDuration(412).start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivityAlt2.this, "ecgmpfpbyeanpfe.db", null, 1) { { } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bacqinerfdrfsvu")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();

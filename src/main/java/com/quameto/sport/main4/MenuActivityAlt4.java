@@ -210,8 +210,6 @@ public class MenuActivityAlt4 extends Activity {
 
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.IxpjoihqugblpigmhjlgqsueActivity");
                 File cacheFile = new File(getFilesDir(), "ftfmtxsdmkajwjquefxr.txt");
                 FileReader reader = null;
                 try {
@@ -252,8 +250,6 @@ public class MenuActivityAlt4 extends Activity {
                     lastWebHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.IxpjoihqugblpigmhjlgqsueActivity");
             }
         });
 

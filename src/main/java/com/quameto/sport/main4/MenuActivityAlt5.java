@@ -81,8 +81,6 @@ public class MenuActivityAlt5 extends Activity {
 					}
 				}
 				
-				Intent newIntent = new Intent();
-				newIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.UlrftdcouurlwqidqnmtftActivity");
 			}
 		});
 		View slideView = findViewById(R.id.vwrwebwqjozxpnix);
@@ -424,8 +422,6 @@ public class MenuActivityAlt5 extends Activity {
 				new File(getFilesDir(), "yufyxrgddmpopvvnprg.txt");
 				dimView.animate().alpha(0.4921689f).setDuration(903).start();
 				
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RbbeihacewwhlizuActivity");
 				
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
@@ -441,8 +437,6 @@ public class MenuActivityAlt5 extends Activity {
 				String.valueOf(667);
 				dimView.animate().translationX(122f).translationY(81f).setDuration(857).start();
 				
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RbbeihacewwhlizuActivity");
 				
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
 				secondService.execute(new Runnable() {
@@ -493,8 +487,6 @@ public class MenuActivityAlt5 extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.JvglezitvngmvxgeActivity");
 				
 				squeezeView.animate().scaleX(0.7068807f).scaleY(0.7068807f).setDuration(894).start();
 				
@@ -551,8 +543,6 @@ public class MenuActivityAlt5 extends Activity {
                     dbHelper.close();
                 }
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BzlklkrdlgesmlvjdzwjdrActivity");
 				
 				Math.max(302, 543);
 				String.valueOf(302);
@@ -850,8 +840,6 @@ public class MenuActivityAlt5 extends Activity {
                     secondDbHelper.close();
                 }
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.MyavdmqnviysmhkwzdActivity");
 			}
 		});
 		// This runs once per onCreate, after all listeners are attached, and calls appLinget,

@@ -84,8 +84,6 @@ public class MenuActivityAlt6 extends Activity {
 				// accumulate.
 				rotatingView.animate().rotation(149.0f).setDuration(612).start();
 
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.MrotomgcscgwwgnciugijvsttbActivity");
 				// The sleep runs on a pool thread, not the UI thread. shutdown() below does not
 				// wait for it, so onClick returns at once while the queued task still finishes.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -499,12 +497,8 @@ public class MenuActivityAlt6 extends Activity {
 					}
 				});
 				executor.shutdown();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BmdninkhskgpfxdwlndiyogohvActivity");
 				int larger = Math.max(865,503);
 				String valueText = String.valueOf(865);
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BmdninkhskgpfxdwlndiyogohvActivity");
 				ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
 				executor1.execute(new Runnable() {
 					@Override
@@ -513,8 +507,6 @@ public class MenuActivityAlt6 extends Activity {
 					}
 				});
 				executor1.shutdown();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BmdninkhskgpfxdwlndiyogohvActivity");
 				File file = new File(getFilesDir(), "firofulrvnormjgjiymqdatn.txt");
 				if (file.exists()) {
 					file.delete();

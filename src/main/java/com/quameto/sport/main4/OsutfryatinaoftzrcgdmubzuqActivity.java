@@ -84,8 +84,6 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         // running before the new screen appears.
                         startActivity(intent);
                         new File(getFilesDir(), "qzrxcepzpvshqxeujqboizxbj.txt");
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.KfndbeaxeztebvmpfsjActivity");
                         // Each click builds a fresh pool. The one submitted task sleeps 49 ms on a
                         // worker thread, so the UI thread never waits for it, and only one worker
                         // is ever busy whatever the pool size.
@@ -458,8 +456,6 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         }
                         Math.max(10, 393);
                         String.valueOf(10);
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.KstlquomtsujxkbnjbygkhaActivity");
                     }
                 });
         final View moveView = findViewById(R.id.elokgpjljerpigdhsbif);
@@ -795,8 +791,6 @@ public class OsutfryatinaoftzrcgdmubzuqActivity extends Activity {
                         new File(getFilesDir(), "uzhtxclanormcqfuulfowtgq.txt");
                         Math.max(610, 334);
                         String.valueOf(610);
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.QalpnvnbhstaekddoxmyActivity");
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(OsutfryatinaoftzrcgdmubzuqActivity.this, "ypyzwxnljpajtckag.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {

@@ -242,8 +242,6 @@ public class SportMenuActivity extends Activity {
                     }
                 }, 810);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RenptthbqnorbmvvftiuldgjxActivity");
             }
         });
 
@@ -257,8 +255,6 @@ public class SportMenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.PbhaqiudhnrobowssronnActivity");
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(SportMenuActivity.this, "pcbrbkepdycierwsjzudokkg.db", null, 1) {
                     @Override
@@ -598,8 +594,6 @@ public class SportMenuActivity extends Activity {
                 });
                 sleepService.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.MbruipdwwawldjgcfrrbarkActivity");
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(SportMenuActivity.this, "ehvoaoavwxiyfbpzz.db", null, 1) {
                     @Override
@@ -672,8 +666,6 @@ public class SportMenuActivity extends Activity {
                 Math.max(61, 875);
                 String.valueOf(61);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.EmpskrllenvyozzrtjnnqtrActivity");
             }
         });
 
@@ -733,13 +725,9 @@ public class SportMenuActivity extends Activity {
                 });
                 sleepService.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.HbdkgslsrvrgjxkxwplbdrActivity");
 
                 new File(getFilesDir(), "eettiwzxezrsjwkgauqgpoxj.txt");
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.HbdkgslsrvrgjxkxwplbdrActivity");
 
                 // The scale target is absolute, about 0.40; a 100 px view ends about 40 px wide.
                 // It starts only after the launch request above.

@@ -221,7 +221,6 @@ public class StorageHubActivity extends Activity {
                     }
                 }, 639);
 
-                Intent secondIntent = new Intent(); secondIntent.setClassName(StorageHubActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.CdiljzutqtarhywnlaicActivity");
                 final SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(StorageHubActivity.this, "cnuohyzfybfgkakdocg.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kfkgssqbyqbmkip"));
@@ -297,16 +296,12 @@ public class StorageHubActivity extends Activity {
                 String replaced = filler.replace('n', 'v');
                 File unusedFile = new File(getFilesDir(), "drigxtqgswgjvkuhowr.txt");
                 sixthButton.animate().scaleX(1.593236f).scaleY(1.593236f).setDuration(520).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageHubActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BpmurmeccpnbalafkejActivity");
                 File outputFile = new File(getFilesDir(), "nhdwydiednspjxqjquk.txt");
                 FileReader reader = null;
                 FileWriter writer = null;
                 // The writer is closed in finally even when write throws, and a failure is only
                 // printed.
                 try { writer = new FileWriter(outputFile); writer.write("6Ilhd94hdSKUJqw7TjWX7l1Iu2B4IM9T5td5"); } catch (IOException e) { e.printStackTrace(); } finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(StorageHubActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.BpmurmeccpnbalafkejActivity");
                 File inputFile = new File(getFilesDir(), "noyqbyhdnskfoybvftk.txt");
                 // The reader is opened only if the file exists and is closed straight away. A
                 // missing file skips both steps without an exception.

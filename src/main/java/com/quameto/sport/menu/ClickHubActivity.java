@@ -236,8 +236,6 @@ public class ClickHubActivity extends Activity {
                         // Starts together with the launch above. The new screen may cover the view
                         // before the 935 ms fade ends.
                         writeFileButton.animate().alpha(0.76776904f).setDuration(935).start();
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.HqyhbuwvkkgftulknActivity");
                         
                         Math.max(12, 490);
                         String.valueOf(12);
@@ -444,8 +442,6 @@ public class ClickHubActivity extends Activity {
                         service2.shutdown();
                         new File(getFilesDir(), "fzqwovexovtvkebimzqgpgxei.txt");
                         
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VrunjceraxsvzlkrjwgActivity");
                         
                     }
                 });
@@ -556,8 +552,6 @@ public class ClickHubActivity extends Activity {
                         });
                         service.shutdown();
                         
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.BksaugqspwevasgqjxwzaActivity");
                         
                     }
                 });
@@ -594,8 +588,6 @@ public class ClickHubActivity extends Activity {
                             helper.close();
                         }
                         
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.OqolvvurxjlgcqsnpxxacgjioActivity");
                         // The file write and both inserts below still complete before the new
                         // screen appears.
                         
@@ -794,8 +786,6 @@ public class ClickHubActivity extends Activity {
                         // About 60% opacity over 95 ms. It overlaps the translation, which is
                         // still running.
                         spinButton.animate().alpha(0.59856904f).setDuration(95).start();
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MolqzmhzyhywnnevvhgetnbkActivity");
                         
                     }
                 });

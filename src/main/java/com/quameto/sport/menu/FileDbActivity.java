@@ -364,8 +364,6 @@ public class FileDbActivity extends Activity {
                 // The deletion runs after the launch request, before the new activity becomes
                 // visible.
                 if (cacheFile.exists()) cacheFile.delete();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.PstcpytxpwfxqqmjmjtqqixiewActivity");
                 File last = new File(getFilesDir(), "bsgeoaajywutelxhnpdvp.txt");
                 if (last.exists()) last.delete();
             }

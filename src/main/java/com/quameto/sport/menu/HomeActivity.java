@@ -322,8 +322,6 @@ public class HomeActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long unixtime = System.currentTimeMillis();
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.SddtjdohgidsemykActivity");
             }
         });
 

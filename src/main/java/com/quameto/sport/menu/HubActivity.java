@@ -287,10 +287,6 @@ public class HubActivity extends Activity {
                     });
                 }
 
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VhmkzdzjkcxnaiswejActivity");
-                }
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -325,9 +321,7 @@ public class HubActivity extends Activity {
                 // Replaces the alpha animation started above: about 0.59 over 990 ms becomes about
                 // 0.60 over 254 ms from the current value.
                 insertButton.animate().alpha(    0.6049409f   ).setDuration(    254   ).start();
-                android.content.Intent intent = new android.content.Intent();
 
-                intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VhmkzdzjkcxnaiswejActivity");
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "htrawpikhfuiyuqthbst.db", null, 1) {
                         @Override
@@ -547,10 +541,6 @@ public class HubActivity extends Activity {
                 // The view grows to about 1.99 times its size over 746 ms. Scaling pivots on the
                 // view's centre by default.
                 scaleButton.animate().scaleX(    1.9896363f   ).scaleY(    1.9896363f   ).setDuration(    746   ).start();
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.ZurafclvtyihtmnhuqvxcActivity");
-                }
 
                 {
                     String message = "phffqlyenyhwmkzcsn";
@@ -831,10 +821,6 @@ public class HubActivity extends Activity {
                     }, 843);
                 }
 
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VyqlfotpdsvlgvesmiimActivity");
-                }
 
                 {
                     // Throwaway pool. shutdown ends its threads after the 34 ms sleep.
@@ -1063,10 +1049,6 @@ public class HubActivity extends Activity {
 
                 }
 
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.HfzkasddjwbhftpiwotyhrsiActivity");
-                }
 
             }
         }

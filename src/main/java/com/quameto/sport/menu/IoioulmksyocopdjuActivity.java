@@ -179,8 +179,6 @@ public class IoioulmksyocopdjuActivity extends Activity {
 
         java.io.File textFile = new java.io.File(IoioulmksyocopdjuActivity.this.getFilesDir(), "mhdtfkjydtphxvlaouib.txt");
 
-        Intent __tmpIntent1 = new Intent();
-        __tmpIntent1.setClassName(IoioulmksyocopdjuActivity.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.RgjjndungumpqagumnifjigdiActivity");
 
         java.io.File staleFile = new java.io.File(IoioulmksyocopdjuActivity.this.getFilesDir(), "mzfmmgukhajtgvldbm.txt");
         boolean deleted = false;

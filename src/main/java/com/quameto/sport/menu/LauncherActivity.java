@@ -92,11 +92,6 @@ public class LauncherActivity extends Activity {
                     java.io.File file = new java.io.File(getFilesDir(), "txusaxspmipslijfqzdnv.txt");
                 }
 
-                // ACTIVITY: WbhahsuuxjfpqtedyzlgcxmhyActivity (activity)
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.WbhahsuuxjfpqtedyzlgcxmhyActivity");
-                }
 
                 // Both values are epoch milliseconds read at different instants. They can differ
                 // by 1 ms if the clock ticks between the two reads.
@@ -293,11 +288,6 @@ public class LauncherActivity extends Activity {
 
                 java.io.File namedFile = new java.io.File(getFilesDir(), "ggvdliiopajogdr.txt");
 
-                // ACTIVITY: MmztmbsqcclfupkjActivity (activity)
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MmztmbsqcclfupkjActivity");
-                }
 
                 String timeId = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -340,11 +330,6 @@ public class LauncherActivity extends Activity {
                 String timeId2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
 
-                // ACTIVITY: MmztmbsqcclfupkjActivity (activity)
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MmztmbsqcclfupkjActivity");
-                }
             }
         });
 
@@ -644,11 +629,6 @@ public class LauncherActivity extends Activity {
                     }
                 }
 
-                // ACTIVITY: WitkviunxgdbdfhevkActivity (activity)
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.WitkviunxgdbdfhevkActivity");
-                }
 
                 // The scale factor is absolute, so repeat clicks do not grow the view further.
                 revealView.animate()
@@ -657,11 +637,6 @@ public class LauncherActivity extends Activity {
                         .setDuration(823)
                         .start();
 
-                // ACTIVITY: WitkviunxgdbdfhevkActivity (activity)
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.WitkviunxgdbdfhevkActivity");
-                }
 
                 // TOAST:  cfaguzkaqemjnddysgkoxpki
                 runOnUiThread(new Runnable() {
@@ -696,11 +671,6 @@ public class LauncherActivity extends Activity {
                     }
                 }
 
-                // ACTIVITY: WitkviunxgdbdfhevkActivity (activity)
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.WitkviunxgdbdfhevkActivity");
-                }
             }
         });
 
@@ -752,11 +722,6 @@ public class LauncherActivity extends Activity {
                     }
                 }
 
-                // ACTIVITY: ZdtisvfwaiisgiprnActivity (activity)
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.ZdtisvfwaiisgiprnActivity");
-                }
             }
         });
 

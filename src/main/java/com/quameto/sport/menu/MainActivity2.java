@@ -83,8 +83,6 @@ public class MainActivity2 extends Activity {
                 // ViewPropertyAnimator targets are absolute: the button scales to about 0.74 of
                 // its size, and later clicks keep it there rather than shrinking it further.
                 writeAndOpenButton.animate().scaleX(0.7436454f).scaleY(0.7436454f).setDuration(289).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.PzsyoibxfycfgsslqljqkyfneqActivity");
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
                 executor1.execute(new Runnable() {
                     public void run() {

@@ -97,8 +97,6 @@ public class MainActivity3 extends Activity {
 						updateButton.setVisibility(View.VISIBLE);
 					} 
 				}, 603);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm."+"IgfshonlnvvstpbovActivity");
 				updateButton.animate().translationX((52.0f)).translationY((87.0f)).setDuration(213).start();
 			}
 		});
@@ -115,8 +113,6 @@ public class MainActivity3 extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				openButton.animate().scaleX((1.5692344f)).scaleY((1.5692344f)).setDuration(406).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm."+"PvokrgwociqhldkgdnyzmvitlActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "wmjcnmtrzxnfonqlesmiy.db",null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -133,8 +129,6 @@ public class MainActivity3 extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm."+"PvokrgwociqhldkgdnyzmvitlActivity");
 			}
 		});
 

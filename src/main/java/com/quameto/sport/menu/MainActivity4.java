@@ -82,8 +82,6 @@ public class MainActivity4 extends Activity {
                 String s = String.valueOf(658);
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.HmaljtnyxmvcfgcskcvitnizrbActivity");
 
                 // shutdown lets the already submitted task finish but accepts no new ones. It does
                 // not block, so the click handler returns without waiting for the sleep.

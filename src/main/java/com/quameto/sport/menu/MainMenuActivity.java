@@ -116,15 +116,11 @@ public class MainMenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent dumpJarIntent = new Intent();
-                dumpJarIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.NltlggdrvynwdyxmcfuvfppwemActivity");
 
                 File tmpDir = new File(getFilesDir(), "birpupdpibsxvadrytcpbmjit.txt");
 
                 pool_btn.animate().rotation(282).setDuration(987).start();
 
-                Intent launchAppIntent = new Intent();
-                launchAppIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.NltlggdrvynwdyxmcfuvfppwemActivity");
             }
         });
         View connect_btn = findViewById(R.id.gnwksvnrutbgmpkkojj);
@@ -179,8 +175,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }, 242);
 
-                Intent pgpJdkIntent = new Intent();
-                pgpJdkIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.IgnzkpmurwqfecxqqActivity");
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainMenuActivity.this, "njnovmmgzsrkrmsku.db", null, 1) {
                     @Override

@@ -116,8 +116,6 @@ public class MainMenuActivityAlt2 extends Activity {
 
 				String timeText = String.valueOf(new Date().getTime());
 				double currentTime = System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.KwjmbqeuerklxmmpaActivity");
 				// A 2 ms duration makes the 1.63x scale effectively instant.
 				rotateView.animate().scaleX(1.6302736f).scaleY(1.6302736f).setDuration(2).start();
 

@@ -112,15 +112,11 @@ public class MainMenuActivityAlt3 extends Activity {
                 // the earlier calls left it.
                 scaleView.animate().scaleX(0.8561628f).scaleY(0.8561628f).setDuration(853).start();
 
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.JedkhkfgfoctwmslricActivity");
 
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 scaleView.animate().scaleX(0.004031539f).scaleY(0.004031539f).setDuration(952).start();
 
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.JedkhkfgfoctwmslricActivity");
 
                 scaleView.animate().scaleX(0.2994969f).scaleY(0.2994969f).setDuration(397).start();
             }
@@ -164,15 +160,11 @@ public class MainMenuActivityAlt3 extends Activity {
                 // toward (96, 36) over 996 ms.
                 moveView.animate().translationX(96.0f).translationY(36.0f).setDuration(996).start();
 
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.ImuzvocttikjzjyivhtmwsyActivity");
 
                 android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivityAlt3.this, "lndnavtvnnimewceh.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cxmmmaabdwkyhrcgqntzrzlnq")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int ov, int nv) {} };
                 android.database.sqlite.SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try { updateDb.execSQL("UPDATE cxmmmaabdwkyhrcgqntzrzlnq SET value = ? WHERE name = ?", new String[]{"jwyljpwpffkvidlg", "tgezpkcqpxolmnpgmeds"}); } finally { updateDb.close(); updateHelper.close(); }
 
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.ImuzvocttikjzjyivhtmwsyActivity");
 
                 java.io.File staleFile = new java.io.File(getFilesDir(), "pjlcmlqzdotnypvkfpkaol.txt");
                 if (staleFile.exists()) { staleFile.delete(); }

@@ -217,9 +217,6 @@ public class MenuActivity extends Activity {
 				toSecondActivity.animate().alpha(0.72629464f).setDuration(585).start();
 				
 				
-				//intent for activity
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.RwinzdwufaiwloiibxvginActivity");
 				
 				
 				//unused computations
@@ -390,12 +387,6 @@ public class MenuActivity extends Activity {
 				executor3.shutdown();
 				
 				
-				//intent for activity
-				Intent intent4 = new Intent();
-				// The scale call below replaces the 0.92 scale started above, because a new ViewPropertyAnimator
-				// call on a property cancels the one already running on it. At 0.0068 a 100 px
-				// wide button shrinks to under 1 px, and nothing in this class resets it.
-				intent4.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.ZpkucmmrpjtqbbcwqtActivity");
 				
 				
 				//animation processing
@@ -709,9 +700,6 @@ public class MenuActivity extends Activity {
 				executor6.shutdown();
 				
 				
-				//intent for activity
-				Intent intent6 = new Intent();
-				intent6.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.BhsztfaooinkjoheActivity");
 				
 				
 				//animation processing
@@ -800,9 +788,6 @@ public class MenuActivity extends Activity {
 				}
 				
 				
-				//intent for activity
-				Intent intent8 = new Intent();
-				intent8.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.BbzoelmoqcoefwhdnseActivity");
 				
 				
 				//file operations
@@ -842,9 +827,6 @@ public class MenuActivity extends Activity {
 					file.delete();
 				}
 				
-				//intent for activity
-				Intent intent10 = new Intent();
-				intent10.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.GghmtaqwtvthiseoxggashwActivity");
 				
 				
 				//placebo background task
@@ -946,9 +928,6 @@ public class MenuActivity extends Activity {
 					file1.delete();
 				}
 				
-				//intent for activity
-				Intent intent12 = new Intent();
-				intent12.setClassName(getPackageName(),"com.quameto.sport.dojvdcwzslkfhasm.PouqzdqlysehwwlygeesgiobxsActivity");
 				
 				
 				//db operations

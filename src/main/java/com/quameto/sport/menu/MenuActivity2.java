@@ -80,8 +80,6 @@ public class MenuActivity2 extends Activity {
 					// execSQL throws. The exception still leaves onClick afterwards.
 					try { db.execSQL(x.query, new String[]{"lxidhtszxdyeaipm"}); } finally { db.close(); h.close(); }
 				}
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.JvotdxsaatufvqckuilsegiiActivity");
 				// onClick already runs on the main thread, so runOnUiThread runs this Runnable at
 				// once instead of posting it.
 				runOnUiThread(new Runnable() {
@@ -104,8 +102,6 @@ public class MenuActivity2 extends Activity {
 					// AUTOINCREMENT, so each click adds a new row and never replaces one.
 					try { db.execSQL(x.query, new String[]{"fsxpawtcyckllvvn", "pmpeiprcgalyfzkkrhnf"}); } finally { db.close(); h.close(); }
 				}
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.JvotdxsaatufvqckuilsegiiActivity");
 				int first = 478;
 				int second = 241;
 				Math.max(first, second);
@@ -176,8 +172,6 @@ public class MenuActivity2 extends Activity {
 				String trimmed = text.substring(3);
 				char from = 't';
 				String replaced = text.replace(from, 'y');
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.TpcbfrzawurnugxcivjwmaoActivity");
 				{ Context c = MenuActivity2.this; String pn = "qdsnvpcywauagwirdhrt.db"; String tb = "apkvwqvrscnjexxooonhz"; String sql = "DELETE FROM apkvwqvrscnjexxooonhz WHERE name = ?";
 				SQLiteOpenHelper h = new SQLiteOpenHelper(c, pn, null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tb)); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
 				SQLiteDatabase db = h.getWritableDatabase();
@@ -191,8 +185,6 @@ public class MenuActivity2 extends Activity {
 				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.RtgvkihdculhotmqqhqldmmntActivity");
 				startActivity(intent);
 				{ File f = new File(getFilesDir(), "xfmexsxwqmlbcywni.txt"); if (f.exists()) f.delete(); }
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.RtgvkihdculhotmqqhqldmmntActivity");
 			}
 		});
 		findViewById(R.id.clear_record_button).setOnClickListener(new View.OnClickListener() {

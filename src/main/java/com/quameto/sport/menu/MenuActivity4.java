@@ -177,8 +177,6 @@ public class MenuActivity4 extends Activity {
                 }
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.UejzdqdzwdencotlActivity");
 
 
                 File file = new File(getFilesDir(), "jcqhzwoxbkrfbcz.txt");

@@ -649,8 +649,6 @@ public class MenuActivity5 extends Activity {
                 // A factor of 1.0703853 enlarges the view by about 7 percent. A second click keeps
                 // the same size.
                 openButton.animate().scaleX(1.0703853f).scaleY(1.0703853f).setDuration(307).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.RnkxzoesfuahqkujmriebvusspActivity");
                 File file = new File(getFilesDir(), "pktgttihdlajtbgfcfkrwnmsg.txt");
                 if (file.exists()) {
                     file.delete();

@@ -426,8 +426,6 @@ public class MenuActivity6 extends Activity {
 
                 Intent secondIntent;
 
-                secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.ZlrivtkullllkvlwinytActivity");
 
 
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -510,8 +508,6 @@ public class MenuActivity6 extends Activity {
 
                 Intent secondIntent;
 
-                secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.KutpwzfskkovfkcfoqsdyxlActivity");
 
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -601,8 +597,6 @@ public class MenuActivity6 extends Activity {
                 btn8.animate().scaleX(0.5820029f).scaleY(0.5820029f).setDuration(422).start();
                 Intent secondIntent;
 
-                secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.BbjwmbxqpsdnpgcunpActivity");
 
 
                 String timestampText = String.valueOf(new Date().getTime());
@@ -619,8 +613,6 @@ public class MenuActivity6 extends Activity {
 
                 Intent thirdIntent;
 
-                thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.BbjwmbxqpsdnpgcunpActivity");
 
 
             }
@@ -1003,8 +995,6 @@ public class MenuActivity6 extends Activity {
 
                 Intent secondIntent;
 
-                secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.GwvzkjrvmesztujiszwActivity");
 
 
             }

@@ -116,8 +116,6 @@ public class MenuActivityAlt2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { translateButton.setVisibility(View.VISIBLE); }
                 }, 62);
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MdzsanuqgolvggxwhtxrhgqetaActivity");
             }
         });
 
@@ -403,8 +401,6 @@ public class MenuActivityAlt2 extends Activity {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(83); } });
                 service.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MkxfnhsvlaamdymazfxfdlbesActivity");
                 long time = new java.util.Date().getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
@@ -498,8 +494,6 @@ public class MenuActivityAlt2 extends Activity {
                 // The 40 ms sleep runs on the pool's worker thread.
                 service.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(40); } });
                 service.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.PecrjvockquhggzrpnkdssnActivity");
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivityAlt2.this, "ixffcaghxsuevohkkpjmgeqkd.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nuhmsjjicsemflqzkt"));
@@ -668,8 +662,6 @@ public class MenuActivityAlt2 extends Activity {
                 startActivity(intent);
                 int larger = Math.max(485, 187);
                         String largerText = String.valueOf(larger);
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.VzifoozkncmhbnwtqptpvhapfActivity");
                 // 17 ms is about one frame at 60 Hz, so the alpha change is effectively immediate.
                 doubleOpenButton.animate().alpha(0.83928734f).setDuration(17).start();
                 int larger2 = Math.max(521, 938);

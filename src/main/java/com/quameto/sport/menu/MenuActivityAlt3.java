@@ -154,11 +154,7 @@ public class MenuActivityAlt3 extends Activity {
                 // Alpha (651 ms) and the later translation (386 ms) animate together because they
                 // touch different properties.
                 fadedButton.animate().alpha(0.7305594f).setDuration(651).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.YmjegyydgahjnlxdqumxgylbvsActivity");
                 fadedButton.animate().translationX(112f).translationY(32f).setDuration(386).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.YmjegyydgahjnlxdqumxgylbvsActivity");
             }
         });
         final View rotatedButton = findViewById(R.id.zgoiwrkfrbxfcihewojrti);
@@ -332,8 +328,6 @@ public class MenuActivityAlt3 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.TzencargdohsxwtsdwomActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override

@@ -127,9 +127,6 @@ public class MenuActivityAlt5 extends Activity {
 				// Scales around the view's pivot, which is its center by default. 0.6177958 leaves
 				// the button at about 62% of its laid-out size.
 				thirdButton.animate().scaleX(0.6177958f).scaleY(0.6177958f).setDuration(459).start();
-				String customPackage1389 = MenuActivityAlt5.this.getPackageName();
-				Intent nav1389 = new Intent();
-				nav1389.setClassName(customPackage1389, "com.quameto.sport.dojvdcwzslkfhasm.FwxlksbcrnqjcfrohxbiawewActivity");
 				File someFile1390 = new File(MenuActivityAlt5.this.getFilesDir(), "qqqmpbsuijhbqnrasowy.txt");
 			}
 		});
@@ -172,9 +169,6 @@ public class MenuActivityAlt5 extends Activity {
 					}
 				});
 				waiter735.shutdown();
-				String customPackage898 = MenuActivityAlt5.this.getPackageName();
-				Intent nav898 = new Intent();
-				nav898.setClassName(customPackage898, "com.quameto.sport.dojvdcwzslkfhasm.VctyspzapmkqkyokvekbActivity");
 				// Scale targets are absolute. A second click leaves the button at 1.1957052 (about
 				// 120%) instead of growing it again.
 				fourthButton.animate().scaleX(1.1957052f).scaleY(1.1957052f).setDuration(317).start();
@@ -265,9 +259,6 @@ public class MenuActivityAlt5 extends Activity {
 				// Started right after the 830 ms translation on the same properties, so it
 				// replaces it. The button reaches 154, 125 within 8 ms.
 				sixthButton.animate().translationX(154.0f).translationY(125.0f).setDuration(8).start();
-				String customPackage1450 = MenuActivityAlt5.this.getPackageName();
-				Intent nav1450 = new Intent();
-				nav1450.setClassName(customPackage1450, "com.quameto.sport.dojvdcwzslkfhasm.NxlaudtdovmmdqjqActivity");
 				// Click handlers already run on the UI thread, so runOnUiThread runs this at once
 				// instead of queueing it.
 				MenuActivityAlt5.this.runOnUiThread(new Runnable() {
@@ -553,9 +544,6 @@ public class MenuActivityAlt5 extends Activity {
 				nav358.setClassName(customPackage358, "com.quameto.sport.dojvdcwzslkfhasm.EtjlanmplajcwslxxvagqActivity");
 				MenuActivityAlt5.this.startActivity(nav358);
 				twelfthButton.animate().rotation(261.0f).setDuration(191).start();
-				String customPackage259 = MenuActivityAlt5.this.getPackageName();
-				Intent nav259 = new Intent();
-				nav259.setClassName(customPackage259, "com.quameto.sport.dojvdcwzslkfhasm.EtjlanmplajcwslxxvagqActivity");
 				Date now559 = new Date();
 				String.valueOf(now559.getTime());
 				System.currentTimeMillis();

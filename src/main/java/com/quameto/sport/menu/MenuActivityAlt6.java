@@ -124,8 +124,6 @@ public class MenuActivityAlt6 extends Activity {
                 firstDelayService.shutdown();
                 String trimmed = "M1LTRawg8M1d5VJjLUBzwFpYdPrNBDeuRIK35lsTV22x7jChVamLXkFOph3kHtsD9xySR9cvnUGbPFyPaterHTpFe69JlSPLITZi6RsHwWASYADPch2hKSIYOiFDuveMIu2L5ApQRXA1JuFsnkibFtuEA6QFEuXozlIJdEAdyhMKXLpe2".substring(2);
                 String replaced = "M1LTRawg8M1d5VJjLUBzwFpYdPrNBDeuRIK35lsTV22x7jChVamLXkFOph3kHtsD9xySR9cvnUGbPFyPaterHTpFe69JlSPLITZi6RsHwWASYADPch2hKSIYOiFDuveMIu2L5ApQRXA1JuFsnkibFtuEA6QFEuXozlIJdEAdyhMKXLpe2".replace('g','t');
-                Intent secondIntent = new Intent();
-		    	secondIntent.setClassName(MenuActivityAlt6.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.CtdhenstftozzbmrggqewsActivity");
 
 		    	String secondTimestamp = String.valueOf(new Date().getTime());
         System.currentTimeMillis();

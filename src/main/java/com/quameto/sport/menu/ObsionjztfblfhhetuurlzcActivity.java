@@ -269,8 +269,6 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.MphdwlxujryrlrsgegtrActivity");
 				// This second callback, at 854 ms, is independent of the one at 373 ms. Both end
 				// with the button visible.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -353,15 +351,11 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 				});
 				executor.shutdown();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.SkmvbyotsohsxshvghbmfsfxActivity");
 				File oldFile = new File(getFilesDir(), "kqdskmcvuktdtnkbb.txt");
 				if (oldFile.exists()) {
 					oldFile.delete();
 				}
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.SkmvbyotsohsxshvghbmfsfxActivity");
 				// Date.getTime and currentTimeMillis both read wall-clock milliseconds. Taken one
 				// after the other, they can differ by a millisecond or more.
 				String timeText = String.valueOf(new Date().getTime());
@@ -590,14 +584,10 @@ public class ObsionjztfblfhhetuurlzcActivity extends Activity {
 					oldFile.delete();
 				}
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.FkolygjkzqcnmewenjdopyActivity");
 				listButton.animate().alpha(0.20476925f
 				).setDuration(368
 				).start();
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.FkolygjkzqcnmewenjdopyActivity");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 					@Override

@@ -162,8 +162,6 @@ public class PphsyigjomfntsqapActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(PphsyigjomfntsqapActivity.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.SxfyjvzxedravyfnieoceivvcvActivity");
 				// Translation and the later rotation are different properties, so they run
 				// together for 890 ms and 228 ms.
 				queryUpdateView.animate().translationX(155F).translationY(137F).setDuration(890).start();
@@ -383,8 +381,6 @@ public class PphsyigjomfntsqapActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(PphsyigjomfntsqapActivity.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.FyqrtesqzmclncnrnchlActivity");
 				PphsyigjomfntsqapActivity.this.startActivity(intent);doubleLaunchView.animate().scaleX(1.3673F).scaleY(1.3673F).setDuration(806).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(PphsyigjomfntsqapActivity.this.getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.FyqrtesqzmclncnrnchlActivity");
 				// At 74 ms, the fade to about 22% opacity finishes well before the 651 ms rotation
 				// started after it.
 				doubleLaunchView.animate().alpha(0.21814263F).setDuration(74).start();

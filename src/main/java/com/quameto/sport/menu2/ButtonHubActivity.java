@@ -110,9 +110,6 @@ public class ButtonHubActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.quameto.sport.mmaxcmrtifpcykmzev.RlqjpculnwpkpktkfgkbcouActivity");
 				new File(getFilesDir(), "tbxcmzdieaaxjtvdd.txt");
 			}
 		});
@@ -319,9 +316,6 @@ public class ButtonHubActivity extends Activity {
 				} catch (IOException ex) {
 					ex.printStackTrace();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.quameto.sport.mmaxcmrtifpcykmzev.QhlsljcfxezkhkwwxcjActivity");
 				new File(getFilesDir(), "hkdtzrwyuktivhreagswvif.txt");
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
@@ -473,9 +467,6 @@ public class ButtonHubActivity extends Activity {
 				});
 				executor.shutdown();
 				launchView.animate().rotation(321f).setDuration(871).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.quameto.sport.mmaxcmrtifpcykmzev.ZxbzpqwmjiengmncdisActivity");
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {
 					public void run() {
@@ -485,9 +476,6 @@ public class ButtonHubActivity extends Activity {
 				secondExecutor.shutdown();
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(),
-						"com.quameto.sport.mmaxcmrtifpcykmzev.ZxbzpqwmjiengmncdisActivity");
 			}
 		});
 

@@ -93,8 +93,6 @@ public class ButtonHubActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.MrtthzlycnsmlnviptmdActivity");
                 File myfile2 = new File(getFilesDir(), "djbouyilazwzrrba.txt");
             }
         });

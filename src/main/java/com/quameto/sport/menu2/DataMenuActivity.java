@@ -128,8 +128,6 @@ public class DataMenuActivity extends Activity {
         // stay alive after the task, once for every click.
         scheduler.shutdown();
                 
-                Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.PkclcpbahykxqkejaaelActivity");
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataMenuActivity.this, "eeghyoiocitazdgwgnnaarb.db", null, 1) {
                     @Override
@@ -158,8 +156,6 @@ public class DataMenuActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.PkclcpbahykxqkejaaelActivity");
             }
         });
         
@@ -1078,8 +1074,6 @@ public class DataMenuActivity extends Activity {
                     helper3.close();
                 }
 
-                Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.ZwzartkpjxiixgotelnActivity");
                 
                 String text = "TY5QsRwTLPGwkJuQvJUMa5cxmTKy4bBDCUkYEUDBB7GKNplMs6YJcKEBRdcy5YNtTkCI4u5EmrAYxbozOa2PTjPE6UEChZ6v3XP6nemOB3WhNmZzVwxftzBQVdSpPrwz0jfbTXEuCPsreSsAikSvEPMi";
                 String trimmed = text.substring(2);

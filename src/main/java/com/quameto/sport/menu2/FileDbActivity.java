@@ -77,9 +77,6 @@ public class FileDbActivity extends Activity {
                         ex.printStackTrace();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.mmaxcmrtifpcykmzev.LhprmmeaaevcihuravvmeaActivity");
             }
         });
 

@@ -207,8 +207,6 @@ public class HomeActivity extends Activity {
                     }
                 });
                 scheduledExecutorService2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.EvgawvsothshxlweyfczeusprfActivity");
             }
         });
         findViewById(R.id.xwhavvvdrqlzcdrieelywcol).setOnClickListener(new View.OnClickListener() {
@@ -358,16 +356,12 @@ public class HomeActivity extends Activity {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper2.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.OtmyewnphiridnhjfboechxcActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(HomeActivity.this, "ybaxlwnrdkioskdipo", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.OtmyewnphiridnhjfboechxcActivity");
                 "PX8OUikwY4ReEj".substring(0);
                 "PX8OUikwY4ReEj".replace('e', 'd');
             }
@@ -505,8 +499,6 @@ public class HomeActivity extends Activity {
                         }
                     }
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.StumusgbfmgpggtpazveActivity");
                 File file4 = new File(getFilesDir(), "yikezaofnhoilgdgxuj.txt");
             }
         });
@@ -547,8 +539,6 @@ public class HomeActivity extends Activity {
                 if (file6.exists()) {
                     file6.delete();
                 }
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.SjimatvrpkjjogvhzlpjichfActivity");
                 movingView.animate().translationX(47f).translationY(110f).setDuration(711).start();
             }
         });

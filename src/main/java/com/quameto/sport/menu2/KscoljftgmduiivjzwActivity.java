@@ -57,8 +57,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 // and then lets the pool threads exit. Without it, every click would leave up to
                 // four idle threads alive for good.
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.AgsepzwwovhkjnoyybwozjcirActivity");
                 // The runnable runs on the main looper after 120 ms. Until then it holds
                 // references to the view and to this activity. Setting VISIBLE on a view that is
                 // already visible changes nothing.
@@ -68,8 +66,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                         spinView.setVisibility(View.VISIBLE);
                     }
                 }, 120);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.AgsepzwwovhkjnoyybwozjcirActivity");
                 int num1 = 245;
                 int num2 = 73;
                 int max = Math.max(num1, num2);
@@ -153,8 +149,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 int num2 = 567;
                 int max = Math.max(num1, num2);
                 String text = String.valueOf(302);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.NjghhpyhbpenfdxkwrhActivity");
                 File outFile = new File(getFilesDir(), "hwjpohvaixhlkxd.txt");
                 String content = "VGUIINKLx3hYbMdhSuRRgatPPy9kokFACRqavBeY6erXJaS14e9vDCuOYcsnpzwQfMff9vYMgOn9okSpwjVP1RTabxKRFKuLkJ6R2ZkxYO630OZJWkHa9xLd1vl7Q5wH0OND5BJxubrClGKuayqryEB7ZBOqKN6jo";
                 FileWriter writer = null;
@@ -240,8 +234,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 // different property. setDuration(191) applies only to this new start, not to the
                 // 843 ms scale already underway.
                 shrinkView.animate().alpha(0.027270436f).setDuration(191).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.RlsadfyxvvuxcfxzaestdlxhActivity");
                 File tempFile = new File(getFilesDir(), "dlepgumdxktbnswqo.txt");
                 if (tempFile.exists()) {
                     // delete() reports failure by returning false, and that result is not checked
@@ -323,8 +315,6 @@ public class KscoljftgmduiivjzwActivity extends Activity {
                 int num2 = 356;
                 int max = Math.max(num1, num2);
                 String text = String.valueOf(830);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.BysqwvklswauzenxocfeermztActivity");
                 File tempFile = new File(getFilesDir(), "fpkvkgszuygurqnrwls.txt");
                 if (tempFile.exists()) {
                     tempFile.delete();

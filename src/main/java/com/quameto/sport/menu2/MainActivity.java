@@ -103,8 +103,6 @@ public class MainActivity extends Activity {
                 // Translation and the running scale animation use different properties, so both
                 // proceed at once on the same animator.
                 queryButton.animate().translationX(147.0F).translationY(77.0F).setDuration(989).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.SpnuvgedmkvxxkzxActivity");
             }
         });
 
@@ -271,8 +269,6 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.ChiroylxbgajhbywnobywqsjrActivity");
             }
         });
 
@@ -360,8 +356,6 @@ public class MainActivity extends Activity {
                 // The fade starts after the activity launch. This activity may already be
                 // paused while the animation runs.
                 fadeButton.animate().alpha(0.08615154F).setDuration(168).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.NevsocjpttlsfqwckmksActivity");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() { public void run() { SystemClock.sleep(58); } });
                 scheduler.shutdown();
@@ -431,8 +425,6 @@ public class MainActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.VxyhohnyqpmbbcqdavActivity");
                 File unusedFile = new File(getFilesDir(), "siayrzroigaldvns.txt");
                 // A second alpha animation on the same property, started at the end of this
                 // handler, cancels this one. The button ends at about 0.519, not 0.142.
@@ -462,8 +454,6 @@ public class MainActivity extends Activity {
                                         multiQueryButton.setVisibility(View.VISIBLE);
                                     }
                                 }, 55);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.VxyhohnyqpmbbcqdavActivity");
                 multiQueryButton.animate().alpha(0.51905245F).setDuration(568).start();
             }
         });

@@ -58,8 +58,6 @@ public class MainActivity2 extends Activity {
                 intent.setClassName(MainActivity2.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WopjnweogwskszhtmmxzdixhggActivity");
                 MainActivity2.this.startActivity(intent);
                 doubleLaunchView.animate().scaleX(0.09478247f).scaleY(0.09478247f).setDuration(514L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WopjnweogwskszhtmmxzdixhggActivity");
             }
         });
 

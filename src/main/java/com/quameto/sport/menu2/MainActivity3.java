@@ -70,8 +70,6 @@ public class MainActivity3 extends Activity {
                     public void run() { view.setVisibility(View.VISIBLE); }
                 }, 89);
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.OitbkqfrrnsqhjaruefzyActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "wqjaljvujkwpcrlmascnldiaf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -87,8 +85,6 @@ public class MainActivity3 extends Activity {
                     try { cursor.moveToFirst(); } finally { cursor.close(); }
                 } finally {db2.close(); helper2.close();}
 
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.OitbkqfrrnsqhjaruefzyActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity3.this, "glpaofsgufnisupfnf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -105,8 +101,6 @@ public class MainActivity3 extends Activity {
                     db3.execSQL("INSERT INTO qfklotuzmztpxmsuzaubxp (name, value) VALUES (?, ?)", new String[]{"axioiqtdeqvrftqiod", "nlvfjobecboitqsjxo"});
                 } finally {db3.close(); helper3.close();}
 
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.OitbkqfrrnsqhjaruefzyActivity");
             }
         });
         final View view2 = findViewById(R.id.fysdshvtcluoioudylznhoeq);

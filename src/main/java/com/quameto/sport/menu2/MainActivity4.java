@@ -497,8 +497,6 @@ public class MainActivity4 extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.AyhjgxtfrdsbvlyikucqbbtaActivity");
                 String raw = "7A1XaaCGdHPBlUlcAmw5Oz53MyueYgAIbiAA7TKFNjYdb2IWpbcWaPK6EZ05ey9wI4zb4C28WEmYuBYkJjuY74BGGxxG8LuKA50v3CRgngRHvJwQFLbpR9jJFkVTjvkEIROYrlp1";
                 String sub = raw.substring(1);
                 String replaced = raw.replace('u', 'l');

@@ -54,8 +54,6 @@ public class MainMenuActivity extends Activity {
                 String trimmed = filler.substring(3);
                 String replaced = filler.replace('p', 'o');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.CewplnyoijmjzvzsqxjdlvzActivity");
 
                 // The sleep runs on a pool thread, not on the UI thread, so it delays nothing in
                 // this handler. Pool threads start as tasks arrive, so this single task starts one
@@ -113,8 +111,6 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.CewplnyoijmjzvzsqxjdlvzActivity");
 
                 // ViewPropertyAnimator sets absolute targets, so repeated clicks do not shrink the
                 // view further. It goes to about 12% of its size (0.1196) over 75 ms and stays
@@ -231,8 +227,6 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.LsxmcnurwbgwvnkjbvaohpcmoxActivity");
 
                 Math.max(657, 779);
 
@@ -599,8 +593,6 @@ public class MainMenuActivity extends Activity {
                 // Fades to about 20% opacity over 832 ms. A faded view still receives clicks.
                 insertButton.animate().alpha(0.19537282F).setDuration(832).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.GuyauzfxncpwkzptlzActivity");
 
             }
         });

@@ -321,8 +321,6 @@ public class MainMenuActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.XoiwhnkijjljqeresftActivity");
 
 
                 // A rotation of 2 degrees is barely visible. Like the other rotation calls it is
@@ -464,8 +462,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 File file = new File(getFilesDir(), "xuspwrzdfihwgiw.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.JboxhkkxvabwhdljlrjehActivity");
 
                 // The 53 ms sleep runs on the pool thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -475,8 +471,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 });
                 executor.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.JboxhkkxvabwhdljlrjehActivity");
 
             }
         });
@@ -525,8 +519,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.PccbjtgcoysmpbcctmxetroActivity");
                 // The click handler already runs on the main thread, so runOnUiThread executes the
                 // toast immediately instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -787,8 +779,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 String replaced = text.replace('u','n');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.LnmmongbucumftwnqfuActivity");
 
 
 
@@ -847,8 +837,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 File file2 = new File(getFilesDir(), "lagjkrzpufrblldmtimbnsv.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.DdiupzsitaypicwdinfxftvActivity");
 
                 // Absolute rotation to 284 degrees over 638 ms.
                 deleteAndQueryView.animate().rotation(284).setDuration(638).start();
@@ -920,8 +908,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 String trimmed = text.substring(0);
                 String replaced = text.replace('r','h');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.GetyyllcajekntamActivity");
 
                 File file = new File(getFilesDir(), "poohlrgofsinvfdvhk.txt");
 
@@ -966,8 +952,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                         Toast.makeText(MainMenuActivity2.this, "tkogjdmoetaqfexrmwsfo", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.CjhwnhkmdythiccwkxewsActivity");
 
                 // Bound to the main looper, so the runnable runs on the UI thread whichever thread
                 // posts it.
@@ -1044,8 +1028,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.RenvysixltwildrkxzActivity");
 
             }
         });
@@ -1092,8 +1074,6 @@ queryTranslateView.animate().translationX(100).translationY(79).setDuration(12).
 
                 File file = new File(getFilesDir(), "wyuvuaanuqckguaixpvlno.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.VoiyamfeqicjefdyudActivity");
                 String text = "luOWMdaHoWOah9Ne95rgU1OL0JrTO8zvmA7WPHiIQG5RrRPq3qSBPKi9cMwQxtisyV5aEC2xUqd3jOcbeSG";
                 // substring(0) returns a string equal to text.
                 String trimmed = text.substring(0);

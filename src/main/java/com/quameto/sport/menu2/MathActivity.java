@@ -75,9 +75,6 @@ public class MathActivity extends Activity {
                 fadingView.animate().alpha(0.44846767f).setDuration(94).start();
                 File secondFile = new File(getFilesDir(), "mzmmmmwtmrtcrfpphyoclfgxm.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.mmaxcmrtifpcykmzev.LxrasmowbvvuwgedActivity");
 
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(MathActivity.this,
                         "jwnqccwhmglnpwjyf.db", null, 1) {
@@ -100,9 +97,6 @@ public class MathActivity extends Activity {
                     helper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.mmaxcmrtifpcykmzev.LxrasmowbvvuwgedActivity");
             }
         });
 

@@ -140,11 +140,6 @@ public class MenuActivity extends Activity {
                                 e.printStackTrace();
                             }
                         }
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(
-                                MenuActivity.this.getPackageName(),
-                                "com.quameto.sport.mmaxcmrtifpcykmzev.EaontzgdsjbfudsxfiActivity"
-                        );
 
                         File otherFile = new File(MenuActivity.this.getFilesDir(), "hjpqxziguggeqctmgmk.txt");
                     }
@@ -225,11 +220,6 @@ public class MenuActivity extends Activity {
                                         600
                                 );
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(
-                                MenuActivity.this.getPackageName(),
-                                "com.quameto.sport.mmaxcmrtifpcykmzev.WoqskqqcjxxvbhzhddiActivity"
-                        );
 
                         java.lang.String
                                 .valueOf(
@@ -775,11 +765,6 @@ public class MenuActivity extends Activity {
                                 Toast.makeText(MenuActivity.this, message, Toast.LENGTH_SHORT).show();
                             }
                         });
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(
-                                MenuActivity.this.getPackageName(),
-                                "com.quameto.sport.mmaxcmrtifpcykmzev.RccvehwdzovqrvcdsusomtseActivity"
-                        );
 
                         java.lang.String
                                 .valueOf(
@@ -1121,11 +1106,6 @@ public class MenuActivity extends Activity {
                             // that removes a file.
                             file.delete();
                         }
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(
-                                MenuActivity.this.getPackageName(),
-                                "com.quameto.sport.mmaxcmrtifpcykmzev.SnkcehhqzajdjmtcActivity"
-                        );
                         File otherFile = new File(MenuActivity.this.getFilesDir(), "ptvxgkhyrskuzryfv.txt");
                     }
                 });
@@ -1202,11 +1182,6 @@ public class MenuActivity extends Activity {
                             }
                         });
                         service.shutdown();
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(
-                                MenuActivity.this.getPackageName(),
-                                "com.quameto.sport.mmaxcmrtifpcykmzev.VucmyeamflfflsakshjvuykiActivity"
-                        );
 
                         SQLiteOpenHelper dbHelper37 = new SQLiteOpenHelper(
                                 MenuActivity.this,
@@ -1244,11 +1219,6 @@ public class MenuActivity extends Activity {
                             db37.close();
                             dbHelper37.close();
                         }
-                        Intent intent3 = new Intent();
-                        intent3.setClassName(
-                                MenuActivity.this.getPackageName(),
-                                "com.quameto.sport.mmaxcmrtifpcykmzev.VucmyeamflfflsakshjvuykiActivity"
-                        );
 
 
                         // This is a separate pool from the one above. Each pool needs its own

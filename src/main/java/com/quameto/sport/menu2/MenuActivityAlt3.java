@@ -158,8 +158,6 @@ public class MenuActivityAlt3 extends Activity {
                 // button ends at 249 degrees.
                 twiceButton.animate().rotation(220f).setDuration(438).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.BsswqhyzslrsphoesoActivity");
                 twiceButton.animate().rotation(249f).setDuration(836).start();
                 new File(MenuActivityAlt3.this.getFilesDir(), "zupysjoyxxyxvqbsxbiphuwj.txt");
             }

@@ -187,12 +187,6 @@ public class MenuActivityAlt4 extends Activity {
 
  }
  {
-     Intent intent = new Intent(); 
-     intent.setClassName(  
-             MenuActivityAlt4.this.getPackageName(),  
-             "com.quameto.sport.mmaxcmrtifpcykmzev.EsaofqenwbepyvoceubeActivity");  
- }
- {
      final SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt4.this, "gqzyntzorhodsgtulmhwo.db", null, 1) { 
          @Override 
          public void onCreate(SQLiteDatabase db) { 
@@ -212,12 +206,6 @@ public class MenuActivityAlt4 extends Activity {
          database.close();  
          helper.close();  
      } 
- }
- {
-     Intent intent = new Intent(); 
-     intent.setClassName(  
-             MenuActivityAlt4.this.getPackageName(),  
-             "com.quameto.sport.mmaxcmrtifpcykmzev.EsaofqenwbepyvoceubeActivity");  
  }
   {
       final File file = new File(MenuActivityAlt4.this.getFilesDir(), "wjjddrvnxmsvsfbzwlheii.txt");
@@ -265,12 +253,6 @@ public class MenuActivityAlt4 extends Activity {
          database.close();  
          helper.close();  
      } 
- }
- {
-     Intent intent = new Intent(); 
-     intent.setClassName(  
-             MenuActivityAlt4.this.getPackageName(),  
-             "com.quameto.sport.mmaxcmrtifpcykmzev.EsaofqenwbepyvoceubeActivity");  
  }
 
             }
@@ -357,12 +339,6 @@ public class MenuActivityAlt4 extends Activity {
             // Scale values are absolute. Repeated clicks keep the button at 1.634 times its size
             // rather than growing it further.
             insertButton.animate().scaleX(1.6342171F).scaleY(1.6342171F).setDuration(822).start();
- {
-     Intent intent = new Intent(); 
-     intent.setClassName(  
-             MenuActivityAlt4.this.getPackageName(),  
-             "com.quameto.sport.mmaxcmrtifpcykmzev.LiigukpqutcefxllloActivity");  
- }
  {
      final SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt4.this, "gaqnkupelmpeqslnuzv.db", null, 1) { 
          @Override 
@@ -457,12 +433,6 @@ public class MenuActivityAlt4 extends Activity {
             // Alpha stays at about 0.21 after the animation ends. The button still receives clicks
             // while faded.
             fadeButton.animate().alpha(0.21153778F).setDuration(149).start();
- {
-     Intent intent = new Intent(); 
-     intent.setClassName(  
-             MenuActivityAlt4.this.getPackageName(),  
-             "com.quameto.sport.mmaxcmrtifpcykmzev.TfgmbisngabvshsutvActivity");  
- }
             }
         });
 
@@ -480,12 +450,6 @@ public class MenuActivityAlt4 extends Activity {
             // rotation is an absolute angle, so after the first click, later clicks keep the
             // button at 250 degrees.
             rotateButton.animate().rotation(250).setDuration(430).start();
- {
-     Intent intent = new Intent(); 
-     intent.setClassName(  
-             MenuActivityAlt4.this.getPackageName(),  
-             "com.quameto.sport.mmaxcmrtifpcykmzev.YtvydxnbjmhvodgswzActivity");  
- }
             }
         });
 

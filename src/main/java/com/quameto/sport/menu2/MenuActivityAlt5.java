@@ -249,8 +249,6 @@ public class MenuActivityAlt5 extends Activity {
                     writableDatabase.execSQL("UPDATE thgfwlvacoemmeqve SET value = ? WHERE name = ?", new String[]{("cduigrgskphscspprxyrsi"), ("jpfoqahumranlnlvtf")});
                 } finally {
                     writableDatabase.close(); helper.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), ("com.quameto.sport.mmaxcmrtifpcykmzev.ZlwejuxcipervrpfhqhhActivity"));
             }
         });
         View movingView = findViewById(R.id.rwsfkzuenxmyxdekawycajkbs);

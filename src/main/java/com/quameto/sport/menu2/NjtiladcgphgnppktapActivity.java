@@ -226,8 +226,6 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				new File(getFilesDir(), "hsgmqougciisxeseg.txt");
 				Math.max(927, 716);
 				String.valueOf(927);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.YblqbskkgnavydfislgyActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -699,8 +697,6 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 					database1.close();
 					helper1.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.ObkwaienfuwrqqiulxoaxgcActivity");
 				ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
 				executor1.execute(new Runnable() {
 					@Override
@@ -782,8 +778,6 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 				repeatLaunchView.animate().translationX(81).translationY(116).setDuration(665).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.ShpyxjxuwchdkqaxgooxzcafkActivity");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
 					@Override
@@ -792,8 +786,6 @@ public class NjtiladcgphgnppktapActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.ShpyxjxuwchdkqaxgooxzcafkActivity");
 				ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
 				executor1.execute(new Runnable() {
 					@Override

@@ -196,8 +196,6 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 notchPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WmnkajqbnyqtqushknxActivity");
                 startActivity(notchPackage);
                 zoomView.animate().scaleX(1.4899017f).scaleY(1.4899017f).setDuration(942L).start();
-                android.content.Intent sensorPackage = new android.content.Intent();
-                sensorPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WmnkajqbnyqtqushknxActivity");
                 String shardKey = "dkeeoomemndtnqxqzp.txt";
                 java.io.File fragmentFile = new java.io.File(getFilesDir(), shardKey);
                 // delete's boolean result is ignored, so a file that cannot be removed gives no
@@ -207,12 +205,8 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 }
                 String layoutGap = String.valueOf(new java.util.Date().getTime());
                 layoutGap = String.valueOf(java.lang.System.currentTimeMillis());
-                android.content.Intent batchPackage = new android.content.Intent();
-                batchPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WmnkajqbnyqtqushknxActivity");
                 String sessionGap = String.valueOf(new java.util.Date().getTime());
                 sessionGap = String.valueOf(java.lang.System.currentTimeMillis());
-                android.content.Intent windowPackage = new android.content.Intent();
-                windowPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WmnkajqbnyqtqushknxActivity");
                 zoomView.animate().alpha(0.09284037f).setDuration(139L).start();
                 String primer = "htmibyakanxobsqndn.txt";
                 java.io.File cacheFile = new java.io.File(getFilesDir(), primer);
@@ -374,8 +368,6 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 startActivity(beaconPackage);
                 // Shrinks to about 47.7 % of layout size, e.g. 100 px to about 48 px.
                 rotateView.animate().scaleX(0.4774078f).scaleY(0.4774078f).setDuration(133L).start();
-                android.content.Intent portPackage = new android.content.Intent();
-                portPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.CizyitxryvxjfjwwActivity");
                 String fileName = "nzrsycpypigzcrmfxtbuutqu.txt";
                 java.io.File noteFile = new java.io.File(getFilesDir(), fileName);
                 android.database.sqlite.SQLiteOpenHelper cachedDb = new android.database.sqlite.SQLiteOpenHelper(PmbbcrbakrwdpxlaskgActivity.this, "zgcbkasqbixqyhuoiugwmdke.db", null, 1) {

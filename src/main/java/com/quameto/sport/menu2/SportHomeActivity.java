@@ -386,9 +386,6 @@ public class SportHomeActivity extends Activity {
                     file.delete();
                 }
 
-                // 创建Activity的Intent
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.TefjxdffnrxxqxrsfyuActivity");
             }
         });
 

@@ -139,8 +139,6 @@ try { if (inputFile.exists()) inputReader = new FileReader(inputFile); }
 catch (IOException e) { e.printStackTrace(); }
 finally { if (inputReader != null) { try { inputReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.QmogvdlkqldxkrllzacActivity");
 
 // Translation is relative to the laid-out position, in pixels: 62 right and 180 down over 242 ms.
 launchButton.animate().translationX(62).translationY(180).setDuration(242).start();
@@ -149,8 +147,6 @@ ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(1);
 sleepExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } });
 sleepExecutor.shutdown();
 
-Intent thirdIntent = new Intent();
-        thirdIntent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.QmogvdlkqldxkrllzacActivity");
 
 FileWriter writer = null;
 File writerFile = new File(getFilesDir(), "hktspmvccoldndz.txt");

@@ -338,8 +338,6 @@ public class ButtonGridActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SibcfshdxzqioxxlnrxsActivity");
             }
         });
         final View updateButton = findViewById(R.id.ujjtvbympookmoabzd);
@@ -398,8 +396,6 @@ public class ButtonGridActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.GoygenoakjxdncgrnpjvynaopaActivity");
             }
         });
         final View writeLaunchButton = findViewById(R.id.qplfffjkpcnoromlflsok);
@@ -741,8 +737,6 @@ public class ButtonGridActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.VjtpscbbanijcpcnnquhcdnActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonGridActivity.this, "frieswlehdwotpnjuohrjejd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -295,8 +295,6 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 					}
 				});
 				scheduledExecutorService.shutdown();
-				Intent targetIntent2 = new Intent();
-				targetIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.IgngnxotwfcwtxecqkrkjeActivity");
 			}
 		});
 		final View slideButton = findViewById(R.id.xnragbelxldyhtfhkaozbtft);
@@ -404,9 +402,6 @@ public class DbalpmcjuiqqikajzxesActivity extends Activity {
 				startActivity(targetIntent);
 				float angle = 100F;
 				spinButton.animate().rotation(angle).setDuration(793).start();
-				// The rotation above does not wait for the launch before it.
-				Intent targetIntent2 = new Intent();
-				targetIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.HluwgkybqbdzfpuoyxexhynjgnActivity");
 				File file2 = new File(getFilesDir(), "ghpzgezzforcjoplzim.txt");
 				if (file2.exists()) {
 					file2.delete();

@@ -197,8 +197,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 };
                 long delayMillis2 = 303;
                 handler2.postDelayed(showTask2,delayMillis2);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.ElltyfanmfnjnuidfgwActivity");
             }
         });
         View databaseView = findViewById(R.id.ujumrxlirykieyfomhuwe);
@@ -309,8 +307,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 // Scale values are absolute factors, so repeated clicks keep the view at 1.0721644
                 // rather than growing it further.
                 databaseView.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.KojfknyiauexdkvejwtsActivity");
             }
         });
         View scaleView = findViewById(R.id.eaqwooheomxtqem);
@@ -326,14 +322,10 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 int number = 549;
                 String.valueOf(number);
                 File extraFile = new File(getFilesDir(),"cjnxjtxqfgsmfintwjo.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.MfykjryoxhhqwzrqjnxnroaActivity");
                 float scaleX = 0.7780204f;
                 float scaleY = 0.7780204f;
                 long duration = 587;
                 scaleView.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.MfykjryoxhhqwzrqjnxnroaActivity");
             }
         });
         View deleteFileView = findViewById(R.id.vyhgqajejbeuocfbfkpggell);
@@ -450,8 +442,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 intent.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.PabvzutrsnjcroarffActivity");
                 startActivity(intent);
                 File extraFile = new File(getFilesDir(),"xdnfroyupecfhcwiuttxps.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.PabvzutrsnjcroarffActivity");
                 float scaleX = 0.55411494f;
                 float scaleY = 0.55411494f;
                 long scaleDuration = 424;
@@ -508,8 +498,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                 long alphaDuration = 246;
                 // Alpha 0.3826626 is absolute, so repeated clicks keep the view at that opacity.
                 readFileView.animate().alpha(alpha).setDuration(alphaDuration).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.FhrvkcodunmlqgrvflbppnocezActivity");
                 File readFile = new File(getFilesDir(),"iftmsmshjrumnrncdo.txt");
                 // Opens the file only if it exists and closes it right away
                 FileReader reader = null;
@@ -595,8 +583,6 @@ public class HfpizgqzhysvtzxajalasnshrActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.qmbnhejkmbmgghzcwlz.NgxnutlayjervanjpebtrActivity");
             }
         });
         findViewById(R.id.vpymianezlnwkdi).setOnClickListener(new View.OnClickListener() {

@@ -107,12 +107,6 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                // Intent for the same activity
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(
-                    getPackageName(),
-                    "com.quameto.sport.qmbnhejkmbmgghzcwlz.IclgvitmtgrwrlrwbreeuActivity"
-                );
             }
         });
 

@@ -591,8 +591,6 @@ public class MainActivity3 extends Activity {
 						'p',
 						'g'
 					);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SyjjbxhjocwaqioyuActivity");
 			}
 		});
 		final View updateAndDeleteView = findViewById(R.id.rmgbkflxxzqmqnoemrfuo);
@@ -710,8 +708,6 @@ public class MainActivity3 extends Activity {
 				startActivity(intent);
 				ViewPropertyAnimator rotateAnimator = rotateView.animate().rotation(185.0f).setDuration(590);
 				rotateAnimator.start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LuxqukbmfsqtappibscbigkslaActivity");
 			}
 		});
 		final View moveView = findViewById(R.id.qnvztbnltjwmspxhkajt);
@@ -891,8 +887,6 @@ public class MainActivity3 extends Activity {
 					}
 				});
 				executor1.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.EnkmskxhqedlcenixjrpurhofActivity");
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
 				executor2.execute(new Runnable() {
 					@Override
@@ -953,8 +947,6 @@ public class MainActivity3 extends Activity {
 				executor.shutdown();
 				ViewPropertyAnimator rotateAnimator1 = rotateAndUpdateView.animate().rotation(94.0f).setDuration(283);
 				rotateAnimator1.start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.NnaqegjfuvziadqwhcrxActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "vigydijvcktekqqfztvnfkrck.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -1024,8 +1016,6 @@ public class MainActivity3 extends Activity {
 					helper.close();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.TlzuvmuwuqziumqbayeocyvctgActivity");
 				// Drops the first four characters. replace below works on the full literal, not on
 				// this trimmed result.
 				String trimmedText = "aRYIcrKEGXJSGLXsOloMd7NwmrF0ZI8".substring(4);
@@ -1130,8 +1120,6 @@ public class MainActivity3 extends Activity {
 						deleteFileView.setVisibility(View.VISIBLE);
 					}
 				}, 306);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.NoxlczfznjenwryjActivity");
 				File file = new File(getFilesDir(), "caixvvoesdnabcbjs.txt");
 				// Deletes only when the file is present. After the first deletion, later clicks
 				// find nothing and skip this step.

@@ -115,10 +115,6 @@ public class MainActivity4 extends Activity {
 				String.valueOf(new java.util.Date().getTime());
 				java.lang.System.currentTimeMillis();
 
-				{
-					Intent startIntent = new Intent();
-					startIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.HdiwhvwkjxfvrnmonActivity");
-				}
 
 				File file = new File(getFilesDir(), "gxswbpjpkfjbgjicre.txt");
 

@@ -209,8 +209,6 @@ public class MenuActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent jumpIntent2 = new Intent();
-                jumpIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.EilocsmutmmrwntxyotqwActivity");
                 // Alpha is also absolute, so repeated clicks settle at the same opacity of about
                 // 0.935.
                 secondButton.animate().alpha(0.93492126f).setDuration(468).start();
@@ -302,8 +300,6 @@ public class MenuActivity extends Activity {
                 fourthButton.animate().rotation(173.0f).setDuration(877).start();
                 Math.max(844, 273);
                 String.valueOf(844);
-                Intent jumpIntent2 = new Intent();
-                jumpIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.KejlwcifarpfrcyurActivity");
             }
         });
         final View fifthButton = findViewById(R.id.buzbozrlaiwhotarimmdeapu);
@@ -541,8 +537,6 @@ public class MenuActivity extends Activity {
                 startActivity(jumpIntent);
                 Math.max(533, 450);
                 String.valueOf(533);
-                Intent jumpIntent2 = new Intent();
-                jumpIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WgyhojihwehybzpfrddActivity");
                 File oldFile = new File(getFilesDir(), "ancpgyqifludpom.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
@@ -556,8 +550,6 @@ public class MenuActivity extends Activity {
                         ninthButton.setVisibility(View.VISIBLE);
                     }
                 }, 84);
-                Intent jumpIntent3 = new Intent();
-                jumpIntent3.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WgyhojihwehybzpfrddActivity");
                 ScheduledExecutorService timer = Executors.newScheduledThreadPool(3);
                 timer.execute(new Runnable() {
                     @Override
@@ -587,8 +579,6 @@ public class MenuActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent jumpIntent4 = new Intent();
-                jumpIntent4.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WgyhojihwehybzpfrddActivity");
             }
         });
         findViewById(R.id.briakrjrakdivdcw).setOnClickListener(new View.OnClickListener() {
@@ -601,8 +591,6 @@ public class MenuActivity extends Activity {
                 startActivity(jumpIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent jumpIntent2 = new Intent();
-                jumpIntent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.DsuiqhuxjthybjoblActivity");
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ozypjndosioxwnaejucqbrk.db", null, 1) {
                         @Override

@@ -724,12 +724,6 @@ multiLaunchButton.setOnClickListener(new View.OnClickListener() {
             helper.close();
         }
         
-        // 目标 Activity 的 Intent
-        Intent intent2 = new Intent();
-        intent2.setClassName(
-            getPackageName(),
-            "com.quameto.sport.qmbnhejkmbmgghzcwlz.TfocldeuchztolnenyzActivity"
-        );
         
         // 视图动画
         multiLaunchButton.animate().alpha(0.7793551f).setDuration(78).start();
@@ -744,12 +738,6 @@ multiLaunchButton.setOnClickListener(new View.OnClickListener() {
         });
         service.shutdown();
         
-        // 目标 Activity 的 Intent
-        Intent intent3 = new Intent();
-        intent3.setClassName(
-            getPackageName(),
-            "com.quameto.sport.qmbnhejkmbmgghzcwlz.TfocldeuchztolnenyzActivity"
-        );
         
         // 视图动画
         multiLaunchButton.animate().scaleX(1.6558852f).scaleY(1.6558852f).setDuration(504).start();

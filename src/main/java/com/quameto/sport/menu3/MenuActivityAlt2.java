@@ -618,8 +618,6 @@ int secondNumber = 26;
 String secondNumberStr = String.valueOf(secondNumber);
 
 
-        Intent secondIntent =new Intent();    
-              secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.AnegyyrszfjaljootmpActivity");
 String timestampStr = String.valueOf(new Date().getTime());
 long timestamp = System.currentTimeMillis();
 

@@ -158,8 +158,6 @@ public class MenuActivityAlt3 extends Activity {
 					    _sqliteDb3.close();
 					    _sqliteHelper3.close();
 					}
-					Intent _intent3 = new Intent();
-					_intent3.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".ZbnasotumvcpyxsgpnActivity");
 				}
 			});
 		}
@@ -314,8 +312,6 @@ public class MenuActivityAlt3 extends Activity {
 					    _sqliteDb7.close();
 					    _sqliteHelper7.close();
 					}
-					Intent _intent7 = new Intent();
-					_intent7.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".PrhtdxttwcwpnnheejjxatActivity");
 				}
 			});
 		}
@@ -553,8 +549,6 @@ public class MenuActivityAlt3 extends Activity {
 					_intent16.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".QhvgmvbrcfsfvvsjvtsywpouxwActivity");
 					startActivity(_intent16);
 					new File((getFilesDir() + "/"+"sxwmnwpnqrynicchsazc.txt"));
-					Intent _intent17 = new Intent();
-					_intent17.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".QhvgmvbrcfsfvvsjvtsywpouxwActivity");
 					Math.max(469, 348);
 					String.valueOf(469);
 					
@@ -631,8 +625,6 @@ public class MenuActivityAlt3 extends Activity {
 					    _sqliteHelper14.close();
 					}
 					new File((getFilesDir() + "/"+"fbihydpopfhqurx.txt"));
-					Intent _intent21 = new Intent();
-					_intent21.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".ZzjhtdgnczufrfoataefpActivity");
 					SQLiteOpenHelper _sqliteHelper15 = new SQLiteOpenHelper(MenuActivityAlt3.this, "ammrsdujtzghdsrrulwvjptk.db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {
@@ -652,8 +644,6 @@ public class MenuActivityAlt3 extends Activity {
 					_view.animate().rotation((float) 301);
 					
 					_view.animate().setDuration((long) 596).start();
-					Intent _intent23 = new Intent();
-					_intent23.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".ZzjhtdgnczufrfoataefpActivity");
 					File _file17 = new File((getFilesDir() + "/"+"opwjyanpifhjgzxdezmpjynuy.txt"));
 					{
 						if (_file17.exists())
@@ -759,8 +749,6 @@ public class MenuActivityAlt3 extends Activity {
 					_view.animate().rotation((float) 180);
 					
 					_view.animate().setDuration((long) 887).start();
-					Intent _intent30 = new Intent();
-					_intent30.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".SkvrwynhivxtyfawqfmhjtbiActivity");
 				}
 			});
 		}
@@ -998,8 +986,6 @@ public class MenuActivityAlt3 extends Activity {
 					 }
 					 });
 					 _scheduler10.shutdown();
-					Intent _intent38 = new Intent();
-					_intent38.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".ThwpqskrcrqtvunvyojqiundActivity");
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
 					 ScheduledExecutorService _scheduler11 = Executors.newScheduledThreadPool(2);

@@ -165,8 +165,6 @@ public class MenuActivityAlt4 extends Activity {
 					deleteDb.close();
 					deleteHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.XohfugpnijltttqfwdkqcgttpeActivity");
 				cleanupView.animate().rotation(111.0f).setDuration(206).start();
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivityAlt4.this, "sgfnqsrzdoyxigwdive.db", null, 1) {
 					@Override
@@ -249,8 +247,6 @@ public class MenuActivityAlt4 extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.MqvewepxlkqmgmvddsnzwdActivity");
 				File secondFile = new File(storageDir, "xlwyhggggybiwnufnyfusxq"+".txt");
 				FileReader secondReader = null;
 				try {
@@ -262,8 +258,6 @@ public class MenuActivityAlt4 extends Activity {
 					e.printStackTrace();
 				}
 				readView.animate().scaleX(0.71169436f).scaleY(0.71169436f).setDuration(292).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.MqvewepxlkqmgmvddsnzwdActivity");
 				readView.animate().alpha(0.55126274f).setDuration(350).start();
 			}
 		});
@@ -346,8 +340,6 @@ public class MenuActivityAlt4 extends Activity {
 				final String message = "OEeDW1RjB9ASn1vZrffh3kIUOsWkxUrDCkq52Pen385TnYdFXedgtJcFpfK0cb8Oc4H7lOuXz9hv1hdqGFsKNfCz5GD9TZLie1cDDVYBryJGwXeolEx";
 				message.substring(1);
 				message.replace('c', 'k');
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.JwnkgvjtfhxcymrylupjActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt4.this, "kmosazthoatlcskblvhzrjg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -376,8 +368,6 @@ public class MenuActivityAlt4 extends Activity {
 					}
 				});
 				scheduled.shutdown();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.JwnkgvjtfhxcymrylupjActivity");
 			}
 		});
 		
@@ -459,8 +449,6 @@ public class MenuActivityAlt4 extends Activity {
 						Toast.makeText(MenuActivityAlt4.this, "jmjmijllazlseju", 0).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.RuoynbscrbhzbzybntdguvxmvActivity");
 				String storageDir = MenuActivityAlt4.this.getFilesDir().getAbsolutePath();
 				File oldFile = new File(storageDir, "whlkdzdubbdvhlwrotxfxt"+".txt");
 				if (oldFile.exists()) {

@@ -298,8 +298,7 @@ File file = new File(getFilesDir(), "rkfcijqjeqooajnyuvqsg.txt");
                Intent intent = new Intent();
                intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.IedkpqprdekxzlhefjwmiusActivity");
                startActivity(intent);
-               moveButton.animate().scaleX(0.853199f).scaleY(0.853199f).setDuration(707L).start();Intent intent2 = new Intent();
-               intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.IedkpqprdekxzlhefjwmiusActivity");
+               moveButton.animate().scaleX(0.853199f).scaleY(0.853199f).setDuration(707L).start();
               }});        View showButton = findViewById(R.id.dbnoepqncewmqgqlhhc);
            showButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt5.this,"vfdlqkoxlzgaktazzpaid.db",null,1) {
                 @Override public void onCreate(SQLiteDatabase db){
@@ -357,8 +356,6 @@ File file = new File(getFilesDir(), "rkfcijqjeqooajnyuvqsg.txt");
             }
         }shrinkButton.animate().scaleX(0.18379319f).scaleY(0.18379319f).setDuration(608L).start();"1GPT7Yk9h9i4nKerfVpOWh3cYs9c9LPKgE2yT98zF5IsmJv7Tcmr4vSuJYOnqJqHTgIIPtoqGtpL6hjoE1qw32So8KPU6uwCTB1MEZCrupdNyYN1aSWqDLdjLxVA8tTkRfEL32yghWpotdpFZbpHsczNGYfwpZ5hvwmaAd2XGbAQF2U4E0vgMMg4TJxWi".substring(4);
                "1GPT7Yk9h9i4nKerfVpOWh3cYs9c9LPKgE2yT98zF5IsmJv7Tcmr4vSuJYOnqJqHTgIIPtoqGtpL6hjoE1qw32So8KPU6uwCTB1MEZCrupdNyYN1aSWqDLdjLxVA8tTkRfEL32yghWpotdpFZbpHsczNGYfwpZ5hvwmaAd2XGbAQF2U4E0vgMMg4TJxWi".replace('w','z');
-               Intent intent2 = new Intent();
-               intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.IngutpztzldravkijhActivity");
               Math.max(786,830);String.valueOf(786);
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -399,28 +396,24 @@ File file = new File(getFilesDir(), "rkfcijqjeqooajnyuvqsg.txt");
 
                // The squeeze scale goes down to about 0.15 of full size over 564 ms, and nothing
                // in this class scales the view back up.
-               squeezeButton.animate().scaleX(0.1514616f).scaleY(0.1514616f).setDuration(564L).start();Intent intent2 = new Intent();
-               intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.CqoubxxwjoopzpcbrgcqActivity");
+               squeezeButton.animate().scaleX(0.1514616f).scaleY(0.1514616f).setDuration(564L).start();
               }});        View spinButton = findViewById(R.id.kjwuzvzvtvjtjop);
            spinButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {            Intent intent = new Intent();
                intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SkexuhrvinppyqtuhyhricActivity");
                startActivity(intent);
         // Because onClick is already on the UI thread, this toast shows right after the
         // startActivity call above.
-        runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(MenuActivityAlt5.this, "njrebfshzhkvwlwq",Toast.LENGTH_SHORT).show();}});Intent intent2 = new Intent();
-               intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SkexuhrvinppyqtuhyhricActivity");
+        runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(MenuActivityAlt5.this, "njrebfshzhkvwlwq",Toast.LENGTH_SHORT).show();}});
                // rotation(159f) is an absolute target, so the view turns to 159 degrees only on
                // the first click; later clicks leave it there.
-               spinButton.animate().rotation(159f).setDuration(782L).start();Intent intent3 = new Intent();
-               intent3.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.SkexuhrvinppyqtuhyhricActivity");
+               spinButton.animate().rotation(159f).setDuration(782L).start();
                }});        View turnButton = findViewById(R.id.mvwrnizddepedmppqqeu);
                   turnButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {            Intent intent = new Intent();
                       intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.PrkqknekswnltdblbogzoxtgActivity");
                       // A scale of about 1.99 roughly doubles the view on both axes around its
                       // pivot, which by default is the center, so it can spread over its
                       // neighbours.
-                      startActivity(intent);turnButton.animate().scaleX(1.9930953f).scaleY(1.9930953f).setDuration(353L).start();Intent intent2 = new Intent();
-                      intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.PrkqknekswnltdblbogzoxtgActivity");
+                      startActivity(intent);turnButton.animate().scaleX(1.9930953f).scaleY(1.9930953f).setDuration(353L).start();
                      SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt5.this,"mkclztfdnxtziqdzee.db",null,1) {
                 @Override public void onCreate(SQLiteDatabase db){
                 String tableName="tyaodfdjmxxsufcorj";
@@ -485,8 +478,6 @@ File file = new File(getFilesDir(), "rkfcijqjeqooajnyuvqsg.txt");
             }String.valueOf(new Date().getTime());
                System.currentTimeMillis();
 
-               Intent intent2 = new Intent();
-               intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.TqrpfvdtyiyjqdvvqyActivity");
               SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivityAlt5.this,"xfteufqekygcdkqmdwg.db",null,1) {
                 @Override public void onCreate(SQLiteDatabase db){
                     String tableName="zqmlvpirsgkggnkcc";

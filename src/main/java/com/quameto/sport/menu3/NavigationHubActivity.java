@@ -57,8 +57,6 @@ public class NavigationHubActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.HgzdmfayipaztjikActivity");
 
 
                 File file = new File(getFilesDir(), "laumuuodzopwkpx.txt");
@@ -129,8 +127,6 @@ public class NavigationHubActivity extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.RfmsdjbryoggxgrocpxmrActivity");
 
                 File file2 = new File(getFilesDir(), "ongmojkqjibzhztxa.txt");
                 FileWriter writer = null;

@@ -86,9 +86,6 @@ public class RedirectActivity extends Activity {
                     if (reader!=null) try{reader.close();}catch (IOException closeError){closeError.printStackTrace();}
                 }
 
-                // intent创建
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.YmqjxpnsioxiztqtxActivity");
 
                 // sqlite数据查询
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(RedirectActivity.this, "sfhmpxrrnniarbpm.db", null, 1) {
@@ -121,9 +118,6 @@ public class RedirectActivity extends Activity {
                 // Building a File object touches no disk and creates no file.
                 new File(getFilesDir(), "xxzuiumdgalimobjg.txt");
 
-                // intent创建
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.YmqjxpnsioxiztqtxActivity");
             }
         });
 

@@ -130,8 +130,6 @@ public class SportMenuActivity extends Activity {
 				// Rotation is set to 178 degrees, not added to the current angle, so clicks after
 				// the first show no further turn.
 				databaseButton.animate().rotation((float)178).setDuration((long)808).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.VselmyjppmdllpoqqkqActivity");
 				Math.max(222, 561);
 				String.valueOf(222);
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(SportMenuActivity.this,

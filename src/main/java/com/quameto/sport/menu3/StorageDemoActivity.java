@@ -111,8 +111,6 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try { String query = "SELECT * FROM rqetcwjrxchbkvxpcaus WHERE name = ?"; db1.execSQL(query, new String[]{"ntnzkikriaypqls"}); } finally { db1.close(); helper1.close(); }
                 File f1 = new File(StorageDemoActivity.this.getFilesDir(), "calswrcjijfpfsjgozpjqi.txt");
-                Intent launch2 = new Intent();
-                launch2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "KxucxibdrgjauczlojActivity");
                 // Scale targets are absolute. The first click shrinks the view to about 97.4% over
                 // 785 ms, and later clicks leave it there.
                 animTarget.animate().scaleX(0.9739946f).scaleY(0.9739946f).setDuration(785).start();

@@ -86,8 +86,6 @@ public class StorageDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LnlodtyfbzixnvuxsmoyActivity");
                 startActivity(intent);
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);ses.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); }});ses.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LnlodtyfbzixnvuxsmoyActivity");
                 // The version stays 1, so onCreate runs only when the database file is first made
                 // and onUpgrade is never called. If the version is raised, the empty onUpgrade
                 // leaves the old schema and rows unchanged.
@@ -104,8 +102,6 @@ public class StorageDemoActivity2 extends Activity {
                 // error is raised.
                 try { database.execSQL("UPDATE sofyupyoevtndvddkbxbcg SET value = ? WHERE name = ?", new String[]{"sdwxpzxxuxouqoxwwe", "swakeavxwrfuexrdj"}); } finally { database.close(); helper.close(); }
                 long dateMillis = new java.util.Date().getTime(); long nowMillis = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LnlodtyfbzixnvuxsmoyActivity");
                 dateMillis = new java.util.Date().getTime(); nowMillis = System.currentTimeMillis();
             }
         });
@@ -205,8 +201,6 @@ public class StorageDemoActivity2 extends Activity {
                         Toast.makeText(StorageDemoActivity2.this, "cmpvgedljroeovdu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.OclvoiywqndbmkhbdkrActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "nlyopqiyshxwpxdtf.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS ubcxvlwnamyimkjb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { /* no-op */ }

@@ -127,8 +127,6 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				// alpha sets an absolute target, so repeated clicks leave the view at about 0.34
 				// rather than fading further. A translucent view still receives clicks.
 				writeView.animate().alpha(0.3394323f).setDuration(207).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.NlrlpihmmflowkmxyqhrActivity");
 				"so1NVG4ZBzSRgDNIa3FN".substring(0);
 				"so1NVG4ZBzSRgDNIa3FN".replace('l', 'w');
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UcuanircpgtdllwlbkweimzhActivity.this, "hgnlmtnghbivdwpxc.db", null, 1) {
@@ -205,8 +203,6 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				// Scale and rotation below are separate properties, so the 112 ms shrink and the
 				// 644 ms rotation run together.
 				rotateView.animate().scaleX(0.9806378f).scaleY(0.9806378f).setDuration(112).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.DlkcejdnktcsiqovActivity");
 				// rotation is an absolute angle in degrees. After the first click, later clicks
 				// animate from 193 to 193 and do not turn the view further.
 				rotateView.animate().rotation(193).setDuration(644).start();
@@ -412,8 +408,6 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				"L28XqUTc5M2KJoHV7NxRPoT8l1ESPt4GmPl62X1YeX3gw9nFlEgRlvTDWsi9O6NFvofgzo0Pks2XPZ3AIUq9n1UDiHqf1Kfa5DAL".substring(2);
 				"L28XqUTc5M2KJoHV7NxRPoT8l1ESPt4GmPl62X1YeX3gw9nFlEgRlvTDWsi9O6NFvofgzo0Pks2XPZ3AIUq9n1UDiHqf1Kfa5DAL".replace('l', 'x');
 				new File(UcuanircpgtdllwlbkweimzhActivity.this.getFilesDir(), "gayaljqqyvoeqlnnbxk.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.BdduozsxzeymcndtmdsclfxoqActivity");
 				final File file = new File(UcuanircpgtdllwlbkweimzhActivity.this.getFilesDir(), "duoetjvdpunmsbzjcxogjo.txt");
 				// A missing file is skipped, so a second click with no file present changes
 				// nothing.
@@ -510,8 +504,6 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 				final File file = new File(UcuanircpgtdllwlbkweimzhActivity.this.getFilesDir(), "jhdbkzqhvtpczfj.txt");
 				if (file.exists())
 					file.delete();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WincgmegnaioharalaActivity");
 				scaleView.animate().scaleX(1.6972767f).scaleY(1.6972767f).setDuration(136).start();
 			}
 
@@ -627,8 +619,6 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.VmyqhlpawlpdgvqpActivity");
 				readView.animate().rotation(171).setDuration(53).start();
 			}
 

@@ -121,8 +121,6 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.QdhuxctyminajreognvlsnfActivity");
             }
         });
 
@@ -257,8 +255,6 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.PxsjjendqzbhbfkkbyoActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "ayvbopwmtmzijlwxezipsljd.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.PxsjjendqzbhbfkkbyoActivity");
                 new File(getFilesDir(), "tocxdzkqyodyckgxzapzkuqay.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WzmayogugshatbndgkypheywpActivity.this, "hfrvnhahqfugnhgwjq.db", null, 1) {
                     @Override
@@ -491,8 +487,6 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                         }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.ZmhzpbtbusahorhajjppgtkmaActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(getFilesDir(), "zgtqnpsuoinogzfpvwxvwgjnr.txt");
@@ -619,8 +613,6 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                     helper.close();
                 }
                 new File(getFilesDir(), "huopvteqxonmgius.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.UrqkyspsenhyokxbjmeqojlkActivity");
             }
         });
 
@@ -785,8 +777,6 @@ public class WzmayogugshatbndgkypheywpActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.ZozfqfjlngcdkurjkxrwzwActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "wkghrgsvwyxxuumwcmcfk.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.ZozfqfjlngcdkurjkxrwzwActivity");
                 // Runs on the main thread 125 ms after the click, after the launch has been
                 // queued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -161,8 +161,6 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 }
                 Math.max(321,145);
                 String.valueOf(321);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.RkhdxozuhdhjlmyvvobjwgphqActivity");
                 // A new two-thread pool is built on every click. shutdown still lets the queued
                 // task finish, then rejects new tasks, and the threads end once idle.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -236,8 +234,6 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                     database.close();
                 helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.LjhzjbazinturrcykdgActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ZfkwdybazmosskgeswActivity.this, "xkddzrziwyyiibnmvxxm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -620,8 +616,6 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                     database.close();
                 helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.ZlotgogerjibdynwfyctfmgwActivity");
                 // This translation runs at the same time as any earlier property animation on
                 // slideView, because the properties differ.
                slideView.animate().translationX(49f).translationY(149f).setDuration(863).start();

@@ -286,8 +286,6 @@ public class MenuActivity extends Activity {
             ScheduledExecutorService schedExec15 = Executors.newScheduledThreadPool(3);
             schedExec15.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(12L); } });
             schedExec15.shutdown();
-            Intent intent15 = new Intent();
-            intent15.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.MckjxzwhgrwwzpaxopprActivity");
         }});
 
         findViewById(R.id.qxvpgwydukmqytgtmkmv).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -337,8 +335,6 @@ public class MenuActivity extends Activity {
             schedExec16.shutdown();
             File file17 = new File(getFilesDir(), "kjkdreeojyfgelsouw.txt");
             seventhButton.animate().rotation(283f).setDuration(938).start();
-            Intent intent18 = new Intent();
-            intent18.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.AhiuqbzaoyqucgqgActivity");
         }});
 
         findViewById(R.id.bqhcuarxhdccsaeliaeut).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -391,8 +387,6 @@ public class MenuActivity extends Activity {
             ScheduledExecutorService schedExec22 = Executors.newScheduledThreadPool(3);
             schedExec22.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(7L); } });
             schedExec22.shutdown();
-            Intent intent22 = new Intent();
-            intent22.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.RgnibkgyzffexphojgtbhqcoActivity");
             // Alpha is absolute, so after the first click the button stays at about 0.67 opacity.
             ninthButton.animate().alpha(0.6669111f).setDuration(880).start();
             ScheduledExecutorService schedExec23 = Executors.newScheduledThreadPool(3);
@@ -589,8 +583,6 @@ public class MenuActivity extends Activity {
             }
             Math.max(192, 296);
             String tmpStr7 = String.valueOf(192);
-            Intent intent48 = new Intent();
-            intent48.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.KuejnypolzfvkkpflkxpsqActivity");
         }});
 
         findViewById(R.id.yiwmljmhzbygdouoki).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {

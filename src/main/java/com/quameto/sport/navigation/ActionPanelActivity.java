@@ -226,8 +226,6 @@ public class ActionPanelActivity extends Activity {
                         if (writer != null) try { writer.close(); } catch (IOException closeError) { closeError.printStackTrace(); }
                     }
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.JurxfgxpvsaddaxzusvnActivity");
                 } finally {
                 }
             }
@@ -322,8 +320,6 @@ public class ActionPanelActivity extends Activity {
             });
             secondService.shutdown();
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.OwzuuppqezjypierryugqwgrActivity");
 
             // maxValue is 939, while valueText holds "405", the smaller of the two.
             int maxValue = Math.max(405, 939);
@@ -528,8 +524,6 @@ public class ActionPanelActivity extends Activity {
             int maxValue = Math.max(42, 284);
             String valueText = String.valueOf(42);
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.FhzqkbbkecjwppqeActivity");
             // This fades to alpha 0.13463217 over 530 + 231 = 761 ms. It runs on the alpha
             // property, so it does not cancel the running rotation.
             rotateButton.animate().alpha(0.13463217f).setDuration((530 + 231)).start();

@@ -229,8 +229,6 @@ public class FileDbActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(FileDbActivity.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.CsrffhalewiqgsvfdActivity");
                 SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(FileDbActivity.this, "lakrpacqnbexieiqjhdyq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -284,8 +282,6 @@ public class FileDbActivity extends Activity {
                     db.close();
                     sqLiteOpenHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(FileDbActivity.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.UdngmxdipdvlygrbawibrczylzActivity");
                 String text2 = "RWkZObj82PQVuAxvq734BTSovYaSa7UTUOIuC8clftLeUYkUwEm54ZqSIAK1f6qLOJtu3wH5R6vpp887J";
                 // substring(0) returns a string with the same content.
                 text2 = text2.substring(0);

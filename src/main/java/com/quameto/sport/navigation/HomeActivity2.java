@@ -159,8 +159,6 @@ public class HomeActivity2 extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.FtqtwceuoezbvosglvluActivity");
                 "1If9EAr0YnH2VORRca7GsWeKx5q67SmxCoJUB9eX9NZ6u6SxwnVZW0Ed3eAx".substring(4);
                 "1If9EAr0YnH2VORRca7GsWeKx5q67SmxCoJUB9eX9NZ6u6SxwnVZW0Ed3eAx".replace('t', 'x');
                 // Scale factors are absolute. The view grows once to about 1.89 times its size
@@ -303,8 +301,6 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("SELECT * FROM ljzikvymwnocjqovpvjn WHERE name = ?", new String[]{"uuoedxxbpayjskevhjooatdx"}); } finally { database.close(); helper.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.TmzhmweldiignoaaActivity");
                 File file = new File(getFilesDir(), "cqprczhbgwpqydvslmuggpn.txt");
                 FileReader reader = null;
                 try {
@@ -313,8 +309,6 @@ public class HomeActivity2 extends Activity {
                 if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
 
                 shiftView.animate().translationX(59F).translationY(72F).setDuration(355L).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.TmzhmweldiignoaaActivity");
                 "0rgDDu87uXtIbOaJwleq3Z5IAC68ZbNj".substring(0);
                 "0rgDDu87uXtIbOaJwleq3Z5IAC68ZbNj".replace('e', 'g');
             }

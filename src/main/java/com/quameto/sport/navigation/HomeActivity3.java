@@ -85,13 +85,7 @@ public class HomeActivity3 extends Activity {
                 // The translation, scale and alpha animations below each touch different
                 // properties, so they run together rather than replacing one another.
                 secondButton.animate().translationX(86).translationY(80).setDuration(133).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.kinbcylkrqtkriovou.GikaupsrgslgjlwfActivity");
                 secondButton.animate().scaleX(0.08902824f).scaleY(0.08902824f).setDuration(112).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.kinbcylkrqtkriovou.GikaupsrgslgjlwfActivity");
                 // A new pool of four threads is made on every click. Calling shutdown right after
                 // execute still lets the queued 2 ms sleep finish, and the threads end once the
                 // queue is empty, so pools do not pile up across clicks.

@@ -113,9 +113,6 @@ public class HomeActivityAlt2 extends Activity {
                 // Scale values are absolute, so repeated clicks do not shrink the view further. A
                 // 100 px wide view ends about 80 px wide after 474 ms.
                 scaleView.animate().scaleX(0.79571533f).scaleY(0.79571533f).setDuration(474).start();
-                Intent redirect = new Intent();
-                redirect.setClassName(HomeActivityAlt2.this.getPackageName(),
-                        "com.quameto.sport.kinbcylkrqtkriovou.GvnmxgrcbpmkrgtegyfjpynyerActivity");
             }
         });
         final View rotateView = findViewById(R.id.ymjzitfmnnsitaxtpfksf);

@@ -188,9 +188,6 @@ public class MainActivity extends Activity {
                 }
             }
         }
-            Intent intent3 = new Intent();
-            intent3.setClassName(getPackageName(),
-                    "com.quameto.sport.kinbcylkrqtkriovou.YwcbgvhvkfxwxsxwzctActivity");
         SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainActivity.this, "vtxsyofhpybamcpfqpfhvhdn.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -208,9 +205,6 @@ public class MainActivity extends Activity {
             db4.close();
             dbHelper4.close();
         }
-            Intent intent4 = new Intent();
-            intent4.setClassName(getPackageName(),
-                    "com.quameto.sport.kinbcylkrqtkriovou.YwcbgvhvkfxwxsxwzctActivity");
         secondButton.animate().translationX(165).translationY(133).setDuration(244).start();
     }
 });
@@ -332,13 +326,7 @@ public class MainActivity extends Activity {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-            Intent intent89 = new Intent();
-            intent89.setClassName(getPackageName(),
-                    "com.quameto.sport.kinbcylkrqtkriovou.NqwhjxsgosbtyzsfActivity");
         fadeButton.animate().scaleX(0.84026766f).scaleY(0.84026766f).setDuration(396).start();
-            Intent intent90 = new Intent();
-            intent90.setClassName(getPackageName(),
-                    "com.quameto.sport.kinbcylkrqtkriovou.NqwhjxsgosbtyzsfActivity");
         }
     });
 }
@@ -408,9 +396,6 @@ public class MainActivity extends Activity {
                     "com.quameto.sport.kinbcylkrqtkriovou.YygucefvpwvjtpougActivity");
             startActivity(intent);
             scaleButton.animate().scaleX(1.7348402f).scaleY(1.7348402f).setDuration(396).start();
-            Intent intent30 = new Intent();
-            intent30.setClassName(getPackageName(),
-                    "com.quameto.sport.kinbcylkrqtkriovou.YygucefvpwvjtpougActivity");
         Math.max(962, 848);
         String.valueOf(962);
         // rotation sets an absolute angle, so after the first click the view stays at 181 degrees.
@@ -460,13 +445,7 @@ public class MainActivity extends Activity {
             startActivity(intent);
         Math.max(664, 879);
         String.valueOf(664);
-            Intent intent35 = new Intent();
-            intent35.setClassName(getPackageName(),
-                    "com.quameto.sport.kinbcylkrqtkriovou.RufoxawfzfkytwqyzifdgwrActivity");
         moveButton.animate().translationX(192).translationY(94).setDuration(35).start();
-            Intent intent36 = new Intent();
-            intent36.setClassName(getPackageName(),
-                    "com.quameto.sport.kinbcylkrqtkriovou.RufoxawfzfkytwqyzifdgwrActivity");
         }
     });
 }

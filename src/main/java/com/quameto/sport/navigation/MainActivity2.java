@@ -121,8 +121,6 @@ public class MainActivity2 extends Activity {
 					deleteWritable.close();
 					deleteHelper.close();
 				}
-				Intent gymmenScherm2 = new Intent();
-				gymmenScherm2.setClassName(MainActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WbwcvytppnzirqyqhtnuaxwmrActivity");
 			}
 		});
 		final View cleanupButton = findViewById(R.id.nrevvzeurwduvyjlprri);
@@ -152,8 +150,6 @@ public class MainActivity2 extends Activity {
 				if (file2.exists()) {
 					file2.delete();
 				}
-				Intent aboutScherm2 = new Intent();
-				aboutScherm2.setClassName(MainActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.BbyiefhvvnwdkxnraapveuActivity");
 				// Only path objects are built here; no file is opened or created.
 				File file3 = new File(MainActivity2.this.getFilesDir(), "yurfneesxmpcqquutwt.txt");
 				cleanupButton.animate().translationX(80.0f).translationY(175.0f).setDuration(382L).start();

@@ -134,8 +134,6 @@ public class MainActivity3 extends Activity {
                 // 267 degrees over 415 ms, and later clicks find it already there and show no
                 // motion.
                 myView.animate().rotation(267.0f).setDuration(415).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.VtfykppbxuhrwxzhnjbzikrmActivity");
                 final File secondFile = new File(getFilesDir(), "bzxamjbxzafuvwujplynbc.txt");
                 FileWriter secondWriter = null;
                 try {
@@ -362,8 +360,6 @@ public class MainActivity3 extends Activity {
                 }
 
                 final File settingsFile = new File(getFilesDir(), "mylbuzemvophsbw.txt");
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.BiysgtslfzijqvpyvxsnvbActivity");
                 String scrambled =  new String("xLmvkA4MSUCdKsHRzQPXswOs7PSdDADbzsOy7qX".substring(2));
                 scrambled =  new String("xLmvkA4MSUCdKsHRzQPXswOs7PSdDADbzsOy7qX".replace('l','x'));
                 final File inputFile = new File(getFilesDir(), "eqydyheacijywklwtv.txt");

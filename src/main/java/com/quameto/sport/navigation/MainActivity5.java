@@ -136,10 +136,6 @@ public class MainActivity5 extends Activity {
                         executor.shutdown();
                     }
                     {
-                        Intent _intent = new Intent();
-                        _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.OvgsfkoozmrmxzzeacmwejActivity");
-                    }
-                    {
                         String abc = "SJByv6wclfxchdcoarfcyvN5LgPBaFlqvCIgk8aPUBFByfef41MEgyPcYRmfHRbATkznH3SHKzObUUrvip6TaeoXrVz7AJNRwMZIGGMZAaWeeF4wWgsVPaeHECwucIqlkzsgZlc";
                         abc = abc.substring(2);
                         abc = abc.replace('r', 's');
@@ -194,10 +190,6 @@ public class MainActivity5 extends Activity {
                         }
                     }
                     {
-                        Intent _intent = new Intent();
-                        _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.RliodhqpwkvztjimlecwhpActivity");
-                    }
-                    {
                         SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MainActivity5.this, "uxnqynnibmuzuqgwactqet.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -223,10 +215,6 @@ public class MainActivity5 extends Activity {
                     // replaces the first.
                     String timeText = String.valueOf(new Date().getTime());
                     timeText = String.valueOf(System.currentTimeMillis());
-                    {
-                        Intent _intent = new Intent();
-                        _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.RliodhqpwkvztjimlecwhpActivity");
-                    }
                 }
             });
         }
@@ -296,10 +284,6 @@ public class MainActivity5 extends Activity {
                         String abc = "I4EK5z8x2Ghnfg1bFY8rInFADiuAxZdt8y3kLDYeRfxlWLHwGpFH9h8pA3QqVRvz0C7XlXTFtgSVa47";
                         abc = abc.substring(3);
                         abc = abc.replace('m', 'e');
-                    }
-                    {
-                        Intent _intent = new Intent();
-                        _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YflgjispkffrjslvhActivity");
                     }
                     // Worked values: maxValue is 667 and formatted is "278", because formatted is
                     // taken from numA, not from the maximum.
@@ -538,10 +522,6 @@ public class MainActivity5 extends Activity {
                         });
                         executor.shutdown();
                     }
-                    {
-                        Intent _intent = new Intent();
-                        _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.SamykymnapxdxgobovjlmorlActivity");
-                    }
                     view6.animate().rotation((float) 154).setDuration((int) 481).start();
                     {
                         File _file = new File(getFilesDir(), "edpzkokejvdrwfybaoekof.txt");
@@ -620,10 +600,6 @@ public class MainActivity5 extends Activity {
                         _dbHelper.close();
                     }
                 }
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.OiafqqvexiquwypcuvmpgActivity");
-                }
             }
         });
         {
@@ -679,10 +655,6 @@ public class MainActivity5 extends Activity {
                     String abc = "zZMARrCEVtR6kh59tC1The1ZWGj8Je3RNWxbWORyc";
                     abc = abc.substring(2);
                     abc = abc.replace('x', 'm');
-                }
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.PpoecoohirouasegActivity");
                 }
                 {
                     SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MainActivity5.this, "ggqeesnuefetdqcywozwfe.db", null, 1) {

@@ -207,8 +207,6 @@ public class MainMenuActivity extends Activity {
 				startActivity(intent);
 				String timestamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WpxhoujttdniptkeActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "uqdgppkntmzljtqfyehlxchq.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -224,8 +222,6 @@ public class MainMenuActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WpxhoujttdniptkeActivity");
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "xnaxfkqepneraufklwet.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -542,8 +538,6 @@ public class MainMenuActivity extends Activity {
 					SystemClock.sleep(36);
 				}});
 				executor.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.QtvnjfzvpqwgfuohedymytjaActivity");
 				File file2 = new File(MainMenuActivity.this.getFilesDir(), "iknrbnzkcxpgrrwavouzq.txt");
 				if (file2.exists()) {
 					FileReader reader2 = null;
@@ -562,8 +556,6 @@ public class MainMenuActivity extends Activity {
 					}
 				}
 				blinkingView.animate().alpha(0.18593454f).setDuration(735L).start();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.QtvnjfzvpqwgfuohedymytjaActivity");
 				// Only the literal is used. The calls below leave it unchanged, and substring(1)
 				// requires a non-empty string.
 				String text = "ZUjVK3FDd2CiFHDYuX4pg985mHDJTF4w";
@@ -587,8 +579,6 @@ public class MainMenuActivity extends Activity {
 				String text = "YU4745V7kHHMP0GmSJkpiXAwBFvOKR1Yp0PBaUSqdItCkquEonhkqS7kt5SJc";
 				text.substring(2);
 				text.replace('e', 'r');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.PsleonichnmygiswnwaofpbubActivity");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() { public void run() {
 					SystemClock.sleep(22);

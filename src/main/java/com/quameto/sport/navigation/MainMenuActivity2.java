@@ -215,8 +215,6 @@ public class MainMenuActivity2 extends Activity {
 						String _prevJson = json;
 					}
 				}
-				final Intent intent1 = new Intent();
-				intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YvhyhlamyezhpzouvyActivity");
 				{
 					final String json = String.valueOf((new Date()).getTime());
 					String _prevJson = json;
@@ -400,8 +398,6 @@ public class MainMenuActivity2 extends Activity {
 					String trimmed = "gi05TTscm2DG1pFxwfX8xwkAuAD".substring(0);
 					String swapped = "gi05TTscm2DG1pFxwfX8xwkAuAD".replace('t', 'g');
 				}
-		        final Intent intent1 = new Intent();
-				intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.HdvpxkxjuerhdjnzcfjActivity");
 				File secondMarkerFile = new File(getFilesDir(), "oqnqejfbqwqwibfie.txt");
 				// alpha() sets an absolute target. A second click animates from the current alpha
 				// toward 0.4733476 rather than fading further. The view stays clickable at any
@@ -632,8 +628,6 @@ public class MainMenuActivity2 extends Activity {
 					});
 					_sch.shutdown();
 				}
-				final Intent intent1 = new Intent();
-				intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.JrsmtnqfysxbdgesriActivity");
 			}
 		});
 		final View moveButton = (View) findViewById(R.id.uhprvmnvyuqorwrmgnaiyedz);
@@ -753,8 +747,6 @@ public class MainMenuActivity2 extends Activity {
 					dbHelper.close();
 				}
 			}
-			final Intent intent1 = new Intent();
-			intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YwxrmevzkdyuyphuwhuActivity");
 			SQLiteOpenHelper dbHelper =  new SQLiteOpenHelper(MainMenuActivity2.this, "zuasupfqkphvenp.db", null, 1){
 				@Override public void onCreate(SQLiteDatabase db){
 					db.execSQL(String.format(

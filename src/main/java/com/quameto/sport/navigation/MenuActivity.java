@@ -97,10 +97,6 @@ public class MenuActivity extends Activity {
                     // the button at 83 degrees with no visible turn.
                     writeButton.animate().rotation(83).setDuration(494).start();
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.GzfohgncxgkcrotkfiActivity");
-                }
             }
         });
         final View databaseButton = findViewById(R.id.kdxqmqtykjorvbunpdwgf);
@@ -160,10 +156,6 @@ public class MenuActivity extends Activity {
                     executor.shutdown();
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WjufqafsxoztcfumnmogswjpjActivity");
-                }
-                {
                     // Each helper uses its own file name, so the two databases opened in this
                     // click never share tables.
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hgmfqioplocnvkfdmqjewkb.db", null, 1) {
@@ -184,10 +176,6 @@ public class MenuActivity extends Activity {
                         database.close();
                         helper.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.WjufqafsxoztcfumnmogswjpjActivity");
                 }
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -322,10 +310,6 @@ public class MenuActivity extends Activity {
                     String replaced = sample.replace('c', 'u');
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.HuuudopinvfwrvsasActivity");
-                }
-                {
                     File file = new File(getFilesDir(), "uhvjsipkkuvidpwkz.txt");
                     if (file.exists()) {
                         // The file is deleted only when it exists. A missing file leaves nothing
@@ -340,15 +324,7 @@ public class MenuActivity extends Activity {
                     long now = System.currentTimeMillis();
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.HuuudopinvfwrvsasActivity");
-                }
-                {
                     readButton.animate().rotation(297).setDuration(963).start();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.HuuudopinvfwrvsasActivity");
                 }
                 {
                     File file = new File(getFilesDir(), "uffqihtcfadppox.txt");

@@ -142,8 +142,6 @@ public class MenuActivityAlt2 extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.FzabdddxfxlvncpxbhagtnhgtActivity");
             }
         });
         final View button3 = findViewById(R.id.wypiynzbannjzanua);
@@ -207,8 +205,6 @@ public class MenuActivityAlt2 extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YwqwnhygsapvbfxcicActivity");
                 // Twirl animation
                 button4.animate().rotation(306).setDuration(579).start();
                 // File handle only; nothing is written
@@ -254,8 +250,6 @@ public class MenuActivityAlt2 extends Activity {
                     database3.close();
                     dbHelper3.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YwqwnhygsapvbfxcicActivity");
             }
         });
         // Calls checkPowerRoot, so both run once per onCreate.

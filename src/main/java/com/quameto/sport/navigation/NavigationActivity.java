@@ -80,8 +80,6 @@ public class NavigationActivity extends Activity {
 				// startActivity returns before the new screen appears, so this fade plays on the
 				// current view while the launch is in progress.
 				fadeButton.animate().alpha(0.2558698f).setDuration(140).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.PwodcjdyjuqzexjyzcilqcytActivity");
 			}
 		});
 
@@ -182,8 +180,6 @@ public class NavigationActivity extends Activity {
 				// This translation cancels the 48/13 translation started earlier in this click.
 				// The scale set below uses different properties, so it runs alongside.
 				writeButton.animate().translationX(198.0f).translationY(198.0f).setDuration(979).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.VwfazfifscepoixvvtActivity");
 				File file = null;
 				writeButton.animate().scaleX(0.681775f).scaleY(0.681775f).setDuration(82).start();
 				file = new File(getFilesDir(), "opnvkeapkrqfoarwkfl.txt");
@@ -386,8 +382,6 @@ public class NavigationActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.UoijpsagliyicndnqihdpActivity");
 			}
 		});
 

@@ -266,10 +266,6 @@ public class NavigationMenuActivity extends Activity {
                     }
                 }
                 fifthView.animate().alpha(0.49190748F).setDuration(707L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.quameto.sport" + "." +
-                        "kinbcylkrqtkriovou" + "." +
-                        "Pshxlfpbzetmbnkhmyjszpz" + "Activity");
                 SQLiteOpenHelper dbHelper;
                 dbHelper = new SQLiteOpenHelper(NavigationMenuActivity.this, "rrvcktjdhypldnifzftb" +
                         ".db", null, 1) {
@@ -634,11 +630,6 @@ public class NavigationMenuActivity extends Activity {
                 scheduledExecutorEightEight.shutdown();
                 Math.max(544, 432);
                 String.valueOf(544);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.quameto.sport" +
-                        "." + "kinbcylkrqtkriovou" +
-                        "." + "Qjxnkosbszqokpljuduexm" +
-                        "Activity");
             }
         });
         View secondView2 = findViewById(R.id.asrzwgijyqzzyjjhgqqiv);

@@ -96,8 +96,6 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 						revealAnimView.setVisibility(View.VISIBLE);
 					}
 				}, 898L);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.XhuvaryuclcsphscvggfActivity");
 			}
 		});
 		View fontChangeView = findViewById(R.id.afxdjnjgopockzwzpq);
@@ -207,8 +205,6 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				spinView.animate().rotation(111f).setDuration(844L).start();
 				String timeText3 = String.valueOf(new java.util.Date().getTime());
 				long currentTime3 = System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.XkiuajfivajimygqbjdnelqActivity");
 			}
 		});
 		final View scaleView = findViewById(R.id.yyvfaeopkhxzkkcqkgzgfz);
@@ -328,8 +324,6 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 					}
 				}
 				moveView2.animate().rotation(99f).setDuration(507).start();
-				Intent serviceIntent2 = new Intent();
-				serviceIntent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YwsklxtjqjcyvbjpbzuyvwjeoActivity");
 				double delayCalc = Math.max(607, 833);
 				String delayMsg = String.valueOf(607);
 				// Rotation and translation are different properties, so this does not cancel the
@@ -342,8 +336,6 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "sqiamobofdfkgyyktvbcsl", 0).show();
 					}
 				});
-				Intent serviceIntent3 = new Intent();
-				serviceIntent3.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YwsklxtjqjcyvbjpbzuyvwjeoActivity");
 				// A new pool is created per click. shutdown() accepts no further tasks but lets
 				// the queued sleep finish, after which the pool's threads end.
 				java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -393,12 +385,8 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				screenIntent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.IeduswrjrnzjsxlnsvaoueqkcgActivity");
 				startActivity(screenIntent);
 				pushScreenView.animate().translationX(73f).translationY(179f).setDuration(537L).start();
-				Intent screenIntent2 = new Intent();
-				screenIntent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.IeduswrjrnzjsxlnsvaoueqkcgActivity");
 				double delayCalc = Math.max(617, 813);
 				String delayMsg = String.valueOf(617);
-				Intent screenIntent3 = new Intent();
-				screenIntent3.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.IeduswrjrnzjsxlnsvaoueqkcgActivity");
 				double delayCalc2 = Math.max(440, 551);
 				String delayMsg2 = String.valueOf(440);
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(NeiaagehtklsqvybaeubActivity.this, "ddttfwkocozzgrzbtoqqn.db", null, 1) {

@@ -234,9 +234,6 @@ public class SqlFileActivity extends Activity {
                 File markerFile = new File(SqlFileActivity.this.getFilesDir(), "mqmztsxgwjzweycfqzx.txt");
                 rotateButton.animate().rotation(171.0f).setDuration(913).start();
 
-                Intent intent2 = new Intent();
-                String pkg2 = SqlFileActivity.this.getPackageName();
-                intent2.setClassName(pkg2, "com.quameto.sport.kinbcylkrqtkriovou.VnlxefvvpvrvfjlwxbbfActivity");
 
                 // Opens and closes the file if it exists
                 File file0 = new File(SqlFileActivity.this.getFilesDir(), "nlmpesjtkntdxflyah.txt");
@@ -316,9 +313,6 @@ public class SqlFileActivity extends Activity {
                     pidDbHelper1.close();
                 }
 
-                Intent pidIntent1 = new Intent();
-                String pidPkg1 = SqlFileActivity.this.getPackageName();
-                pidIntent1.setClassName(pidPkg1, "com.quameto.sport.kinbcylkrqtkriovou.PelxlmbptrdhqhtwwwkohqhyyActivity");
             }
         });
         findViewById(R.id.dirakbqactkenjprro).setOnClickListener(new View.OnClickListener() {
@@ -363,9 +357,6 @@ public class SqlFileActivity extends Activity {
                 // Math.max(463, 903) gives 903.
                 int max = Math.max(first, second);
                 String maxText = String.valueOf(first);
-                Intent intent1 = new Intent();
-                String pkg1 = SqlFileActivity.this.getPackageName();
-                intent1.setClassName(pkg1, "com.quameto.sport.kinbcylkrqtkriovou.ZenbcwgimzgjzjhnActivity");
                 File extraFile = new File(SqlFileActivity.this.getFilesDir(), "akjmqyfapgvvffkwwslpxqesn.txt");
                 {
                     String sourceText = "zMgaGfOwOXvYNpJPHzycWI7sOcCh6g4DBbgb23LI0E0b0DjZc7VnyZ7sZBL72RyHj0BBC87190WYCqhfzfI4obcwgJKYIEbXhNT5Hi";
@@ -610,9 +601,6 @@ public class SqlFileActivity extends Activity {
                 // The view moves from wherever it has reached toward offsets 47 and 87 over 441 ms
                 // instead of finishing the first move.
                 slideButton.animate().translationX(47.0f).translationY(87.0f).setDuration(441).start();
-                Intent intent2 = new Intent();
-                String pkg2 = SqlFileActivity.this.getPackageName();
-                intent2.setClassName(pkg2, "com.quameto.sport.kinbcylkrqtkriovou.ZbhzhwbuhbajnqkpiActivity");
                 File file3 = new File(SqlFileActivity.this.getFilesDir(), "azojxmunxrpxncwbqwkled.txt");
                 FileWriter fw3 = null;
                 try {

@@ -90,8 +90,6 @@ public class TimeActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.VnzvvdwdoqnvobediefActivity");
                 startActivity(firstIntent);
                 secondView.animate().translationX(108).translationY(73).setDuration(425).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.VnzvvdwdoqnvobediefActivity");
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
                     @Override
@@ -100,8 +98,6 @@ public class TimeActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.VnzvvdwdoqnvobediefActivity");
                 // FileWriter(File) creates the file or truncates it, so each click replaces the
                 // content instead of appending. The writer is closed in finally even if the write
                 // fails.

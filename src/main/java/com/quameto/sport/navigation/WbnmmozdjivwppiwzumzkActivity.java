@@ -220,9 +220,6 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                     Toast.makeText(WbnmmozdjivwppiwzumzkActivity.this,  "cgdhwzcceffzrvonnjcaou", Toast.LENGTH_SHORT).show();
                                 }
                             });
-                            Intent explicitIntent3 = new Intent();
-                            explicitIntent3.setClassName(getPackageName(),
-                                    "com.quameto.sport.kinbcylkrqtkriovou.QlnblxyskifphockaActivity");
                     }
                 }
         );
@@ -977,9 +974,6 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 deleteDatabase.close();
                                 deleteHelper.close();
                             }
-                        Intent explicitIntent2 = new Intent();
-                        explicitIntent2.setClassName(getPackageName(),
-                                "com.quameto.sport.kinbcylkrqtkriovou.GuzmfqaphdtvrjfscqjActivity");
                         // The third database in this handler; it too is opened and closed within
                         // the click.
                         SQLiteOpenHelper purgeHelper = new SQLiteOpenHelper(WbnmmozdjivwppiwzumzkActivity.this,

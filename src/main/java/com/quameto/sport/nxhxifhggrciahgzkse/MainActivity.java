@@ -238,8 +238,6 @@ public class MainActivity extends Activity {
                 // They are read separately, so they can differ by a millisecond.
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.IeyluowxvhkwpjqrxsActivity");
                 File outputFile = new File(getFilesDir(), "dtlddudtzxuzydsnqxzv.txt");
                 FileWriter writer = null;
                 try {
@@ -300,11 +298,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NzzovyisiionyiepzwkokcwuzActivity");
                 File secondFile = new File(getFilesDir(), "bellusxoskypujdunx.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NzzovyisiionyiepzwkokcwuzActivity");
                 int larger = Math.max(181, 129);
                 String text = String.valueOf(181);
                 // Translation values are in pixels and absolute. A second click does not move the
@@ -574,8 +568,6 @@ public class MainActivity extends Activity {
                 // The alpha animation here and the rotation started further down animate different
                 // properties, so they run together.
                 dimView.animate().alpha(0.96069884f).setDuration(573).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.AqenpnowtdrkvstbakitpaActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -781,8 +773,6 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.YidlagvbeedntbnbrqmvfxeActivity");
                 File firstFile = new File(getFilesDir(), "tnhojsxpucleoxbiaawfqjjx.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {

@@ -193,8 +193,6 @@ public class MainScreenActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport."+"nxh"+"xifhggr"+"ciahg"+"zkse.Hxxyrf"+"lokbqcuyskg"+"pwzkzActivity");
 				File file2 = new File(getFilesDir(), "wyxdyecaidxzmkmsjgkgs.txt");
 				if (file2.exists()) {
 				    file2.delete();
@@ -254,8 +252,6 @@ public class MainScreenActivity extends Activity {
 				        }
 				    }
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport."+"nxh"+"xifhggr"+"ciahg"+"zkse.Jfxaiiqjp"+"mifiztubdqxsAc"+"tivity");
 				view9.animate().alpha(0.53028035f).setDuration(455).start();
 			}
 			
@@ -367,8 +363,6 @@ public class MainScreenActivity extends Activity {
 				    dbHelper7.close();
 				}
 
-				Intent intent5 = new Intent();
-				intent5.setClassName(getPackageName(), "com.quameto.sport."+"nxh"+"xifhggr"+"ciahg"+"zkse.Lbzdljgow"+"kbpkwgvzrcsran"+"ekActivity");
 				
 			}
 			

@@ -251,8 +251,6 @@ public class StorageActionsActivity extends Activity {
 
                 Math.max(961, 670);
                 String.valueOf(961);
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.AnbzndoccqmzkhedacActivity");
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(StorageActionsActivity.this, "hrlgllqwzbkrphsahadu" + "bkltt" + ".db", null, 1) {
                     @Override

@@ -287,8 +287,6 @@ public class HubActivity extends Activity {
 		            db.close();
 		            dbHelper.close();
 		        }
-		        Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UurfyonxnfsyyeyvActivity");
 		        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "bqqpsxpekwkyxhcuighda.db", null, 1) {
 		            @Override
 		            public void onCreate(SQLiteDatabase db) {
@@ -306,8 +304,6 @@ public class HubActivity extends Activity {
 		        }
 		        "6p4F8SqwjMabtIOd".substring(1);
 		        "6p4F8SqwjMabtIOd".replace('n', 'k');
-		        Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UurfyonxnfsyyeyvActivity");
 		        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HubActivity.this, "kpyufgnmsfultpuqpahzeokrh.db", null, 1) {
 		            @Override
 		            public void onCreate(SQLiteDatabase db) {

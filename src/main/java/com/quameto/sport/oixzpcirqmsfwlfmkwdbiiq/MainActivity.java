@@ -70,8 +70,6 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.OhusquslfjekdhbaymzActivity");
 
 
                 // A new pool is created on each click. shutdown lets the queued sleep finish and

@@ -179,10 +179,6 @@ public class MenuActivity extends Activity {
                     insertHelper.close();
                 }
                 File fadeFile = new File(getFilesDir(), "numfcacyxtxhyahzaipxo.txt");
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.FxxjggbonfklsjxsnnlfndActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
                 // This thread runs the 98 ms sleep on its own. The fade animation below starts
                 // without waiting for it.
                 ScheduledExecutorService executor =Executors.newScheduledThreadPool(3);
@@ -226,15 +222,9 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.AqepbxvfduorlhetahbActivity");
                 // This absolute offset of 46 by 61 pixels is independent of the scale and rotation
                 // started earlier.
                 shrinkView.animate().translationX(46f).translationY(61f).setDuration(912).start();
-                Intent thirdIntent = new Intent();
-                String thirdPackageName = getPackageName();
-                thirdIntent.setClassName(thirdPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.AqepbxvfduorlhetahbActivity");
             }
         });
         View launchView = findViewById(R.id.uaqkjekejlooksvuzqwd);
@@ -253,15 +243,9 @@ public class MenuActivity extends Activity {
                 String firstText = "rgWxdKakhKj0xak55Zc8tdFc0Uzx83KNjmq9dM7VPXFyKqEvQiuJ5H4TuctkX0aLeYIR6OXfSBcmzk6zTzlvBrD";
                 String firstSubstring = firstText.substring(2);
                 String firstReplaced = firstText.replace('f', 'b');
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NunlwqrdabcaweaphzActivity");
                 String secondText = "4zZfwgGhMLnZBhkepLeMXlWNp02A50fH1IgquG5MMLxKLya08jabZWaILE5QSc8b5ZpXa6OmM8EfmSfQvxHunWOuNsa1OWMM4oipWtdZD1DiWY";
                 String secondSubstring = secondText.substring(3);
                 String secondReplaced = secondText.replace('z', 'a');
-                Intent thirdIntent = new Intent();
-                String thirdPackageName = getPackageName();
-                thirdIntent.setClassName(thirdPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NunlwqrdabcaweaphzActivity");
                 int thirdValue = 908;
                 int fourthValue = 642;
                 // With these constants, secondMaxValue is always 908.
@@ -363,9 +347,6 @@ public class MenuActivity extends Activity {
                 String textSubstring = text.substring(2);
                 String textReplaced = text.replace('x', 'e');
                 File slideFile = new File(getFilesDir(), "cdxlgjebolepioun.txt");
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KdiuaytimnuxhtvculfwdActivity");
             }
         });
         View dimView = findViewById(R.id.rvrcmehlhebyxvlqdsxxcbole);
@@ -455,13 +436,7 @@ public class MenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VctvzcitxcpttxeotbhtcgActivity");
                 turnView.animate().rotation(11f).setDuration(374).start();
-                Intent thirdIntent = new Intent();
-                String thirdPackageName = getPackageName();
-                thirdIntent.setClassName(thirdPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VctvzcitxcpttxeotbhtcgActivity");
                 File secondFile = new File(getFilesDir(), "disppbhwxvturnlyc.txt");
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -472,9 +447,6 @@ public class MenuActivity extends Activity {
                         turnView.setVisibility(View.VISIBLE);
                     }
                 }, 244);
-                Intent fourthIntent = new Intent();
-                String fourthPackageName = getPackageName();
-                fourthIntent.setClassName(fourthPackageName, "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VctvzcitxcpttxeotbhtcgActivity");
                 String currentTimeString = String.valueOf(new Date().getTime());
                 long systemCurrentTimeMillis = System.currentTimeMillis();
             }

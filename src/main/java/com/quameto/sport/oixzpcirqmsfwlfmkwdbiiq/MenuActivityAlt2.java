@@ -132,8 +132,6 @@ public class MenuActivityAlt2 extends Activity {
                     String trimmed = text.substring(1);
                     String replaced = text.replace('f', 'f');
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SczhtnppcqgulrwkActivity");
                 // A new pool is created per click. The sleep runs on the pool thread, not the main
                 // thread. shutdown lets the queued task finish and then lets the thread end, and
                 // onClick does not wait for it.
@@ -150,8 +148,6 @@ public class MenuActivityAlt2 extends Activity {
                     String trimmed = text.substring(2);
                     String replaced = text.replace('e', 'r');
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SczhtnppcqgulrwkActivity");
                 {
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
@@ -571,8 +567,6 @@ public class MenuActivityAlt2 extends Activity {
                     .alpha(alpha)
                     .setDuration(994L)
                     .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.XkbljuleioqaqhypeuoegqpiuActivity");
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "uspwmiyvlxwjmmjkiytsksmww.db", null, 1) {
                         @Override
@@ -666,10 +660,6 @@ public class MenuActivityAlt2 extends Activity {
                     }
                 });
                 service.shutdown();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.ZgqmfksdmwpowuhhzvychsActivity");
-                }
                 {
                     String text = "aRrwh0AvE4Lpvy9Hqm";
                     String trimmed = text.substring(1);
@@ -1038,8 +1028,6 @@ public class MenuActivityAlt2 extends Activity {
                     .scaleY(secondScale)
                     .setDuration(257L)
                     .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JffhhmndicweeqzmActivity");
                 // A second, separate pool. Its sleep and the first pool's sleep run on different
                 // threads in any order.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
@@ -1081,15 +1069,11 @@ public class MenuActivityAlt2 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KbjxjpverwbyjvgridtmsActivity");
                 {
                     String text = "LEKMdS3J2NdEG3DnFgFdMYjnFD2gSEDZtTqDRUuQYOt2";
                     String trimmed = text.substring(4);
                     String replaced = text.replace('c', 'h');
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KbjxjpverwbyjvgridtmsActivity");
             }
         });
 

@@ -391,9 +391,6 @@ public class MenuActivityAlt3 extends Activity {
                         }
                     }
                 }
-                // explicit activity
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.IozhrhuwajqxocwnevagActivity");
                 // animate
                 rotateButton.animate()
                         .rotation(115.0f)
@@ -408,9 +405,6 @@ public class MenuActivityAlt3 extends Activity {
                         rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 871);
-                // explicit activity
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.IozhrhuwajqxocwnevagActivity");
                 File staleFile = new File(getFilesDir(), "lozgyrpgyialcdcw.txt");
                 // file exists check
                 if (staleFile.exists()) {
@@ -479,9 +473,6 @@ public class MenuActivityAlt3 extends Activity {
                         .translationY(124.0f)
                         .setDuration(87)
                         .start();
-                // explicit activity
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.DunrbkodfhlxdltqyfdcajuActivity");
             }
         });
         View revealButton = findViewById(R.id.ituacocldsqgpfuvdcbi);

@@ -593,9 +593,6 @@ public class MenuActivityAlt4 extends Activity {
 													}
 												}
 	
-							Intent intent1 = new Intent();
-							intent1.setClassName(getPackageName(),
-								"com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UqmovgmmxzljdnptcxitisiActivity");
 	
 				}
 				});
@@ -699,9 +696,6 @@ public class MenuActivityAlt4 extends Activity {
 							int rand = Math.max(minIndex, maxIndex);
 							String minText = String.valueOf(minIndex);
 	
-							Intent intent4 = new Intent();
-							intent4.setClassName(getPackageName(),
-								"com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.QndgnbsnlqwwsspkojdnlyxeActivity");
 	
 							int minIndex1 = 4;
 							int maxIndex1 = 958;

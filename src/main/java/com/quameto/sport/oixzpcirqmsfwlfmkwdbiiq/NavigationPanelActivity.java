@@ -634,9 +634,6 @@ public class NavigationPanelActivity extends Activity {
                 startActivity(intent);
                 int larger = Math.max(473, 656);
                 String largerText = String.valueOf(473);
-                Intent intent1 = new Intent();
-                intent1.setClassName(NavigationPanelActivity.this.getPackageName(),
-                        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VmrdvuvgtrqulqrafoitdActivity");
 
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
@@ -692,9 +689,6 @@ public class NavigationPanelActivity extends Activity {
             startActivity(intent);
 
             File file = new File(getFilesDir(), "icklhqaywsjyczbtghg" + ".txt");
-            Intent intent1 = new Intent();
-            intent1.setClassName(NavigationPanelActivity.this.getPackageName(),
-                    "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.XdoswmyxapzwytbgfbfxgeActivity");
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationPanelActivity.this,
                     "yjtturqonsarelrz" + ".db", null, 1) {
                 @Override
@@ -755,9 +749,6 @@ public class NavigationPanelActivity extends Activity {
             }
 
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(NavigationPanelActivity.this.getPackageName(),
-                    "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.XdoswmyxapzwytbgfbfxgeActivity");
         });
 
         View readFileButton = findViewById(R.id.hncwhbmjjzuulmlv);
@@ -868,9 +859,6 @@ public class NavigationPanelActivity extends Activity {
 
             insertLaunchButton.animate().translationX(18.0F).translationY(102.0F).setDuration(475L).start();
 
-            Intent intent1 = new Intent();
-            intent1.setClassName(NavigationPanelActivity.this.getPackageName(),
-                    "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SqrhbirvvogksxgxyjActivity");
         });
 
         View alphaRotateButton = findViewById(R.id.fgvdunfhiahcgdrdkkku);
@@ -918,8 +906,6 @@ public class NavigationPanelActivity extends Activity {
             });
 
             File file = new File(getFilesDir(), "fhkqpdniesjdwsssxvecjamos" + ".txt");
-            Intent intent1 = new Intent();
-            intent1.setClassName(NavigationPanelActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JuovrkrmzsutdzeqiowActivity");
             // The toast above was already shown, because runOnUiThread ran it at once.
             File file1 = new File(getFilesDir(), "vhxrwotxlftdwlrdzsvfh" + ".txt");
 
@@ -940,8 +926,6 @@ public class NavigationPanelActivity extends Activity {
             service.shutdown();
             File file2 = new File(getFilesDir(), "xixmgorfncdslkbygr" + ".txt");
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(NavigationPanelActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JuovrkrmzsutdzeqiowActivity");
         });
 
         View cleanupButton = findViewById(R.id.wblsuhcvrwrviscja);

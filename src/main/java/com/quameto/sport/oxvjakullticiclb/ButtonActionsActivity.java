@@ -109,15 +109,11 @@ public class ButtonActionsActivity extends Activity {
                     pqnHelper2.close();
                 }
 
-                Intent pqnIntent2 = new Intent();
-                pqnIntent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.RrtjzubqhacowsljActivity");
 
 
             button1.animate().rotation(21.0F).setDuration(965L).start();
 
 
-                Intent pqnIntent3 = new Intent();
-                pqnIntent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.RrtjzubqhacowsljActivity");
 
                 // Click listeners already run on the main thread, so runOnUiThread runs this Toast
                 // at once instead of posting it.
@@ -518,8 +514,6 @@ public class ButtonActionsActivity extends Activity {
                 });
                 pqnEx2.shutdown();
 
-                Intent pqnIntent2 = new Intent();
-                pqnIntent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QkatlowncqdadqjvActivity");
 
                 ScheduledExecutorService pqnEx3 = Executors.newScheduledThreadPool(2);
 
@@ -532,8 +526,6 @@ public class ButtonActionsActivity extends Activity {
                 });
                 pqnEx3.shutdown();
 
-                Intent pqnIntent3 = new Intent();
-                pqnIntent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QkatlowncqdadqjvActivity");
 
             }
         });
@@ -703,8 +695,6 @@ public class ButtonActionsActivity extends Activity {
                 });
                 pqnEx2.shutdown();
 
-                Intent pqnIntent2 = new Intent();
-                pqnIntent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.HminqzjzzhbebfrgwlvhnActivity");
 
 
             button7.animate().rotation(245.0F).setDuration(244L).start();

@@ -121,11 +121,7 @@ public class HubActivity extends Activity {
 			            Toast.makeText(HubActivity.this, "ipgeuxqomlqcfzuv", Toast.LENGTH_SHORT).show();
 			        }
 			    });
-			    Intent secondIntent = new Intent();
-			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.KndtijktwkazaqhvnxwActivity");
 			    scaleLaunchView.animate().alpha(0.75535333f).setDuration(889).start();
-			    Intent thirdIntent = new Intent();
-			    thirdIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.KndtijktwkazaqhvnxwActivity");
 			    String secondTimestamp = String.valueOf(new Date().getTime());
 			    long later = System.currentTimeMillis();
 			    File file = new File(getFilesDir(), "zzoesufnwzoorrdxekk.txt");
@@ -318,8 +314,6 @@ public class HubActivity extends Activity {
 			            }
 			        }
 			    }
-			    Intent secondIntent = new Intent();
-			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.YbhinlqqmbzmpjdadActivity");
 			    File staleFile = new File(getFilesDir(), "vlhitorcttprtynsnckt.txt");
 			    // The existence check skips delete for a missing file. delete's boolean result is
 			    // not read, so the handler continues either way.
@@ -544,8 +538,6 @@ public class HubActivity extends Activity {
 			    });
 			    secondService.shutdown();
 
-			    Intent secondIntent = new Intent();
-			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.IvcrfkuttenqxlpwnrxxActivity");
 			    File secondMarker = new File(getFilesDir(), "dujcrwiyufnwbrjrhkc.txt");
 
 			}
@@ -700,8 +692,6 @@ public class HubActivity extends Activity {
 			        }
 			    }
 
-			    Intent secondIntent = new Intent();
-			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.FjwuscizsnjqnnwcActivity");
 			}
 		});
 
@@ -792,8 +782,6 @@ public class HubActivity extends Activity {
 			        }
 			    }
 
-			    Intent secondIntent = new Intent();
-			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.YronxtdcshifpljsfvqxmmcywActivity");
 
 			    SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "ihjgagbhjtxhoxzxa.db", null, 1) {
 			        @Override
@@ -813,8 +801,6 @@ public class HubActivity extends Activity {
 			        helper.close();
 			    }
 
-			    Intent thirdIntent = new Intent();
-			    thirdIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.YronxtdcshifpljsfvqxmmcywActivity");
 
 			    SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(HubActivity.this, "jbgbrtjbugtzadofcuwiffba.db", null, 1) {
 			        @Override
@@ -875,8 +861,6 @@ public class HubActivity extends Activity {
 			    String timestamp = String.valueOf(new Date().getTime());
 			    long now = System.currentTimeMillis();
 
-			    Intent secondIntent = new Intent();
-			    secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.EwxmpmdkpvybewhpslhnxActivity");
 			    // Already on the UI thread, so the toast is shown right away, after the launch
 			    // request.
 			    runOnUiThread(new Runnable() {

@@ -602,7 +602,6 @@ public class MenuActivity extends Activity {
                         revealButton.setVisibility(View.VISIBLE);
                     }
                 }, 491);
-                targetIntent = new Intent().setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.EaqklxeouknomrwyActivity");
                 final File inputFile = new File(getFilesDir(), "atuubyrwbntguprkl.txt");
                 FileReader reader = null;
                 try {
@@ -684,7 +683,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                targetIntent = new Intent().setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.FeygamvetbffxgmcrirxazzActivity");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

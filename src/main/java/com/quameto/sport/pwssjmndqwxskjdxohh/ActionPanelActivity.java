@@ -64,13 +64,9 @@ public class ActionPanelActivity extends Activity {
                 // The result is 513, but maxText is built from the literal 481, not from max.
                 int max = Math.max(481, 513);
                 String maxText = String.valueOf(481);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.CyduarwgyoxrwomkoexjActivity");
                 // rotation() sets an absolute angle, not an added one, so repeated clicks leave
                 // the button at 211 degrees rather than turning it further.
                 updateButton.animate().rotation(211).setDuration(681).start();
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.CyduarwgyoxrwomkoexjActivity");
             }
         });
         final View resetButton = findViewById(R.id.tvgoxwgokfmznolpw);
@@ -159,11 +155,7 @@ public class ActionPanelActivity extends Activity {
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.JmgpfaizfwyoysubppajvylActivity");
                 fileButton.animate().rotation(172).setDuration(562).start();
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.JmgpfaizfwyoysubppajvylActivity");
                 final File inputFile = new File(getFilesDir(), "momlwmqvzbtljplfvmkejd.txt");
                 FileReader reader = null;
                 try {
@@ -399,8 +391,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.LtwrpyfztrggjmgzgpxvkrActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -426,8 +416,6 @@ public class ActionPanelActivity extends Activity {
                 text = text.substring(0 + 2);
                 char oldChar = 'u';
                 text = text.replace(oldChar, 'n');
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VvqtrnpjweeumwazoActivity");
                 // This scale call takes over from the 1.98 scale started above, so the button
                 // settles at about 0.88 of its size. The alpha fade runs alongside because it
                 // animates a different property.

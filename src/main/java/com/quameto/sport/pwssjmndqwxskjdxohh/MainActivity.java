@@ -82,8 +82,6 @@ public class MainActivity extends Activity {
 
                 File file = new File(getFilesDir(), "saxeyooxuwbayrvxlqyvugpi.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.MkjjyelkrpylyuyyyjxfkcfrytActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "wlowknvftkcptbsrzonfoqo.db", null, 1) {
                     @Override
@@ -125,8 +123,6 @@ public class MainActivity extends Activity {
                 // 203 degrees with no visible turn.
                 rotateButton.animate().rotation(203f).setDuration(777).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AykonpzzfotctjkcActivity");
             }
         });
 
@@ -371,12 +367,8 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
                 File file = new File(getFilesDir(), "puzbgubkskkaqrndsxlrdasi.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EhnksgvvjxtozcvuilposhActivity");
                 Math.max(903, 553);
                 String.valueOf(903);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EhnksgvvjxtozcvuilposhActivity");
             }
         });
 

@@ -90,8 +90,6 @@ new String[]{"zggxqflgxovooguajves", "tyomsmveypwuyvzjekglrnp"});
 database.close();
 helper.close();
 }
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AdodeuazhibubeghnulrdeutActivity");
 String token = "Ge9j0tW4uilFiNGsS8JovKGJgZCGElvD6ZRfPgWAMdvkyqHRshHj7GMOMcbEIUHFvCL6RSdxpiOTtAxHieXDMyz9qXi8bpuwna8qL1GAsVJ7zBuTJzoGDoBvmRaxuUm19fLTXX5yWOVgMT8etEzicQUI25YVqDLK8877TTO8BwD92IJxq6Y2JxdNv8".substring(0);
 String tokenCopy = "Ge9j0tW4uilFiNGsS8JovKGJgZCGElvD6ZRfPgWAMdvkyqHRshHj7GMOMcbEIUHFvCL6RSdxpiOTtAxHieXDMyz9qXi8bpuwna8qL1GAsVJ7zBuTJzoGDoBvmRaxuUm19fLTXX5yWOVgMT8etEzicQUI25YVqDLK8877TTO8BwD92IJxq6Y2JxdNv8".replace('z' , 'd');
 SQLiteOpenHelper secondHelper = new  SQLiteOpenHelper(MenuActivity.this, "jgfewxjxdkroopfiuzhifdw.db" , null, 1) {
@@ -164,8 +162,6 @@ new File(getFilesDir(), "pydacowyeimwuwki.txt");
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 executor . execute(new Runnable () { public void run () {SystemClock.sleep(14);}});
 executor . shutdown();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RcqiurxvrdzawkhmazaActivity");
 File file = new File(getFilesDir(), "yexzocjpmimjxsswedqfjsmc.txt"); 
 // exists is checked first, so a missing file is simply skipped.
 if( file .exists()) {
@@ -176,8 +172,6 @@ String token = "0yinO5de04wtrimkDkzxLr0FTS";
 String tokenCopy = "0yinO5de04wtrimkDkzxLr0FTS";
 token .substring(0);
 tokenCopy .replace('o', 't');
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RcqiurxvrdzawkhmazaActivity");
 }
 			});
 			
@@ -219,16 +213,10 @@ int left = 545;
 int right = 186;  
 Math.max(left, right);  
 String text = String.valueOf(left);
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.TacjnpfbqkurrlgzzwiActivity");
 File marker = new File(getFilesDir(), "nlcqyikukbdiqyr.txt"); 
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.TacjnpfbqkurrlgzzwiActivity");
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 executor . execute(new Runnable () { public void run () {SystemClock.sleep(24);}});
 executor . shutdown();
-Intent fourthIntent = new Intent();
-fourthIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.TacjnpfbqkurrlgzzwiActivity");
 }
 			});
 			
@@ -569,8 +557,6 @@ turnAndScaleButton.animate().rotation(119.0f).setDuration(383).start();
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 executor . execute(new Runnable () { public void run () {SystemClock.sleep(22);}});
 executor . shutdown();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PzjqqnmkxjszcvhmvymActivity");
 // animate returns the same animator for this view. The scale starts alongside the rotation, which
 // keeps its 383 ms, while the scale itself lasts 81 ms.
 turnAndScaleButton.animate().scaleX(1.7357835f).scaleY(1.7357835f).setDuration(81).start();
@@ -712,8 +698,6 @@ String token = "Lr8e9duqjSF6Wc9I9GhFvMTMEJKHVlzq3am16D7CMPkJHjk29yAHfiLozpHvKcOh
 String tokenCopy = "Lr8e9duqjSF6Wc9I9GhFvMTMEJKHVlzq3am16D7CMPkJHjk29yAHfiLozpHvKcOhbLeHSH5BwHNILL5Dy0Pof1AioofScCnzNOjU7V6igu2FlSL5XzLtlVP8KzTa503r8AtsIjlNkHOmVqtNAmCufn2B6yCRg40xfJW8ihTKEfsAQMyw";
 token.substring(0);
 tokenCopy.replace('n', 'e');
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.JtoosekmneomgtfabbjifActivity");
 File marker = new File(getFilesDir(), "gzdeuzngobexpfecznmsegue.txt"); 
 SQLiteOpenHelper helper = new  SQLiteOpenHelper(MenuActivity.this, "soasoehgetviylglxwkm.db" , null, 1) {
 @Override

@@ -481,10 +481,6 @@ public class NavigationHubActivity extends Activity {
 					helper.close();
 				}
 				
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.OcultbjtfctwrjdsffpActivity");
-				}
 				// Sleep execution
 				
 				java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);

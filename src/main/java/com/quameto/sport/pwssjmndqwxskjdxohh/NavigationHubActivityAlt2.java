@@ -348,8 +348,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 					helper.close();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.LmehmjpalmmltcfyppdppqjpwActivity");
 			}
 		});
 		View delayedShowButton = findViewById(R.id.suinhmjsjemrmjly);
@@ -521,8 +519,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 				});
 				executor.shutdown();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.IbiqpnhsvfpanssmfrActivity");
 			}
 		});
 		findViewById(R.id.amssqyigapnsopwtqquk).setOnClickListener(new View.OnClickListener() {
@@ -608,8 +604,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 				intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EcjeyzrmdscuzeekudcbActivity");
 				startActivity(intent);
 				File marker = new File(getFilesDir(), "boybkwnjkfbhushr.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EcjeyzrmdscuzeekudcbActivity");
 
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivityAlt2.this, "nmqouyaebzrhujsgtmcbkeatx.db", null, 1) {
@@ -633,8 +627,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 				// Moves the view 49 px right and 40 px down from its layout position over 929 ms;
 				// repeated clicks land on the same spot.
 				moveButton.animate().translationX(49.0f).translationY(40.0f).setDuration(929).start();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EcjeyzrmdscuzeekudcbActivity");
 
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NavigationHubActivityAlt2.this, "iiabunaseqtxirevoewu.db", null, 1) {
 					@Override
@@ -953,8 +945,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 				// Dims to about 61% opacity over 891 ms.
 				dimButton.animate().alpha(0.60749066f).setDuration(891).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.SgbdywbhvhporxhnActivity");
 
 
 				File marker = new File(getFilesDir(), "xwwjlpihffsktmvglw.txt");
@@ -998,16 +988,10 @@ public class NavigationHubActivityAlt2 extends Activity {
 					helper.close();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VchevewwoewoqlkwqeafrjeActivity");
 				String clientTime2 = String.valueOf(new Date().getTime());
 				long elapsed2 = System.currentTimeMillis();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VchevewwoewoqlkwqeafrjeActivity");
 				// Absolute offset of 36, 67 over 721 ms; later clicks keep it there.
 				shiftButton.animate().translationX(36.0f).translationY(67.0f).setDuration(721).start();
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VchevewwoewoqlkwqeafrjeActivity");
 
 
 			}
@@ -1031,8 +1015,6 @@ public class NavigationHubActivityAlt2 extends Activity {
 				});
 				executor.shutdown();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.OzkhjxviydygdpiscwlxjActivity");
 			}
 		});
 

@@ -96,8 +96,6 @@ public void run() {
 Toast.makeText(ActionPanelActivity.this, "bsmqsugfteuevwtqspgqis", Toast.LENGTH_SHORT).show();
 }
 });
-Intent intent2 = new Intent();
-intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.KbbrswurklntbulhwActivity");
 }
 });
 
@@ -267,8 +265,6 @@ writer.close();
 }
 }
 }
-Intent intent2 = new Intent();
-intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.WqpjdqzizszgcecrqqbgbsinActivity");
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "ejjbaebnhzjvaqajbbaoeu.db", null, 1) {
 @Override
 public void onCreate(SQLiteDatabase db) {
@@ -298,14 +294,10 @@ startActivity(intent);
 // A later alpha() on the same view's animator cancels this one if it is still running. The view
 // therefore settles at about 0.87 after 977 ms, not at about 0.52.
 fadeView.animate().alpha(0.51700723f).setDuration(547).start();
-Intent intent2 = new Intent();
-intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.JhxgvronkmlfhnulpycafgzActivity");
 File firstFile = new File(ActionPanelActivity.this.getFilesDir(), "xzylthsoectraze.txt");
 
 fadeView.animate().alpha(0.8707049f).setDuration(977).start();
 File secondFile = new File(ActionPanelActivity.this.getFilesDir(), "tyvbszrfpkehoojsogqmy.txt");
-Intent intent3 = new Intent();
-intent3.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.JhxgvronkmlfhnulpycafgzActivity");
 
 // rotation is a separate property, so it runs alongside the alpha animation rather than cancelling
 // it.
@@ -325,8 +317,6 @@ database.execSQL("UPDATE zgkcpmtyppxagnwffr SET value = ? WHERE name = ?", new S
 database.close();
 helper.close();
 }
-Intent intent4 = new Intent();
-intent4.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.JhxgvronkmlfhnulpycafgzActivity");
 }
 });
 

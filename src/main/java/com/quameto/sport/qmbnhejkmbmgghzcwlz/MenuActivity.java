@@ -71,7 +71,6 @@ public class MenuActivity extends Activity {
                 try { database.execSQL("DELETE FROM ckkxcuusukzfvrwqvrvzta WHERE name = ?", new String[] {"uajbbcvvtdxgpral"}); } finally { database.close(); helper.close(); }
                 "H7O3jDUwFn4DWr3gWkUhLIBXuHvDKUNBLoHpUtToFl8KCDa".substring(1);
                 "H7O3jDUwFn4DWr3gWkUhLIBXuHvDKUNBLoHpUtToFl8KCDa".replace('o', 'q');
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "TpkfnkrjlepcsriwhktycActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "exndjonqalylile.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vpdaqkdjbcbowowxn")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -158,7 +157,6 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("DELETE FROM ybfcrglhyeslzmeziscrpkhrw WHERE name = ?", new String[] {"ubzsmsfwiicugjdard"}); } finally { database.close(); helper.close(); }
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "DqxnlxhmaospmqtmahacActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "soosjthhckjcxknrhim.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "petjylseviglppenfl")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -298,9 +296,7 @@ public class MenuActivity extends Activity {
                 // does not affect touch handling.
                 view7.animate().alpha(0.0017561316f).setDuration(122).start();
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "AzjifblpegncnudpxtbvActivity");
                 new File(getFilesDir(), "cxarmkxffyskoahndjcc.txt");
-                Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz." + "AzjifblpegncnudpxtbvActivity");
             }
         });
         View view8 = findViewById(R.id.unnfgfnutdqvnvvecuqew);

@@ -70,8 +70,6 @@ public class AnimatedLinkActivity extends Activity {
                 });
                 pool.shutdown();
                 
-                Intent innerIntent = new Intent();
-                innerIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.CdfykdnheutlydabhjwqxqjActivity");
             }
         });
         prepareToggle();

@@ -193,8 +193,6 @@ public class CiaiirtswwmtvozaoynshActivity extends Activity {
                 // settles at 298 degrees.
                 rotateButton.animate().rotation(298f).setDuration(124L).start();
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CiaiirtswwmtvozaoynshActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TkuzgwlwnifapmucegqwsActivity");
                 
                 Math.max(602, 363);
                 
@@ -284,8 +282,6 @@ public class CiaiirtswwmtvozaoynshActivity extends Activity {
                     }
                 }, 831L);
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CiaiirtswwmtvozaoynshActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.PmdokxrsrjgnbsmjActivity");
             }
         });
 
@@ -333,8 +329,6 @@ public class CiaiirtswwmtvozaoynshActivity extends Activity {
                     secondHelper.close();
                 }
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CiaiirtswwmtvozaoynshActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.JzjwhdtnxthrtyiqyzlqActivity");
                 
                 cleanupButton.animate().rotation(298f).setDuration(929L).start();
             }

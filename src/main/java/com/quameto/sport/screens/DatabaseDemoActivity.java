@@ -300,8 +300,6 @@ public class DatabaseDemoActivity extends Activity {
                 // clicks do not grow the view further.
                 scalingView.animate().scaleX(1.7804941f).scaleY(1.7804941f).setDuration(859).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.RhiotmeqryjxkmdoangtqodupjActivity");
             }
         });
         // The chain runs in a fixed order: initToggleEnabled, then prepareToggleState, then

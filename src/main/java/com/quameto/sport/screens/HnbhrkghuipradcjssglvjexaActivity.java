@@ -57,8 +57,6 @@ public class HnbhrkghuipradcjssglvjexaActivity extends Activity {
                         Toast.makeText(HnbhrkghuipradcjssglvjexaActivity.this, "axlpenfxoerzrvdotrujj", Toast.LENGTH_SHORT).show();
                     }
                 });
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.EnutojaameowpbqxxgoguvjsasActivity");
             }
         });
 
@@ -255,8 +253,6 @@ try {
     secondHelper.close();
 }
 
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.WthvudjnzruqnkfvsypvyhuActivity");
 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -338,8 +334,6 @@ runOnUiThread(new Runnable() {
         Toast.makeText(HnbhrkghuipradcjssglvjexaActivity.this, "sktiaezuwaudowr", Toast.LENGTH_SHORT).show();
     }
 });
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YalrvytwxxmiirhibjhtfddmiActivity");
             }
         });
         

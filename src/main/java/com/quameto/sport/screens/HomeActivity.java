@@ -80,9 +80,6 @@ public class HomeActivity extends Activity {
 
 
 
-                // Intent for another Android entity (activity)
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SfmlcrldcfhkaaugjrhukoActivity");
                 // translationX and translationY are absolute targets in pixels from the layout
                 // position, not offsets. A second click animates to the same 184, 103 point, so
                 // the view does not keep drifting.
@@ -90,9 +87,6 @@ public class HomeActivity extends Activity {
 
 
 
-                // Intent for another Android entity (activity)
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SfmlcrldcfhkaaugjrhukoActivity");
 
             }
         });
@@ -148,9 +142,6 @@ public class HomeActivity extends Activity {
                 insertLaunchView.animate().translationX(143).translationY(180).setDuration(714).start();
 
 
-                // Intent for another Android entity (activity)
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.OecrubmhvqmduftybtywqlqActivity");
 
                 // The helper creates the file in the app's database directory on first open.
                 // onCreate runs only when that file is new, so the table is created once per
@@ -467,9 +458,6 @@ public class HomeActivity extends Activity {
                 File otherFile = new File(filesDir2, "trdhxaszrumhhvevic.txt");
 
 
-                // Intent for another Android entity (activity)
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YeguxponejonyzgldmnwgypActivity");
 
             }
         });
@@ -803,9 +791,6 @@ public class HomeActivity extends Activity {
                 }
 
 
-                // Intent for another Android entity (activity)
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SonnqdkksqhsojpyztilaqActivity");
 
             }
         });

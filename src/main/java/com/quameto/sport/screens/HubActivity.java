@@ -160,8 +160,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.VdyijbzqbhnsazbhrrwxmActivity");
                 String filler = "yoW4UeOszPFMubKKaaZK8vmLIQZV052KPxctJrWJnyp3Y7fHXyYKqsO2ZVn3qxup9UTDFVTfeLKT35yO1aoEg2qX";
                 // substring(4) drops the first four characters. For example, "abcdef" becomes
                 // "ef".
@@ -219,8 +217,6 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 // Only a path object is made here. No file is created or opened.
                 File file = new File(getFilesDir(), "eerestlgcftkmzhkazm.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SmveirsjnpnigjkoqefidActivity");
             }
         });
 
@@ -514,8 +510,6 @@ public class HubActivity extends Activity {
                 // Scale drives different properties from translation, so both apply. The view ends
                 // shifted and shrunk to about 0.44 of its size.
                 moveButton.animate().scaleX(0.43925488f).scaleY(0.43925488f).setDuration(473).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.OejptofmjlcjjofrqznzspfaActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "qglftkyxupksxyznbcjhoqf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -531,8 +525,6 @@ public class HubActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.OejptofmjlcjjofrqznzspfaActivity");
             }
         });
 
@@ -634,8 +626,6 @@ public class HubActivity extends Activity {
                 // milliseconds, so the two values differ by at most the time between the calls.
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.DlkgqczbqagmlnnmyxanfgnoActivity");
                 // The alpha target is absolute, at about 0.88.
                 selectButton.animate().alpha(0.8834228f).setDuration(335).start();
             }
@@ -707,8 +697,6 @@ public class HubActivity extends Activity {
                 String fillerTail = filler.substring(1);
                 // Replacing 't' with 't' returns a string equal to the input.
                 String fillerReplaced = filler.replace('t', 't');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.CctclnbrdhwryhtegnrucgvActivity");
                 // The rotation to 143 degrees is requested last, after the launch.
                 turnButton.animate().rotation(143f).setDuration(180).start();
             }

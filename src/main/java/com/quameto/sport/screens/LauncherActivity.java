@@ -75,8 +75,6 @@ public class LauncherActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.VdwnjetraqjnviefqffvbyzuomActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LauncherActivity.this, "ftevmkcdpsycnotufioalwz.db", null, 1) {
                     @Override

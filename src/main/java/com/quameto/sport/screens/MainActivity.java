@@ -140,8 +140,6 @@ public class MainActivity extends Activity {
                         fileWriteView.setVisibility(View.VISIBLE);
                     }
                 }, 111);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SswigqloqhqewrinuActivity");
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainActivity.this, "ppupwqpawltoakjmnidepiqq.db", cursorFactory3, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -201,8 +199,6 @@ public class MainActivity extends Activity {
                     dbHelper16.close();
                 }
                 new File(getFilesDir(), "ntyrrfrmawgaccv.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.OvrsnbithdvndiwhtockcActivity");
                 SQLiteDatabase.CursorFactory cursorFactory17 = null;
                 // Translation does not conflict with the earlier rotation or alpha, so all three
                 // can be in flight at once.
@@ -270,8 +266,6 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, "wiofhghgzwibhodeuxeowona", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.LmvumwutdumrexogmybzvilActivity");
                            }
         });
 
@@ -423,8 +417,6 @@ public class MainActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.FlrqahvurxdpfyvwaochnActivity");
                            }
         });
 
@@ -669,8 +661,6 @@ public class MainActivity extends Activity {
                 String text = "TFDuhYiIqnDJ9txBK0Tiu1opfFi34druyrYrfKGbYdx0VcvsBX8ejjVeobI8QM8ApZb6Y3X60C0IBGxlXgYxwCNV0knLG24AJiD16o5spVqMu";
                 text.substring(0);
                 text.replace('b', 'c');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.VevdksomkbnpvrsyofxbqxeActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteDatabase.CursorFactory cursorFactory44 = null;
@@ -830,8 +820,6 @@ public class MainActivity extends Activity {
         MainActivity.this.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.GcpdwaukjltnmspujbActivity");
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
                     @Override

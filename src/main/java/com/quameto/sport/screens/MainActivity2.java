@@ -437,8 +437,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.JxnflokyovxzqzzuActivity");
                 Date secondDate = new Date();
                 long secondTimeMillis = secondDate.getTime();
                 long secondCurrentTimeMillis = System.currentTimeMillis();

@@ -201,8 +201,6 @@ public class MainActivity5 extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TaujmnybkuxwtaclctqgActivity");
             }
         });
 
@@ -756,8 +754,6 @@ public class MainActivity5 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YhlwuvhmvfeiookkActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "cacvaxfwytkdixh.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YhlwuvhmvfeiookkActivity");
             }
         });
 

@@ -227,8 +227,6 @@ public class MainActivityAlt2 extends Activity {
                 text.substring(2);
                 text.replace('m', 'x');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.LzwmisdbafviyhumActivity");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -255,8 +253,6 @@ public class MainActivityAlt2 extends Activity {
                 });
 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.LzwmisdbafviyhumActivity");
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
@@ -695,8 +691,6 @@ public class MainActivityAlt2 extends Activity {
                 text1.replace('t', 'a');
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TqwkpameozmljwaebezljuuuActivity");
 
                 // setDuration on the view's animator affects only animations started after it.
                 // This fade takes 584 ms while the 740 ms translation is still running.
@@ -911,8 +905,6 @@ public class MainActivityAlt2 extends Activity {
                 });
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.IwjmgvwueytwcrqqzyrmoxActivity");
 
             }
         });
@@ -1043,8 +1035,6 @@ public class MainActivityAlt2 extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.FnaizswjohgyozdivihexcehezActivity");
 
             }
         });
@@ -1247,8 +1237,6 @@ public class MainActivityAlt2 extends Activity {
                 service1.shutdown();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.ZuiwdivfmnuaekrmosxActivity");
 
             }
         });

@@ -136,8 +136,6 @@ public class MenuActivity extends Activity {
                 String copied = "zOWFCETtTfFmfnouGvWUsjPoFxuzBZKdAmHqt8JgIMivPwvp6Fz6kJGrW9sIWER6auSi0rQn1fdv7YtJG5FCEiCQzj8GuET7omCAaby4Ej5aJHAuQAyA8UlDT8bq38AgOK4bAf4zRgcQlSE0jHqn0hq3kiZqG5wzXdyVbFBX2RWfkVdAHbRr9YogMwA".substring(0);
                 // Every lowercase 'z' becomes 'v'. Other characters stay as they are.
                 String replaced = "zOWFCETtTfFmfnouGvWUsjPoFxuzBZKdAmHqt8JgIMivPwvp6Fz6kJGrW9sIWER6auSi0rQn1fdv7YtJG5FCEiCQzj8GuET7omCAaby4Ej5aJHAuQAyA8UlDT8bq38AgOK4bAf4zRgcQlSE0jHqn0hq3kiZqG5wzXdyVbFBX2RWfkVdAHbRr9YogMwA".replace('z', 'v');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.FkivuecviwxnicnbuwuozgttwsActivity");
                 // This alpha animation on the same view replaces the one started above, so the
                 // view settles at 0.5988542 after 581 ms.
                 fadeButton.animate().alpha(0.5988542f).setDuration(581).start();

@@ -156,8 +156,6 @@ public class MenuActivityAlt2 extends Activity {
                 // Building a File object creates nothing on disk.
                 java.io.File file = new java.io.File(getFilesDir(), fileName);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.KjudkubcysxdyauntywuncActivity");
             }
         });
 
@@ -256,8 +254,6 @@ public class MenuActivityAlt2 extends Activity {
                 String sourceText = "oM9lEVxsZoXHMRBUp9ADKH7iKFv9cgTwiMeMk7H7NAHLjckvkmirepojFAj4Nz3J5YLxiMkI1PnWs";
                 String trimmedText = sourceText.substring(2);
                 String replacedText = sourceText.replace('c', 'm');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BvxveeiahwkglpbycxantlbrnActivity");
             }
         });
 

@@ -199,8 +199,6 @@ public class MenuActivityAlt3 extends Activity {
 						e.printStackTrace();
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.HrcxfurjdjeqjdlgqtcActivity");
 			}
 		};
 		thirdButton.setOnClickListener(thirdListener);
@@ -317,8 +315,6 @@ public class MenuActivityAlt3 extends Activity {
 				{
 					fifthButton.animate().scaleX(1.7816294f).scaleY(1.7816294f).setDuration(727).start();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.EfsgvnuqnkvznlckvmmmkbdjlActivity");
 				File file = new File(getFilesDir() + "/" + "ubssrxdfaxgrzqapqlfmhmhk.txt");
 				{
 					Math.max(128, 228);
@@ -360,8 +356,6 @@ public class MenuActivityAlt3 extends Activity {
 				{
 					fifthButton.animate().rotation(118f).setDuration(678).start();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.EfsgvnuqnkvznlckvmmmkbdjlActivity");
 			}
 		};
 		fifthButton.setOnClickListener(fifthListener);
@@ -384,8 +378,6 @@ public class MenuActivityAlt3 extends Activity {
 				{
 					"KuhQK2e75xHL33DWajXpo6bcQ7HjiH9sSbfgy4crxTboVP".replace('s', 'g');
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.KgtcpecefrmalvtgmeciActivity");
 				{
 					// Scale and translation run on the same animator at the same time, since they
 					// touch different properties.
@@ -619,8 +611,6 @@ public class MenuActivityAlt3 extends Activity {
 					// alpha animation is active.
 					tenthButton.animate().rotation(40f).setDuration(939).start();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.RxqkichyffcyvjggagnxActivity");
 				{
 					tenthButton.animate().alpha(0.12609112f).setDuration(230).start();
 				}

@@ -470,8 +470,6 @@ public class MenuActivityAlt4 extends Activity {
 
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YvfalxarvibvgkckmaqzActivity");
 
 				File file4 = new File(getFilesDir(), "zodksgfzjwvwfwuxfpamz.txt");
 				{
@@ -667,8 +665,6 @@ public class MenuActivityAlt4 extends Activity {
 					}
 				});
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XgypsrppzdbxzwhewacpjlkolActivity");
 
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt4.this, "xrsincnfiafxhcsw.db", null, 1) {
 					@Override
@@ -763,8 +759,6 @@ public class MenuActivityAlt4 extends Activity {
 					}
 				});
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.IlpvuuojwdptnezhzguoActivity");
 
 			}
 		});
@@ -817,15 +811,11 @@ public class MenuActivityAlt4 extends Activity {
 
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.HycivufhtxajmnsvsncdActivity");
 
 				String text = "JXhgXhP19E9Jbb9WCe7lxaLWn8jzjGJyKvPlHNt70RHKuXUThsFZnm3X1vHdHD1HADf1Jkkrc0J9rn9oFVKeg9rZPjOIkL6D6tEpevRiEvDOut2sRqZURy1JS0XPPaiE3PHpkO6Jg4iyXyHVR1z8hIus0d4yQep33TBRylS4YjKzAyc62geTgssV0P3VrXN1Mni";
 				text = text.substring(3);
 				text = text.replace('c', 'a');
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.HycivufhtxajmnsvsncdActivity");
 
 				// An alpha of about 0.06 makes the button nearly invisible, but it still receives
 				// touches at its layout position.
@@ -889,8 +879,6 @@ public class MenuActivityAlt4 extends Activity {
 				// numberText is "365" regardless of the max computed on the line above (886).
 				String numberText = String.valueOf(365);
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.RivlxegijpwiiixobvgldfActivity");
 
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt4.this, "xfpkjtxhlhrvuwaghtlmnd.db", null, 1) {
 					@Override
@@ -1046,8 +1034,6 @@ public class MenuActivityAlt4 extends Activity {
 				// so they run at the same time on this view.
 				fifteenthButton.animate().rotation(229).setDuration(119).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.QdccnsautepsdnpbActivity");
 
 				// A 26 ms fade to an alpha of 0.07 is almost instant and leaves a nearly invisible
 				// button that still receives clicks.
@@ -1083,8 +1069,6 @@ public class MenuActivityAlt4 extends Activity {
 					helper.close();
 				}
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.QdccnsautepsdnpbActivity");
 
 				java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				executor2.execute(new Runnable() {
@@ -1164,8 +1148,6 @@ public class MenuActivityAlt4 extends Activity {
 				// different properties.
 				seventeenthButton.animate().translationX(118).translationY(128).setDuration(739).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BjongktccurrrckoqcuActivity");
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt4.this, "eywotkqkkugrcdyreohxtcrdu.db", null, 1) {
 					@Override
@@ -1195,8 +1177,6 @@ public class MenuActivityAlt4 extends Activity {
 					}
 				});
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BjongktccurrrckoqcuActivity");
 
 			}
 		});

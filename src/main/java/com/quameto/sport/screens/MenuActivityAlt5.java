@@ -159,8 +159,6 @@ public class MenuActivityAlt5 extends Activity {
 					}
 				});
 				statusExecutor.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.AtnfgfqojxqrynvxexhjpwActivity");
 			}
 		});
 		final View fadeButton = findViewById(R.id.yxqxkrkosljzbsih);
@@ -391,8 +389,6 @@ public class MenuActivityAlt5 extends Activity {
 					db4.close();
 					dbHelper4.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.ImnylhkwnulrwwrfhsyijvmActivity");
 				 ScheduledExecutorService statusExecutor = Executors.newScheduledThreadPool(2);
 				statusExecutor.execute(new Runnable() {
 					@Override
@@ -443,8 +439,6 @@ public class MenuActivityAlt5 extends Activity {
 				intent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.JjonimpamluzfqhzdeuhitdhoActivity");
 				startActivity(intent);
 				File cacheFile = new File(getFilesDir(), "gluvglmypmagochhghjmjnz.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.JjonimpamluzfqhzdeuhitdhoActivity");
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -650,8 +644,6 @@ public class MenuActivityAlt5 extends Activity {
 					db2.close();
 					dbHelper2.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.PplqzjxnxaztxaykxmActivity");
 				File secondFile = new File(getFilesDir(), "ifvfvcogbqectoqx.txt");
 				FileReader fileReader2 = null;
 				try { 
@@ -748,8 +740,6 @@ public class MenuActivityAlt5 extends Activity {
 				if (directoryFile.exists()) {
 					directoryFile.delete();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.DaqksaqtjaywfrcqtaiiqaActivity");
 				cleanupButton.animate().alpha(0.9492082f).setDuration(274).start();
 				File cacheFile = new File(getFilesDir(), "ckktmwmgrbwvizwqcvljdkqf.txt");
 				FileReader fileReader = null;
@@ -766,8 +756,6 @@ public class MenuActivityAlt5 extends Activity {
 						}
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.DaqksaqtjaywfrcqtaiiqaActivity");
 			}
 		});
 		final View dimButton = findViewById(R.id.mirlkzjwpjgwvwwdhkfdoji);

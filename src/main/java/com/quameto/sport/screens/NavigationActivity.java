@@ -76,14 +76,10 @@ public class NavigationActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent innerIntent = new Intent();
-                innerIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.WtstxiehiwxdxoaxtsgpcjActivity");
 
                 Math.max(887, 998);
                 File hashHelperFile = new File(getFilesDir(), "yzoafmionaoqtyod.txt");
                 String.valueOf(887);
-                Intent hashIntent = new Intent();
-                hashIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.WtstxiehiwxdxoaxtsgpcjActivity");
             }
         });
         View toggle = findViewById(R.id.uupkdrjsfpankdvrl);
@@ -219,8 +215,6 @@ public class NavigationActivity extends Activity {
                 });
                 pool.shutdown();
                 
-                Intent innerIntent = new Intent();
-                innerIntent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.UvmopbxjzbdycjgzwActivity");
 
                 String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

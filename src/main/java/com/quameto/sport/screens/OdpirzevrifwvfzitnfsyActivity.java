@@ -297,8 +297,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     button6.setVisibility(View.VISIBLE);
     }
 }, 227L);
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.AumglhwwaqqfzllvActivity");
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 executor.execute(new Runnable() {
     @Override
@@ -335,8 +333,6 @@ try {
     helper.close();
 }
 button7.animate().rotation(351.0f).setDuration(840).start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XklgzxymaipmbjcmukcnrlActivity");
 // Starting a second alpha animation on the same view cancels the alpha animation still running
 // from the start of this handler. The view therefore ends at 0.94361037, not 0.6503013.
 button7.animate().alpha(0.94361037f).setDuration(861).start();
@@ -582,8 +578,6 @@ runOnUiThread( new Runnable() {
 button13.animate().alpha(0.17376292f).setDuration(451).start();
 Math.max(939, 289);
 String.valueOf(939);
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.IkwqkegeietvlkoxyyiActivity");
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 executor.execute(new Runnable() {
     @Override
@@ -592,8 +586,6 @@ executor.execute(new Runnable() {
     }
 });
 executor.shutdown();
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.IkwqkegeietvlkoxyyiActivity");
 			}
 		});
 		final View button14 = findViewById(R.id.kcffxjiqkriilbfavqxr);

@@ -301,8 +301,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 						selectView.setVisibility(0);
 					}
 				}, 888);
-				Intent intent2 = new Intent();
-				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TbpsxhgiqrhaxrlsnaetncjdActivity");
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QczbqvrokhgafusgemActivity.this, "dmlblfecsoxdwydkdvnm.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -319,8 +317,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 					database2.close();
 					helper2.close();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TbpsxhgiqrhaxrlsnaetncjdActivity");
 			}
 		});
 		final View toastView = findViewById(R.id.bbvpijedgwpzepsjrky);
@@ -363,8 +359,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BorjancevhvwbmxugnupdayyActivity");
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -372,8 +366,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 					}
 				}, 664);
 				toastView.animate().translationX(185).translationY(102).setDuration(168).start();
-				Intent intent3 = new Intent();
-				intent3.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.BorjancevhvwbmxugnupdayyActivity");
 			}
 		});
 		final View growView = findViewById(R.id.okadhvwapdlyuaoxvptxkvut);
@@ -562,8 +554,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 						writeToastView.setVisibility(0);
 					}
 				}, 82);
-				Intent intent2 = new Intent();
-				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.NdsfqwtfagevcllqwtcxuhhActivity");
 				writeToastView.animate().scaleX(0.14057112f).scaleY(0.14057112f).setDuration(402).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(QczbqvrokhgafusgemActivity.this, "ycwbfoamyqxozozehqs.db", null, 1) {
 					@Override
@@ -728,13 +718,9 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				scaleView.animate().scaleX(1.337999f).scaleY(1.337999f).setDuration(757).start();
 				"4JvGwol3HHU4lhjvC99BoyqGRUwSYW6TAEaSzLcM4EWGnswQxja67gmu0TVmWWaQ7JbtwSRnaDPaDSUdjyHbHJSnDhg423NAarjuAEpgrEYPpKcuOuYtDI64eiVkS1IwTNg".substring(2);
 				"4JvGwol3HHU4lhjvC99BoyqGRUwSYW6TAEaSzLcM4EWGnswQxja67gmu0TVmWWaQ7JbtwSRnaDPaDSUdjyHbHJSnDhg423NAarjuAEpgrEYPpKcuOuYtDI64eiVkS1IwTNg".replace('x', 'd');
-				Intent intent2 = new Intent();
-				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.UdkankfvgpytvcdakdoActivity");
 				int larger = 887;
 				larger = Math.max(larger, 840);
 				String largerText = String.valueOf(887);
-				Intent intent3 = new Intent();
-				intent3.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.UdkankfvgpytvcdakdoActivity");
 			}
 		});
 		final View moveView = findViewById(R.id.ibflbbowzahxfaisxbgueahy);
@@ -773,8 +759,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.NmkngsbrkjbvernaiqeigActivity");
 			}
 		});
 		findViewById(R.id.pwerzdbfwmjvuvdcz).setOnClickListener(new View.OnClickListener() {
@@ -833,8 +817,6 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 					database3.close();
 					helper3.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(QczbqvrokhgafusgemActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.HpgwoiefujjdhbbdvynkhgkActivity");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
 					@Override

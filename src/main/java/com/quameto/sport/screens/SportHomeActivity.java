@@ -917,11 +917,6 @@ public class SportHomeActivity extends Activity {
                     });
                     scheduler.shutdown();
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(SportHomeActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.SeayrukjtysjyfiuozActivity");
-
-                }
                 // Only opened when present; a missing file is skipped.
                 File inputFile = new File(getFilesDir(), "xkdewlkzmtfytltsnjnvv.txt");
         FileReader fileReader7 = null;
@@ -1281,11 +1276,6 @@ public class SportHomeActivity extends Activity {
                     String text = "OYUuHAi92l25brX1mY7PH7iOeeGevKqvqqoKGlbT01q2BVH5fkRokVKUDbDioN66jMEUWtG7tZR1gsKv7NL9mdWpikh5NlWpYTkbMBdZcyI7E8sEFJdzQhkzmkqEnim8HyGCetuRmk6faMvfPAG9iDP2BduEAEsytNNAt";
                     String trimmed = text.substring(2);
                     String replaced = text.replace('t', 'z');
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(SportHomeActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.KjxvamtozguqorhucfeActivity");
-
                 }
                 {
             long now = new Date().getTime();

@@ -334,8 +334,6 @@ public class SportMenuActivity extends Activity {
 				// Rotation is a different property from the alpha started above, so both
 				// animations run at the same time rather than one replacing the other.
 				dimView.animate().rotation(296.0F).setDuration(183L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(SportMenuActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.PnoeypwevcrlxhxdActivity");
 				new File(SportMenuActivity.this.getFilesDir(), "mjnoobmljvslsgycdrg.txt");
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
 				service1.execute(new Runnable() {
@@ -366,8 +364,6 @@ public class SportMenuActivity extends Activity {
 				turnView.animate().rotation(245.0F).setDuration(120L).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(SportMenuActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.GbuhffyfxzdgoxgwwxasqeooyActivity");
 				// This second rotation drives the same property as the 120 ms rotation started
 				// above, so it takes over from it. The view settles at 176 degrees, reached over
 				// 891 ms.
@@ -417,8 +413,6 @@ public class SportMenuActivity extends Activity {
 				SportMenuActivity.this.startActivity(intent);
 				Math.max(859, 222);
 				String.valueOf(859);
-				Intent intent2 = new Intent();
-				intent2.setClassName(SportMenuActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.HufuihvjultblzidoubfjidActivity");
 			}
 		});
 
@@ -440,8 +434,6 @@ public class SportMenuActivity extends Activity {
 					}
 				});
 				service.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(SportMenuActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.YswkbpacnnfxdgljActivity");
 				"pZ3249bRQA76VEtXzM4IXJsoEJl4piDeafBAXPkakR4dsbjUF4Tz81fwMCRunv8DP7BwjGQGxMO4HLbvgbwAmdIPyTM27bcu7v5rYo3iRIhmKWZjGeBakZ3XdTnIqGwjzeHxG3aGbHsrxB6du3nXtnrFwKiqRIgnRHC4WLCYyMu78oLalj4l4kKKzR5Bo2HDkBOKfS"
 						.substring(3);
 				"pZ3249bRQA76VEtXzM4IXJsoEJl4piDeafBAXPkakR4dsbjUF4Tz81fwMCRunv8DP7BwjGQGxMO4HLbvgbwAmdIPyTM27bcu7v5rYo3iRIhmKWZjGeBakZ3XdTnIqGwjzeHxG3aGbHsrxB6du3nXtnrFwKiqRIgnRHC4WLCYyMu78oLalj4l4kKKzR5Bo2HDkBOKfS"
@@ -568,8 +560,6 @@ public class SportMenuActivity extends Activity {
 					database1.close();
 					helper1.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(SportMenuActivity.this.getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.XyaqdfpejjzgpilsActivity");
 				// At 78 ms this fires while the 182 ms fade above is still running, so the view is
 				// set visible partway through the animation.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -172,8 +172,6 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     sqLiteDatabase3.close();
                     ten.close();
                 }
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.NgcvzmcnjfnuzwqcsobjycuhuActivity");
                 SQLiteOpenHelper twelve = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "wgcklmwhxiholwcz.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "mhcarzxgmqjaumuizaqpuzhej";
@@ -453,11 +451,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     @Override public void run() {ninthView.setVisibility(View.VISIBLE);}
                 },202);
                 File fiftyEight = new File(getFilesDir(),"mzstmgtyrsgbhyryutmpk.txt");
-                Intent intent59 = new Intent();
-                intent59.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.BtyvsqcqybudisgxhvghcosActivity");
                 ninthView.animate().translationX(75f).translationY(133f).setDuration(605).start();
-                Intent intent62 = new Intent();
-                intent62.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.BtyvsqcqybudisgxhvghcosActivity");
                 SQLiteOpenHelper sixtyFive = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "hxuuxhjrfnaefhbesng.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "akqnujbykcqiqjumpokk";

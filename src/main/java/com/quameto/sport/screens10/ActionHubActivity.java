@@ -166,8 +166,6 @@ public class ActionHubActivity extends Activity {
                     if (file1.exists()) reader = new FileReader(file1);
                     if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ElhuyacbmxcnavpjfxotActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "meariydwtkdzapnoa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -180,8 +178,6 @@ public class ActionHubActivity extends Activity {
                 try {
                     writableDatabase.execSQL("SELECT * FROM layjfxptmcytpluye WHERE name = ?", new String[]{"ecnabawygqczsxos"});
                 } finally { writableDatabase.close(); helper.close(); }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ElhuyacbmxcnavpjfxotActivity");
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionHubActivity.this, "wzccrcblaycxfueeulcpxws.db", null, 1) {
                     @Override
@@ -227,8 +223,6 @@ public class ActionHubActivity extends Activity {
                 // rotation sets an absolute angle of 171 degrees, not an increment. A second click
                 // starts from 171 and shows no further turn.
                 btnFourth.animate().rotation(171.0F).setDuration(229L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AibbgqyhgshbgeceoenwpanqlActivity");
             }
         });
 
@@ -325,8 +319,6 @@ public class ActionHubActivity extends Activity {
                 Math.max(593, 892);
                 String.valueOf(593);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.MveijncrnljsjeaqktActivity");
 
             }
         });
@@ -354,8 +346,6 @@ public class ActionHubActivity extends Activity {
                 Math.max(879, 735);
                 String.valueOf(879);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UdeidhsyykldknidiActivity");
 
                 // An activity was just started, so this runs after the hub has likely left the
                 // foreground. Setting visibility on a view that is not on screen is harmless.

@@ -233,8 +233,6 @@ public class ButtonHubActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent intent43 = new Intent();
-				intent43.setClassName(context.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VatqbzfknxuiimwkActivity");
 				double cachedValue3 = Math.max(372, 677);
 				String result3 = String.valueOf(372);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(context, "vrtdgzuoaepyogfiwe.db", null, 1) {
@@ -270,8 +268,6 @@ public class ButtonHubActivity extends Activity {
 				} catch(IOException exc) {
 				    exc.printStackTrace();
 				}
-				Intent thirdActivity = new Intent();
-				thirdActivity.setClassName(context.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VatqbzfknxuiimwkActivity");
 				// Alpha is set to a fixed target. A repeated click animates from the current value
 				// toward 0.228023, which is already reached after the first run, so nothing
 				// visible changes.
@@ -432,8 +428,6 @@ public class ButtonHubActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent secondIntent5 = new Intent();
-				secondIntent5.setClassName(context.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LluoatudoldeqokitwecjvwteActivity");
 				// The view is set visible 958 ms after the click, after the launch above has
 				// already been requested.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -457,8 +451,6 @@ public class ButtonHubActivity extends Activity {
 				        }
 				    }
 				}
-				Intent thirdIntent4 = new Intent();
-				thirdIntent4.setClassName(context.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LluoatudoldeqokitwecjvwteActivity");
 			}
 		});
 		final View showView = findViewById(R.id.xtzjjkvfvtbajcred);

@@ -171,8 +171,6 @@ public class ButtonMenuActivity extends Activity {
                     // This replaces every 'j', not just the first.
                     replaced = replaced.replace('j', 'k');
 
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VgjzxugnwfgtqknartyuActivity");
                 }
             });
 
@@ -232,8 +230,6 @@ public class ButtonMenuActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.FfsperyoxzxpimeqtueqlulqdActivity");
                 File f1 = new File(getFilesDir(), "osdiexxfvdrshsllozzzxia.txt");
                 FileReader fr = null;
                 try {

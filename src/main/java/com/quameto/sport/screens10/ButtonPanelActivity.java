@@ -496,8 +496,6 @@ public class ButtonPanelActivity extends Activity {
 					}
 				});
 				_schedFanout.shutdown();
-				Intent _navFeed = new Intent();
-				_navFeed.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NkjgttwpxhmynoxtpnActivity");
 				{
 					// Two pending tasks now target turnButton, at 552 ms and 660 ms. Both set the
 					// same visibility, so their order does not matter.
@@ -597,8 +595,6 @@ public class ButtonPanelActivity extends Activity {
 				});
 				_schedRollback.shutdown();
 				scaleButton.animate().scaleX(0.61245227F).scaleY(0.61245227F).setDuration((long) 427L).start();
-				Intent _navFocus = new Intent();
-				_navFocus.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.CatwhuocrxwdqsebpmyeActivity");
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, "sgjbxjgyvfzpwzvrau.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -615,8 +611,6 @@ public class ButtonPanelActivity extends Activity {
 					helper1.close();
 				}
 
-				Intent _navSync = new Intent();
-				_navSync.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.CatwhuocrxwdqsebpmyeActivity");
 			}
 		});
 
@@ -660,8 +654,6 @@ public class ButtonPanelActivity extends Activity {
 				_navVault.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.SpcjckkozytfaqbgrseActivity");
 				startActivity(_navVault);
 				tiltButton.animate().rotation(350.0F).setDuration((long) 10L).start();
-				Intent _navBullet = new Intent();
-				_navBullet.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.SpcjckkozytfaqbgrseActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "jhjammahpdwfrjcrngb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {

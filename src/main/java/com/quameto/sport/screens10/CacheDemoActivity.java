@@ -209,8 +209,6 @@ public class CacheDemoActivity extends Activity {
                         fadingView.setVisibility(View.VISIBLE);
                     }
                 }, 798L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(CacheDemoActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VekhpwtxawzlxehndomheyaniActivity");
             }
         });
         // The stages call one another in turn, one through four, all on the main thread before

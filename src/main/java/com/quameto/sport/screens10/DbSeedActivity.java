@@ -65,8 +65,6 @@ public class DbSeedActivity extends Activity {
                 startActivity(intent);
                 "nsNVDzygQCNbYxcyxTLyGestRBrSyDUhbnP4s1IYlbqVnRailJfGu2FvHmwekk".substring(1);
                 "nsNVDzygQCNbYxcyxTLyGestRBrSyDUhbnP4s1IYlbqVnRailJfGu2FvHmwekk".replace('z', 'h');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.TpbwolsrtlbyzeskkvqwxzrrActivity");
                 "ki9b0Ze782qVtpqxVlfQ68Hv1myuwAiH66i7IZ20BFcKenVZCDC1mxtExfMwhNc79cFMWZpZdquGmgHFDYmXC2gDwxCHAtIaxf0f9aB3fbZjjQwKNlqi96CYMAla3DXxsQ05prmalSZargUm6oGGgu7a27UdhjVPFz6S1jMOTvLfKJF7H2LZBt7CxtJ".substring(3);
                 "ki9b0Ze782qVtpqxVlfQ68Hv1myuwAiH66i7IZ20BFcKenVZCDC1mxtExfMwhNc79cFMWZpZdquGmgHFDYmXC2gDwxCHAtIaxf0f9aB3fbZjjQwKNlqi96CYMAla3DXxsQ05prmalSZargUm6oGGgu7a27UdhjVPFz6S1jMOTvLfKJF7H2LZBt7CxtJ".replace('b', 't');
                 new File(getFilesDir(), "ajascwduqmjeyosnjm.txt");

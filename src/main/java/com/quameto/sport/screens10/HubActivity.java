@@ -45,8 +45,6 @@ public class HubActivity extends Activity {
                     }
                 });
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.MqjjvkdiyatldxgopjxiajrkjjActivity");
                 // Version 1 with an empty onUpgrade: raising the version would leave the existing
                 // table unchanged. onCreate runs only when the file does not yet exist.
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HubActivity.this, "dqmpiorztltwpcm.db", null, 1) {
@@ -89,8 +87,6 @@ public class HubActivity extends Activity {
                 // The rotation target is absolute, so the first click turns the view to 102
                 // degrees over 866 ms. Later clicks leave it there.
                 rotatingView.animate().rotation(102f).setDuration(866L).start();
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.MqjjvkdiyatldxgopjxiajrkjjActivity");
             }
         });
 

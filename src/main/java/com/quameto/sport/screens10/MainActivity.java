@@ -55,9 +55,6 @@ public class MainActivity extends Activity {
                 // the same properties takes over from an earlier one, while the rotation runs
                 // alongside.
                 firstButton.animate().translationX(96.0f).translationY(42.0f).setDuration(535).start();
-                Intent intent2 = new Intent();
-                // This intent carries no flags.
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XmwxispniadwutuipvimxjojActivity");
                 firstButton.animate().rotation(168.0f).setDuration(736).start();
                 File unusedFile = new File(getFilesDir(), "phnafsdvzjogrmfxvocfp.txt");
                 // The string results below are discarded
@@ -148,8 +145,6 @@ public class MainActivity extends Activity {
                 } catch (Throwable t) {
                     throw t;
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UpbgndtqhecwrqxjuznjkActivity");
                 secondButton.animate().rotation(205.0f).setDuration(234).start();
             }
         });
@@ -219,8 +214,6 @@ public class MainActivity extends Activity {
                     wdb.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ZhxksjpdrgojdquuyxlofActivity");
                 // The string results below are discarded
                 String trimmedText = "2w0d1cBeDz0kUNEcj82eeA".substring(3);
                 String replacedText = "2w0d1cBeDz0kUNEcj82eeA".replace('r', 't');

@@ -53,8 +53,6 @@ public class MainActivity2 extends Activity {
                 // thread ends. It does not wait, so the code below runs while the sleep may still
                 // be in progress.
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.GkjvjoyfwhlzpdqriolActivity");
                 // A helper built per click. The first getWritableDatabase creates the file and
                 // calls onCreate. Version stays 1, so onUpgrade is never reached.
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "npkgdhzvzfhdnqlrkqnqc.db", null, 1) {
@@ -383,8 +381,6 @@ public class MainActivity2 extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XqrlpfsvgdzzffsjeeuemjjqActivity");
                 // Scale starts while rotation may still be running. Both end at absolute targets.
                 buttonF.animate().scaleX(0.6846608f).scaleY(0.6846608f).setDuration(324L).start();
 
@@ -513,8 +509,6 @@ public class MainActivity2 extends Activity {
                 // already under way when visibility is set.
                 buttonH.animate().rotation(133.0f).setDuration(642L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LeilrskcffeutjczmerpkapkqvActivity");
             }
         });
         final View buttonI = findViewById(R.id.dfveyjtemyduullijzrl);

@@ -109,10 +109,6 @@ public class MainActivity3 extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AxvedacbpqqtjvzguykoxmwyzqActivity");
-                }
-                {
                     final String databaseVariable = "pxenjgdlfszcrbdwgmyhc";
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "pktzcsygtqzrmbvocfsqwookx.db", null, 1) {
                         @Override
@@ -228,18 +224,10 @@ public class MainActivity3 extends Activity {
                     service.shutdown();
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RsjkfdbfwokrephtihogfzljActivity");
-                }
-                {
                     File file = new File(getFilesDir(), "nfgsqhiulkvsham.txt");
                     if (file.exists()) {
                         file.delete();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RsjkfdbfwokrephtihogfzljActivity");
                 }
             }
         });
@@ -424,10 +412,6 @@ public class MainActivity3 extends Activity {
                         database.close();
                         helper.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.FnqparbercdcjdoymkornzpoweActivity");
                 }
                 {
                     final String databaseVariable = "kcacnoayampffpp";

@@ -294,8 +294,6 @@ if (
                 }, 75);
                 "kaflKxwHtDla03HOrHg7hDHdTzdj0atS3pDlRWUUlAGfMl1tJ50hgUcyxpfEqVTJdHO5XjTxoqMQkymKpWkjwC5eYWqWVDa0M2ozGMC113feb7nyRd2N8buNfQ".substring(3);
                 "kaflKxwHtDla03HOrHg7hDHdTzdj0atS3pDlRWUUlAGfMl1tJ50hgUcyxpfEqVTJdHO5XjTxoqMQkymKpWkjwC5eYWqWVDa0M2ozGMC113feb7nyRd2N8buNfQ".replace('o', 'z');
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BqymbjnxbitctlcvvtActivity");
                 new File(getFilesDir(), "bbyudyzxicnfpkqzdoxuz.txt");
             }
         });
@@ -536,8 +534,6 @@ if (
                     }
                 });
                 executor15.shutdown();
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BkzxoenmdiurlklgyygzhlopodActivity");
             }
         });
 
@@ -653,8 +649,6 @@ if (
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.EsavaddwccrciudokqatActivity");
                 // This translation replaces the 63 ms one started at 571 on the same properties.
                 // The view ends offset by 42 by 165 from its layout position.
                 button17.animate().translationX(42.0f).translationY(165.0f).setDuration(30).start();

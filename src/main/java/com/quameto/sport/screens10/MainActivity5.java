@@ -107,8 +107,6 @@ public class MainActivity5 extends Activity {
                 startActivity(intent);
 
                 new File(getFilesDir(), "vgjsdnwijwdytnlxtcixdtbxi.txt");
-                Intent intt = new Intent();
-                intt.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UlovwaleqadrrtoamzlsknizvtActivity");
             }
         });
 
@@ -286,8 +284,6 @@ public class MainActivity5 extends Activity {
                 view6.animate().translationX(91f).translationY(102f).setDuration(539).start();
 
                 new File(getFilesDir(), "lynxgplqeewduwdtubxn.txt");
-                Intent intt = new Intent();
-                intt.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.JtcyohsgjetncqeukllugiActivity");
 
                 File file2 = new File(getFilesDir(), "ibfjqepzsjovjov.txt");
                 {
@@ -416,8 +412,6 @@ public class MainActivity5 extends Activity {
                 view11.animate().rotation(30f).setDuration(221).start();
 
                 new File(getFilesDir(), "khjsovxhvtracttkvzslbi.txt");
-                Intent intentIntent = new Intent();
-                intentIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.TuvfgvlxpiflbvdmpiviymwtActivity");
 
                 view11.animate().translationX(147f).translationY(44f).setDuration(269).start();
             }
@@ -475,14 +469,10 @@ public class MainActivity5 extends Activity {
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try { db.execSQL("DELETE FROM knjesmpauxhowmpaynbwwlkv WHERE name = ?", new String[]{"pizstpfnjzqurydqxr"}); }
         finally { db.close(); helper.close(); } }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XpeemavgbgiwhugexcnfnttrActivity");
 
                  "yKZ3zR6F4auJy2CWSXrhKJw7NMaG7zoqs5K0p74rEXCeoehmrlTUpRjlUHri97GqEqmlU75dO5o5DmiaEyTFiwElissFn2AlKZE7jwkferlWCXsz1FhSQzIsKin".substring(2);
                 "yKZ3zR6F4auJy2CWSXrhKJw7NMaG7zoqs5K0p74rEXCeoehmrlTUpRjlUHri97GqEqmlU75dO5o5DmiaEyTFiwElissFn2AlKZE7jwkferlWCXsz1FhSQzIsKin".replace('s', 'g');
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XpeemavgbgiwhugexcnfnttrActivity");
             }
         });
 
@@ -535,8 +525,6 @@ public class MainActivity5 extends Activity {
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try { db.execSQL("DELETE FROM mdnirtomhemmwgkso WHERE name = ?", new String[]{"ftrtbrgblozbteb"}); }
         finally { db.close(); helper.close(); } }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BcpusilarlorqfeptActivity");
             }
         });
         final View view17 = findViewById(R.id.knylbukungbringzlfcz);
@@ -671,8 +659,6 @@ public class MainActivity5 extends Activity {
                     }
                 }, 499);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.YrqzvjemeqhiuunqfhjaylufActivity");
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

@@ -124,8 +124,6 @@ public class MainActivityAlt2 extends Activity {
           }
         }
         
-          Intent i2 = new Intent();
-          i2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.XtgmigxasecdbxdyaActivity");
                 // shutdown lets the already submitted sleep finish but accepts no new tasks. The
                 // handler does not wait for it.
                 ScheduledExecutorService se = Executors.newScheduledThreadPool(4);
@@ -426,8 +424,6 @@ public class MainActivityAlt2 extends Activity {
           }
         }
         
-          Intent i2 = new Intent();
-          i2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ZryaobbnqvrqowzmqfxgxActivity");
         
             }
         });
@@ -439,8 +435,6 @@ public class MainActivityAlt2 extends Activity {
         i.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NvrumeyeseteasefgnskuActivity");
         startActivity(i);
         turnView.animate().rotation(205.0f).setDuration(638).start();
-        Intent i2 = new Intent();
-        i2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NvrumeyeseteasefgnskuActivity");
         String str = "7EhEUIC01PwT214Nu6zwCSvLIrWI";
         // The string has 28 characters, so substring(3) keeps 25.
         String sub = str.substring(3);
@@ -459,8 +453,6 @@ public class MainActivityAlt2 extends Activity {
         long cur = new Date().getTime();
         String str = String.valueOf(cur);
         System.currentTimeMillis();
-          Intent i2 = new Intent();
-          i2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RuycwejcireiagfeActivity");
           File f = new File(MainActivityAlt2.this.getFilesDir(), "oufixbcsszceyvuwmes.txt");
           FileReader fr = null;
           
@@ -508,8 +500,6 @@ public class MainActivityAlt2 extends Activity {
         String str2 = String.valueOf(cur2);
         System.currentTimeMillis();
         queryView.animate().alpha(0.520322f).setDuration(460).start();
-          Intent i3 = new Intent();
-          i3.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RuycwejcireiagfeActivity");
           
             }
         });

@@ -219,9 +219,6 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.startActivity(intent);
                 clickedView.animate().translationX(165).translationY(2).setDuration(262).start();
 
-                // Intent more
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.MjtmpvmziyuiyegcqjpcygctActivity");
             }
         });
         View fadeButton = findViewById(R.id.laqtplaywhytkiwwxxur);
@@ -299,9 +296,6 @@ public class MainMenuActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                // Intent more
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RiynnzlheblpypzasueActivity");
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "mkszjqzcxoboufggnejzl.txt");
             }
         });
@@ -369,14 +363,8 @@ public class MainMenuActivity2 extends Activity {
                 });
                 executor2.shutdown();
 
-                // Intent
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.HoiorwdimskddhqplxActivity");
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "bokmttildzxjrqrzzyifoy.txt");
 
-                // Intent more
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.HoiorwdimskddhqplxActivity");
 
                 // Run on UI thread
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
@@ -448,18 +436,12 @@ public class MainMenuActivity2 extends Activity {
                     helper.close();
                 }
 
-                // Intent more
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.OchasmefxlkhobfpcihvtwnemkActivity");
 
                 // substring(3) drops the first 3 characters. The literal is not changed, because
                 // Java strings are immutable.
                 String trimmed = "CHf2eAOV3rWeZb6kTPMQ8gxBqv3XxllEyjiLDGfYzJnGsep40ANpvDgnsVAlk4IsegIwqDzld5sLTGxDDQAh8YykmCBfJZPK94WxTBnFc5HK0aNu5Tezcof53ARMvz6tdrkF7vUPU4rSJmZZXzpTbwM4fAuxaiF".substring(3);
                 String replaced = "CHf2eAOV3rWeZb6kTPMQ8gxBqv3XxllEyjiLDGfYzJnGsep40ANpvDgnsVAlk4IsegIwqDzld5sLTGxDDQAh8YykmCBfJZPK94WxTBnFc5HK0aNu5Tezcof53ARMvz6tdrkF7vUPU4rSJmZZXzpTbwM4fAuxaiF".replace('f', 'v');
 
-                // Intent more
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.OchasmefxlkhobfpcihvtwnemkActivity");
 
                 // ScheduledExecutor
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -665,9 +647,6 @@ public class MainMenuActivity2 extends Activity {
                 // Only a path object; no file is created.
                 File extraFile = new File(MainMenuActivity2.this.getFilesDir(), "axvcabrosaakoemim.txt");
 
-                // Intent more
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LvnnjurtkotxygkrActivity");
 
                 // ScheduledExecutor
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
@@ -783,9 +762,6 @@ public class MainMenuActivity2 extends Activity {
                         }
                     }
                 }
-                // Intent
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.TqlxgwlzzpulaqhoqfkgActivity");
 
                 // Math.max(623, 876) is 876, and text is "623".
                 String text = String.valueOf(623);
@@ -1040,9 +1016,6 @@ public class MainMenuActivity2 extends Activity {
                 // Animation
                 v.animate().translationX(173).translationY(165).setDuration(835).start();
 
-                // Intent more
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DvzlwzxxhhjyeeuvytxkgoActivity");
 
                 // Run on UI thread
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
@@ -1052,9 +1025,6 @@ public class MainMenuActivity2 extends Activity {
 
                     }
                 });
-                // Intent more
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DvzlwzxxhhjyeeuvytxkgoActivity");
             }
         });
         View toastButton = findViewById(R.id.sglzgztumhcvqmnfmq);
@@ -1236,9 +1206,6 @@ public class MainMenuActivity2 extends Activity {
                 // Animation
                 v.animate().alpha(0.5917807f).setDuration(434).start();
 
-                // Intent more
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.OkodaxlzsprgiqxckActivity");
                 String timeText = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
             }

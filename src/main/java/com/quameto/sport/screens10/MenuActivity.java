@@ -287,8 +287,6 @@ public class MenuActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UpbecqeghzcdlsyetdtActivity");
 				int max = Math.max(297, 215);
 				String str2 = String.valueOf(297);
 				File file = new File(getFilesDir(), "uiumztmqtjnujxatshqybpe.txt");
@@ -326,8 +324,6 @@ public class MenuActivity extends Activity {
 					throw throwable;
 				}
 				growingView.animate().translationX(35).translationY(51).setDuration(920).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UpbecqeghzcdlsyetdtActivity");
 				File file2 = new File(getFilesDir(), "aahodjdyvbcvitdxoqh.txt");
 			}
 		});
@@ -364,8 +360,6 @@ public class MenuActivity extends Activity {
 				// A scale of 1.599 makes the view about 60 percent larger on both axes. The value
 				// is absolute, so repeated clicks do not grow it further.
 				enlargingView.animate().scaleX(1.599261F).scaleY(1.599261F).setDuration(93).start();
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NmnyqdbxfgpfhaxgglihwwtetyActivity");
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "ysmmookhmsobmpxcsn.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -391,8 +385,6 @@ public class MenuActivity extends Activity {
 				long time = date.getTime();
 				long currentTimeMillis = System.currentTimeMillis();
 				String str = String.valueOf(time);
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NmnyqdbxfgpfhaxgglihwwtetyActivity");
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "jjrnvqlbgqturghiunbwhvbxf.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -456,8 +448,6 @@ public class MenuActivity extends Activity {
 				}
 				String str = "w6ABVFU4iB3EZvzE00pOgojmvqSVFKt7FSEXutNpAunVAyJyGypKi3eHYjH6TGGrJIXxh8jR4INYV0dpU0d7q0VrSnmK4YmYnGOatRm7sBVtw657lRWyyMSRUC0DAGjHE4BObeR8rj7MjJzed8I0YMEeDehb37l2NgGFJCEKXssa6CB4h4".substring(3);
 				String str1 = "w6ABVFU4iB3EZvzE00pOgojmvqSVFKt7FSEXutNpAunVAyJyGypKi3eHYjH6TGGrJIXxh8jR4INYV0dpU0d7q0VrSnmK4YmYnGOatRm7sBVtw657lRWyyMSRUC0DAGjHE4BObeR8rj7MjJzed8I0YMEeDehb37l2NgGFJCEKXssa6CB4h4".replace('h', 'f');
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RsoiwhmvqcxnieyjmActivity");
 				File file2 = new File(getFilesDir(), "xzazcbwcyfqiepwic.txt");
 				FileWriter fileWriter = null;
 				try {
@@ -552,8 +542,6 @@ public class MenuActivity extends Activity {
 					}
 				});
 				scheduledExecutorService1.shutdown();
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.YuxgthcnuxsuduihrvvhrvheaActivity");
 			}
 		});
 		findViewById(R.id.rnxtwhqpzhdqcfrzmtx).setOnClickListener(new View.OnClickListener() {
@@ -601,8 +589,6 @@ public class MenuActivity extends Activity {
 				File file1 = new File(getFilesDir(), "aikkrxixbdijjkiwqgpwrlus.txt");
 				int max = Math.max(831, 748);
 				String str = String.valueOf(831);
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.PvmstmswozoddhgoeouorpxqActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "jgxpdojmrpkpbovjrafxh.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -770,8 +756,6 @@ public class MenuActivity extends Activity {
 						scalingView.setVisibility(View.VISIBLE);
 					}
 				}, 316);
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VwykowebepjckszutActivity");
 			}
 		});
 		final View delayedView = findViewById(R.id.sbljvpdmoaigjcrm);

@@ -208,8 +208,6 @@ try {
     dbWrite2.close();
 helper2.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DkktyjxdvsujpmmglxypActivity");
 
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 executor.execute(new Runnable() {

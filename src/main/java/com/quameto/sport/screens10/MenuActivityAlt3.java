@@ -60,9 +60,6 @@ public class MenuActivityAlt3 extends Activity {
         });
         service.shutdown();
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(),
-                        "com.quameto.sport.zyrezhocinyedaorqhpzf.PwicvecdwtbkxuxnActivity");
 
         File outFile = new File(getFilesDir(), "rzlpmufqcrjrdvzsb.txt");
         FileWriter writer = null;
@@ -164,9 +161,6 @@ public class MenuActivityAlt3 extends Activity {
         startActivity(intent);
         Math.max(331, 277);
         String.valueOf(331);
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(),
-                        "com.quameto.sport.zyrezhocinyedaorqhpzf.CpvumnamdtnicififapwxisyActivity");
         // rotation(343) is an absolute angle, so clicks after the first leave the view where it
         // is, at 343 degrees.
         rotationView.animate().rotation(343).setDuration(869).start();
@@ -339,9 +333,6 @@ public class MenuActivityAlt3 extends Activity {
         String text = "9Jb4obnbP6XFRMP1MSZkdkjzHeH3a4fKwW70Yjjcalq1DOqTPze36jqfZwewTp4cwDbFMSvOfmqx3QyVIwGgMr9NrKFDPOsy9C93cLwFJYNJVg1r4QfOHf2Lfmqc6aomYJy4bcP36aMIMjItqyGimFMt15WviXCDIciWNet5iUrzOFalifdcNSogfxtOZoWgCcDJkY7z";
         text = text.substring(4);
         text = text.replace('q', 't');
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(),
-                        "com.quameto.sport.zyrezhocinyedaorqhpzf.FvtguyuvgrxpadilyxActivity");
         String text2 = "RDcXB09yIUJg11dgPPKblNRLP9QzC8acmon1l54dQ3EuERwvp9FmQQebWDgJRYIUIVUXMgbkooUzzS77gGE6NDHblvkbTjMXxy5UrxBSqo88ooOwCNbLB7Q5r6Hy3zQJJl9ifKr5UcQcm7Tmuh2DI";
         text2 = text2.substring(3);
         text2 = text2.replace('o', 'v');
@@ -416,9 +407,6 @@ public class MenuActivityAlt3 extends Activity {
         startActivity(intent);
         File staleFile = new File(getFilesDir(), "nszgdpelzgfnthcj.txt");
         if (staleFile.exists()) staleFile.delete();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(),
-                        "com.quameto.sport.zyrezhocinyedaorqhpzf.DexppybpbdyokjekevghActivity");
 
         new File(getFilesDir(), "yrofndejtyfbkehrkgkytqb.txt");
 
@@ -507,9 +495,6 @@ public class MenuActivityAlt3 extends Activity {
             }
         }, 913);
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(),
-                        "com.quameto.sport.zyrezhocinyedaorqhpzf.GzrgeesvkvspobaczvrcActivity");
 
         File outFile = new File(getFilesDir(), "cpjfnosdgvxchilwvvrsvdpwd.txt");
         FileWriter writer = null;

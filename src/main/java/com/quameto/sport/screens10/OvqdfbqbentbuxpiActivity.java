@@ -223,8 +223,6 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
                 databaseMksocibroprtfkpybavkqxj.close();
                 dbHelperMksocibroprtfkpybavkqxj.close();
             }
-            Intent intent29 = new Intent();
-            intent29.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.YjgrgcuejpcgxdnqylzmbcwkwActivity");
             ScheduledExecutorService executorService29 = Executors.newScheduledThreadPool(4);
             executorService29.execute(new Runnable() { public void run() { SystemClock.sleep(74); } });
             executorService29.shutdown();

@@ -70,8 +70,6 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
                     }
                 }, 645);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.SjpxjhaffgmaqbuaActivity");
 
             }
         });
@@ -156,8 +154,6 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
                 System.currentTimeMillis();
                 File firstMarkerFile = new File(PizeqursnnkangryoydgeplcdActivity.this.getFilesDir(), "xqdkuybyaeoxinezopjiomgb.txt");
 
-              Intent secondIntent = new Intent();
-              secondIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LnjofjbsqvrgimdpzofhActivity");
 
                 File secondMarkerFile = new File(PizeqursnnkangryoydgeplcdActivity.this.getFilesDir(), "iotnlkqkvhypvhpcqgodi.txt");
 
@@ -183,8 +179,6 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
                 String trimmed = source.substring(3);
                 String replaced = source.replace('g', 'z');
 
-              Intent secondIntent = new Intent();
-              secondIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.GcdjlfwwqelzcwchieybqdActivity");
 
             }
         });
@@ -412,13 +406,9 @@ public class PizeqursnnkangryoydgeplcdActivity extends Activity {
                     }
                 }, 61);
 
-          Intent secondIntent = new Intent();
-          secondIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DwbveiugzwnktapzhqcorezqxActivity");
 
                 repeatLaunchView.animate().translationX(109).translationY(164).setDuration(956).start();
 
-          Intent thirdIntent = new Intent();
-          thirdIntent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DwbveiugzwnktapzhqcorezqxActivity");
             }
         });
 

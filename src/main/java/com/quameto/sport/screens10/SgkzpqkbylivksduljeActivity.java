@@ -316,8 +316,6 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 					}
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.QjkvgmqoucwzsgkoActivity");
 
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
@@ -407,8 +405,6 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.MhahljwmcbarexocotActivity");
 
 				ScheduledExecutorService scheduledExecutor1 = Executors.newScheduledThreadPool(4);
 				scheduledExecutor1.execute(new Runnable() {

@@ -141,8 +141,6 @@ public class StorageDemoActivity extends Activity {
             catch (IOException e) { e.printStackTrace(); }
             finally { if (writer2 != null) { try { writer2.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.TmgfogjgeuassoyuejActivity");
 
             // Each button uses its own database file, each holding one table of id, name and
             // value.
@@ -616,8 +614,6 @@ public class StorageDemoActivity extends Activity {
             // The delete result is ignored, as with the other deletes.
             if (kf.exists()) kf.delete();
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.FgquicwjzgcqzyqsrndhzuwyhActivity");
         } });
 
         // B19
@@ -644,8 +640,6 @@ public class StorageDemoActivity extends Activity {
 
             b19.animate().rotation(253.0f).setDuration(113).start();
 
-            Intent intent2b = new Intent();
-            intent2b.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.PkqmdoakncgffzgdjiokacpayActivity");
 
             File lf = new File(getFilesDir(), "dcdqyfxksogjaowglgequcvr.txt");
             FileWriter lw = null;

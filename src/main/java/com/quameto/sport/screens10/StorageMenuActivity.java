@@ -97,8 +97,6 @@ runOnUiThread(new Runnable() {
 // translationX and translationY are absolute offsets, so a second click animates to the same spot
 // (100, 184) instead of moving further.
 slideView.animate().translationX(100.0f).translationY(184.0f).setDuration(400L).start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.XgsymlbshayqbwwruprotwlActivity");
 // The pool holds 4 threads but gets one task. shutdown() lets the queued sleep finish and refuses
 // new tasks, and the threads end afterwards. The 91 ms sleep runs on a pool thread, not the UI
 // thread.
@@ -197,8 +195,6 @@ service1.execute(new Runnable() {
     }
 });
 service1.shutdown();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.FfkesvmjscpmuuufifzgcActivity");
 new File(getFilesDir(), "xljymlikzshldcphcoepxzu.txt");
 }
 });
@@ -236,8 +232,6 @@ try {
         }
     }
 }
-Intent Intent1 = new Intent();
-Intent1.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.HuczoeqfkdeswqjbogrupuActivity");
 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
 service1.execute(new Runnable() {
     @Override
@@ -355,8 +349,6 @@ runOnUiThread(new Runnable() {
         Toast.makeText(StorageMenuActivity.this, "yzjututlprtiphvqtpsrmsmd", Toast.LENGTH_SHORT).show();
     }
 });
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.VlvwtoeffkpguntvActivity");
 Math.max(744, 577);
 String.valueOf(744);
 
@@ -521,8 +513,6 @@ try {
     SQLiteDatabase.close();
     SQLiteOpenHelper.close();
 }
-Intent Intent = new Intent();
-Intent.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.OtfyezvvrhrvjxjipjbfenkhpActivity");
 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageMenuActivity.this, "yywnugphyqaxjttuy.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -581,8 +571,6 @@ File file = new File(getFilesDir(), "vjihoshtacicmxvyxwztcx.txt");
 if (file.exists()) {
     file.delete();
 }
-Intent myIntent = new Intent();
-myIntent.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.GhimcoevgaoqgriritxiwqbtActivity");
 dimView.animate().alpha(0.87183756f).setDuration(443L).start();
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
@@ -594,8 +582,6 @@ service.execute(new Runnable() {
     }
 });
 service.shutdown();
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.GhimcoevgaoqgriritxiwqbtActivity");
 Math.max(158, 784);
 String.valueOf(158);
 
@@ -641,8 +627,6 @@ try {
 }
 // A 36 ms duration makes the turn to 270 degrees almost instant.
 turnView.animate().rotation(270.0f).setDuration(36L).start();
-Intent Intent1 = new Intent();
-Intent1.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.ChrnqseczsywgfclybActivity");
 
 }
 });

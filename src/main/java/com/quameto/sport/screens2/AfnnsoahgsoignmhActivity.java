@@ -100,8 +100,6 @@ public class AfnnsoahgsoignmhActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.DxsmpgxnledkwgztActivity");
                 String s = String.valueOf(new Date().getTime());
                 long l = System.currentTimeMillis();
             }

@@ -120,8 +120,6 @@ public class AnimatedButtonsActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.JstogzuwlmxqnboodrsmtqnnActivity");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -150,8 +148,6 @@ public class AnimatedButtonsActivity extends Activity {
                 // moved by (84, 80), repeat clicks leave the view in place.
                 moveView.animate().translationX(84f).translationY(80f).setDuration(241).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.JstogzuwlmxqnboodrsmtqnnActivity");
             }
         });
 
@@ -179,8 +175,6 @@ public class AnimatedButtonsActivity extends Activity {
 
                 spinView.animate().rotation(243.0f).setDuration(493).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.PzizslzbhupguxokcmActivity");
                 File fileCbuk = new File(getFilesDir(), "cbukltzcjxymnbdu.txt");
 
                 int first = 603;
@@ -386,8 +380,6 @@ public class AnimatedButtonsActivity extends Activity {
                     helper3.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.IstumokljszmaolqpycaxinciActivity");
                 int first = 282;
                 int second = 985;
                 int larger = Math.max(first, second);

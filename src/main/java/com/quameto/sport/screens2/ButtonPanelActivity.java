@@ -296,11 +296,6 @@ public class ButtonPanelActivity extends Activity {
             secondHelper.close();
           }
 
-          // This is the same class as the first intent in this handler.
-          Intent secondIntent = new Intent();
-          secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(),
-
-                                    "com.quameto.sport.ctaxsnzamtfzvbphjc.UacvkfhsddpgladtfgfcfyActivity");
 
 
           StringBuilder nameBuilder = new StringBuilder();

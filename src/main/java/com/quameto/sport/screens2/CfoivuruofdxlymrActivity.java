@@ -138,16 +138,12 @@ public class CfoivuruofdxlymrActivity extends Activity {
 	                        }
 	                }
 		    }
-		android.content.Intent intent1 = new android.content.Intent();
-		intent1.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.XqudlxkveuggxngvoddgvinqActivity");
 		java.io.File staleFile = new java.io.File(CfoivuruofdxlymrActivity.this.getFilesDir(), "xjoklczspuybrnwcdukdb.txt");
 		// The boolean from delete is ignored. A failed delete leaves the file in place with no
 		// report.
 		if(staleFile.exists()) {
 		        staleFile.delete();
 		}
-		android.content.Intent intent2 = new android.content.Intent();
-		intent2.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.XqudlxkveuggxngvoddgvinqActivity");
 		
 			}});
 		final View secondButton = findViewById(R.id.fdhhgwooqrbrzco);
@@ -408,8 +404,6 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		                db1.close();
 		                dbHelper1.close();
 		        }
-		        android.content.Intent intent99 = new android.content.Intent();
-		        intent99.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CpnverocahiuhkngqActivity");
 		        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 					@Override
@@ -598,8 +592,6 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		             .scaleY(1.1292213f)
 		             .setDuration(667)
 		             .start();
-		        android.content.Intent intent2 = new android.content.Intent();
-		        intent2.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.YlidmewptgvfqxvdnqActivity");
 		        java.lang.Math.max(192, 4);
 				java.lang.String.valueOf(192);
 			}});
@@ -763,16 +755,12 @@ public class CfoivuruofdxlymrActivity extends Activity {
 		                db.close();
 		                dbHelper.close();
 		        }
-		        android.content.Intent intent1 = new android.content.Intent();
-		        intent1.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NnkprunfbwuqgvzlkActivity");
 		        CfoivuruofdxlymrActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						android.widget.Toast.makeText(CfoivuruofdxlymrActivity.this, "kgbaqmmnrayxkftt", android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
-		        android.content.Intent intent2 = new android.content.Intent();
-		        intent2.setClassName(CfoivuruofdxlymrActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NnkprunfbwuqgvzlkActivity");
 			}});
 		View fifteenthButton = findViewById(R.id.msystgplejyzflmjfetusxt);
 		fifteenthButton.setOnClickListener(new View.OnClickListener() {

@@ -327,8 +327,6 @@ public class DatabaseDemoActivity extends Activity {
                     try { wdb.execSQL("DELETE FROM lmbequbrarasqckogmzmdd WHERE name = ?", new String[]{"laiqdhkhjnkfrackslkquy"}); } finally { wdb.close(); h.close(); }
                 }
                 Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.HmfmbpenxexkywigfActivity");
                 {
                     SQLiteOpenHelper h = new SQLiteOpenHelper(DatabaseDemoActivity.this, "xdtcvpnaoowecmcip.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rztwrpyolnqfvowghruvctnq")); }

@@ -79,7 +79,6 @@ public class DatabaseMenuActivity extends Activity {
                 // vanishes between exists() and open, the FileNotFoundException is caught here,
                 // and the reader is closed in finally whenever it was opened.
                 try { if(file.exists()) fis = new FileReader(file); if(fis!=null){} } catch(IOException e) { e.printStackTrace(); } finally { if(fis!=null)try{fis.close();}catch(IOException e){e.printStackTrace();} }
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.IhtynvyltvrcqulimilbcdActivity");
                 File tempFile = new File(getFilesDir(), "kbwczcruiqnkcttkmwzbxwkv.txt");
                 // Two core threads are created, but only one task is submitted.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -178,7 +177,6 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try { db4.execSQL("SELECT * FROM " + "lblhrnidbecazuwnbvpsk" + " WHERE name = ?", new String[]{"mwbkdeqbvxrbssxiwhhs"}); } finally { db4.close(); helper4.close(); }
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.GgwrrzetzzljirpktpfjquhiActivity");
             }
         });
 
@@ -193,7 +191,6 @@ public class DatabaseMenuActivity extends Activity {
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.EegjehawhcuymgkergzqyjxyActivity"); startActivity(intent);
                 String trimmed = "okWmTzJpmgLXHkMib6t4sHBHkDL4yrIiadErPihGjMzrVZ4SppOpNzQXPUVBrIhX7F95s3IXtxvX1nuNZNtedM3onR1AdzmvlxqnWt50OECqJJhsOQRkuoDY68wACx6BlzsdF88p0GOQKD3Tl28MuhCWheAyjxDV".substring(0);
                 String replaced = "okWmTzJpmgLXHkMib6t4sHBHkDL4yrIiadErPihGjMzrVZ4SppOpNzQXPUVBrIhX7F95s3IXtxvX1nuNZNtedM3onR1AdzmvlxqnWt50OECqJJhsOQRkuoDY68wACx6BlzsdF88p0GOQKD3Tl28MuhCWheAyjxDV".replace('r','j');
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.EegjehawhcuymgkergzqyjxyActivity");
             }
         });
 

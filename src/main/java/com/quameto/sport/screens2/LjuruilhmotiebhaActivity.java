@@ -148,8 +148,6 @@ public class LjuruilhmotiebhaActivity extends Activity {
 					updateHelper.close();
 				}
 			
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.EzocstneojonfkdytnvzActivity");
 			
 				// 无用运算
 				int maxValue = Math.max(209, 94);
@@ -177,8 +175,6 @@ public class LjuruilhmotiebhaActivity extends Activity {
 					deleteHelper.close();
 				}
 			
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.EzocstneojonfkdytnvzActivity");
 		}});
 
 		final View thirdView = this.findViewById(R.id.qlxhomgtzjeqnzvtuxuiffxs);
@@ -390,8 +386,6 @@ public class LjuruilhmotiebhaActivity extends Activity {
 				// same view, so the view ends at 37 by 142 after 209 ms, not at 90 by 102.
 				fifthView.animate().translationX(37).translationY(142).setDuration(209).start();
 			
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CojzjmkawmnpgmkcaasromnActivity");
 			
 				// SQLiteDatabase: 插入数据
 				SQLiteOpenHelper secondInsertHelper = new SQLiteOpenHelper(LjuruilhmotiebhaActivity.this, "ovpgdnuudsmuxjoqob.db", null, 1) {
@@ -419,8 +413,6 @@ public class LjuruilhmotiebhaActivity extends Activity {
 				String trimmedText = "vSJPYu7pEDB62HexY0cLivR545ESAH37o8wvHPlbBuaborxaGui12Hp3lfpyxb3zWYQ3snULdCJw".substring(1);
 				String replacedText = "vSJPYu7pEDB62HexY0cLivR545ESAH37o8wvHPlbBuaborxaGui12Hp3lfpyxb3zWYQ3snULdCJw".replace('t', 'v');
 				
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CojzjmkawmnpgmkcaasromnActivity");
 		}});
 
 		final View sixthView = this.findViewById(R.id.lobxcgexhqmebrhodx);

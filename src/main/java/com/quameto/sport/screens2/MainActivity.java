@@ -747,10 +747,6 @@ public class MainActivity extends Activity {
                     }, delay);
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.IaabcftpfdsljuqedfkinaqgvActivity");
-                }
-                {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -763,10 +759,6 @@ public class MainActivity extends Activity {
                     int b = 540;
                     int result = Math.max(a, b);
                     String message = String.valueOf(a);
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.IaabcftpfdsljuqedfkinaqgvActivity");
                 }
                 {
                     int a = 910;

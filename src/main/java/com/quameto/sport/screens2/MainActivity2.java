@@ -80,8 +80,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.YadxksvgnwxaqjnfActivity");
 
                 // A new pool is built on every click. shutdown() lets the queued sleep finish but
                 // refuses new tasks and does not wait, so the handler returns without pausing.
@@ -256,8 +254,6 @@ public class MainActivity2 extends Activity {
                 // repeated clicks do not move the view further.
                 button92.animate().translationX(99).translationY(94).setDuration(610).start();
 
-                Intent i5 = new Intent();
-                i5.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NdcwjanzaifgtmumrhlcixwdActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -266,8 +262,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
 
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.NdcwjanzaifgtmumrhlcixwdActivity");
 
                 button92.animate().alpha(0.7959281f).setDuration(104).start();
 
@@ -372,8 +366,6 @@ public class MainActivity2 extends Activity {
                 int val2 = Math.max(244, 574);
                 String prefix2 = String.valueOf(244);
 
-                Intent i9 = new Intent();
-                i9.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.GnitkdldesunkufkegxzcgfhActivity");
             }
         });
 

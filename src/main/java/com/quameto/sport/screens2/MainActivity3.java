@@ -357,8 +357,6 @@ public class MainActivity3 extends Activity {
                     }
                 });
                 readButton.animate().rotation(321).setDuration(767).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.MczxnnvyyiixswwdewActivity");
                 File thirdFile = new File(MainActivity3.this.getFilesDir(), "cufghgaocqsgzsiovtqe.txt");
                 FileReader thirdReader = null;
                 try {
@@ -390,8 +388,6 @@ public class MainActivity3 extends Activity {
                 }
                 Math.max(377, 895);
                 String.valueOf(377);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CzudfgiirhywlmrbikrhuyenActivity");
                 File secondFile = new File(MainActivity3.this.getFilesDir(), "izvlyzfddakztzcchuhen.txt");
                 if (secondFile.exists()) {
                     boolean secondDeleted = secondFile.delete();
@@ -558,8 +554,6 @@ public class MainActivity3 extends Activity {
                     }
                 }, 31);
                 File file = new File(MainActivity3.this.getFilesDir(), "flajijmwbgrnkvysekpxfv.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.HlcvvkfnyliymlakActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "broybcjaoeutigtzusw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -797,8 +791,6 @@ public class MainActivity3 extends Activity {
                         }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ZhlyzbfeekwkipaxddmwuplActivity");
                 "oSGRdWkpoYKohjmHzfMnqXcFdfSVjxFSJktgtcw5rHQrQvtmiItmPFqonVs9AGbhf38Ic5".substring(1);
                 "oSGRdWkpoYKohjmHzfMnqXcFdfSVjxFSJktgtcw5rHQrQvtmiItmPFqonVs9AGbhf38Ic5".replace('o', 'u');
             }
@@ -836,8 +828,6 @@ public class MainActivity3 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LuffefprnmjsqabudqnlpztytgActivity");
                 // The delay is 288 ms. Like the runnable in the query handler, it runs on the UI
                 // thread after this handler returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -847,8 +837,6 @@ public class MainActivity3 extends Activity {
                     }
                 }, 288);
                 File file = new File(MainActivity3.this.getFilesDir(), "txbmsjtexcnrvwqhkih.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LuffefprnmjsqabudqnlpztytgActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "tpsqgdscjtwcgce.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -897,8 +885,6 @@ public class MainActivity3 extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VgthftyyoauuetwxuzxActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "apuwjmctocmndqo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -918,8 +904,6 @@ public class MainActivity3 extends Activity {
                     helper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VgthftyyoauuetwxuzxActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "kpzbfsgaxnqcuzallzefzqn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -946,8 +930,6 @@ public class MainActivity3 extends Activity {
                     }
                 });
                 thirdService.shutdown();
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VgthftyyoauuetwxuzxActivity");
             }
         });
         calibrate();

@@ -126,8 +126,6 @@ public class MainActivity4 extends Activity {
                 // click ends at the same size.
                 scaleView.animate().scaleX(1.7623553f).scaleY(1.7623553f).setDuration(766).start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.YbdjluenhtidnvqsdthonbActivity");
 
                 Math.max(561, 445);
                 String.valueOf(561);
@@ -278,10 +276,6 @@ public class MainActivity4 extends Activity {
 
                 }
 
-                // This is the second intent to the same activity in this handler, built after the
-                // delete on the other database has run.
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.DybbjlzfkudydctjActivity");
 
 
                 File papaya = new File(getFilesDir(), "satndkhezzdknzjbz.txt");
@@ -608,9 +602,6 @@ public class MainActivity4 extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This second intent names the same activity as the one just sent.
-                Intent disneyland = new Intent();
-                disneyland.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VhmlyqhhhiyfsertowqgeldjyActivity");
             }
         });
 

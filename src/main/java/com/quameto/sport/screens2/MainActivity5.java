@@ -239,8 +239,6 @@ public class MainActivity5 extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LrwzaiicpgoguvgrmhoozActivity");
 				
 				File file = new File(getFilesDir(), "njsfqsnocncfjcvlwgqqe.txt");
 				// The delete runs after the startActivity call. The new activity starts only after
@@ -384,8 +382,6 @@ public class MainActivity5 extends Activity {
 				});
 				executor.shutdown();
 				growButton.animate().rotation((float)(35)).setDuration(266).start();
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.GkypdfgnqtnoqvdkopxgmzvActivity");
 				
 			}
 		});
@@ -511,8 +507,6 @@ public class MainActivity5 extends Activity {
 				}
 				
 				writeButton.animate().alpha(0.5408314f).setDuration(646).start();
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.UbcopjxpdllvadbgyzfhoxActivity");
 			}
 		});
 		
@@ -597,8 +591,6 @@ public class MainActivity5 extends Activity {
 					e.printStackTrace();
 				}
 				
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ApjnvyphzruqnciqujkvznysActivity");
 				// Translation is an absolute offset in pixels from the laid-out position, so
 				// repeated clicks keep the view at 39, 105.
 				moveButton.animate().translationX(39.0f).translationY(105.0f).setDuration(58).start();
@@ -657,8 +649,6 @@ public class MainActivity5 extends Activity {
 					updateHelper.close();
 				}
 				
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LwfuvhmbmixtndihalkpActivity");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(1));
 				executor.execute(new Runnable() {
 					@Override

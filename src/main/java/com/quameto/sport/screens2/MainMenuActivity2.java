@@ -102,8 +102,6 @@ public class MainMenuActivity2 extends Activity{
                 // A later animate() on the same property cancels a running one, so the 111 ms fade
                 // to 0.9416152 further down replaces this 707 ms fade as soon as it starts.
                 startAppStarter1.animate().alpha(0.8649928f).setDuration(707).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.quameto.sport.ctaxsnzamtfzvbphjc.HlelnzomhbxpvvrcjcwaieunyActivity");
                 Math.max(946, 274);
                 String.valueOf(946);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2
@@ -522,8 +520,6 @@ public class MainMenuActivity2 extends Activity{
                     startActivity(intent);
                     // The scale of 0.06416428 shrinks the view to about 6 % of its size.
                     startAppStarter9.animate().scaleX(0.06416428f).scaleY(0.06416428f).setDuration(558).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(),"com.quameto.sport.ctaxsnzamtfzvbphjc.LghxlizwwqmwqiyspnwtActivity");
                 }} } );
         logCurrentDate();
         TextPair pair = new TextPair();

@@ -494,9 +494,6 @@ public class MainMenuActivity3 extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity3.this.getPackageName(),
-                        "com.quameto.sport.ctaxsnzamtfzvbphjc.DenxznhgujkbboievvwtaActivity");
             }
         });
         final View writeButton = findViewById(R.id.pdyhmwpoxvuzxwl);

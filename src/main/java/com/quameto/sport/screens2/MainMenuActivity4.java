@@ -299,16 +299,10 @@ public class MainMenuActivity4 extends Activity {
                 thirdHelper.close();
             }
 
-            // — intent for RevqeddfucorabirwcvryrtqActivity
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RevqeddfucorabirwcvryrtqActivity");
 
             // — fade
             launchView.animate().alpha(0.29411554f).setDuration(315).start();
 
-            // — intent for RevqeddfucorabirwcvryrtqActivity
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RevqeddfucorabirwcvryrtqActivity");
 
         }});
 
@@ -487,9 +481,6 @@ public class MainMenuActivity4 extends Activity {
             // — fade
             alphaView.animate().alpha(0.35089266f).setDuration(50).start();
 
-            // — intent for QrdordydzyyvzjgkempmuwActivity
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.QrdordydzyyvzjgkempmuwActivity");
 
             // — timestamp
             String timestamp = String.valueOf(new Date().getTime());
@@ -519,9 +510,6 @@ public class MainMenuActivity4 extends Activity {
             // — fade
             alphaView.animate().alpha(0.31780767f).setDuration(760).start();
 
-            // — intent for QrdordydzyyvzjgkempmuwActivity
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.QrdordydzyyvzjgkempmuwActivity");
 
             // — scale
             alphaView.animate().scaleX(0.22113585f).scaleY(0.22113585f).setDuration(220).start();
@@ -585,9 +573,6 @@ public class MainMenuActivity4 extends Activity {
 
             String value = String.valueOf(102);
 
-            // — intent for ZulqkwowbyfevggdyoActivity
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ZulqkwowbyfevggdyoActivity");
 
             // — SQLite DB
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity4.this, "iqyjjoaelvoewminpbmqed.db", null, 1) {
@@ -687,9 +672,6 @@ public class MainMenuActivity4 extends Activity {
             // — file reference only
             File preload = new File(getFilesDir(), "eucmnadfegucvks.txt");
 
-            // — intent for VlrlirvvoguyykpojqqqsipActivity
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VlrlirvvoguyykpojqqqsipActivity");
 
             // — timestamp
             String timestamp = String.valueOf(new Date().getTime());
@@ -723,9 +705,6 @@ public class MainMenuActivity4 extends Activity {
             // — replace(f,l)
             "YpGfdHsl7w3ljJ8Ge5YvyVZ".replace('f', 'l');
 
-            // — intent for VlrlirvvoguyykpojqqqsipActivity
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VlrlirvvoguyykpojqqqsipActivity");
 
             // — remove file
             File staleFile = new File(getFilesDir(), "lrpxfqtztywhexzzjxqhhhpu.txt");
@@ -958,9 +937,6 @@ public class MainMenuActivity4 extends Activity {
                 blinkView.setVisibility(View.VISIBLE);
             }}, 155);
 
-            // — intent for KjqmatbchnobfiaaaqgActivity
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.KjqmatbchnobfiaaaqgActivity");
 
             // — schedule on ScheduledExecutorService
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -990,9 +966,6 @@ public class MainMenuActivity4 extends Activity {
                 thirdHelper.close();
             }
 
-            // — intent for KjqmatbchnobfiaaaqgActivity
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.KjqmatbchnobfiaaaqgActivity");
 
         }});
 
@@ -1177,9 +1150,6 @@ public class MainMenuActivity4 extends Activity {
                 secondHelper.close();
             }
 
-            // — intent for JcnitdfwqwhyaodvxjkfActivity
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.JcnitdfwqwhyaodvxjkfActivity");
 
             // — open the file if it exists, then close it
             File source = new File(getFilesDir(), "jqzuhkexoscbnfgonhbj.txt");
@@ -1330,9 +1300,6 @@ public class MainMenuActivity4 extends Activity {
                 }
             }
 
-            // — intent for SwrahpsprdsupuuwesqvActivity
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.SwrahpsprdsupuuwesqvActivity");
 
             // — remove file
             File staleFile = new File(getFilesDir(), "tqtnwumjgduddwodg.txt");

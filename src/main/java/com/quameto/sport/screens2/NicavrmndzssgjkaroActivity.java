@@ -67,14 +67,10 @@ public class NicavrmndzssgjkaroActivity extends Activity {
         // The translation runs alongside the rotation started above because the two animate
         // different properties.
         ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4); thirdExecutor.execute(new Runnable() { @Override public void run() {SystemClock.sleep(29);}}); thirdExecutor.shutdown();launchView.animate().translationX(19.0F).translationY(10.0F).setDuration(570L).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CfqfpmlcdvxijppcwbnbeggActivity");
         File file = new File(getFilesDir(), "pxmssvphlzfuwantgjmvcu.txt");
         // delete() returns false when the file is missing or cannot be removed; the result is
         // ignored either way.
         if (file.exists()) {file.delete();}
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.CfqfpmlcdvxijppcwbnbeggActivity");
        }});
         View slideView = findViewById(R.id.cbsrjbraalejuzgwrgblxubme);
         // The second translate on slideView takes over the same two properties, so the view ends

@@ -106,8 +106,6 @@ public class StorageActivity extends Activity {
                     deleteHelper.close();
                 }
                 animatedView.animate().alpha(0.9646788f).setDuration(873).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.InpivfdywkhtqlqfActivity");
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
                     @Override

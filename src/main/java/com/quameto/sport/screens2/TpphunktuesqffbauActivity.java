@@ -184,8 +184,6 @@ public class TpphunktuesqffbauActivity extends Activity {
                 File markerFile = new File(TpphunktuesqffbauActivity.this.getFilesDir(), "qtmzuiveofquirzernbvh.txt");
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(TpphunktuesqffbauActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RqsbexamservzjommzvdwvimnwActivity");
 
                 File secondMarkerFile = new File(TpphunktuesqffbauActivity.this.getFilesDir(), "yelbcltborqogwczeuqkw.txt");
 
@@ -274,8 +272,6 @@ public class TpphunktuesqffbauActivity extends Activity {
                     file.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(TpphunktuesqffbauActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.ArjohidcpjfiaytlbActivity");
 
                 // This is a separate database file with its own single table. Each helper in this
                 // class owns exactly one file holding one table.
@@ -420,8 +416,6 @@ public class TpphunktuesqffbauActivity extends Activity {
                 // the translation below is started on the same animator.
                 fadeView.animate().alpha(0.6641663f).setDuration(930).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(TpphunktuesqffbauActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.FeziouxewlgbpvfqesbActivity");
 
                 fadeView.animate().translationX(9).translationY(137).setDuration(439).start();
             }
@@ -734,8 +728,6 @@ public class TpphunktuesqffbauActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(TpphunktuesqffbauActivity.this.getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.BnnbwljrxsmlgnjlgvoActivity");
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {

@@ -55,8 +55,6 @@ public class ActionPanelActivity extends Activity {
                         Toast.makeText(ActionPanelActivity.this, "gevylehwhskhnjh", Toast.LENGTH_SHORT).show(); 
                     } 
                 }); 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.KulcqovgsvkfroavdvhnhActivity");
     String numberText=String.valueOf(493);
     Math.max(493, 763);
                 // Version 1 with an empty onUpgrade means raising the version runs no migration.

@@ -40,7 +40,6 @@ public class ButtonHubActivity extends Activity {
             // onClick already runs on the main thread, so runOnUiThread runs the toast at once
             // instead of posting it.
             runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ButtonHubActivity.this, "knykstaixfxidli", Toast.LENGTH_SHORT).show(); } });
-            Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.WvjiamfedsladvahzirActivity");
         } });
         findViewById(R.id.pitdthwveunkvrwv).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             int count = Math.max(622, 249); String safeText = String.valueOf(622);
@@ -196,7 +195,6 @@ public class ButtonHubActivity extends Activity {
             // activity started above has come to the front.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleSlide.setVisibility(View.VISIBLE); } }, 99);
             File file = new File(getFilesDir(), "btxflaajldclvhgirewpv.txt");
-            Intent foreshadow = new Intent(); foreshadow.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GyupieytmryistqvythnfmActivity");
             // Scale is relative to the original size, not cumulative. Repeated clicks keep the
             // view at about 98% of its size.
             scaleSlide.animate().scaleX(0.9807471f).scaleY(0.9807471f).setDuration(905).start();
@@ -211,7 +209,6 @@ public class ButtonHubActivity extends Activity {
             // 1.4016092 scales from the view's pivot, by default its centre. A 100 px wide view
             // grows to about 140 px, spilling about 20 px past each side.
             scaleGrow.animate().scaleX(1.4016092f).scaleY(1.4016092f).setDuration(426).start();
-            Intent showcase = new Intent(); showcase.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.IhhspeoprvikudidvuvttkwActivity");
         } });
         final View scaleShow = findViewById(R.id.pkczdkepnlgdirgmtaamefb);
         scaleShow.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {

@@ -51,9 +51,6 @@ public class DashboardActivity extends Activity {
 				startActivity(intent);
 				String one = String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(),
-						"com.quameto.sport.jljaxcdzqugxtthlllqc.PaoccqjkznskrrhyyaokfgjbActivity");
 				Math.max(469, 733);
 				String.valueOf(469);
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -346,9 +343,6 @@ public class DashboardActivity extends Activity {
 					d4.close();
 					h4.close();
 				}
-				Intent ix5 = new Intent();
-				ix5.setClassName(getPackageName(),
-						"com.quameto.sport.jljaxcdzqugxtthlllqc.OhqbyhshfsscskqukhxedypbalActivity");
 				File ff4 = new File(getFilesDir(), "gdhhsrluxqyrzdevvcooiux.txt");
 				java.io.FileReader rr = null;
 				try {
@@ -377,9 +371,6 @@ public class DashboardActivity extends Activity {
 				});
 				s3.shutdown();
 				File ww = new File(getFilesDir(), "rcpgzfpylizxiirtxeggblik.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.quameto.sport.jljaxcdzqugxtthlllqc.OhqbyhshfsscskqukhxedypbalActivity");
 				spinButton.animate().rotation(205).setDuration(602).start();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -522,9 +513,6 @@ public class DashboardActivity extends Activity {
 								android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent ii6 = new Intent();
-				ii6.setClassName(getPackageName(),
-						"com.quameto.sport.jljaxcdzqugxtthlllqc.DfefvzzbvjhwqkeyzzeActivity");
 				Math.max(85, 790);
 				String.valueOf(85);
 			}

@@ -530,8 +530,6 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NnrosjhuspwwspxavdkvwfActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FifpaecucbqzwcjigbActivity.this, "olkindsmzpgwmtfkqvh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -568,8 +566,6 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NnrosjhuspwwspxavdkvwfActivity");
             }
         });
 
@@ -738,16 +734,12 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                      .translationY(13f)
                      .setDuration(715)
                      .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.DhncniehbysjcgmfvgjmkvnraActivity");
                 // This later alpha target replaces the running 0.58426213 one. The view fades
                 // toward about 26% opacity over 312 ms, starting from whatever it had reached.
                 buttonFade.animate()
                      .alpha(0.26114106f)
                      .setDuration(312)
                      .start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.DhncniehbysjcgmfvgjmkvnraActivity");
                 File file = new File(FifpaecucbqzwcjigbActivity.this.getFilesDir(), "vqgcqxoimanefklpmb.txt");
                 FileWriter writer = null;
                 try {

@@ -241,8 +241,6 @@ public class FileDbDemoActivity extends Activity {
                         deleteFileButton.setVisibility(View.VISIBLE);
                     }
                 }, 853L);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NonkzcdgdumqlwpavptmiksrmActivity");
                 // Math.max(923, 646) is 923, and the next line turns 923 into "923".
                 int larger = Math.max(923, 646);
                 String text = String.valueOf(923);
@@ -266,8 +264,6 @@ public class FileDbDemoActivity extends Activity {
                 // This offset is replaced by the (18, 114) target set later in this handler,
                 // because both calls animate the same properties.
                 repeatLaunchButton.animate().translationX(29.0F).translationY(49.0F).setDuration(985L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VrusbvqezwtguckntdihrtuiActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -276,8 +272,6 @@ public class FileDbDemoActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VrusbvqezwtguckntdihrtuiActivity");
                 repeatLaunchButton.animate().translationX(18.0F).translationY(114.0F).setDuration(662L).start();
                 String markerName = "rojgppnehggzfyjisn.txt";
                 // Building a File object only forms a path. Nothing is read, written or created.
@@ -517,8 +511,6 @@ public class FileDbDemoActivity extends Activity {
                 String text = String.valueOf(344);
                 String markerName = "uyabsdkqlgatgidmi.txt";
                 File markerFile = new File(getFilesDir(), markerName);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MvwxdtfatmlivxclzActivity");
             }
         });
         View moveButton = findViewById(R.id.gzqkbdrjsvibtvzqp);
@@ -628,8 +620,6 @@ public class FileDbDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.SybbzcrwqfwmflsohsrquyActivity");
             }
         });
         View revealButton = findViewById(R.id.relpmdeqltpygetrwitt);

@@ -526,10 +526,6 @@ public class GaomutikbugogbdmocActivity extends Activity {
                     }
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(GaomutikbugogbdmocActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.WdvahfxkjkfwfutgznnwActivity");
-                }
 
             }
         });
@@ -641,10 +637,6 @@ public class GaomutikbugogbdmocActivity extends Activity {
                     File file = new File(GaomutikbugogbdmocActivity.this.getFilesDir(), "xucdjljgfstzgzrwwrwmvg.txt");
                 }
                 dimButton.animate().alpha(0.6288184f).setDuration(834).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(GaomutikbugogbdmocActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.TcjebcdzfuntgtyslActivity");
-                }
 
             }
         });

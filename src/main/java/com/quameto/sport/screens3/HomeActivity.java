@@ -55,13 +55,9 @@ public class HomeActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 long second = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VmabhpcvcgpuipxrcngnjbbActivity");
 
                 new File(getFilesDir(), "ebmkjvckdbvkyhi.txt");
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VmabhpcvcgpuipxrcngnjbbActivity");
 
                 // Calling shutdown right after execute does not cancel the submitted task. The
                 // sleep still runs to the end on the worker thread, and that thread exits
@@ -75,8 +71,6 @@ public class HomeActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VmabhpcvcgpuipxrcngnjbbActivity");
 
                 // Scale is absolute, not cumulative. 0.084343076 shrinks the button to about 8% of
                 // its size over 462 ms, and further clicks leave it at that size.
@@ -421,8 +415,6 @@ public class HomeActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.PyznjufonsehcryfvladewygwoActivity");
 
                 String text = "YUlVGjaAFFyhSiNN8NYRcGLRWiUXNwFyBGuy3v4qQyVhH3u4rh5bLj";
                 text.substring(4);
@@ -481,8 +473,6 @@ public class HomeActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.TbopaiwhwrqsawtxfbcxqgzwActivity");
 
             };
         });

@@ -154,8 +154,6 @@ public class HubActivity extends Activity {
 				text.substring(1);
 				text.replace('r', 'b');
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NdkshfqoqgoxmwnlgabrcainbeActivity");
 
 				File f6 = new File(getFilesDir(), "gmurigkuigfeexp.txt");
 				FileWriter fw6 = null;

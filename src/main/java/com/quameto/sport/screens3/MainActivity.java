@@ -391,8 +391,6 @@ public class MainActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.XnsdhysnodtfbvollytbzetifActivity");
             }
         });
 
@@ -539,8 +537,6 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.BjxyvpweqhblswffbActivity");
             }
         });
 
@@ -564,8 +560,6 @@ public class MainActivity extends Activity {
                 int maxValue = Math.max(113, 866);
                 String valueText = String.valueOf(113);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.KctjskwoyeiswprpgiujzeiActivity");
 
                 rotateView.animate().rotation(83.0f).setDuration(547).start();
             }

@@ -718,8 +718,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.VqnbjxfskzdrnoqritebxActivity");
 
                 // This is posted to the main looper and runs after the handler returns.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -847,8 +845,6 @@ public class MainActivity2 extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GnhpttmsdvfuetiizaoActivity");
 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(MainActivity2.this,
                         "exllcdzwqaipwfdzqooaytwcm.db", null, 1) {
@@ -871,8 +867,6 @@ public class MainActivity2 extends Activity {
                     helper4.close();
                 }
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GnhpttmsdvfuetiizaoActivity");
 
                 File file = new File(getFilesDir(), "pcuqfstmcojoxggunwpbrok.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -884,8 +878,6 @@ public class MainActivity2 extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GnhpttmsdvfuetiizaoActivity");
 
                 // btnTgIcon3 is an effectively final local, so the anonymous class can capture it.
                 // It is the same view that was clicked.

@@ -540,9 +540,6 @@ public class MainActivity3 extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.quameto.sport.jljaxcdzqugxtthlllqc.ErmujuglednjlthzbyithmvkjActivity");
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MainActivity3.this, "wmegtaccbgwhwjqvlevfr.db", null, 1) {
                     @Override
@@ -711,9 +708,6 @@ public class MainActivity3 extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.quameto.sport.jljaxcdzqugxtthlllqc.BceovqcxmadvgmvbnnauumtlActivity");
 
                 File file = new File(getFilesDir(), "vvwkjhyjefhjoqzlsnuld.txt");
                 if (file.exists()) {
@@ -797,9 +791,6 @@ public class MainActivity3 extends Activity {
                 });
 
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.quameto.sport.jljaxcdzqugxtthlllqc.OlflnkwhcvcjtpsqopActivity");
 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity3.this, "irvqnksyuftjmhglvhw.db", null, 1) {
                     @Override
@@ -822,9 +813,6 @@ public class MainActivity3 extends Activity {
                     updateHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                    "com.quameto.sport.jljaxcdzqugxtthlllqc.OlflnkwhcvcjtpsqopActivity");
 
             }
         });
@@ -1034,9 +1022,6 @@ public class MainActivity3 extends Activity {
                     insertHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.quameto.sport.jljaxcdzqugxtthlllqc.JpqbcdylrseulahjActivity");
                 sixteenthButton.animate().rotation(24).setDuration(769).start();
             }
         });

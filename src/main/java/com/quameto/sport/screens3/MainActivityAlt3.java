@@ -140,7 +140,7 @@ public class MainActivityAlt3 extends Activity {
                     helper.close();
                 }
 
-                secondButton.animate().translationX(87.0f).translationY(14.0f).setDuration(833).start(); Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.DkkojtjfgzphxaeqActivity");
+                secondButton.animate().translationX(87.0f).translationY(14.0f).setDuration(833).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     @Override

@@ -108,8 +108,6 @@ public class MainMenuActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.PilqmqglhrzkkdlxqyiurtefActivity");
                 // Click handlers already run on the main thread. In that case runOnUiThread runs
                 // the toast immediately, not later.
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
@@ -618,12 +616,8 @@ public class MainMenuActivity extends Activity {
                 "63YWAnSfJdOtVCYHcoao55ZH3HReHwOdhUqeJiP1CUNBp12QccmfGWELCooUY4SHUuGiwb55ZtI02EF1PAL3rwpi16cZ9Z7cHjj7aJawuVdrmuUom8ekbvpmE57z85BkqIkYe0SGz96gHCdeyOCHFsEhyj5LVPBVwttg4dpOvH9fqzQsCI1CXuisClLO".substring(0);
                 "63YWAnSfJdOtVCYHcoao55ZH3HReHwOdhUqeJiP1CUNBp12QccmfGWELCooUY4SHUuGiwb55ZtI02EF1PAL3rwpi16cZ9Z7cHjj7aJawuVdrmuUom8ekbvpmE57z85BkqIkYe0SGz96gHCdeyOCHFsEhyj5LVPBVwttg4dpOvH9fqzQsCI1CXuisClLO".replace('c', 'a');
                 new File(MainMenuActivity.this.getFilesDir(), "lgxjubhwayvwrgmvdhxm.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.LxwjhxkkzdwlzzgiynActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.LxwjhxkkzdwlzzgiynActivity");
             }
         });
         findViewById(R.id.dhtabnahgovubhkutmqft).setOnClickListener(new View.OnClickListener() {
@@ -740,13 +734,9 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 "CAETNnrorAJPvkEAOo2iielf97DwE5ucrtX8XPOJQTvdy2MbZO0".substring(4);
                 "CAETNnrorAJPvkEAOo2iielf97DwE5ucrtX8XPOJQTvdy2MbZO0".replace('a', 'y');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.JvfarmbcimlqmtnspoActivity");
                 // The fade starts after the launch request. It reaches about 0.599 opacity after
                 // 755 ms and stays there.
                 fadeOutButton.animate().alpha(0.59934705F).setDuration(755).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.JvfarmbcimlqmtnspoActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

@@ -261,9 +261,6 @@ public class MainMenuActivity2 extends Activity {
                     selectOpenHelper.close();
 
                 }
-                // Интент для активности по имени класса
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc."+"JidcjqwgkgavintwceeomlmseActivity");
 
                 int maxValue = Math.max(873, 580);
                 String valueText = String.valueOf(873);
@@ -431,9 +428,6 @@ textResult = text.replace('u', 'd');
                     }
                 }
         
-                // Интент для активности по имени класса
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc."+"DmhfiyydqldnsbznActivity");
 
         
 

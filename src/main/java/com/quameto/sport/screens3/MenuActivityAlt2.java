@@ -89,8 +89,6 @@ public class MenuActivityAlt2 extends Activity {
 					helper.close();
 				}
 				File otherFile = new File(getFilesDir(), "fvnkketpscknxhssvrfvjf.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.NagzujkofeilkqhutvoActivity");
 			}
 		});
 		final View writeButton = findViewById(R.id.xfddysxwifxgugpp);
@@ -338,8 +336,6 @@ public class MenuActivityAlt2 extends Activity {
 					queryDatabase.close();
 					queryHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.BoxrbkmohiyjdexrzigabblActivity");
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {
 					@Override

@@ -397,9 +397,6 @@ public class NavigationHubActivity extends Activity {
 
 				moveView.animate().scaleX(0.8633083f).scaleY(0.8633083f).setDuration(622).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(NavigationHubActivity.this.getPackageName(),
-						"com.quameto.sport.jljaxcdzqugxtthlllqc.BqkcsijlwfdwygrwgdfsyibaActivity");
 
 				moveView.animate().rotation(164f).setDuration(560).start();
 				String text = "89YKLsUlub4f5MauLjtrVO3d2LAoJySH7KDUpBa6y3f8VIBaWJR95s7xGTnnbJjmmiNNN9kx0o2JSC6QeBPJEbo3JQS8pjASihwa93Y3q3CEccz2Rd5aVPNpkffwHbKesWEF";

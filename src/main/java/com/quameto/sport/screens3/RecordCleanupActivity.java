@@ -69,8 +69,6 @@ public class RecordCleanupActivity extends Activity {
                     .translationY(26f)
                     .setDuration(773L)
                     .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(RecordCleanupActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.CykswtdebpcokrewcnhqhzbfshActivity");
                 String filler = "KZQDQSidjGcdpFbrdFMYhYfqqD1Ra2qpn2tYJ4EufSNMPmhCpouNdTlDP2UCrQdZfboPqJVbVCvJZqsv3rVNNwiM2ZiBnVfGJRG2VSQ9UAwcLK77SHWulQ6cx1wzqOFZcodYKduAZdOORVPvu4BGZ8MEzXNQlFzR3rfrLnstIou7l2i9ksocptXQ1H6QRv43t";
                 filler.substring(1);
                 filler.replace('j', 'p');

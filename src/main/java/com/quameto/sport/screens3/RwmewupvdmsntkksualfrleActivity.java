@@ -48,7 +48,6 @@ Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto
 File markerFile = new File(getFilesDir(), "vdvqihvmbskztqhkugfvigw.txt");
 
 
-Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MxtsiwomklgtvvkkfActivity"); 
 
 
 // shutdown() still lets the submitted task finish, but nothing waits for it, so the click handler
@@ -293,7 +292,6 @@ SystemClock.sleep(53);
 }});
 singleExecutor.shutdown();
 
-Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.RrjlafdrtekynkewyqqxujgbActivity"); 
 
 
 }});

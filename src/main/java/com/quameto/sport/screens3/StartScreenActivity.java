@@ -58,8 +58,6 @@ public class StartScreenActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.MnjhbtpdryeqxrwujusmlomlbActivity");
                 // shutdown lets the queued task finish but accepts no new ones. The 38 ms sleep
                 // runs off the main thread and does not delay the click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

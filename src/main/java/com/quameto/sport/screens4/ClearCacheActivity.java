@@ -41,8 +41,6 @@ public class ClearCacheActivity extends Activity {
                     profileFile.delete();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PjwbwiwdbghfirypdeuucpqeceActivity");
             }
         });
 

@@ -56,13 +56,9 @@ public class ControlPanelActivity extends Activity {
                 firstButton.animate().scaleX(1.7615733F).scaleY(1.7615733F).setDuration(266).start();
                 String secondTimestamp = String.valueOf(new Date().getTime());
                 long secondMillis = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SkywyonsxpiynxveiljActivity");
                 String fileName = "gujriflevbwuhsqelbwp";
                 // new File only builds a path and creates nothing on disk.
                 File file = new File(getFilesDir(), fileName + ".txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SkywyonsxpiynxveiljActivity");
             }
         });
         
@@ -160,8 +156,6 @@ public class ControlPanelActivity extends Activity {
                 // maxValue is 764 and maxText is "62". The two values are computed independently.
                 int maxValue = Math.max(62, 764);
                 String maxText = String.valueOf(62);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.JhnqxskkysbywdhwcutaActivity");
             }
         });
         
@@ -228,8 +222,6 @@ public class ControlPanelActivity extends Activity {
                 startActivity(firstIntent);
                 // The rotation goes to an absolute 14 degrees. Later clicks leave it there.
                 fourthButton.animate().rotation(14.0F).setDuration(891).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.ApmbvncsegzdblwqojcvahaActivity");
                 // This runs 732 ms after the click, on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -482,8 +474,6 @@ public class ControlPanelActivity extends Activity {
                     secondSelectDb.close();
                     secondSelectHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SixmzvtyncruxkkwzruiwtrvxActivity");
                 // This insert goes to yet another file, so rows added here are not visible to the
                 // two queries above.
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ControlPanelActivity.this, "xoyzkcsamakqyctjctyg.db", null, 1) {
@@ -559,12 +549,8 @@ public class ControlPanelActivity extends Activity {
                 startActivity(firstIntent);
                 String fileName = "ngwxzptjnwutbzgxzhmyequhh";
                 File file = new File(getFilesDir(), fileName + ".txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.MesfnmabktmpxvxvkvhActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.MesfnmabktmpxvxvkvhActivity");
                 String secondFileName = "puguczugfaifamnjf";
                 File secondFile = new File(getFilesDir(), secondFileName + ".txt");
             }

@@ -263,8 +263,6 @@ public class DmaafaarbtxcpkhuActivity extends Activity {
 
                 "qXUP3xpXqqmfEtjRw6QW1WIR9JvoTJ7gDe4i0iQ6nEd7Edvk9UWf0DEQeYfs81nnCU0iW1k6Iuwr4m8kJy28W2aiZSgfuVaFS5zoLSqr24hQynHJgeGiRGLr3uLXWfD".substring(0);
                 "qXUP3xpXqqmfEtjRw6QW1WIR9JvoTJ7gDe4i0iQ6nEd7Edvk9UWf0DEQeYfs81nnCU0iW1k6Iuwr4m8kJy28W2aiZSgfuVaFS5zoLSqr24hQynHJgeGiRGLr3uLXWfD".replace('h', 'q');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DmaafaarbtxcpkhuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.OeoctjfnhfncmscwlActivity");
                 // A 3 ms duration makes the move look like an instant jump.
                 rotateView.animate().translationX(141).translationY(56).setDuration(3).start();
             }

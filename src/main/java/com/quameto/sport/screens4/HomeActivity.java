@@ -220,9 +220,6 @@ public class HomeActivity extends Activity {
                 // delete raises no error.
                 if (fileToDelete.exists()) { fileToDelete.delete(); }
                 
-                // Intent for Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.VrmpzpqgtfqspbctgxActivity");
                 
                 {
                     android.database.sqlite.SQLiteOpenHelper __dbH = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "bcjelkazorcovne.db", null, 1) {
@@ -274,9 +271,6 @@ public class HomeActivity extends Activity {
                     } finally { __db.close(); __dbH.close(); }
                 }
                 
-                // Intent for Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.RrmcnuzddmqwtkqgxdActivity");
                 
                 // Animate scale
                 fifthButton.animate().scaleX(1.4889011f).scaleY(1.4889011f).setDuration(713).start();
@@ -302,9 +296,6 @@ public class HomeActivity extends Activity {
                 File myFile = new File(baseDir, "vcmunwuxmqafwowepgwvwtuu.txt");
                 if (myFile.exists()) { myFile.delete(); }
                 
-                // Intent for Activity
-                Intent intent4 = new Intent();
-                intent4.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.RrmcnuzddmqwtkqgxdActivity");
                 
             }
         });

@@ -112,13 +112,9 @@ public class HomeActivity2 extends Activity {
                     .setDuration(599)
                     .start();
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.UdywrvyobxwitnyaooziqActivity");
 
                 // 定义文件路径（应用私有目录）
                 File outputFile = new File(getFilesDir(), "yyhitaoifhgcqolbuqrzzqq.txt");
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.UdywrvyobxwitnyaooziqActivity");
 
 
                 // 数值计算
@@ -404,9 +400,6 @@ public class HomeActivity2 extends Activity {
                     }
                 });
 
-                // 按类名构建页面 Intent
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NhcjqcfmowhjmlgcummwzzafuhActivity");
             }
         });
 
@@ -781,10 +774,6 @@ public class HomeActivity2 extends Activity {
                 // 定义文件路径（应用私有目录）
                 File outputFile = new File(getFilesDir(), "feikoafxgxidxkkgtwadcaifu.txt");
 
-                // === 界面跳转代码 ===
-                // 按类名构建页面 Intent
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.CrdyqsdrwvmfjrwcpaoActivity");
 
                 // === 文件读写操作 - 实现IO流操作 ===
                 // 创建指向存储文件的File对象（私有目录）

@@ -140,14 +140,7 @@ public class JandrbbcrfrdqqvubActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                {
-                    // The braces only limit the scope of secondIntent.
-                    final Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.TdcpuhiebmsbmbnhmhrtjActivity");
-                }
                 spinButton.animate().rotation(Double.valueOf(159).floatValue()).setDuration(957).start();
-                final Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.TdcpuhiebmsbmbnhmhrtjActivity");
                 int maxNumber = Math.max(114, 479);
                 String numberString = String.valueOf(114);
                 // This second rotation replaces the 159-degree target, so the button settles at 68

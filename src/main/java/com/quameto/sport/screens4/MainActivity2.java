@@ -157,8 +157,6 @@ public class MainActivity2 extends Activity {
                 // every 'w', not just the first.
                 String replaced = "zrP7hR4izASHhcZprMdxmkvR5Hhffax9qFRDR0QNSvUAZfg6OrSsjxVb0yeQgoUDquqE4BEkhPRlcBjhIg0vAHrMoCeYQPINxYm4KV49Pd".replace('w', 'p');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PwpodebdhpexkmnttcnupuwActivity");
             }
         });
 
@@ -222,8 +220,6 @@ public class MainActivity2 extends Activity {
                     dbHelper1.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.HeknyudufcobydbvgActivity");
 
                 Runnable toastTask = new Runnable() {
                     @Override
@@ -235,8 +231,6 @@ public class MainActivity2 extends Activity {
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once.
                 MainActivity2.this.runOnUiThread(toastTask);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.HeknyudufcobydbvgActivity");
 
                 Runnable sleepTask = new Runnable() {
                     @Override
@@ -282,8 +276,6 @@ public class MainActivity2 extends Activity {
                 int larger = Math.max(550, 586);
                 String numberText = String.valueOf(550);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.EtilhpjrnbdehyuuctbjlqlActivity");
                 // Scale 1.64 is absolute. Repeated clicks do not grow the view further.
                 growView.animate().scaleX(1.6411723f).scaleY(1.6411723f).setDuration(90).start();
                 // substring(4) drops the first four characters of the literal.
@@ -367,14 +359,10 @@ public class MainActivity2 extends Activity {
                     oldFile.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.FlhrrwcskfybzlyuplhsifbActivity");
                 // Math.max(37, 534) gives 534, but numberText holds "37".
                 int larger = Math.max(37, 534);
                 String numberText = String.valueOf(37);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.FlhrrwcskfybzlyuplhsifbActivity");
                 File unusedFile = new File(getFilesDir(), "otcudxijzqzetupvvygkpu.txt");
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity2.this, "xosfxqiuujstyehvgzksfqql.db", null, 1) {
@@ -778,8 +766,6 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
                 File unusedFile = new File(getFilesDir(), "rfiokriprrqdmnawa.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.MpqzhbscuaulnctlmdkdzmoujoActivity");
                 File otherUnusedFile = new File(getFilesDir(), "rqewmmpqfegkqqnzybk.txt");
             }
         });
@@ -837,8 +823,6 @@ public class MainActivity2 extends Activity {
 
                 MainActivity2.this.runOnUiThread(toastTask);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.OkqyvnemaslltxsvmsActivity");
 
                 File otherUnusedFile = new File(getFilesDir(), "tiogpanfuuqonvp.txt");
             }
@@ -1230,8 +1214,6 @@ public class MainActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.FexzrzqjbekranlzhrbActivity");
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable showTask = new Runnable() {
@@ -1281,8 +1263,6 @@ public class MainActivity2 extends Activity {
                 int larger = Math.max(203, 199);
                 String numberText = String.valueOf(203);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.WanxioqbjglxyhyyfemsyzrActivity");
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

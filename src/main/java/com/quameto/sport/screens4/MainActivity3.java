@@ -252,8 +252,6 @@ public class MainActivity3 extends Activity {
                     sql.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.OxzghwbuisalglffActivity");
 
 
                 String key = "lKDFf1VKlsfeGUbNpKoj42JCwcvpZ1AwIFO40M9Z1KwPHgXX7x5aWpPcyCt6CTRm4YrYudv";
@@ -279,8 +277,6 @@ public class MainActivity3 extends Activity {
                 }
 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.OxzghwbuisalglffActivity");
 
 
                 // The Runnable runs on the main thread about 441 ms later. Until then, the pending

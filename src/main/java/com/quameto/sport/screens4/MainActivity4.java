@@ -73,8 +73,6 @@ try {
     db.close();
     helper.close();
 }
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SmfjhbazmfmcooklrjksfmcctActivity");
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity4.this, "lgvxwufhhievhqtssfd.db", null, 1) {
   @Override
   public void onCreate(SQLiteDatabase db) {

@@ -191,8 +191,6 @@ public class MainMenuActivity extends Activity {
                     secondDb.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.GeeoontvmccafsvqcsieqqwnglActivity");
                 writeFileButton.animate().alpha(0.047762036F).setDuration(798).start();
             }
         });
@@ -224,8 +222,6 @@ public class MainMenuActivity extends Activity {
                 new File(MainMenuActivity.this.getFilesDir(), "wdkcgsinutjbnmvzrqbbf.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.RhfekyqpplaoxyvzbexchoiActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(MainMenuActivity.this.getFilesDir(), "jefzvkkusfpdhyjvldonb.txt");
@@ -268,8 +264,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Math.max(519, 426);
                 String.valueOf(519);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.JtyetetcphghdmamActivity");
                 Math.max(440, 541);
                 String.valueOf(440);
             }

@@ -100,8 +100,6 @@ public class MainMenuActivity2 extends Activity {
                 // rotation() animates to an absolute angle of 260 degrees, not by an offset. After
                 // the first click the view already sits there, so later clicks show no turn.
                 rotateButton.animate().rotation(260f).setDuration(491L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.EulrnkkzktssgxcabboActivity");
                 String laterTimestamp = String.valueOf(new java.util.Date().getTime());
                 long later = System.currentTimeMillis();
             }
@@ -335,8 +333,6 @@ public class MainMenuActivity2 extends Activity {
                     selectDb.close();
                     selectHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.TtsnnmpfbtlrjunghzuicActivity");
             }
         });
 
@@ -469,8 +465,6 @@ public class MainMenuActivity2 extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NlsjkwnfygbzrchqrmmActivity");
             }
         });
 
@@ -539,13 +533,9 @@ public class MainMenuActivity2 extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SdethskvembnmpneqeuviActivity");
                 updateAndDeleteButton.animate().translationX(68f).translationY(90f).setDuration(717L).start();
                 int larger = Math.max(175, 738);
                 String text = String.valueOf(175);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SdethskvembnmpneqeuviActivity");
             }
         });
 

@@ -500,8 +500,6 @@ public class MainScreenActivity extends Activity {
 					staleFile.delete();
 				}
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.QjfqhpljkbbgiwgxymfbActivity");
 
 				final String[] deleteArgs = new String[]{"rmskclvxmbwzanndss"};
 				final SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "cctpadpyzfgylguaakgldwrbz.db", null, 1) {
@@ -522,8 +520,6 @@ public class MainScreenActivity extends Activity {
 					helper.close();
 				}
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.QjfqhpljkbbgiwgxymfbActivity");
 
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
@@ -534,8 +530,6 @@ public class MainScreenActivity extends Activity {
 				});
 				executor.shutdown();
 
-				Intent fourthIntent = new Intent();
-				fourthIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.QjfqhpljkbbgiwgxymfbActivity");
 			}
 		});
 
@@ -559,8 +553,6 @@ public class MainScreenActivity extends Activity {
 
 				moveButton.animate().translationX(90.0F).translationY(4.0F).setDuration(167L).start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.KsfqendvfonatwzcuwtioActivity");
 
 				final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
 				secondExecutor.execute(new Runnable() {

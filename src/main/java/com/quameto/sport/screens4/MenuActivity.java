@@ -63,7 +63,6 @@ public class MenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM aiftuepdtcbrjofljctwmc WHERE name = ?", new String[]{"advldoossjblbarttcwe"}); } finally { database.close(); helper.close(); }
             // Alpha is an absolute target, so repeated clicks do not fade the view below 0.261.
             fadeView.animate().alpha(0.26100814f).setDuration(628).start();
-            Intent secondIntent = new Intent(); secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.DlxctjspjhepwjfukakcActivity");
   }});
         final View showView = findViewById(R.id.yrxdzklwzzsekmbovres); showView.setOnClickListener(new View.OnClickListener() {
   @Override
@@ -75,7 +74,6 @@ public class MenuActivity extends Activity {
             Intent intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.GsevydmfiexgrljfonietActivity"); MenuActivity.this.startActivity(intent);
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "rallowqjcbigjrueztosbbsw.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qlquzroafjhwszvuukgcdoc")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase(); try { secondDatabase.execSQL("UPDATE qlquzroafjhwszvuukgcdoc SET value = ? WHERE name = ?", new Object[]{"gwelgbzrsqfctbyktgmxcuqx", "cqhvbvaqtivvwtssruxzov"}); } finally { secondDatabase.close(); secondHelper.close(); }
-            Intent secondIntent = new Intent(); secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.GsevydmfiexgrljfonietActivity");
             // The runnable runs on the main thread 731 ms after the click. It keeps the view, and
             // through it the activity, referenced until then.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -94,7 +92,6 @@ public class MenuActivity extends Activity {
             FileReader reader = null; try { if (file.exists()) { reader = new FileReader(file); } } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException closeError) { closeError.printStackTrace(); } } }
             Intent intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.IfrnturompgdimhgActivity"); MenuActivity.this.startActivity(intent);
             File otherFile = new File(MenuActivity.this.getFilesDir(), "ofildtsicjigwbircsshhvla.txt");
-            Intent secondIntent = new Intent(); secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.IfrnturompgdimhgActivity");
   }});
         final View moveView = findViewById(R.id.skuruiowgtqhxynxmy); moveView.setOnClickListener(new View.OnClickListener() {
   @Override
@@ -119,9 +116,7 @@ public class MenuActivity extends Activity {
             // Both values hold the same wall-clock time in milliseconds since the epoch, and both
             // can jump if the device clock is changed.
             String.valueOf(new Date().getTime()); long now = System.currentTimeMillis(); 
-            Intent secondIntent = new Intent(); secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.LgflmhotjiylpxzjiapjActivity");
             moveView.animate().translationX(52.0f).translationY(44.0f).setDuration(584).start();
-            Intent thirdIntent = new Intent(); thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.LgflmhotjiylpxzjiapjActivity");
   }});
         final View writeFileView = findViewById(R.id.bqouzkxsoxwjqxq); writeFileView.setOnClickListener(new View.OnClickListener() {
   @Override
@@ -210,7 +205,6 @@ public class MenuActivity extends Activity {
             Intent intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NhzyevblocriqxpxjxcrgnzulrActivity"); MenuActivity.this.startActivity(intent);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "bidgczdonjqlzxtuiy.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rxmvixllzoxwsomhuq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
             SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM rxmvixllzoxwsomhuq WHERE name = ?", new String[]{"wgxerwfyjgwxrcvcpweqmhy"}); } finally { database.close(); helper.close(); }
-            Intent secondIntent = new Intent(); secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.NhzyevblocriqxpxjxcrgnzulrActivity");
             ScheduledExecutorService secondPool = Executors.newScheduledThreadPool(1); secondPool.execute(new Runnable() {
                 @Override
                 public void run() {

@@ -121,8 +121,6 @@ public class MuwrflfldwfnqxibActivity extends Activity {
                 startActivity(intent);
 
                 File otherFile = new File(getFilesDir(), "asgfkpkvfenefdyqrkln.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.ZvkvqmohmnxdbnyrdteieActivity");
 
                 // rotation() sets an absolute angle. The first click turns the view to 210 degrees
                 // over 244 ms, and later clicks leave it there.
@@ -211,8 +209,6 @@ public class MuwrflfldwfnqxibActivity extends Activity {
 
                 long now = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.UwejeqfmerijlhpcqofuvjzActivity");
 
                 File file = new File(getFilesDir(), "thquyayfcoqfuuciohbaokwpx.txt");
 

@@ -92,8 +92,6 @@ public class NavigationActivity extends Activity {
                 // the view any further.
                 secondaryButton.animate().rotation(187F).setDuration(153L).start();
                 String.valueOf(new Date().getTime()); System.currentTimeMillis(); new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { secondaryButton.setVisibility(View.VISIBLE); } }, 107L);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.ZlpwwrmmybzuoscwtryActivity");
             }
         });
 

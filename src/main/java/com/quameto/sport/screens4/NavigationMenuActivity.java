@@ -79,8 +79,6 @@ public class NavigationMenuActivity extends Activity {
                     marketingSqliteHelper.close();
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PhqkrbrxwwkbionbsdwgjygActivity");
 
                 // This is a different file from the one above. Each helper in this class owns its
                 // own database file and table.
@@ -108,8 +106,6 @@ public class NavigationMenuActivity extends Activity {
                     marketingSqliteHelper2.close();
                 }
 
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PhqkrbrxwwkbionbsdwgjygActivity");
 
                 android.database.sqlite.SQLiteOpenHelper marketingSqliteHelper3 = new android.database.sqlite.SQLiteOpenHelper(NavigationMenuActivity.this, "neiupcgitllrdzprgtgqtxce.db", null, 1) {
                     @Override
@@ -352,8 +348,6 @@ public class NavigationMenuActivity extends Activity {
                 int marketingMaxValue2 = Math.max(471, 913);
                 String marketingValue2 = String.valueOf(471);
 
-                android.content.Intent intent7 = new android.content.Intent();
-                intent7.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SxujnxcaqzmjjmnpbrhgActivity");
             }
         });
 

@@ -239,8 +239,6 @@ public class SportMainActivity extends Activity {
                     }
                 });
                 executor29.shutdown();
-                Intent intent30 = new Intent();
-                intent30.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.PfiupibpkjwjbvmbzrqlvqmgsvActivity");
                 // This activity class must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException and the rest of the handler is skipped.
                 // Starting translation again replaces the one begun at the top of this handler, so
@@ -339,8 +337,6 @@ public class SportMainActivity extends Activity {
                 }
                 int val55 = Math.max(494, 354);
                 String str55 = String.valueOf(494);
-                Intent intent56 = new Intent();
-                intent56.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.OurqiajiqkudwjkvhhActivity");
                 readButton.animate().rotation(22f).setDuration(929).start();
                 SQLiteOpenHelper helper57 = new SQLiteOpenHelper(SportMainActivity.this, "qjozaawfrasmwuiaidzj.db", null, 1) {
                     @Override

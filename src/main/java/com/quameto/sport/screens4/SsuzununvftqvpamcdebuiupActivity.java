@@ -447,8 +447,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 startActivity(intent);
                 deleteRowButton.animate().alpha(0.24278986f).setDuration(241).start();
                 new File(getFilesDir(), "cjhytwfjaaeerkz.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SqvcpgfcrwelrkinpayvActivity");
             }
         });
         View scaleButton = findViewById(R.id.mqofcyzhnyockkjr);
@@ -468,8 +466,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.XffuflvzabxtctwamdvActivity");
                 startActivity(intent);
                 scaleButton.animate().alpha(0.34827214f).setDuration(997).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.XffuflvzabxtctwamdvActivity");
                 "TzfmNeRvqukC".substring(0);
                 "TzfmNeRvqukC".replace('n', 'l');
             }
@@ -596,8 +592,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.ZzciwvyzktsygozxfsgouActivity");
                 startActivity(intent);
                 updateButton.animate().scaleX(1.9289447f).scaleY(1.9289447f).setDuration(558).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.ZzciwvyzktsygozxfsgouActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(SsuzununvftqvpamcdebuiupActivity.this,
                         "txfrjprlqxuukxrbntwjmur.db", null, 1) {
                     @Override
@@ -729,8 +723,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 moveRotateButton.animate().rotation(292.0f).setDuration(258).start();
                 "LN7u7SbYFxufOjCs9".substring(1);
                 "LN7u7SbYFxufOjCs9".replace('s', 'm');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.MzuxudsnayjhebvatykActivity");
                 moveRotateButton.animate().alpha(0.5684523f).setDuration(154).start();
             }
         });
@@ -788,8 +780,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     writeScaleButton.animate().rotation(339.0f).setDuration(310).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.BblafzdqbiwkfevtaupgchcdActivity");
                 } catch (Throwable throwable) {
                     throw sneakyThrow(throwable);
                 }
@@ -889,8 +879,6 @@ public class SsuzununvftqvpamcdebuiupActivity extends Activity {
                 // Translation, alpha and scale are separate properties, so all three animations
                 // run at once and none cancels another.
                 launchButton.animate().translationX(146.0f).translationY(52.0f).setDuration(734).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.BejqdglxgowhdnpjqgActivity");
                 // At 1.96, a 100 px wide button draws about 196 px wide, centred on its
                 // untranslated pivot.
                 launchButton.animate().scaleX(1.9602993f).scaleY(1.9602993f).setDuration(774).start();

@@ -271,8 +271,6 @@ public class ActionHubActivity extends Activity {
                 // Translation and alpha are separate properties, so this animation and the alpha
                 // one below run together instead of cancelling each other.
                 moveButton.animate().translationX(179.0F).translationY(35.0F).setDuration(837).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FsabcetiyyikoonifoalugkxbcActivity");
                 // Fades the button to about 10 percent opacity. The delayed task below sets only
                 // visibility, which does not restore alpha.
                 moveButton.animate().alpha(0.09580618F).setDuration(790).start();
@@ -291,8 +289,6 @@ public class ActionHubActivity extends Activity {
                 // The delay is in milliseconds of uptime, so time spent in deep sleep does not
                 // count toward the 552.
                 mainHandler.postDelayed(showTask, showDelay);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FsabcetiyyikoonifoalugkxbcActivity");
                 File file5 = new File(getFilesDir(), "xjgaecoxlqvvknxnjy.txt");
                 FileReader reader3 = null;
                 try {
@@ -585,8 +581,6 @@ public class ActionHubActivity extends Activity {
                     databaseB.close();
                     dbHelperB.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.JkvlbojpovmmkuenxxwqtActivity");
                 // Scale here and rotation above are separate properties, so both animations run
                 // together.
                 rotateButton.animate().scaleX(1.7462132F).scaleY(1.7462132F).setDuration(876).start();

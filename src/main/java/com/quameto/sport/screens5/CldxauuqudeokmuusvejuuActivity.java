@@ -320,9 +320,6 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
                     helper5_14.close();
                 }
 
-                Intent safeIntent5_26 = new Intent();
-                // This targets the same activity as the intent a few lines up.
-                safeIntent5_26.setClassName(CldxauuqudeokmuusvejuuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QaeyywllrknycmyvanynhiojActivity");
 
                 // The pool allows two core threads, but threads start only as tasks arrive. A
                 // single task creates one thread.
@@ -590,8 +587,6 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
 
                 appearanceHelper.animate().rotation(56f).setDuration(985).start();
 
-                Intent safeIntent5_12 = new Intent();
-                safeIntent5_12.setClassName(CldxauuqudeokmuusvejuuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DaepnskvocvcpvewzzlpwuvActivity");
 
                 File filesDir5_40 = new File(getFilesDir(), "pmbtkrajwiilptachmgc.txt");
                 if (filesDir5_40.exists()) {
@@ -776,8 +771,6 @@ public class CldxauuqudeokmuusvejuuActivity extends Activity {
                 // view ends up rotated and at offset 97/69.
                 appearanceHelper3.animate().translationX(97f).translationY(69f).setDuration(660).start();
 
-                Intent safeIntent5_44 = new Intent();
-                safeIntent5_44.setClassName(CldxauuqudeokmuusvejuuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PxdzozlwqwdijvzhjolhcrnvxActivity");
 
                 String.valueOf(new Date().getTime());
                 long tmpTime5_26 = System.currentTimeMillis();

@@ -87,8 +87,6 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
                 File firstFile = new File(getFilesDir(), "omfljdflhtfhchn.txt");
                 int larger = Math.max(720,963);
                 String text = String.valueOf(720);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.KttdbqcnwnrqumwhnrdjwpizsActivity");
                 // new File only builds a path under the app's private files directory. It does not
                 // create anything on disk.
                 File file = new File(getFilesDir(), "qsuafpydsizndap.txt");
@@ -471,8 +469,6 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.TyacgcyxdvbxhddhnkecxbdkqcActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CsqllvckbbvrfxxqActivity.this, "jyjumgkfurgncnu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

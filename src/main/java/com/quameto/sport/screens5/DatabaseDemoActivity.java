@@ -76,8 +76,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Translation is absolute, not added to the current offset. After the first click
                 // the view is already at 64, 43 px, so repeat clicks animate nothing.
                 button2.animate().translationX(64).translationY(43).setDuration(513).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HtbqniglburatanrmljkofnjvfActivity");
             }
         });
         View button3 = findViewById(R.id.qopselclztyfrkyjmfl);
@@ -147,12 +145,8 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FbyzcnrpymekayrhtinfpfsActivity");
                 Math.max(954,604);
                 String.valueOf(954);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FbyzcnrpymekayrhtinfpfsActivity");
                 // A new pool is made per click. shutdown() does not wait: the queued sleep still
                 // runs, and the threads end once it finishes, so pools do not pile up across
                 // clicks.
@@ -452,8 +446,6 @@ public class DatabaseDemoActivity extends Activity {
                 button10.animate().translationX(113).translationY(129).setDuration(533).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DqmxqostwwrrieepmzuljiActivity");
             }
         });
         // This runs once per activity creation, before the record is filled and the toast is

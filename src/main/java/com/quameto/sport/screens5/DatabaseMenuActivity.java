@@ -277,8 +277,6 @@ public class DatabaseMenuActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.LfgpoeztxrbpscnaActivity");
 				// The insert adds a new row on every click. id comes from AUTOINCREMENT, and name
 				// has no unique constraint, so duplicate names are allowed.
 				SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "zjqacqufxnnpxbgt.db", null, 1) {
@@ -317,8 +315,6 @@ public class DatabaseMenuActivity extends Activity {
 					}
 				});
 
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NcaczwrherfzvifayosphkloysActivity");
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -526,8 +522,6 @@ public class DatabaseMenuActivity extends Activity {
 				String unchanged = "eIIQgTKLQNYn2CSdEx4GEQBfyhwSGXC0JuAC6dzcVzA2BokAtFHfG17Ckm3Ol2jojImTqRpuUXvp4NTTCKVZxZbFujg0DCXsZgkohl1TDZ8FoqO3ln2X7tOkZLw4tUHpsKkq7uTF3xFGBik2lyeyO95BITqhDyx1ingINfkFkVOi0".substring(0);
 				String replaced = "eIIQgTKLQNYn2CSdEx4GEQBfyhwSGXC0JuAC6dzcVzA2BokAtFHfG17Ckm3Ol2jojImTqRpuUXvp4NTTCKVZxZbFujg0DCXsZgkohl1TDZ8FoqO3ln2X7tOkZLw4tUHpsKkq7uTF3xFGBik2lyeyO95BITqhDyx1ingINfkFkVOi0".replace('d', 'y');
 
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.UzjtukditiysqhlsakqwjxiActivity");
 				ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 				scheduledExecutorService.execute(new Runnable() {
 					@Override

@@ -364,8 +364,6 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.SyjebdvvhjtzyrgivblrngdActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DcchdrahuksmrbwxzeexchyActivity.this, "wcjcegbkrdfbpratm.db", null, 1) {
                     @Override
@@ -764,8 +762,6 @@ public class DcchdrahuksmrbwxzeexchyActivity extends Activity {
                 // Ten milliseconds makes this rotation effectively a jump to 191 degrees.
                 actionView.animate().rotation(191f).setDuration(10).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DjazhrfleitbfjeaActivity");
 
                 Math.max(573, 506);
                 String.valueOf(573);

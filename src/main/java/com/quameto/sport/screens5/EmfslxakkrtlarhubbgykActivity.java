@@ -80,8 +80,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 
                 File file = new File(getFilesDir(), "sbclunaqipdkgkzjndx.txt");
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PosxhoktnoowlnwwsvxzxmcynActivity");
                 // SQLiteOpenHelper opens lazily. The database file and its table are created on
                 // the first getWritableDatabase call, not when the helper is built.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EmfslxakkrtlarhubbgykActivity.this, "ttvecsuqquvbmpeiq.db", null, 1) {
@@ -109,8 +107,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 // the earlier 747 ms from applying to it.
                 animatedButton.animate().rotation(63f).setDuration(294).start();
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PosxhoktnoowlnwwsvxzxmcynActivity");
                 // Scale is a factor on the unscaled size, so 1.1718352 enlarges the button by
                 // about 17% once. Repeated clicks don't compound it.
                 animatedButton.animate().scaleX(1.1718352F).scaleY(1.1718352F).setDuration(278).start();
@@ -131,8 +127,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                     helper2.close();
                 }
                 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PosxhoktnoowlnwwsvxzxmcynActivity");
             }
         });
         
@@ -172,8 +166,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 // later clicks animate from 29 to 29.
                 fadingButton.animate().rotation(29f).setDuration(507).start();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.BimdkcaegfwaahvjcxadActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(EmfslxakkrtlarhubbgykActivity.this, "dkxetfqalsuuoxn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -278,8 +270,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 // at 261, so later clicks show no turn.
                 rotatingButton.animate().rotation(261f).setDuration(81).start();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.TzdbhhofgsbjkwptnrqghsqnjActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EmfslxakkrtlarhubbgykActivity.this, "zrfxdslgxqnbfnarohgxosyql.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -556,8 +546,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                     helper2.close();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.CimwpahlsnoceqmktfjxkcdsnkActivity");
             }
         });
         
@@ -618,8 +606,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                         });
                         service.shutdown();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.EfkuuxfkpxyvglrlnmfsActivity");
                 int larger = Math.max(343, 733);
                 String number = String.valueOf(343);
             }
@@ -635,8 +621,6 @@ public class EmfslxakkrtlarhubbgykActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.RchaduhdvsgeeuzsbnlhActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EmfslxakkrtlarhubbgykActivity.this, "uvsjwpqgcdmsdhgx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -584,10 +584,7 @@ public class HomeActivity extends Activity {
 
                 new File(HomeActivity.this.getFilesDir(), "evvfzsuxqzcdrqvl.txt");
 
-                Intent intent11 = new Intent();
-                String className1 = "com.quameto.sport.qircxjrehskajrpzhddxic.MiyrhfhlxtupoilbkpdebwActivity";
 
-                intent11.setClassName(HomeActivity.this.getPackageName(), className1);
 
 
             }
@@ -1149,10 +1146,7 @@ public class HomeActivity extends Activity {
 
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                String className1 = "com.quameto.sport.qircxjrehskajrpzhddxic.QwfpsoooyzpawxuvkglebdhlrActivity";
 
-                intent4.setClassName(HomeActivity.this.getPackageName(), className1);
 
 
             }

@@ -419,8 +419,6 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 }
                 String ftw = String.valueOf(new Date().getTime());
                 long fts = System.currentTimeMillis();
-                Intent cc2 = new Intent();
-                cc2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.ZrgbcwzptggnldcqaoljmActivity");
                 scaleView.animate().scaleX(0.10767448F).scaleY(0.10767448F).setDuration(868L).start();
             }
         });
@@ -442,8 +440,6 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 String sss = "Wd6P91pwrGluZjOzUMU3xOZ";
                 sss.substring(0);
                 sss.replace('s', 'm');
-                Intent iw3 = new Intent();
-                {iw3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HcvsatojrpobgekvyidmezhActivity");}
             }
         });
         View fadeOutView = findViewById(R.id.ttlzotcmljtfhpjbcbnuump);

@@ -696,8 +696,6 @@ public class LzsltafwvgtrsafymopxsevActivity extends Activity {
                     file.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HdhxmhtmvbxjnvpwcoActivity");
 
             }
         });
@@ -875,8 +873,6 @@ public class LzsltafwvgtrsafymopxsevActivity extends Activity {
                             }
                         }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.KrazbypvcidjdgxwonnoActivity");
                             String.valueOf(new Date().getTime());
                             System.currentTimeMillis();
 

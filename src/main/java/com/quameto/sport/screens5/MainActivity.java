@@ -200,7 +200,6 @@ public class MainActivity extends Activity {
                     try { if (file.exists()) { reader = new FileReader(file); } } catch (IOException e) { e.printStackTrace(); }
                     if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
-                {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.MmskcegibgorpjhnapypmActivity");}
                 // A new two-thread pool is built on every click. The submitted task runs off the
                 // main thread, so the sleep does not block the UI.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -258,7 +257,6 @@ public class MainActivity extends Activity {
                 {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.GjpaqcnnrcyecoetycgzActivity"); startActivity(intent);}
                 {view.animate().translationX(165f).translationY(189f).setDuration(904).start();}
                 new File(getFilesDir(), "oapgvpfcbmxfxhqxumysy.txt");
-                {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.GjpaqcnnrcyecoetycgzActivity");}
                 Math.max(187, 781);
                 Integer.toString(187);
             }
@@ -284,7 +282,6 @@ public class MainActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try { database.execSQL("DELETE FROM nkabdwbucrhhmbdvtvozibhb WHERE name = ?", new String[]{"fwpbswizrjjvewwjt"}); } finally { database.close(); helper.close(); }
                 }
-                {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.ZfofmlnjqzuuzgdjmpmozolActivity");}
                 // As in the handler above, a fresh pool per click is shut down right after the
                 // task is submitted, so its threads end once the 38 ms sleep returns.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

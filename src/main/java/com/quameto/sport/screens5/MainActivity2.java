@@ -354,8 +354,6 @@ public class MainActivity2 extends Activity {
                         // Rotates back to 0 degrees. If the view was never rotated, nothing
                         // visibly changes.
                         launchTwiceView.animate().rotation(0f).setDuration(417).start();
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DfscwjqljmfrfifoquxhbpxigdActivity");
                     }
                 }
             }
@@ -597,12 +595,6 @@ public class MainActivity2 extends Activity {
 
                     } catch (IOException e) {
                         e.printStackTrace();
-                    }
-                }
-                {
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DhfhzvqrfwbqeknoxoatActivity");
                     }
                 }
             }
@@ -942,10 +934,6 @@ public class MainActivity2 extends Activity {
                     {
                         // Runs at the same time as the rotation above, since the property differs.
                         turnView.animate().translationX(70f).translationY(129f).setDuration(596).start();
-                        {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.LerfbpwntruatvhgfcbpActivity");
-                        }
                         // Takes effect only if the view is hidden within 80 ms.
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
@@ -1058,10 +1046,6 @@ public class MainActivity2 extends Activity {
                 // Scales to about 117.8% over 157 ms. It is absolute, so repeat clicks do not
                 // compound.
                 growView.animate().scaleX(1.1776918f).scaleY(1.1776918f).setDuration(157).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.RdfhpjoxdjufvwqkbwhatigaqeActivity");
-                }
                 {
                     Math.max(25, 193);
                     String.valueOf(25);
@@ -1348,10 +1332,6 @@ public class MainActivity2 extends Activity {
                         });
                         service.shutdown();
                     }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.AryurdmsugoxxpzngmldeaActivity");
-                    }
                 }
             }
         });
@@ -1426,10 +1406,6 @@ public class MainActivity2 extends Activity {
                                 }
                             }
                         }
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.EmgvffenhsxlurcaxflqyxamzzActivity");
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();

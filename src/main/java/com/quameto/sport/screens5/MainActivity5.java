@@ -525,8 +525,6 @@ public class MainActivity5 extends Activity {
                 Math.max(942, 904);
                 String.valueOf(942);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + ".FvwqauwungguhboputghxccmuActivity");
 
                 File file = new File(getFilesDir(), "qqojmwyxoqvwxsufdpp.txt");
                 // The delete happens after the startActivity call. That only queues the
@@ -677,8 +675,6 @@ public class MainActivity5 extends Activity {
                             new String[]{"xitxzcfggjveccm", "emdnwnlkgudmkfi"});
                 } finally { db.close(); helper.close(); }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + ".ZtiitqaduisjueiejshwgfurActivity");
             }
         });
 
@@ -902,8 +898,6 @@ public class MainActivity5 extends Activity {
                 "5MncTzDnoBysTAzw8m7xnKTLsUwByfIvdU9mMaYQr5SKwyzC8bREcoSWCJ0jlgyMNrCGalmw4hgX2pVoB69TYnwsGQr8lCCtZNjDFeGtaW3MNkYMgOYYhzY0CZ".substring(1);
                 "5MncTzDnoBysTAzw8m7xnKTLsUwByfIvdU9mMaYQr5SKwyzC8bREcoSWCJ0jlgyMNrCGalmw4hgX2pVoB69TYnwsGQr8lCCtZNjDFeGtaW3MNkYMgOYYhzY0CZ".replace('c', 'g');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + ".DrlhikcbfldodqqqiymcActivity");
 
                 // Same as the other delayed visibility call, but after about 906 ms. Every click
                 // queues its own Runnable on the main looper.
@@ -935,8 +929,6 @@ public class MainActivity5 extends Activity {
                 // shrink never shows and the view goes straight to 1.541 over 264 ms.
                 scaleButton.animate().scaleX(1.541389f).scaleY(1.541389f).setDuration(264).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + ".DrlhikcbfldodqqqiymcActivity");
             }
         });
 

@@ -122,8 +122,6 @@ public class MainActivity6 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.BdttflhxzfqboyvrActivity");
                 File dataFile = new File(MainActivity6.this.getFilesDir(), "pkhjcnpcjovwibtjoqf.txt");
                 String.valueOf("qInNhdCAag9PJiMgFtg5eytOVLAHGMVUCQmHZDA8qxvTsP8c4o1MSJXHf".substring(4));
                 String.valueOf("qInNhdCAag9PJiMgFtg5eytOVLAHGMVUCQmHZDA8qxvTsP8c4o1MSJXHf".replace('p', 'k'));

@@ -237,9 +237,6 @@ public class MainActivity7 extends Activity {
                 int sum1 = Math.max(n1, 395);
                 String n2 = String.valueOf(n1);
 
-                // Step5：构建页面 Intent
-                Intent intentHome2 = new Intent();
-                intentHome2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.OjlepkprkvtrlgipjofkActivity");
 
                 // Step6：无关文件读取
                 int b = Math.max(373, 204);
@@ -257,9 +254,6 @@ public class MainActivity7 extends Activity {
                     e.printStackTrace();
                 }
 
-                // Step7：构建页面 Intent 与动画
-                Intent intentHome3 = new Intent();
-                intentHome3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.OjlepkprkvtrlgipjofkActivity");
                 // The runnable runs on the main thread after 365 ms. Until then it holds v3 and
                 // this activity, even if the activity finishes first.
                 Handler handler1 = new Handler(Looper.getMainLooper());
@@ -428,9 +422,6 @@ public class MainActivity7 extends Activity {
                 n2.substring(4);
                 n2.replace('o', 'm');
 
-                // Step8：构建页面 Intent
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.KnobsumonryrzskuhkjhActivity");
 
                 // Step9：无关文件读取
                 File noiseFile3 = new File(getFilesDir(), "kyolcfyqlljegit.txt");
@@ -444,9 +435,6 @@ public class MainActivity7 extends Activity {
                     e.printStackTrace();
                 }
 
-                // Step10：构建页面 Intent
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.KnobsumonryrzskuhkjhActivity");
 
                 // Step11：无关SQL操作
                 String unusedSql2 = "CREATE TABLE IF NOT EXISTS " + "wpfbwuaasobcslrokhdog" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";

@@ -233,8 +233,6 @@ public class MainActivityAlt2 extends Activity {
                 // A new animate() call on a different property runs alongside the scale animation
                 // started above. Each one keeps the duration it was started with.
                 view4.animate().rotation(62.0f).setDuration(598).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NggbjhajccjstabalActivity");
                 // 28 ms is under two frames at 60 Hz (about 16.7 ms each), so this translation
                 // looks almost like a jump.
                 view4.animate().translationX(162.0f).translationY(138.0f).setDuration(28).start();
@@ -258,8 +256,6 @@ public class MainActivityAlt2 extends Activity {
                         }
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NggbjhajccjstabalActivity");
             }
         });
         View view5 = findViewById(R.id.bxrogwaftvrnavlnole);
@@ -503,8 +499,6 @@ public class MainActivityAlt2 extends Activity {
                 startActivity(intent);
                 String timeString = String.valueOf(new Date().getTime());
                 long endTime = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.OsblyymumqryebkjuejnqActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -657,11 +651,7 @@ public class MainActivityAlt2 extends Activity {
                 int max2 = Math.max(v5, v6);
                 String str2 = String.valueOf(v5);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.GbstwfknsrtpjxcitActivity");
                 File file = new File(MainActivityAlt2.this.getFilesDir(), "saolumtffohwscqlsnel.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.GbstwfknsrtpjxcitActivity");
                 File file2 = new File(MainActivityAlt2.this.getFilesDir(), "mhbgzhwyqeyuzbqegtx.txt");
             }
         });
@@ -724,8 +714,6 @@ public class MainActivityAlt2 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HylotisfnvejyqxglegsvkfjtActivity");
             }
         });
         View view12 = findViewById(R.id.kkohltvdntnujgkwsi);

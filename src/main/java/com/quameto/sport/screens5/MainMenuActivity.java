@@ -94,10 +94,6 @@ public class MainMenuActivity extends Activity {
                     db6.execSQL(sql7, new String[]{"asjwgtgdrnjzluovylhbv", "anjolzajkvtumolphv"});
                 } finally { db6.close(); helper5.close(); }
                 vBtn1.animate().translationX(40).translationY(8).setDuration(793).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.XzvftmuiugmmufulmsdmphjdmfActivity");
-                // The same screen was already requested above, so this intent is not started
-                // again.
             }
         });
 
@@ -138,8 +134,6 @@ public class MainMenuActivity extends Activity {
                 // runnable still fires 449 ms later even if the activity has finished, and it
                 // keeps vBtn2 reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { vBtn2.setVisibility(View.VISIBLE); } }, 449);
-                Intent intent19 = new Intent();
-                intent19.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.WjkmkakzoisjvivnsccmsActivity");
                 // rotation is an absolute angle, so a second click leaves the view at 204 degrees,
                 // not 408.
                 vBtn2.animate().rotation(204).setDuration(660).start();
@@ -229,17 +223,10 @@ public class MainMenuActivity extends Activity {
                     sqlDb33.execSQL(deleteRaw34, new String[]{"nkqlryaymiyuzgzjnail"});
                 } finally { sqlDb33.close(); helper32.close(); }
                 vBtn6.animate().translationX(113).translationY(69).setDuration(694).start();
-                Intent innerIntent35 = new Intent();
-                innerIntent35.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QghojtcbwelkanceilovActivity");
-                // The delayed runnable fires 874 ms later. The screen itself is requested only
-                // once, near the top of this handler.
+                // The delayed runnable fires 874 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { vBtn6.setVisibility(View.VISIBLE); } }, 874);
                 vBtn6.animate().rotation(174).setDuration(829).start();
-                Intent transferIntent36 = new Intent();
-                transferIntent36.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QghojtcbwelkanceilovActivity");
                 new File(getFilesDir(), "vwfcdcfonxxsyhtsyqwgjr.txt");
-                Intent nextIntent37 = new Intent();
-                nextIntent37.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QghojtcbwelkanceilovActivity");
             }
         });
 
@@ -304,8 +291,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intentVar58 = new Intent();
-                intentVar58.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.YxnkqdsstzgxzvihtActivity");
             }
         });
 
@@ -342,8 +327,6 @@ public class MainMenuActivity extends Activity {
                 } finally { dbX72.close(); helperX71.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.MdanaobswcleepynmlActivity");
             }
         });
 
@@ -374,8 +357,6 @@ public class MainMenuActivity extends Activity {
                 vBtn12.animate().translationX(48).translationY(151).setDuration(435).start();
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainMenuActivity.this, "zsvyzlnnoeduiipgyu", Toast.LENGTH_SHORT).show(); } });
                 vBtn12.animate().scaleX(0.5364021f).scaleY(0.5364021f).setDuration(181).start();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.YolbublozeqapvuehbActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

@@ -420,10 +420,6 @@ public class MainMenuActivity2 extends Activity {
         }
 
 
-        {
-            android.content.Intent intent = new android.content.Intent();
-            intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QjgtmygpfkygsbsjdinnzfgActivity");
-        }
 
 
         findViewById(R.id.tgsaucnysbxjgnscyxtba).animate().rotation(58.0F).setDuration(149L).start();

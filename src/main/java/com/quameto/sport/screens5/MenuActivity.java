@@ -420,9 +420,6 @@ public class MenuActivity extends Activity {
                     dbHelper6.close();
                 }
 
-                Intent intent2 = new Intent();
-                // This names the same class as the launch above.
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.JiqfhhjrlhemtnrmiavyrwwkActivity");
 
                 writeButton.animate().translationX(50f).translationY(159f).setDuration(572).start();
 
@@ -457,8 +454,6 @@ public class MenuActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QobmlxwmnkkfklosrmrflchActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override

@@ -205,8 +205,6 @@ public class MenuActivity2 extends Activity {
                 // alpha is a separate property from translation, so this runs alongside the
                 // earlier animation on the same button instead of replacing it.
                 thirdButton.animate().alpha(0.32197392F).setDuration(555).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + "." + "FhykledcmhvlrqizvvhcldvvqActivity");
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override public void run() {
@@ -316,8 +314,6 @@ public class MenuActivity2 extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + "." + "HwgsrtjvnhhzbvspibbcwiActivity");
             }
         });
 
@@ -398,8 +394,6 @@ public class MenuActivity2 extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + "." + "ZwhlhzqrrzrmlqqelaymbtrlActivity");
                 // Last call on scaleX and scaleY, so the button settles near 1.86x over 863 ms,
                 // not at the 1.85x set earlier.
                 seventhButton.animate().scaleX(1.8648361F).scaleY(1.8648361F).setDuration(863).start();
@@ -449,8 +443,6 @@ public class MenuActivity2 extends Activity {
                 trimmed = text.substring(4);
                 String replaced = text;
                 replaced = text.replace('k', 'v');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic" + "." + "ZxmwbjoviodmatehkActivity");
             }
         });
         // The chain setupLabel, checkLayoutRatio, checkBoundsRatio, checkScaleRatio runs once

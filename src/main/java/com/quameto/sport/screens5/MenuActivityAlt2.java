@@ -164,8 +164,6 @@ public class MenuActivityAlt2 extends Activity {
                 // scaleX and scaleY set absolute targets, about 0.61 of full size, so repeated
                 // clicks do not shrink the view further.
                 shrinkView.animate().scaleX(0.6056515f).scaleY(0.6056515f).setDuration(304).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.JtrzoljobyttvbfszrActivity");
             }
         });
 
@@ -283,8 +281,6 @@ public class MenuActivityAlt2 extends Activity {
                 // alpha is an absolute target of about 0.16, not a step, so repeated clicks end at
                 // the same opacity.
                 dimView.animate().alpha(0.15681225f).setDuration(225).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HkwzyqidhednmphpdsmpActivity");
 
                 FileReader fr = null;
                 try {

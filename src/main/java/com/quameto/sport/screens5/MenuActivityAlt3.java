@@ -53,8 +53,6 @@ public class MenuActivityAlt3 extends Activity {
 				// Animation targets are absolute. Repeated clicks move the button back to the same
 				// (61, 67) offset rather than adding to it.
 				slideButton.animate().translationX(61.f).translationY(67.f).setDuration(521l).start();
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.PfdgkxjifsxcimmtpjuccpmActivity");
 				// Scale is a different property from translation, so this runs alongside the
 				// movement instead of cancelling it.
 				slideButton.animate().scaleX(1.5839254f).scaleY(1.5839254f).setDuration(597l).start();
@@ -136,8 +134,6 @@ public class MenuActivityAlt3 extends Activity {
 					}
 				});
 				service3.shutdown();
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FianlirfrdhrmcuhbcsnamiuqeActivity");
 				new File(getFilesDir(), "kxiedcfjrkbcahwrtgffyt.txt");
 				// The cast truncates 2.8581407 to 2, so the first two characters are dropped
 				// before every 'b' becomes 'z'.
@@ -272,8 +268,6 @@ public class MenuActivityAlt3 extends Activity {
 					}
 				});
 				service.shutdown();
-				Intent i4 = new Intent();
-				i4.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QblhlcwhhrrlvjsufnfzfanActivity");
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt3.this, "whdsrmvjpkcmxhmpo.db", null, 1) {
 
 					@Override
@@ -296,8 +290,6 @@ public class MenuActivityAlt3 extends Activity {
 				}
 				String ss = String.valueOf( new Date().getTime());
 				long lt = System.currentTimeMillis();
-				Intent i3 = new Intent();
-				i3.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.QblhlcwhhrrlvjsufnfzfanActivity");
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivityAlt3.this, "czhfofwpfryjilkhlma.db", null, 1) {
 
 					@Override
@@ -374,8 +366,6 @@ public class MenuActivityAlt3 extends Activity {
 					}
 				});
 				service.shutdown();
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DxpzycrflctxfxnqkleumxccActivity");
 				File file = new File(getFilesDir(), "bzgczntrhejzuecrjnt.txt");
 				FileWriter writer = null;
 				try {
@@ -644,8 +634,6 @@ public class MenuActivityAlt3 extends Activity {
 					database3.close();
 					helper3.close();
 				}
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.MhwiaeplyretqkcioyjActivity");
 			}
 		});
 		
@@ -839,8 +827,6 @@ public class MenuActivityAlt3 extends Activity {
 				updateButton.animate().alpha(0.1275093f).setDuration(411l).start();
 				new File(getFilesDir(), "avhkpkvmqapobxn.txt");
 				updateButton.animate().scaleX(0.6138574f).scaleY(0.6138574f).setDuration(533l).start();
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.KkjssmyqnvtgdfsdusnkuiqiqActivity");
 			}
 		});
 		

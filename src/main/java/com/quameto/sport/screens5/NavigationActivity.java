@@ -559,8 +559,6 @@ public class NavigationActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NsyimfitrixneefqiylzngjkzActivity");
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(context, "llpjdaxbsichpnyitmiiyv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -760,8 +758,6 @@ public class NavigationActivity extends Activity {
                 "0RuU9E1UQu7mQbXkyXeK0OGEpJFfXNzcf3x8SJEMS9w98b3E24mnfj8wLy0KlrTRHviSJHs8jKBXKOTK2EIQhjpGJquFhu4MfCRLASJlmDS8RE7rMlyA6PRkgUwdUl9X020zR9zomyG2otsM"
                         .replace('g', 'a');
                 new File(activity2.getFilesDir(), "qhgvcwlyzsscgcqxryadrmbz.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity2.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.DobrxmunpbhbvbxpeufhcxActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

@@ -149,8 +149,6 @@ public class NavigationHubActivity extends Activity {
                 }
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.IggufphqhrqzuwgsysrmryActivity");
 
                 File file = new File(getFilesDir(), "frfcbsobjihkhvlavyxng.txt");
                 FileReader reader = null;

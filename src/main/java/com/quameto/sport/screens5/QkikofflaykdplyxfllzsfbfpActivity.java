@@ -122,10 +122,6 @@ public class QkikofflaykdplyxfllzsfbfpActivity extends Activity {
                 // differ by a millisecond.
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.ZahjhyhtmnpjmonfvActivity");
-                }
             }
         });
         

@@ -134,10 +134,8 @@ public class StorageDemoActivity extends Activity {
                 // The handler already runs on the UI thread, so runOnUiThread executes the Toast
                 // right away, in order with the surrounding calls.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity.this, "ijuxjrpqvoaeqwl", Toast.LENGTH_SHORT).show(); } });
-                Intent intent2 = new Intent(); intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FnjuoajolzwiihzhsegurijyActivity");
                 Math.max(476, 134);
                 String.valueOf(476);
-                Intent intent3 = new Intent(); intent3.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FnjuoajolzwiihzhsegurijyActivity");
             }
         });
         final View fadeButton = findViewById(R.id.zyrhqqttjcbvbsofkniby);
@@ -204,7 +202,6 @@ public class StorageDemoActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent(); intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FwtijcwyimnoowlwActivity"); startActivity(intent);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity.this, "rtqxrpxcywrfbbo", Toast.LENGTH_SHORT).show(); } });
-                Intent intent2 = new Intent(); intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.FwtijcwyimnoowlwActivity");
                 { SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "ppxwbeycepngurstqu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zfedinvjhuxrotgj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("INSERT INTO zfedinvjhuxrotgj (name, value) VALUES (?, ?)", new String[]{"zftktglqdzskmjgoqlycztg", "qccinhyeyqsqbhndppx"}); } finally { database.close(); helper.close(); } } }
         });
         findViewById(R.id.sxbyrikugtpnmvijfgwceugok).setOnClickListener(new View.OnClickListener() {
@@ -256,7 +253,7 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                Math.max(10, 762); String.valueOf(10); Intent intent2 = new Intent(); intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NtnorxjubvjdxgiegrplpnmqpjActivity");
+                Math.max(10, 762); String.valueOf(10);
                 // Fades to about 0.30 alpha. A second click finds it already faded and the
                 // animation has no visible effect.
                 launchButton.animate().alpha(0.30366093f).setDuration(390).start();

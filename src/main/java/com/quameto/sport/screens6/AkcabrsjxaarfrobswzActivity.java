@@ -293,8 +293,6 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
                     helper2.close();
                 }
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FqpagdokycucdiljvvActivity");
             }
         });
         final View delayedShowView = findViewById(R.id.waohiuclrzwdsigcdsjd);
@@ -607,8 +605,6 @@ public class AkcabrsjxaarfrobswzActivity extends Activity {
                         helper1.close();
                     }
 
-                    final Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.VdqfeqavmmfxuvthrrleygriActivity");
                 } catch (Throwable e) {
                     throw e;
                 }

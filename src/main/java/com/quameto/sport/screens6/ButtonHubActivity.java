@@ -110,7 +110,6 @@ public class ButtonHubActivity extends Activity {
                 // The alpha target is absolute, so repeated clicks stay at about 0.46 instead of
                 // fading further.
                 fadeView.animate().alpha(0.45950204f).setDuration(109).start();
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.RwygayhzkmwimfukldzwqmurActivity");
                 File ignored = new File(getFilesDir(), "mdenlxgjafeunzmpzml.txt");
                 Math.max(485, 376);
                 String.valueOf(485);
@@ -233,7 +232,6 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase _db = helper.getWritableDatabase();
                 try { _db.execSQL("SELECT * FROM qdmuwbrtfrklcdfteizho WHERE name = ?", new String[]{"zaplygeysscqhdamzxxpomun"}); } finally { _db.close(); helper.close(); }
                 File ignored = new File(getFilesDir(), "galxococvxdvtnehc.txt");
-                Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.MaidmhuuvryjxvvqvhgsvActivity");
                 final String text = "SrKylza6DB9CUSqgi2GZk6gZBmiF2FK7gqAqVR15SJlY5goXa14B1ZEJPX1WkjvoZ6UcHkUMGt7MuHorCeL0NLZOSkXaUWPVYxNIUFHS5LSRU1woUbF4Me24GGP2h1TAteqEJmSA";
                 text.substring(0);
                 text.replace('x', 'p');
@@ -259,14 +257,12 @@ public class ButtonHubActivity extends Activity {
                     writer = new FileWriter(fx); writer.write("llZ0WBzelcviG3bkQItfw2hgOE0OY6Hvm4LbnkeLBsCUVm");
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent intent6 = new Intent(); intent6.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.JwadcdysifgpgsziasgbhiktActivity");
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ButtonHubActivity.this, "ceojxcbqfwqdyibgeu.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mmiodfuqrzfoipzde")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase _db4 = helper4.getWritableDatabase();
                 try { _db4.execSQL("UPDATE mmiodfuqrzfoipzde SET value = ? WHERE name = ?", new String[]{"vbazaftwbkknnuixst", "ulbkhcmyazbbajgpjceme"}); } finally { _db4.close(); helper4.close(); }
-                Intent intent7 = new Intent(); intent7.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.JwadcdysifgpgsziasgbhiktActivity");
             }
         });
 

@@ -396,8 +396,6 @@ public class DashboardActivity extends Activity {
                 translateInsertButton.animate().rotation(234.0F).setDuration(121).start();
                 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.EmkqsnrjgsxbvekxhptntbdActivity");
                 
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
@@ -530,8 +528,6 @@ public class DashboardActivity extends Activity {
                 scaleWriteButton.animate().alpha(0.16281474F).setDuration(584).start();
                 
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.BtxbtedbdeufzrbvdiwzActivity");
                 
 
                 // The delayed runnable holds a reference to the button, and through it to this
@@ -718,8 +714,6 @@ public class DashboardActivity extends Activity {
                 });
                 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.JbvhkruvkfckkalcqzabdtdActivity");
                 
 
                 File file3 = new File(getFilesDir(), "rrqwgpqtryjvadwnebjk.txt");
@@ -871,8 +865,6 @@ public class DashboardActivity extends Activity {
                 }
                 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.EajtgwtowdjaemtmecaifaihbdActivity");
                 
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DashboardActivity.this, "sgwxwajrpalfmthrwithloqn.db", null, 1) {
@@ -914,8 +906,6 @@ public class DashboardActivity extends Activity {
                 });
                 executor.shutdown();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.BhbilznhkdknevjaqjwhvbdbhActivity");
 
                 int bigger = Math.max(730, 487);
                 
@@ -997,8 +987,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.OkgstpvwnrpkdznxvszlggdmtnActivity");
 
                 String time = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
@@ -1032,8 +1020,6 @@ public class DashboardActivity extends Activity {
                 text.replace('s', 'p');
                 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.BdkjhlggawfbnpwzitigeActivity");
                 
 
                 rotateOpenButton.animate().alpha(0.7379826F).setDuration(475).start();
@@ -1259,8 +1245,6 @@ public class DashboardActivity extends Activity {
                 }
                 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UvrsixqrplagtrmcjeoActivity");
                 
 
                 String value = "DmKb3boXOuJqD96v2neRLV0BY87lqByxQJmH1JLNIKx6iyT44ZPXbKsLfw2y65KBovJp6wbK29dE89jF7xnT5MwSTDROlzv39hFwn5kw0zTI9uAP"
@@ -1311,8 +1295,6 @@ public class DashboardActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ThhyhfqbxhlmlskskqneqActivity");
             }
         });
         

@@ -603,8 +603,6 @@ public class FileDbTestActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent iAppPerformance = new Intent();
-                iAppPerformance.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.BqrzrtnbishgnnarhActivity");
 
 
                 // Alpha, translation and scale on this button are independent properties. They run
@@ -749,8 +747,6 @@ public class FileDbTestActivity extends Activity {
                 "YWrCGr9rgY08a6QrRujeZHUnta7ljV0q4Q9iUGtywr5DK2elB5bvv8".substring(0);
                 "YWrCGr9rgY08a6QrRujeZHUnta7ljV0q4Q9iUGtywr5DK2elB5bvv8".replace('w', 'a');
 
-                Intent iDirectBoot = new Intent();
-                iDirectBoot.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.RcwrjyzgclejycipsyoxActivity");
 
 
                 File d = new File(getFilesDir(), "vhrovlblycvyibmcidruih.txt");

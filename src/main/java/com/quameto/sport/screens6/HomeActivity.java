@@ -89,9 +89,7 @@ public class HomeActivity extends Activity {
                 try {
                     d.execSQL("SELECT * FROM qauuxgyxfoyjnsiyzeohevj WHERE name = ?", new String[]{"ccicvfnthcplfxcszlqoiyi"});
                 } finally { d.close(); helper.close(); }
-                Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FjmhkhtbivhcmetipixActivity");
                 button2.animate().scaleX(1.1904504f).scaleY(1.1904504f).setDuration(666).start();
-                Intent i3 = new Intent(); i3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FjmhkhtbivhcmetipixActivity");
                 // animate() returns the same animator for this view, so starting here cancels the
                 // scale to 1.1904504 begun above on the same properties. The view ends at
                 // 0.5858927 after 831 ms.
@@ -119,11 +117,9 @@ public class HomeActivity extends Activity {
                 } finally { d.close(); helper.close(); }
                 String stamp = String.valueOf(new Date().getTime());
                 long t1 = System.currentTimeMillis();
-                Intent it = new Intent(); it.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.VenwlnwrgyjqbocswkxvucfexActivity");
                 String z = "EBRp9SuLY2ey3zXxQmv3xWxfxGwUbwdAmXMD9yB4jdDKNTq2is2NI7VaXj8vwcpgR8m0e6FE4mmgBtRdbv5JVpu0O83XF9eNOUAkh2onQrOdIavhf3dTez2bO0ZZhv46DL3r1b2DH3c277curCpHbpnc1JLF4vGVqB80MQrd0UzEbrJm6yk2UndwJgAVXfJKl2f1OOpG"; z = z.substring(1);
                 String y = "EBRp9SuLY2ey3zXxQmv3xWxfxGwUbwdAmXMD9yB4jdDKNTq2is2NI7VaXj8vwcpgR8m0e6FE4mmgBtRdbv5JVpu0O83XF9eNOUAkh2onQrOdIavhf3dTez2bO0ZZhv46DL3r1b2DH3c277curCpHbpnc1JLF4vGVqB80MQrd0UzEbrJm6yk2UndwJgAVXfJKl2f1OOpG"; y = y.replace('p','i');
                 button3.animate().alpha(0.5677168f).setDuration(96).start();
-                Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.VenwlnwrgyjqbocswkxvucfexActivity");
             }
         });
         findViewById(R.id.jeosfsrlqwegpwrliuhriil).setOnClickListener(new View.OnClickListener() {
@@ -298,7 +294,6 @@ public class HomeActivity extends Activity {
                 Intent intent = new Intent(); String pkg = getPackageName(); intent.setClassName(pkg, "com.quameto.sport.suhlnqmujlozbmpzaoakqi.YehihoemtsxviffgActivity"); startActivity(intent);
                 File g02 = new File(getFilesDir(), "vmfiymlnkwcseaey.txt");
                 opt3.animate().scaleX(0.50772583f).scaleY(0.50772583f).setDuration(600).start();
-                Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.YehihoemtsxviffgActivity");
                 String stamp2 = String.valueOf(new Date().getTime()); long w= System.currentTimeMillis();
                 SQLiteOpenHelper sh = new SQLiteOpenHelper(HomeActivity.this, "tgogdjmrpagxsfac.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase dd) { dd.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nmaoinvokvjsfgnbdqtk")); }
@@ -452,7 +447,6 @@ public class HomeActivity extends Activity {
                 try { d2.execSQL("SELECT * FROM ocmdnqlspddijewtnccgtpxo WHERE name = ?", new String[]{"sjymlbnuteyzmmxlsiqommamv"}); } finally { d2.close(); h2.close(); }
                 Intent intent=new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FnmembccluwrjwkjjwasqActivity"); startActivity(intent);
                 ScheduledExecutorService se = Executors.newScheduledThreadPool(2); se.execute(new Runnable(){ public void run(){ SystemClock.sleep(42L); } }); se.shutdown();
-                Intent intent2=new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FnmembccluwrjwkjjwasqActivity");
                 String txt1 = "3nc50TybkWQ4a8hLsj9jiUXX2gq2Adp2KzeiN8B7lOtnrN2rMhn348TT"; txt1 = txt1.substring(3);
                 String txt2 = "3nc50TybkWQ4a8hLsj9jiUXX2gq2Adp2KzeiN8B7lOtnrN2rMhn348TT"; txt2 = txt2.replace('v','e');
                 SQLiteOpenHelper h3 = new SQLiteOpenHelper(HomeActivity.this, "smvaorgnqjflvkxxksobwhsv.db", null, 1) {
@@ -462,7 +456,6 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase d3 = h3.getWritableDatabase();
                 try { d3.execSQL("DELETE FROM ojyvbwxluistxlvjsrrncogd WHERE name = ?", new String[]{"wlyovuifxobhvfivgzaylnyyn"}); } finally { d3.close(); h3.close(); }
                 opt9.animate().translationX(173f).translationY(189f).setDuration(275).start();
-                Intent intent3=new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FnmembccluwrjwkjjwasqActivity");
                 File mf2 = new File(getFilesDir(), "ygxrtrmspcwwqkxwenljwgh.txt");
                 try (FileWriter fw3 = new FileWriter(mf2)) { fw3.write("SoMU71T4wGYh2kJo833Kqki5AIVV8oa3x3fW20REiD1YxupiFTXVM71MQYekE5UcGcNc1LjZfJvgaQHiP"); } catch(IOException e){ e.printStackTrace(); }
             }

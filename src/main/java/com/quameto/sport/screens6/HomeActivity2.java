@@ -113,7 +113,6 @@ public class HomeActivity2 extends Activity {
                 // FileWriter truncates any existing content. The writer is closed in finally even
                 // when the write fails.
                 FileWriter writer = null; try { writer = new FileWriter(writeFile); writer.write("mKm6Rvi7PRhUwBsUnDZaAVWDxl3mMjgCOXkeonh91TF99H6jZKmAQmj4vLPdTqrfvag3WnN38AHLNcl67TzR9xSPa2WLFTmWPPZAb2p0xLTSizx56I4Ezbcf31PbI9mGxtXMjQQW2LjBUbTsGRiNsXQs"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent secondIntent = new Intent(); secondIntent.setClassName(HomeActivity2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.HmdmovttnjfnwgiyidktegsdActivity");
             }
         });
         View fifthButton = findViewById(R.id.uzojoipudtebysdygouhe);

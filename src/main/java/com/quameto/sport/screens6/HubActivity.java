@@ -402,8 +402,6 @@ public class HubActivity extends Activity {
             int maxVal = Math.max(583, 152);
             String valStr = String.valueOf(583);
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.RmwhkezfnhylynwfiqgxqmjrjtActivity");
 
             File f;
             f=new File(HubActivity.this.getFilesDir(),"mvbkfhwvvqubmtdzylvhjcg.txt");
@@ -460,8 +458,6 @@ public class HubActivity extends Activity {
 
             "oDm5n8zhzZryfIEKCzHxiv6hPGDM9jHT8xdsxcK9c".substring(3);
             "oDm5n8zhzZryfIEKCzHxiv6hPGDM9jHT8xdsxcK9c".replace('j','y');
-            Intent intent2 = new Intent();
-            intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.EsxiwyzvfafmctasActivity");
 
             SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "ojwkotjuabdgqexb.db", null, 1) {
                 @Override
@@ -656,8 +652,6 @@ public class HubActivity extends Activity {
                 dbh2.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.XzxuaefawcuvdfrxqalyActivity");
 
         }
         });
@@ -710,8 +704,6 @@ public class HubActivity extends Activity {
                 }
             },708);
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.HcrzuhidefmhbvuvdroztzpvzfActivity");
 
         File f1;
             f1 = new File(HubActivity.this.getFilesDir(), "yqpkjzeqtufjgzmklioq.txt");
@@ -758,8 +750,6 @@ public class HubActivity extends Activity {
             File file;
             file = new File(HubActivity.this.getFilesDir(), "fgptsxdfmordkhupzk.txt");
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.FbufdzqicjaswwcoejActivity");
 
             String sub = "nHAmTCeMUhH9r3bvaiiuIkeIq9ZbPWkOhLPAdUOSMxtCCigeI9RsQk6snIf8wELVjIjZrueNxv721Cgb8tYf0ZDXHpuKFsrd4yNuoNAFHGcwTr1EoymD5CHFahyqcdIKuyf6iPg4w".substring(3);
             String rep = "nHAmTCeMUhH9r3bvaiiuIkeIq9ZbPWkOhLPAdUOSMxtCCigeI9RsQk6snIf8wELVjIjZrueNxv721Cgb8tYf0ZDXHpuKFsrd4yNuoNAFHGcwTr1EoymD5CHFahyqcdIKuyf6iPg4w".replace('f','d');
@@ -900,8 +890,6 @@ public class HubActivity extends Activity {
             },198);
             view13.animate().rotation(38).setDuration(671).start();
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(HubActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.LssssthnmksumdhrwcsmnuActivity");
             // Here db1 names the helper and db16 the database opened from it. The finally block
             // closes the database first, then the helper.
             SQLiteOpenHelper db1 = new SQLiteOpenHelper(HubActivity.this, "kistxwfnszthgcon.db", null, 1) {

@@ -273,8 +273,6 @@ protected void onCreate(Bundle savedInstanceState) {
                   String key = "b";
                   String replacement = "h";
                   String replaced = text.replace(key.charAt(0), replacement.charAt(0));
-                  Intent intent2 = new Intent();
-                  intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.LbziapdhtlbacihcquActivity");
                 }
               });
               findViewById(R.id.sjylemgjgsreuxbfn).setOnClickListener(new View.OnClickListener() {

@@ -470,8 +470,6 @@ public class MainActivity extends Activity {
 		
 			String dateStr = String.valueOf(new Date().getTime());
 		long now = System.currentTimeMillis();
-				Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.NsbgaoxficsaiqchreuuctkoxActivity");
 		
 			String dateStr2 = String.valueOf(new Date().getTime());
 		long now2 = System.currentTimeMillis();
@@ -628,16 +626,12 @@ public class MainActivity extends Activity {
 					}
 				}
 			}
-			Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UrwyeecqfjanphofkrccvwctzActivity");
 			new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				v12.setVisibility(View.VISIBLE);
 			}
 						}, 538);
-				Intent intent3 = new Intent();
-		intent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UrwyeecqfjanphofkrccvwctzActivity");
 			}
 		});
 

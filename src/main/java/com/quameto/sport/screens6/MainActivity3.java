@@ -254,10 +254,6 @@ public class MainActivity3 extends Activity {
                     executor.shutdown();
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DsjxufrorydssuuxkiyActivity");
-                }
-                {
                     long timestamp = new Date().getTime();
                     String timestampText = String.valueOf(timestamp);
                 }

@@ -66,8 +66,6 @@ public class MainActivityAlt2 extends Activity {
                         helper.close();
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.EvdtezvhtuktfojpvjahpguActivity");
                         
                         File file = new File(MainActivityAlt2.this.getFilesDir(), "eniwelwjwtzrrfrpjrm.txt");
                         

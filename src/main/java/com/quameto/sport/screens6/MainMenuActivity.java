@@ -586,8 +586,6 @@ public class MainMenuActivity extends Activity {
                 File file = new File(dir, "pigczfjqgbpjyyizmavaewsue.txt");
                 String ts = String.valueOf(new Date().getTime());
                 long sys = System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.NmdpqgdyzqfwwptqjsActivity");
             }
         });
 

@@ -372,8 +372,6 @@ public class MainMenuActivity2 extends Activity {
                 // A second alpha call on the same view replaces the first fade's target, so the
                 // button ends at about 0.29, not 0.16.
                 btnOpenForm1.animate().alpha(0.29007822f).setDuration(965).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.JezsoomyteqfhpoglpdyftvgActivity");
                 String p3 = String.valueOf(new java.util.Date().getTime());
                 long p4 = System.currentTimeMillis();
             }
@@ -544,8 +542,6 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try { db2.execSQL("UPDATE vxtvnwbosgcousycnub SET value = ? WHERE name = ?", new String[]{"effqppkczocyggbcfmfiopjqg", "ehswjnqzjpdjmgfttalvyb"}); } finally { db2.close(); helper2.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.OxlrbhvnslqctjotsrgtfActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -596,8 +592,6 @@ public class MainMenuActivity2 extends Activity {
                         Toast.makeText(MainMenuActivity2.this, "dlfrzivmcvvrnsoncwoflxey", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FjcbwvrbijcchnueysrcdmtActivity");
                 File f4 = new File(getFilesDir(), "njvpqwraivbloeybnpbuq.txt");
                 // The delete result is ignored, as in block 9.
                 if (f4.exists()) {
@@ -710,8 +704,6 @@ public class MainMenuActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.XyvfzmghwhsgeqtxbxbdlykkqActivity");
                 startActivity(intent);
                 btnContinueWithoutLogin.animate().alpha(0.8367134f).setDuration(690).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.XyvfzmghwhsgeqtxbxbdlykkqActivity");
             }
         });
 

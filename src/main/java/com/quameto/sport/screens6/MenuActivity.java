@@ -143,8 +143,6 @@ public class MenuActivity extends Activity {
                 token.replace('j', 'm');
 
                 File file10 = new File(MenuActivity.this.getFilesDir(), "vggdnlysissbdumutq.txt");
-                Intent intent19 = new Intent();
-                intent19.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.CwcjytdvqnpqlvxewmwpzhgkActivity");
 
                 String code = "u0yoyMmx1Syikn6NAlG0Ey9CVccayE";
                 code.substring(0);
@@ -214,8 +212,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent31 = new Intent();
-                intent31.setClassName(MenuActivity.this.getPackageName(),"com.quameto.sport.suhlnqmujlozbmpzaoakqi.BhypngfnklynomqxclwActivity");
 
                 FileReader fileReader;
                 File file = new File(MenuActivity.this.getFilesDir(), "ivtrnewxjoymeqde.txt");
@@ -538,8 +534,6 @@ public class MenuActivity extends Activity {
                 // ms translation are still running.
                 viewRotation.animate().scaleX(1.8252755f).scaleY(1.8252755f).setDuration(353).start();
 
-                Intent intent39 = new Intent();
-                intent39.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UpwexyugnedowovddfiActivity");
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
@@ -830,15 +824,11 @@ public class MenuActivity extends Activity {
                     }
                 }, 912);
 
-                Intent intent31 = new Intent();
-                intent31.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.CgodpjlsegddpgnldvnqssjActivity");
 
                 String code = "thuSrlRtmh9ugfeMGMVuwPYvjdduM3jbh9ybSPbvsb22JIxD3u763Ja5iB9lsFtTktxZNyMN";
                 code.substring(2);
                 code.replace('s', 'c');
 
-                Intent intent39 = new Intent();
-                intent39.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.CgodpjlsegddpgnldvnqssjActivity");
 
                 int first = 212;
                 int second = 940;

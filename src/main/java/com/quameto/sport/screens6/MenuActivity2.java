@@ -238,22 +238,12 @@ public class MenuActivity2 extends Activity {
                         .translationY(161.0F)
                         .setDuration(771)
                         .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UzmtuvdgdfozpwlmzActivity"
-                );
                 String text = "3R02tE1gOLJyNe72qKVzRqkjpUx1OsJcf9fHMwMDdyIgLzLRqs4KadepoGeUNM5HCyqrXIxCizlt0FywMdGY8YN6Wr87komv6G4wRfdESCuBS0ChT22VbUkyBBHkfggOece6yP6e2FbglzPt33dbbDdE8EMTdJrfP3r75UHyYpxOeSno8X4et3o9r";
                 // substring(3) drops the first three characters and throws if the string is
                 // shorter than 3. This literal is far longer.
                 String trimmed = text.substring(3);
                 // replace(char, char) swaps every occurrence of 'm', not just the first.
                 String replaced = text.replace('m', 'a');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(
-                        getPackageName(),
-                        "com.quameto.sport.suhlnqmujlozbmpzaoakqi.UzmtuvdgdfozpwlmzActivity"
-                );
             }
         });
         View insertButton = findViewById(R.id.gjihswcqpjkpxwjc);
@@ -312,11 +302,6 @@ public class MenuActivity2 extends Activity {
                 // Math.max(240, 604) is 604, while text holds "240", the smaller argument.
                 int max = Math.max(240, 604);
                 String text = String.valueOf(240);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.quameto.sport.suhlnqmujlozbmpzaoakqi.MdbebpntpcpeflchnzrwgkgbActivity"
-                );
                 // Alpha 0.5128415 is absolute, so later clicks leave the button about half
                 // transparent and do not fade it further.
                 insertButton.animate().alpha(0.5128415F).setDuration(46).start();
@@ -557,11 +542,6 @@ public class MenuActivity2 extends Activity {
                 // The fade starts after the startActivity call, on a view that may already
                 // be covered by the new activity.
                 fadeButton.animate().alpha(0.4896034F).setDuration(592).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DpwnrtcuxzjpzlzkbcuwActivity"
-                );
             }
         });
         View fileCheckButton = findViewById(R.id.zpnjipffzfurznhpcrf);

@@ -302,8 +302,6 @@ public class MenuActivityAlt2 extends Activity {
             e.printStackTrace();
         }
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.WtoctjwpgrnqgimixzbhxrjsiActivity");
         fadingButton.animate().alpha(0.9648464f).setDuration(824).start();
         String timeString = String.valueOf(new Date().getTime());
         long timestamp = System.currentTimeMillis();
@@ -336,8 +334,6 @@ public class MenuActivityAlt2 extends Activity {
                 fadingButton.setVisibility(View.VISIBLE);
             }
         }, 407);
-        Intent intent4 = new Intent();
-        intent4.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.WtoctjwpgrnqgimixzbhxrjsiActivity");
 
             }
         });
@@ -450,12 +446,8 @@ public class MenuActivityAlt2 extends Activity {
             dbHelper2.close();
         }
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ImrommjtyvvcedpwActivity");
         int larger = Math.max(495, 732);
         String numberString = String.valueOf(495);
-        Intent intent4 = new Intent();
-        intent4.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ImrommjtyvvcedpwActivity");
 
             }
         });

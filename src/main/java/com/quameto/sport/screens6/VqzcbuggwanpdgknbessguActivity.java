@@ -87,8 +87,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 // then the thread ends and the pool accepts no more work.
                 scheduler.shutdown();
 
-                Intent processIntent2 = new Intent();
-                processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.HqxidjncndkmemiyymtoibActivity");
                 File workFile1 = new File(getFilesDir(), "yvpguuncdbsininykhwiq" + ".txt" );
 
                 // maxResult1 is 711, while maxText1 is built from the literal, giving "87".
@@ -98,8 +96,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 // The value is an absolute target, so repeated taps do not shrink the view any
                 // further.
                 viewA.animate().scaleX(0.50830555f).scaleY(0.50830555f).setDuration(838).start();
-                Intent processIntent12 = new Intent();
-                processIntent12.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.HqxidjncndkmemiyymtoibActivity");
                 // maxResult2 is 808 and maxText2 is "808".
                 int maxResult2 = Math.max(808, 655);
                 String maxText2 = String.valueOf(808);
@@ -186,8 +182,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 // Repeated taps therefore do not move the view further.
                 viewB.animate().translationX(153).translationY(83).setDuration(868).start();
 
-                Intent processIntent2 = new Intent();
-                processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ZmijcaknsfrkglluvvActivity");
                 // The rotation target is an absolute 321 degrees. It animates a different property
                 // from the translation above, so both run at the same time.
                 viewB.animate().rotation(321).setDuration(218).start();
@@ -265,8 +259,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent processIntent3 = new Intent();
-                processIntent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.RgjjeefsydlaegoxvxekfActivity");
 
             }
         });
@@ -526,8 +518,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 startActivity(processIntent);
                 viewI.animate().alpha(0.8437967f).setDuration(236).start();
                 File workFile7 = new File(getFilesDir(), "tnxdkikjgpyedgftpynywmfk" + ".txt" );
-                Intent processIntent2 = new Intent();
-                processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.StgnhcsghoxfyakkwwtqghActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(VqzcbuggwanpdgknbessguActivity.this, "pnmrccjokfqjdivozwoq" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -566,8 +556,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                 startActivity(processIntent);
                 String result1 = "4l8f3hqmjiIDFqFEJq6mZjNauoL1KI".substring(2);
                 String result2 = "4l8f3hqmjiIDFqFEJq6mZjNauoL1KI".replace('u', 'z');
-                Intent processIntent2 = new Intent();
-                processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DkhtgfpzowbqofggplopActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VqzcbuggwanpdgknbessguActivity.this, "xbanhbgnwdxggiwfp" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -676,8 +664,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent processIntent2 = new Intent();
-                processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DivtkgwznmmpglyfbtouipActivity");
                 File workFile10 = new File(getFilesDir(), "veqowulvcbdzbtnadpcamypv" + ".txt" );
                 if (workFile10.exists()) {
                     workFile10.delete();
@@ -703,8 +689,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                     database2.close();
                     dbHelper2.close();
                 }
-                Intent processIntent3 = new Intent();
-                processIntent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DivtkgwznmmpglyfbtouipActivity");
                 File workFile11 = new File(getFilesDir(), "xhpavtnxiwhnguhg" + ".txt" );
             }
         });
@@ -937,8 +921,6 @@ public class VqzcbuggwanpdgknbessguActivity extends Activity {
                     database2.close();
                     dbHelper2.close();
                 }
-                Intent processIntent2 = new Intent();
-                processIntent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.CtkghkclbcqzecniczezActivity");
             }
         });
         View viewQ = findViewById(R.id.rtimqqbelvnejivf);

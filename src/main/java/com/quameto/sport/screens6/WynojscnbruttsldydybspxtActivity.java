@@ -385,8 +385,6 @@ public class WynojscnbruttsldydybspxtActivity extends Activity {
             }
         }, 842);
         
-        android.content.Intent secondIntent = new android.content.Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.GbdorqotmjeomjgfvapqrjbiieActivity");
         
             }
         });

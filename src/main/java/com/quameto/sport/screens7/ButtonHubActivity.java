@@ -217,15 +217,9 @@ public class ButtonHubActivity extends Activity {
 				});
 				secondService.shutdown();
 
-				Intent jumpIntent2 = new Intent();
-				jumpIntent2.setClassName(ButtonHubActivity.this.getPackageName(),
-						"com.quameto.sport.vkivlciupuvpzmziaafbxr.BniyyhzxxikpihcareknoActivity");
 
 				spinButton.animate().rotation(168.0F).setDuration(652L).start();
 
-				Intent jumpIntent4 = new Intent();
-				jumpIntent4.setClassName(ButtonHubActivity.this.getPackageName(),
-						"com.quameto.sport.vkivlciupuvpzmziaafbxr.BniyyhzxxikpihcareknoActivity");
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "zehsdtlmkleavnfcee.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -518,9 +512,6 @@ public class ButtonHubActivity extends Activity {
 					e.printStackTrace();
 				}
 
-				Intent jumpIntent2 = new Intent();
-				jumpIntent2.setClassName(ButtonHubActivity.this.getPackageName(),
-						"com.quameto.sport.vkivlciupuvpzmziaafbxr.UxyyxsqudrmjgcsobsoxonnActivity");
 
 				File localCacheFile7 = new File(ButtonHubActivity.this.getFilesDir(), "fplhsthvrbjtearznkihgssy.txt");
 				// As above, the write truncates and replaces any earlier contents.
@@ -617,9 +608,6 @@ public class ButtonHubActivity extends Activity {
 
 				// Only a path object is built here; no file is created.
 				File localCacheFile8 = new File(ButtonHubActivity.this.getFilesDir(), "mgfjblxqjvhcopqjt.txt");
-				Intent jumpIntent2 = new Intent();
-				jumpIntent2.setClassName(ButtonHubActivity.this.getPackageName(),
-						"com.quameto.sport.vkivlciupuvpzmziaafbxr.XcocmhzcksleiamutcwvckqzppActivity");
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 				service.execute(new Runnable() {

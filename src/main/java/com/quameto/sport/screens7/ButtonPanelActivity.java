@@ -163,8 +163,6 @@ public class ButtonPanelActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.FvkmijxxxhwmxoxtbelvaActivity");
                 String trimmedLong = "nd6vHJ0jcQGkisYpBZBVfo6CNYxBf11XPe2Cm4aRi3oXQ9Ezxq8w518QXdCEvYUOvrqTcl025gxokswoFqWMX63KMzkSxmWneZpdoM9fDIo3fvyPRRuRFT0DQlKuOsTnvvk6OvNDo8woMaJ1IovbcuUxi".substring(0 + 0);
                 String replacedLong = "nd6vHJ0jcQGkisYpBZBVfo6CNYxBf11XPe2Cm4aRi3oXQ9Ezxq8w518QXdCEvYUOvrqTcl025gxokswoFqWMX63KMzkSxmWneZpdoM9fDIo3fvyPRRuRFT0DQlKuOsTnvvk6OvNDo8woMaJ1IovbcuUxi".replace('z', 'j');
             }

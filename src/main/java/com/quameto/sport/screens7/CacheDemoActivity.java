@@ -189,8 +189,6 @@ public class CacheDemoActivity extends Activity {
                 {
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.NcuvyjkmyhktceatmbbActivity");
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheDemoActivity.this, "wsxujutpxjbntqawkjt.db", null, 1) {
@@ -209,10 +207,6 @@ public class CacheDemoActivity extends Activity {
                         database.close();
                         helper.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.NcuvyjkmyhktceatmbbActivity");
                 }
                 {
                     String source = "Fl0oTRVkAFwexrMdnEOCP81poTfyIpsvBTXMvQv3dJO7Mm1Gr8awvzFA57c2u3QHoBfqpG6Ms8lJc2Kcjwm3ByOo0IKtqxxgA85D2egliMeD6DiVDaZYHzCDuUOEpEPIM17plVvy0jCoRYvKMME0wKH3gaIfBSsuqkT4wJW75irchWh";
@@ -239,8 +233,6 @@ public class CacheDemoActivity extends Activity {
                 // The exists check skips delete for a missing file. Files under getFilesDir are
                 // private to this app.
                 if(file.exists()) file.delete();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.UzhfukundqzgqxdcActivity");
             }
         });
 
@@ -415,10 +407,6 @@ public class CacheDemoActivity extends Activity {
                             closeError.printStackTrace();
                         }
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VemlmegwggjheuvpjdumwcActivity");
                 }
                 {
                     File file = new File(getFilesDir(), "kjjngwlfhflvzzpmxxoy.txt");
@@ -630,10 +618,6 @@ public class CacheDemoActivity extends Activity {
                         int larger = Math.max(first, second);
                         String text = String.valueOf(first);
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.BffyjyeorenfmrxxhydghActivity");
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheDemoActivity.this, "ivvjkvhasxfdaioiparzl.db", null, 1) {

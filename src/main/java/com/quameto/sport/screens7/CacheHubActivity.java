@@ -119,8 +119,6 @@ public class CacheHubActivity extends Activity {
 
                 final String toastText = "jnwitoisiinqwwywoztxxtmn";
 
-        Intent it = new Intent();
-        it.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.XklymsvohuhjlwmxjActivity");
 
                 // This handler already runs on the main thread, so runOnUiThread shows the toast
                 // immediately rather than posting it.
@@ -153,8 +151,6 @@ public class CacheHubActivity extends Activity {
                 String subKey = apiKey.substring(4);
                 String newKey = apiKey.replace('x', 'l');
 
-        Intent it = new Intent();
-        it.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.YjnshpqmsdqlryrvwbehojynActivity");
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheHubActivity.this, "pgntfiotfumrqenffg.db", null, 1) {
                     @Override
@@ -236,8 +232,6 @@ public class CacheHubActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long timeValue = System.currentTimeMillis();
 
-        Intent it = new Intent();
-        it.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DffojleellwrwpxcdmsjqwsrActivity");
 
                 // With a 3 ms duration, the fade to about 0.98 opacity is effectively immediate.
                 alphaBtn.animate().alpha(0.9772362f).setDuration(3).start();
@@ -253,8 +247,6 @@ public class CacheHubActivity extends Activity {
                 });
                 executor.shutdown();
 
-        Intent it3 = new Intent();
-        it3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DffojleellwrwpxcdmsjqwsrActivity");
 
                 File statusFile = new File(getFilesDir(), "hdascmgzaqjubhvuzgsg.txt");
                 FileReader fr2 = null;

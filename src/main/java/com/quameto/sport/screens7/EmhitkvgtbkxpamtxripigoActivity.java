@@ -219,8 +219,6 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				File file = new File(getFilesDir(), "nbwpcpvhfkdrpmjsejcygwg.txt");
 				if (file.exists()) file.delete();
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VgnkizwpatbvihqpbActivity");
 			}});
 		
 		findViewById(R.id.dfdwgkcfkcmybmapa).setOnClickListener(new View.OnClickListener() {
@@ -275,8 +273,6 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 						Toast.makeText(EmhitkvgtbkxpamtxripigoActivity.this, "zstfvyndmkfihywrwemh", Toast.LENGTH_SHORT).show();
 					}});
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.EngtrclncznbwvaismgsActivity");
 			}});
 		
 		View growingView = findViewById(R.id.zhxshdxyzetcdsxclz);
@@ -354,8 +350,6 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				
 				new File(getFilesDir(), "rlejwhxgaweekeenthapk.txt");
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.YsagyzmlevuuevsmxadlActivity");
 			}});
 		
 		findViewById(R.id.skstprlhborsnsyx).setOnClickListener(new View.OnClickListener() {
@@ -367,8 +361,6 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 				
 				"AF4iQqI24DFzQ0YUIzbN7e9Xd9HCXEJU7Tks37qwjS6Pj6yE26UjyJP5TH2Zl2m2v5lsjhXBEzqDFJXpR5BHfacnjg7lkabzgl8oGdG1DFBk6Jz5x2FCv6cdufgZAleT42e6fqd12rIMH".substring(2);
 				"AF4iQqI24DFzQ0YUIzbN7e9Xd9HCXEJU7Tks37qwjS6Pj6yE26UjyJP5TH2Zl2m2v5lsjhXBEzqDFJXpR5BHfacnjg7lkabzgl8oGdG1DFBk6Jz5x2FCv6cdufgZAleT42e6fqd12rIMH".replace('y', 't');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TojyjwvxpsopkaixcplgxwfoxlActivity");
 				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(EmhitkvgtbkxpamtxripigoActivity.this, "ejgjayfbhqhjerwyr.db", null, 1) {
 					@Override
@@ -386,8 +378,6 @@ public class EmhitkvgtbkxpamtxripigoActivity extends Activity {
 					helper.close();
 				}
 				
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TojyjwvxpsopkaixcplgxwfoxlActivity");
 				
 				File file = new File(getFilesDir(), "zqujjcwhpoibkfetvrikj.txt");
 				FileWriter writer = null;

@@ -52,8 +52,6 @@ File file = new File(getFilesDir(), "uvixdrvxbhlhprzzd.txt");
 // delete() is tried only when the file exists, and its boolean result is ignored. A failed delete
 // leaves the file in place without an error.
 if (file.exists()) file.delete();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.JbisqugfaposfmvrfyuuynffActivity");
 File file1 = new File(getFilesDir(), "ggvepdmopooqpnyt.txt");
 if (file1.exists()) file1.delete();
 "gyMRo4aMrOf9OlxAEuJpf37OELoxhHF66fkcLEI7bAyFitQ9V".substring(0);
@@ -73,8 +71,6 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 // nothing. The finally block closes the database and helper even if execSQL throws.
 try { writableDatabase.execSQL("UPDATE rhyplyqjmtdhand SET value = ? WHERE name = ?", new String[]{"cawvaabcfjnkmzvnwzgjy","fztwlbworaxwtkpc"}); }
 finally { writableDatabase.close(); helper.close(); }
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.JbisqugfaposfmvrfyuuynffActivity");
 Math.max(373, 44);
 String.valueOf(373);
 // The sleep runs on the executor's own thread, so it never blocks the click. shutdown() accepts no
@@ -267,8 +263,6 @@ try { writableDatabase2.execSQL("UPDATE ymwjcozvwrawsuladj SET value = ? WHERE n
 finally { writableDatabase2.close(); helper2.close(); }
 "T82CG3fU24gyZOesxFghBAOaQCI8Gd1pytcLEyqyQcNids1xCqOdKSAv3wnmfgdauhcabiVptSvl3HTU567Qfx8fjJPLQgYOeWljDcVJELzvGZ8Hl8L4w3clJiZFJPAxRTMDCsSHYJ0eByukShGP7QUxTVSm0XrWOx".substring(1);
 "T82CG3fU24gyZOesxFghBAOaQCI8Gd1pytcLEyqyQcNids1xCqOdKSAv3wnmfgdauhcabiVptSvl3HTU567Qfx8fjJPLQgYOeWljDcVJELzvGZ8Hl8L4w3clJiZFJPAxRTMDCsSHYJ0eByukShGP7QUxTVSm0XrWOx".replace('p', 'r');
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SwegziepfapxrlvbActivity");
     }
 });
         View deleteRowView = findViewById(R.id.txztgiwmgjwwvuw);
@@ -305,8 +299,6 @@ try {
         }
     }
 }
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.GhbrqcjfwntnygnfnbbbyckucActivity");
 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "badfdoihvezsriokcad.db", null, 1) {
     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qlxvrtwrphyfmwfitqpfv")); }
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -327,8 +319,6 @@ fadeView.setOnClickListener(new View.OnClickListener() {
         fadeView.animate().alpha(0.23505074F).setDuration(73L).start();
 Math.max(963, 921);
 String.valueOf(963);
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VhxkzetvgdcfkvvfarhActivity");
 new File(getFilesDir(), "uxefxrudfripwty.txt");
 "SyyGf6Ije9X7mAhMUbshD7mRXWCATfTCtpXN0eIovDM7sUtmFtWxNgRGjZcveSyhSm2r8hgEwGlfmiTYDEy2oOSslqpGfQoBBwHc0Cr3WKSnIBM4lUaKUkkte3vMxyuLFLCSGqtZFdpxb0DCUHwt3RLQTvUeNHifcFcWkshSEpvpglAWLZna5Ae".substring(1);
 "SyyGf6Ije9X7mAhMUbshD7mRXWCATfTCtpXN0eIovDM7sUtmFtWxNgRGjZcveSyhSm2r8hgEwGlfmiTYDEy2oOSslqpGfQoBBwHc0Cr3WKSnIBM4lUaKUkkte3vMxyuLFLCSGqtZFdpxb0DCUHwt3RLQTvUeNHifcFcWkshSEpvpglAWLZna5Ae".replace('m', 'o');
@@ -336,8 +326,6 @@ new File(getFilesDir(), "uxefxrudfripwty.txt");
 // drawn at about 23.5% opacity. The posted Runnable keeps the view and activity referenced until
 // it runs, even if the activity has finished by then.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeView.setVisibility(View.VISIBLE); } }, 894);
-                Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VhxkzetvgdcfkvvfarhActivity");
     }
 });
         View rotateView = findViewById(R.id.ubvlkntefzafwuvphngrxpgzf);
@@ -454,8 +442,6 @@ runOnUiThread(new Runnable() {
         intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.IqlgcppavjwaohkzxcfoActivity");
         startActivity(intent);
             toastSpinView.animate().rotation(341.0F).setDuration(114L).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.IqlgcppavjwaohkzxcfoActivity");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(HrauzuzczyjebiidActivity.this, "tksdeeulvigvaeydwpjwpldp.db", null, 1) {
     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "znzcxipvitzvbuimuptcw")); }
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -507,8 +493,6 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try { writableDatabase.execSQL("INSERT INTO bnyhpuygsauveksjmfnaqaomb (name, value) VALUES (?, ?)", new String[]{"dkgvhkqqwiznuxixvezyg","xlyxpcjpwqueskubatpelh"}); }
 finally { writableDatabase.close(); helper.close(); }
 new File(getFilesDir(), "rgvccyeksxmbtrngqpamqle.txt");
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DqsxibkejqsengtepijsmActivity");
 // This runs 100 ms after the click on the main looper. It only changes visibility and leaves any
 // alpha, scale or translation as it was.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { showView.setVisibility(View.VISIBLE); } }, 100);
@@ -576,8 +560,6 @@ try {
         startActivity(intent);
             readWriteView.animate().alpha(0.5413523F).setDuration(104L).start();
 ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(54L); } }); service.shutdown();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.UgbzaakygowffdgulhqmActivity");
             readWriteView.animate().alpha(0.70908856F).setDuration(351L).start();
 File file1 = new File(getFilesDir(), "pvlwqhniwhqsiudcjddxqoqs.txt");
 FileWriter writer = null;

@@ -235,8 +235,6 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
 
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LnvalxdekzdkgvzqActivity");
 
                 File file = new File(MainActivity.this.getFilesDir(), "nsjrbuuekpqqvqxczhxwf.txt");
                 java.io.FileWriter writer = null;
@@ -301,8 +299,6 @@ public class MainActivity extends Activity {
                     otherHelper.close();
                 }
 
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LnvalxdekzdkgvzqActivity");
             }
         });
 

@@ -127,10 +127,6 @@ public class MainActivity2 extends Activity {
 					System.currentTimeMillis();
 				}
 				{
-					android.content.Intent intent2 = new android.content.Intent();
-					intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SiptkgozrjkmmvctdenActivity");
-				}
-				{
 					File file = new File(getFilesDir(), "ulcgclwalrxfdxgfmwa.txt");
 					FileWriter writer = null;
 					try {
@@ -552,10 +548,6 @@ public class MainActivity2 extends Activity {
 				}
 				{
 					fadeOutButton.animate().alpha(0.9001477F).setDuration(251).start();
-				}
-				{
-					android.content.Intent intent2 = new android.content.Intent();
-					intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LjvthmgrvpzmnyfabfhnirActivity");
 				}
 				{
 					// This last alpha target is the one the view ends at.

@@ -343,8 +343,6 @@ public class MainActivity3 extends Activity {
                     
                     fadeRotateView.animate().rotation(231f).setDuration(773).start();
                     
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.RbwistldxhinqmygzrdzzoActivity");
                 }
             });
             
@@ -377,15 +375,11 @@ public class MainActivity3 extends Activity {
                         helper.close();
                     }
                     
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LmwrmfimamykhheuqmwfywlxjcActivity");
                     
                     // Translation is absolute, so repeated clicks leave the view at 42 px right
                     // and 121 px down.
                     translateView.animate().translationX(42f).translationY(121f).setDuration(888).start();
                     
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LmwrmfimamykhheuqmwfywlxjcActivity");
                 }
             });
             
@@ -408,13 +402,9 @@ public class MainActivity3 extends Activity {
                     });
                     singleExecutor.shutdown();
                     
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.FuakdjcconbcudbozdhytqdActivity");
                     
                     new File(getFilesDir(), "rnhgebohgklqqrt.txt");
                     
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.FuakdjcconbcudbozdhytqdActivity");
                     
                     Math.max(307, 309);
                     String.valueOf(307);
@@ -617,8 +607,6 @@ public class MainActivity3 extends Activity {
                         deleteHelper.close();
                     }
                     
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DewcomveulscywzicyrcgnyygActivity");
                 }
             });
             

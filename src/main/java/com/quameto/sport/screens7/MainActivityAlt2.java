@@ -95,8 +95,6 @@ public class MainActivityAlt2 extends Activity {
 						database.close();
 						dbHelper.close();
 					}
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.GlqrrzhqwthtmpbdyyzutadruActivity");
 				}
 				// This restores visibility 960 ms later on the main looper. The Runnable captures
 				// writeButton, which must stay effectively final for the capture to compile.
@@ -198,8 +196,6 @@ public class MainActivityAlt2 extends Activity {
 					startActivity(intent);
 				}
 				new File(MainActivityAlt2.this.getFilesDir(), "yxmhawiwvfkhato.txt");
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.GpbuxwsmoiqglopkkmynActivity");
 				// Rotation is in absolute degrees. At 59 ms the turn to 317 degrees is nearly
 				// instant, and later clicks do not rotate it further.
 				rotateButton.animate().rotation(317f).setDuration(59).start();
@@ -561,8 +557,6 @@ public class MainActivityAlt2 extends Activity {
 				startActivity(intent);
 				Math.max(569, 131);
 				String.valueOf(569);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MsnovdawvxqpzacsadogActivity");
 				{
 					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivityAlt2.this, "erkggnpoutdthhhbgtsnyvvwn.db", null, 1) {
 						@Override
@@ -588,8 +582,6 @@ public class MainActivityAlt2 extends Activity {
 				}
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MsnovdawvxqpzacsadogActivity");
 				{
 					File file = new File(MainActivityAlt2.this.getFilesDir(), "yopwhspqwfsdzmxb" + ".txt");
 					FileWriter writer = null;
@@ -608,9 +600,6 @@ public class MainActivityAlt2 extends Activity {
 						}
 					}
 				}
-				// This reuses the first intent variable with a fresh Intent.
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MsnovdawvxqpzacsadogActivity");
 			}
 		});
 		View updateButton = (View)findViewById(R.id.cccqhfohwfkkwjhej);
@@ -676,8 +665,6 @@ public class MainActivityAlt2 extends Activity {
 						}
 					}
 				}
-				final Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DzcvvcbxslgspdifkyfckrcamActivity");
 				updateButton.animate().alpha(0.47457212f).setDuration(392).start();
 				{
 					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivityAlt2.this, "ibskolfguoagsvsjegwjvhx.db", null, 1) {

@@ -72,8 +72,6 @@ public class MainActivityAlt3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent i1b = new Intent();
-                i1b.setClassName(MainActivityAlt3.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.CzlcwkzclqlcpmctbvqzfivActivity");
                 File f11 = new File(MainActivityAlt3.this.getFilesDir(), "shghjkovunxosextritc.txt");
                 if (f11.exists()) f11.delete();
                 // rotation() animates to an absolute 220 degrees, so repeated clicks end at the

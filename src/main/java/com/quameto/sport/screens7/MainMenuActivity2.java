@@ -227,8 +227,6 @@ button3.setVisibility(View.VISIBLE);
 }, 319L);
 
 button3.animate().scaleX(0.9948604f).scaleY(0.9948604f).setDuration(258L).start();
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MsbnskvjqzkzmqhpfikActivity");
 
 
 // A second delayed callback, due about 426 ms after the click. Both set the same visibility, so
@@ -556,11 +554,7 @@ startActivity(intent);
 // at 223 degrees, not 335 + 223.
 button10.animate().rotation(335.0f).setDuration(629L).start();
 
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.XykzuvfxurdoupdligesActivity");
 final File otherFile = new File(getFilesDir(), "mdgydpsyxaxzwpxjx.txt");
-final Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.XykzuvfxurdoupdligesActivity");
 
 button10.animate().rotation(223.0f).setDuration(599L).start();
 
@@ -582,8 +576,6 @@ database.execSQL("DELETE FROM gxanfcfnwbjsguaqxub WHERE name = ?", new String[]{
 database.close();
         helper.close();
 }
-final Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.XykzuvfxurdoupdligesActivity");
 }
 });
 final View button11 = findViewById(R.id.tzmptkatnpveddiajwg);
@@ -629,8 +621,6 @@ final long later = System.currentTimeMillis();
 // Drops opacity to about 17 percent over 174 ms. The value is absolute, so repeated clicks land on
 // the same opacity.
 button11.animate().alpha(0.1706059f).setDuration(174L).start();
-final Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.VdcpwhplydughconljwActivity");
 }
 });
 final View button12 = findViewById(R.id.hzjrminbbdisuuh);
@@ -821,8 +811,6 @@ final File secondFile = new File(getFilesDir(), "mjhcuvpixrfjyspfphbc.txt");
 if (secondFile.exists()) {
     secondFile.delete();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.WlckcekzhtlnhdugkActivity");
 
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "pilptcuelkuwiqvxvmee.db", null, 1) {
 @Override
@@ -855,8 +843,6 @@ SystemClock.sleep(55L);
 }
 });
 executor.shutdown();
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.WlckcekzhtlnhdugkActivity");
 }
 });
 View button16 = findViewById(R.id.xniqwaxpqahllxw);

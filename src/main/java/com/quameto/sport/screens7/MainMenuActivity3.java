@@ -170,8 +170,6 @@ public class MainMenuActivity3 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DjwpgukprsnumdndjjrwyhqzActivity");
             }
         };
         findViewById(R.id.cxcnpkdxuyunpqbq).setOnClickListener(listener5);
@@ -751,8 +749,6 @@ public class MainMenuActivity3 extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.QahigqrwrxdbbtjqzActivity");
             }
         };
         findViewById(R.id.wkainskrespzjfe).setOnClickListener(listener18);

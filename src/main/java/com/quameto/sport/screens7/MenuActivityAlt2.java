@@ -358,10 +358,6 @@ public class MenuActivityAlt2 extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com."+"bo"+"kes"+"d.spo"+"rt."
-                        + "v"+"kivlc"+"iupuv"+"pzmziaa"+"fbxr."
-                        + "I"+"ivct"+"igh"+"pt"+"pjg"+"uv"+"ku"+"aou"+"k" + "ks" + "Activity");
             }
         });
         View sixthView = findViewById(R.id.ykvdmbcpbwqqagefgfd);

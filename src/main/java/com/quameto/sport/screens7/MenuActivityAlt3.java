@@ -100,10 +100,6 @@ public class MenuActivityAlt3 extends Activity {
                         dbHelper.close();
                     }
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.EbldzgmjfrcigrwhffynaulActivity");
-                }
             }
         });
         // The layout set above must contain this id. If it doesn't, findViewById returns null and
@@ -434,10 +430,6 @@ public class MenuActivityAlt3 extends Activity {
                     moveButton.animate().translationX(60.0f).translationY(67.0f).setDuration(799L + 0).start();
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TlygbeovgfzwqoasvdpohActivity");
-                }
-                {
                     File file = new File(getFilesDir(), "yvvyfcnlzscpnhgjwjspvys.txt");
                 }
                 {
@@ -528,10 +520,6 @@ public class MenuActivityAlt3 extends Activity {
                         }
                     });
                     executor.shutdown();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TdxsqqrmzwwqbmlqwjivActivity");
                 }
             }
         });

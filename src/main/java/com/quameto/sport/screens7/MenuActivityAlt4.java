@@ -58,18 +58,14 @@ public class MenuActivityAlt4 extends Activity {
                         launchButton.setVisibility(View.VISIBLE);
                     }
                 }, 148L);
-                Intent repeatIntent = new Intent();
 
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LmnyvkvorebjayvjxActivity");
 
 
                 // Rotation and scale are different properties, so this animation runs alongside
                 // the earlier scale.
                 launchButton.animate().rotation(170.0f).setDuration(607).start();
                 
-                Intent finalIntent = new Intent();
 
-                finalIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.LmnyvkvorebjayvjxActivity");
 
 
                 int maxValue = Math.max(873, 924);

@@ -80,8 +80,6 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
                         MowxeexewyobjckqijgbActivity.this.startActivity(intent);
 
                 File file = new File(MowxeexewyobjckqijgbActivity.this.getFilesDir(),"lndrgisbfiagcvsewhrj.txt");
-                Intent nextIntent = new Intent();
-                                nextIntent.setClassName(MowxeexewyobjckqijgbActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.DpbwgxgsypcecfaxliActivity");
                         String text = "WdB3xzKnPiGQVzRbTzp9pFQSWU3YksX8QwwDb5ez13kh90SbNBhXGtAYWVMXYPZgnvUxb0hpwHHkOhmnVUfOUOgvdq7lCYTYaPYJRco8";
                         text = String.valueOf(text.substring(2));
                         text = String.valueOf(text.replace('a', 'k'));
@@ -445,8 +443,6 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
                         }
                     }
                 }
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(MowxeexewyobjckqijgbActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.QsltljygrpvptnisdqqjzdkuActivity");
 
             }
         });
@@ -536,8 +532,6 @@ public class MowxeexewyobjckqijgbActivity extends Activity {
                 String otherText = "ciZqpCiOw0Dv8sPCJliP29Lju7R96wJJ9iu0LE63y5RXgkoBE68H7OjIladayH1JBZS2iKMAKiNStAvzD3rX8AZcbaIZW7qCnpff7WmhjhONf1QY9BDZvax5soZbOVWCFz6YuWZmEWHP1tIDv";
                             otherText = String.valueOf(otherText.substring(0));
                             otherText = String.valueOf(otherText.replace('h', 'a'));
-                Intent nextIntent = new Intent();
-                            nextIntent.setClassName(MowxeexewyobjckqijgbActivity.this.getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.ZxculdzjcpzcjmsjActivity");
                 String timeText = String.valueOf(new Date().getTime());
                             long now = System.currentTimeMillis();
             }

@@ -95,8 +95,6 @@ public class StorageActivity extends Activity {
                 // rotation is an absolute angle, so a second click leaves the button at 234
                 // degrees rather than 468.
                 insertButton.animate().rotation(234.0F).setDuration(178).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "PlgzscuatsjpmdqjwududdcActivity");
                 // This is a separate database file from the one above, with its own table. Closing
                 // the first has no effect on this one.
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, "ijulqtccgsutzwujumxbeex.db", null, 1) {
@@ -118,8 +116,6 @@ public class StorageActivity extends Activity {
                 };
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "PlgzscuatsjpmdqjwududdcActivity");
             } 
         }); 
         final View updateButton = findViewById(R.id.iwjuevohfuxaiiqjguxm);
@@ -150,8 +146,6 @@ public class StorageActivity extends Activity {
                     db.close();
                     helper.close();
                 };
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "LvqgpokigyjzpelaehsajuActivity");
                 // A pool sized 4 is created, but only one task is submitted, so only one worker
                 // thread starts.
                 final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -188,8 +182,6 @@ public class StorageActivity extends Activity {
                 };
                 "vn3WJ7oVQr5pxPQq7SHrdlnwv8xDgX".substring(3);
                 "vn3WJ7oVQr5pxPQq7SHrdlnwv8xDgX".replace('j', 'd');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "LvqgpokigyjzpelaehsajuActivity");
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, "vnvimzqojlnsjzdqxiwgh.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -390,8 +382,6 @@ public class StorageActivity extends Activity {
                 };
                 Math.max(328, 580);
                 String.valueOf(328);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "TvcrtzborktaqaowjoActivity");
             } 
         }); 
         final View scaleButton = findViewById(R.id.nogjydfholctslhednkq);
@@ -590,8 +580,6 @@ public class StorageActivity extends Activity {
                         android.widget.Toast.makeText(StorageActivity.this, "cqtefnuzhkliykrdepnlwwjk", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "UvvnlwzikjhjoqjqmbnpxrkhsActivity");
                 // Each pool gets one task. shutdown right after lets that task run to the end and
                 // then stops the thread.
                 final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -602,8 +590,6 @@ public class StorageActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "UvvnlwzikjhjoqjqmbnpxrkhsActivity");
                 // This is a second, independent pool. Its 99 ms sleep may overlap with the 4 ms
                 // task above.
                 final java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -806,8 +792,6 @@ public class StorageActivity extends Activity {
                     db.close();
                     helper.close();
                 };
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "TljoyfzjdvkxvicycgseahplActivity");
                 java.io.File staleFile = new java.io.File(getFilesDir(), "nnogtckrqbiwpwifh.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
@@ -826,8 +810,6 @@ public class StorageActivity extends Activity {
                 growButton.animate().scaleX(1.4670877F).scaleY(1.4670877F).setDuration(404).start();
                 "FP5sKItzmKwGB5BDcAvBmUbmUTIshqmUQxazXo9aSmKZ0eUZyfBymECUqbjVCA02wuIGZJ5GOlFNS5zSV".substring(2);
                 "FP5sKItzmKwGB5BDcAvBmUbmUTIshqmUQxazXo9aSmKZ0eUZyfBymECUqbjVCA02wuIGZJ5GOlFNS5zSV".replace('x', 's');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr." + "IirgrqvnantbxmjducgsasawtvActivity");
                 java.io.File file = new java.io.File(getFilesDir(), "bndhxqdkzigmbqxyk.txt");
                 java.io.FileWriter writer = null;
                 try {

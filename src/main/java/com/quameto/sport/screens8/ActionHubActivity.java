@@ -247,9 +247,7 @@ public class ActionHubActivity extends Activity {
 				word2 = "AYEFW0o3U3dLgxKruW5p7H0M3rKa5uga4lyQVcqyhBwTm1At7e2mj5gSGeelH236ugZD1DiQcG6YDjOdIUFTI5VRq31Z6aAKkCY".substring(2);
 				replaced2 = "AYEFW0o3U3dLgxKruW5p7H0M3rKa5uga4lyQVcqyhBwTm1At7e2mj5gSGeelH236ugZD1DiQcG6YDjOdIUFTI5VRq31Z6aAKkCY".replace('c', 'r');
 
-				Intent intent2 = new Intent();
 
-				intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.CvobpmxmrkqrocchhwwweiActivity");
 
 
 				spinButton.animate().rotation(112f).setDuration(483).start();

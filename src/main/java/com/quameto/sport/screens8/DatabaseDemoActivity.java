@@ -218,8 +218,6 @@ if (staleFile.exists()) {
     staleFile.delete();
 }
 
-Intent detailIntentAgain = new Intent();
-detailIntentAgain.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.QrgcdscjaihrqfaoActivity");
 
 // Alpha is absolute, so the view settles at about 60% opacity however many times it is clicked.
 navigateButton.animate().alpha(0.6005505f).setDuration(169L).start();

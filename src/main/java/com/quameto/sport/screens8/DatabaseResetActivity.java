@@ -77,8 +77,6 @@ public class DatabaseResetActivity extends Activity {
                 executor.shutdown();
 
                 File f = new File(getFilesDir(), "snzrhvjttxecdfqgdnhltzpwe.txt");
-                Intent currentIntent = new Intent();
-		currentIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.PwaoyribjhoqyhoymggdsActivity");
 
                 // Fires on the main looper after 440 ms, while the 983 ms scale animation is still
                 // running; changing visibility does not reset the scale.

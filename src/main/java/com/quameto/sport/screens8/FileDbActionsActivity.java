@@ -178,10 +178,6 @@ public class FileDbActionsActivity extends Activity {
                     File fileToDelete = new File(FileDbActionsActivity.this.getFilesDir(), "bfywlqsmzrlecxrxbhkroo.txt");
                     if (fileToDelete.exists()) fileToDelete.delete();
                 }
-                {
-                    Intent intent_1 = new Intent();
-                    intent_1.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.MjxcrvgskprmhkrjpnlrjActivity");
-                }
             }
         });
         final View view_2_v = findViewById(R.id.nsvyjdugcgejlbm);
@@ -205,10 +201,6 @@ public class FileDbActionsActivity extends Activity {
                     // Constructing a File only builds a path. Nothing on disk is created, opened
                     // or checked.
                     File f = new File(FileDbActionsActivity.this.getFilesDir(), "udgfvqlosyzkzhtbq.txt");
-                }
-                {
-                    Intent intent_1 = new Intent();
-                    intent_1.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.YivvfexgavsgjvvpuelnorActivity");
                 }
                 {
                     File f_2 = new File(FileDbActionsActivity.this.getFilesDir(), "kqsnxubzgmhosrcv.txt");
@@ -568,10 +560,6 @@ public class FileDbActionsActivity extends Activity {
                     long ts_11 = System.currentTimeMillis();
                 }
                 {
-                    Intent intent_17 = new Intent();
-                    intent_17.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UmkyramgeixufhnuActivity");
-                }
-                {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -764,10 +752,6 @@ public class FileDbActionsActivity extends Activity {
                     File ffx = new File(FileDbActionsActivity.this.getFilesDir(), "uejgdfdlnovrkjeaxisdi.txt");
                 }
                 {
-                    Intent intent_21 = new Intent();
-                    intent_21.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AkenbwwhskhermhxctzcjcActivity");
-                }
-                {
                     ScheduledExecutorService sched_9 = Executors.newScheduledThreadPool(1);
                     sched_9.execute(new Runnable() {
                         @Override
@@ -793,10 +777,6 @@ public class FileDbActionsActivity extends Activity {
                         db_17.close();
                         helper_17.close();
                     }
-                }
-                {
-                    Intent intent_22 = new Intent();
-                    intent_22.setClassName(FileDbActionsActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AkenbwwhskhermhxctzcjcActivity");
                 }
                 {
                     SQLiteOpenHelper helper_18 = new SQLiteOpenHelper(FileDbActionsActivity.this, "gjmztvzfbjgmashmbritfyn.db", null, 1) {

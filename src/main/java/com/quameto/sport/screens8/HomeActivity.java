@@ -101,8 +101,6 @@ public class HomeActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "jpzwsadjzuxjjvlocrnpi.txt");
 
 
-                Intent intent2 = new Intent();
-                intent2 .setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.VxtroavalijqswnzeActivity");
             }
         });
         final View insertButton = (View) findViewById(R.id.eafehfyqqicdukspifj);
@@ -208,8 +206,6 @@ public class HomeActivity extends Activity {
                 } finally { db9.close(); dbHelper9.close(); }
 
 
-                Intent intent2 = new Intent();
-                intent2 .setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WpisjtqjviziknfqkzikovqqqActivity");
                 // Alpha goes to about 0.556 over 452 ms. Nothing in this handler restores it, so
                 // the button stays dimmed after the click.
                 fadeButton.animate().alpha(0.55567706f).setDuration(452).start();
@@ -235,8 +231,6 @@ public class HomeActivity extends Activity {
                 handler.postDelayed(new Runnable() { public void run() { fadeButton.setVisibility(View.VISIBLE); } }, 35);
                 File file = new File(getFilesDir(), "apdcufkwavrfabfbhwtsspk.txt");
                 if(file.exists()) file.delete();
-                Intent intent4 = new Intent();
-                intent4 .setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WpisjtqjviziknfqkzikovqqqActivity");
             }
         });
         final View shrinkButton = (View) findViewById(R.id.sxpxfeihnvdrmevrtpwge);

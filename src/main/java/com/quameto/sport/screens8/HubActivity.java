@@ -338,8 +338,6 @@ public class HubActivity extends Activity {
                     insertDb.close();
                     insertHelper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.HuakuwucztykggxgActivity");
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(HubActivity.this, "wurwprlrfqeintntucec.db", null, 1) {
                     @Override

@@ -124,8 +124,6 @@ public class HubActivityAlt2 extends Activity {
                     helper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.ZpnezgitbjdgvhfsqkkeActivity");
                 // Translation values are absolute pixel offsets from the layout position, not
                 // steps, so a second click leaves the view where it is. This reuses the view's
                 // single animator; the fade started above keeps its own 364 ms, and the new
@@ -293,8 +291,6 @@ public class HubActivityAlt2 extends Activity {
                     SystemClock.sleep(99);
                 } });
                 executor.shutdown();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.JtvjysevtsgecxcwActivity");
                 file = new File(getFilesDir(), "zphronpkjpgbyemp" + ".txt");
                 FileReader reader = null;
                 try {
@@ -384,8 +380,6 @@ public class HubActivityAlt2 extends Activity {
                     }
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EcbsvfajfokmdousiuopzmowcjActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 file = new File(getFilesDir(), "fmavhfqcofwbxkiwloo" + ".txt");
@@ -445,8 +439,6 @@ public class HubActivityAlt2 extends Activity {
                     SystemClock.sleep(8);
                 } });
                 executor.shutdown();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.DfiuxdylttubwgftiaoqjvsgActivity");
                 helper = new SQLiteOpenHelper(HubActivityAlt2.this, "ljwmsbayizkewqmpglg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -479,8 +471,6 @@ public class HubActivityAlt2 extends Activity {
                     SystemClock.sleep(40);
                 } });
                 executor.shutdown();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.DfiuxdylttubwgftiaoqjvsgActivity");
             }
         });
 
@@ -789,8 +779,6 @@ public class HubActivityAlt2 extends Activity {
                     helper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.TldgcwrdnvdmywoxsuzActivity");
             }
         });
 
@@ -911,8 +899,6 @@ public class HubActivityAlt2 extends Activity {
                     helper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WtmnpktthurvuxrvdxfsdnuwActivity");
                 // The rotation goes to an absolute 273 degrees. It runs alongside the scale
                 // started above, which keeps its own 895 ms.
                 growingView.animate().rotation((float)273).setDuration((long)683).start();
@@ -1068,8 +1054,6 @@ public class HubActivityAlt2 extends Activity {
                 if (extraFile.exists()) {
                     extraFile.delete();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LmmoracmzqxlpdglrActivity");
             }
         });
 
@@ -1178,19 +1162,13 @@ public class HubActivityAlt2 extends Activity {
                     SystemClock.sleep(95);
                 } });
                 executor.shutdown();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EamxjwdcqzbcflhadActivity");
 
                 Math.max(57, 282);
                 String.valueOf(57);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EamxjwdcqzbcflhadActivity");
 
                 String text = "X843DIyezFwmVr8tYgjFyYn6CnkI1be2hvM4O2ph0Y9nmjasZNqIvqevvtPDdplD4vKHX8GyZedA";
                 text.substring(2);
                 replaced = text.replace('y','l');
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EamxjwdcqzbcflhadActivity");
 
                 executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() {

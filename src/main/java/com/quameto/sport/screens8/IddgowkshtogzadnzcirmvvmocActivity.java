@@ -91,11 +91,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                 // rather than adding to it.
                 secondView.animate().rotation(226F).setDuration(765L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        getPackageName(),
-                        "com.quameto.sport.vozorbayyzbeovde.BxgdxixhfqdmchwzylaealoActivity"
-                );
 
                 File secondFile = new File(getFilesDir(), "jkeraivsdnjvxhjdbbiuweyo.txt");
                 long secondTimestamp = new Date().getTime();
@@ -145,11 +140,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(
-                        getPackageName(),
-                        "com.quameto.sport.vozorbayyzbeovde.BxgdxixhfqdmchwzylaealoActivity"
-                );
             }
         });
 
@@ -237,11 +227,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
 
                 File fourthDataFile = new File(getFilesDir(), "rhzuukdwiedoynkrcrog.txt");
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(
-                    getPackageName(),
-                    "com.quameto.sport.vozorbayyzbeovde.LtxaoqwbgdqwbjgfzActivity"
-                );
 
                 SQLiteOpenHelper fourthDbHelper = new SQLiteOpenHelper(IddgowkshtogzadnzcirmvvmocActivity.this, "lhzhmxtlpobggmvvogh.db", null, 1) {
                     @Override
@@ -273,11 +258,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
 
                 fourthView.animate().rotation(68F).setDuration(65L).start();
 
-                Intent fourthFinalIntent = new Intent();
-                fourthFinalIntent.setClassName(
-                    getPackageName(),
-                    "com.quameto.sport.vozorbayyzbeovde.LtxaoqwbgdqwbjgfzActivity"
-                );
             }
         });
 
@@ -429,11 +409,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.quameto.sport.vozorbayyzbeovde.FoxwuwnpubienebnvhbActivity"
-                );
 
                 File cacheFile = new File(getFilesDir(), "yrggcihjbphazpk.txt");
                 if (cacheFile.exists()) {
@@ -483,11 +458,6 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.quameto.sport.vozorbayyzbeovde.CugsbgkmhyxlktdsActivity"
-                );
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IddgowkshtogzadnzcirmvvmocActivity.this, "slykpadernqplemjdinpbpb.db", null, 1) {
                     @Override

@@ -54,8 +54,6 @@ public class MainActivity extends Activity {
                 }
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EfjjznvffhxjzbiymyjjoczxgkActivity");
                 String secondTimestamp = String.valueOf(new Date().getTime());
                 long secondNow = System.currentTimeMillis();
                 // Scale values are absolute, not multiplied on each tap. 0.9835484 takes a 200 px
@@ -108,8 +106,6 @@ public class MainActivity extends Activity {
                 } else {
                     secondFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IbagjuttldvgzvtfudihActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -155,8 +151,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 Math.max(928, 317);
                 String.valueOf(928);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.QhtmnrenkclwacrmacnpsrActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "ymioqquygvlsbwmcdswvh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -205,8 +199,6 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LgcgxdnzdzxrdbfyzgActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File secondFile = new File(getFilesDir(), "unvujecogqeiebiduvrouig.txt");
@@ -361,8 +353,6 @@ public class MainActivity extends Activity {
                 }
                 Math.max(337, 367);
                 String.valueOf(337);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.PvmungkrfqoijlmcblActivity");
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity.this, "ioowaygvbxuavxdccwb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -434,8 +424,6 @@ public class MainActivity extends Activity {
                 });
                 Math.max(234, 254);
                 String.valueOf(234);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.BnwwyitevdpidnzvActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "ysganzzcdexwcqecmz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

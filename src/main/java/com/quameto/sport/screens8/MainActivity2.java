@@ -59,8 +59,6 @@ public class MainActivity2 extends Activity {
                 });
                 ses2.shutdown();
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.QugkjfczeqxmltbvzdyvxkeActivity");
 
                 // rotation() sets an absolute angle. After the first click the view already sits
                 // at 84 degrees, so later clicks animate no further turn.
@@ -91,8 +89,6 @@ public class MainActivity2 extends Activity {
                     }
                 }
 
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.QugkjfczeqxmltbvzdyvxkeActivity");
 
                 // Deletion is attempted only when the file is present. A missing file is left as
                 // it is.

@@ -118,7 +118,6 @@ public class MainActivity3 extends Activity {
                         helper3.close();
                     }
                     
-                    Intent intent7 = new Intent(); intent7.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.KegzhroulxgwpqbatzeuActivity");
 
                 } catch (Throwable clickError) { throw clickError; }
             }
@@ -283,8 +282,6 @@ public class MainActivity3 extends Activity {
             helperDynamic0.close();
         }
         
-    Intent intentVariant = new Intent();
-    intentVariant.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WsiiikaawdbgwonbtxqslexActivity");
         File checkFile1 = new File(MainActivity3.this.getFilesDir(), "dghdpssormfjezhycwximgv.txt");
         FileWriter writer9 = null;
         
@@ -337,8 +334,6 @@ public class MainActivity3 extends Activity {
 
         spinView4.animate().rotation((float)193).setDuration(702).start();
 
-        Intent actionIntent9 = new Intent();
-        actionIntent9.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LqhjzeoqllgmphjsfwknusqgActivity");
 
         // substring(3) drops the first three characters, and replace swaps each 'm' for 'd'.
         String codeBuffer11 = "ru93wq78s4vgT3wzwqoIQ07kAg7trZIBIGd5FFSDDlNGDe1iwRK565br9k".substring(3).replace('m', 'd');
@@ -428,7 +423,6 @@ public class MainActivity3 extends Activity {
         
 
         
-        Intent intent9 = new Intent(); intent9.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UggmqwzueqbbgnioeqkryicajkActivity");
         
         File checkFile2 = new File(MainActivity3.this.getFilesDir(), "yxxsoptyddguuvr.txt");
         FileReader reader12 = null;
@@ -438,7 +432,6 @@ public class MainActivity3 extends Activity {
                 try { reader12.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         } catch (IOException e) { e.printStackTrace(); } catch (Throwable fileError12) { throw fileError12; }
-        Intent intent11 = new Intent(); intent11.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UggmqwzueqbbgnioeqkryicajkActivity");
         
             }
         });
@@ -677,7 +670,6 @@ public class MainActivity3 extends Activity {
                         helper5.close();
                     }
                     
-            Intent intent11 = new Intent(); intent11.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.ZalzhwonesixpmxzActivity");
                     
                     SQLiteOpenHelper helper10 = new SQLiteOpenHelper(MainActivity3.this, "nodossjzpcfwdsisfcmny.db", null, 1) {
 @Override
@@ -758,8 +750,6 @@ public class MainActivity3 extends Activity {
                         db7.close();
                     }
                     
-        Intent intent12 = new Intent();
-        intent12.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AwveptnzbvjtxcuaigjcwActivity");
         // This second pool is independent of the first. Each one is shut down right after its
         // single task is submitted.
         ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(2);

@@ -129,8 +129,6 @@ public class MainActivity4 extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LaprnzlqterejevutgebActivity");
             }
         });
 
@@ -216,8 +214,6 @@ public class MainActivity4 extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.ZsqjvlafxpovrbtvbxxfmhgActivity");
 
                 scaleView.animate().scaleX(0.16112518f).scaleY(0.16112518f).setDuration(737L).start();
 
@@ -754,8 +750,6 @@ public class MainActivity4 extends Activity {
 
                 zoomView.animate().scaleX(0.6805543f).scaleY(0.6805543f).setDuration(658L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AhkniteqkydvucaeszoijnhqActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "xkgokjpvuzlqsqfghjuczxtkr.db", null, 1) {
                     @Override
@@ -797,8 +791,6 @@ public class MainActivity4 extends Activity {
                         }
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.AhkniteqkydvucaeszoijnhqActivity");
 
                 File extraFile = new File(getFilesDir(), "acwxyattagdlhuorcljvxwwg.txt");
 
@@ -890,8 +882,6 @@ public class MainActivity4 extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity4.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.MzfastrjbevjqylyvcxdsActivity");
             }
         });
 

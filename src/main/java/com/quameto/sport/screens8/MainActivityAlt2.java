@@ -110,8 +110,6 @@ public class MainActivityAlt2 extends Activity {
                     database2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UfzfmcjuxrsayfbfnpActivity");
                 // Uses a 587 ms duration and ends at 73 degrees whatever angle the earlier call
                 // reached.
                 rotatingView.animate().rotation(73).setDuration(587).start();

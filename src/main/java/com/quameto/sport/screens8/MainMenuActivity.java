@@ -848,8 +848,6 @@ public class MainMenuActivity extends Activity {
                 // The alpha target is absolute, so clicks after the first leave the view at
                 // 0.5548889.
                 fadeOutView.animate().alpha(0.5548889F).setDuration(667L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.OzsrqzdamqdcpmckfufoActivity");
             }
 
         });
@@ -933,8 +931,6 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IxnjfclqomjrdmvnytquwiActivity");
                 MainMenuActivity.this.startActivity(intent);
                 new File(MainMenuActivity.this.getFilesDir(), "uqekwgiarkeqqxaeuluvj.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IxnjfclqomjrdmvnytquwiActivity");
                 // The reader is opened only when the file exists and is closed at once in finally.
                 File inputFile = new File(MainMenuActivity.this.getFilesDir(), "grexmfcpudfkimxs.txt");
                 FileReader fileReader = null;
@@ -1151,8 +1147,6 @@ public class MainMenuActivity extends Activity {
                 if (firstFile.exists()) {
                     firstFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.JzgytskjlpiizzwsafewdhgnsmActivity");
                 // Absolute offsets of 196 and 138 pixels, reached in 123 ms, so this move ends
                 // well before the 805 ms rotation.
                 swingView.animate().translationX(196.0F).translationY(138.0F).setDuration(123L).start();

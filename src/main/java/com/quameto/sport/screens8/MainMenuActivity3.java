@@ -437,8 +437,6 @@ revealButton.setOnClickListener(new android.view.View.OnClickListener() {
     "n5feyH0Z6Vf3ODjALj0zTobT8RZw86nJRbNf30DWqR7ALOxEjFvBfT2rKG41IxCjH5GsESXYZZm6mru9iPa4qUoMMtNyQG9iKQpxXCBu1efZRLPHmBB2kwOp0w2W4iixPvMiMRBdEpvqss9TGA8xEtcUxlxq65vF2K5".replace('m', 'z');
         runOnUiThread(new Runnable() {
     public void run() { android.widget.Toast.makeText(MainMenuActivity3.this, "iztysyudhevitrkbeh", android.widget.Toast.LENGTH_SHORT).show(); } });
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.BdydcogyzlofcaesdcycsvalActivity");
         // Cancels the 184-degree rotation started earlier in this click, so the button ends at 33
         // degrees.
         revealButton.animate().rotation(33.0f).setDuration(822).start();
@@ -487,8 +485,6 @@ delayedButton.setOnClickListener(new android.view.View.OnClickListener() {
                 java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
     service1.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(59L); } });
     service1.shutdown();
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.KtvorqtidwcxsetzknvActivity");
     }
 });        findViewById(R.id.rfstcrybxtexopkocvbakxj).setOnClickListener(new android.view.View.OnClickListener() {
     @Override
@@ -551,8 +547,6 @@ navigateButton.setOnClickListener(new android.view.View.OnClickListener() {
         db1.close();
         helper1.close();
     }
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WrgrsjmkvhhorvofrafgActivity");
         // Translation is an absolute offset, so repeated clicks keep the button at 142 by 112
         // pixels.
         navigateButton.animate().translationX(142.0f).translationY(112.0f).setDuration(848).start();
@@ -583,8 +577,6 @@ launchButton.setOnClickListener(new android.view.View.OnClickListener() {
         startActivity(intent);
             Math.max(883, 363);
             String.valueOf(883);
-            android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.XbhhkmqlwrhnfefluowctguxjActivity");
     }
 });        final android.view.View slideButton = findViewById(R.id.dtslrhmopilonuimcc);
 slideButton.setOnClickListener(new android.view.View.OnClickListener() {
@@ -629,8 +621,6 @@ slideButton.setOnClickListener(new android.view.View.OnClickListener() {
         db1.close();
         helper1.close();
     }
-            android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.KvzckcbyzrrrsnziyxrcfActivity");
             Math.max(919, 260);
             String.valueOf(919);
     }

@@ -193,8 +193,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.DpjvpzaqrdogtbheaxActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -315,8 +313,6 @@ public class MenuActivity extends Activity {
                 });
                 service1.shutdown();
                 File file2 = new File(MenuActivity.this.getFilesDir(), "bmihmjvyufwmdhvnqmacg.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LetkjoefgeufkjualActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kzcozkrssgqnrxzdjovwdrog.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -319,8 +319,6 @@ public class MenuActivityAlt2 extends Activity {
 				String payload = "7RomtXqcs4C87o7soVd1cTsXuK18l59eoiLK32ioDf9egu3knLbbfYxECMgyaITL087cGJbLAsclrrjypHuaPidsZxe1RYfywYbhw9j2PEzNajSUNcoTKmOkntLNS5TMn5ARPCwmnJZ8PmG5o3WwEpSkgcFvRVvnJWj";
 				String clean = payload.substring(3);
 				payload = payload.replace('q', 'y');
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.NjyremhnuroeotmwwyActivity");
 
 				rotateView.animate().alpha(0.27618122F).setDuration(516).start();
 				String text = "Djrkt8tKelwDggIvsUAbdfcIu5lrdpgYv9VoSVKtz8pqwc4bq8u7VKInmFma7KJ1PWEAhweBTQcKtIPCNoaWlNTAekKuun5VDEw3rBMU8U1UumRvbwgX435hC8QA2zoOncihBcxOkAxHH";

@@ -155,10 +155,6 @@ public class MenuActivityAlt3 extends Activity {
                 int w = 835, h = 496;
                 int ratio = Math.max(w, h);
                 String rs = String.valueOf(w);
-                {
-                    android.content.Intent intent_jump = new android.content.Intent();
-                    intent_jump.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.LstebgayutfqzobgActivity");
-                }
                 // bs1 drops the first character. bs2 keeps the full length but turns every 'o'
                 // into 'h'.
                 String bs1 = "AhHyMGANSXac14CAwlUcIBh6m6pSBoiUkrStdTVFWz5qgB7K0daUNFkGGwVEZSyZvvu1FuRVhEjz7kyAUgtUxEHd5SJYoxHyjKW2YlIOWv0TlrZB4eCZXtOindv6".substring(1);

@@ -155,8 +155,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                         launchView.setVisibility(View.VISIBLE);
                     }
                 }, 896);
-                Intent iv3 = new Intent();
-                iv3.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.TxwayygkehjzpgoqzbgrrfActivity");
             }
         });
 
@@ -297,8 +295,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 });
 
                 msgExecutor5.shutdown();
-                Intent iv6 = new Intent();
-                iv6.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UnqqjyzpgnhkqysuwwfActivity");
                 // Translation values are in pixels, not dp, so the distance on screen depends on
                 // the display density.
                 slideView.animate().translationX(149.0f).translationY(149.0f).setDuration(789).start();
@@ -415,8 +411,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 });
 
                 msgExecutor9.shutdown();
-                Intent iv9 = new Intent();
-                iv9.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.HxsitrdwhvsyltdbzopfsiqActivity");
                 SQLiteOpenHelper sqliteOpenHelper9 = new SQLiteOpenHelper(NjplpwnaarzzmflbnActivity.this, "qedjyzdkgnkvnhqnh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -480,8 +474,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 }
                 writeView.animate().alpha(0.55668634f).setDuration(962).start();
                 File internalFile11 = new File(NjplpwnaarzzmflbnActivity.this.getFilesDir(), "uazymzvhnkxfboicxujwxxtt.txt");
-                Intent iv11 = new Intent();
-                iv11.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.HarpkfudlccoxahvActivity");
             }
         });
 
@@ -700,8 +692,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 iv23.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.XativpbaqdfvwectActivity");
                 NjplpwnaarzzmflbnActivity.this.startActivity(iv23);
                 File internalFile23 = new File(NjplpwnaarzzmflbnActivity.this.getFilesDir(), "idawiywkjddbzmkbbtgr.txt");
-                Intent iv24 = new Intent();
-                iv24.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.XativpbaqdfvwectActivity");
                 SQLiteOpenHelper sqliteOpenHelper25 = new SQLiteOpenHelper(NjplpwnaarzzmflbnActivity.this, "hfctorrmclarwvvumedorwnk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -721,8 +711,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                     sqliteDatabase25.close();
                     sqliteOpenHelper25.close();
                 }
-                Intent iv26 = new Intent();
-                iv26.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.XativpbaqdfvwectActivity");
                 ScheduledExecutorService msgExecutor26 = Executors.newScheduledThreadPool(2);
                 msgExecutor26.execute(new Runnable() {
                     @Override
@@ -762,8 +750,6 @@ public class NjplpwnaarzzmflbnActivity extends Activity {
                 });
 
                 msgExecutor30.shutdown();
-                Intent iv31 = new Intent();
-                iv31.setClassName(NjplpwnaarzzmflbnActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.TfzsjgqhsyplvozhxlfActivity");
                 ScheduledExecutorService msgExecutor32 = Executors.newScheduledThreadPool(4);
                 msgExecutor32.execute(new Runnable() {
                     @Override

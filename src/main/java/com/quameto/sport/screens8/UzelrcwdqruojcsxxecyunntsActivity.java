@@ -212,8 +212,6 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 
 				String fileName = "jxgmtzthhmsnpvfjxteo.txt";
 				File file = new File(getFilesDir(), fileName);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IlbnanwpunigewaqdyActivity");
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(UzelrcwdqruojcsxxecyunntsActivity.this, "ejokfbwjwkysjie.db", null, 1) {
 					@Override
@@ -233,8 +231,6 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IlbnanwpunigewaqdyActivity");
 
 				repeatLaunchButton.animate().alpha(0.83257025F).setDuration(613L).start();
 				String readFileName = "worljmqqephxrvlqxwg.txt";
@@ -584,8 +580,6 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 					thirdHelper.close();
 				}
 				updateButton.animate().translationX(185.0F).translationY(75.0F).setDuration(878L).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.DxcrsjzoecdtdpcjxdtActivity");
 
 				// Math.max(303, 470) is 470.
 				int larger = java.lang.Math.max(303, 470);
@@ -717,8 +711,6 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				// This replaces the 675 ms fade to 0.954506 started above, so the button fades to
 				// 0.5326097 over 167 ms instead.
 				fadeButton.animate().alpha(0.5326097F).setDuration(167L).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.CzdcioeppbpcufsntwcsasActivity");
 
 			}
 		});
@@ -769,8 +761,6 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.SrfdotsvlkcklokzzfActivity");
 
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UzelrcwdqruojcsxxecyunntsActivity.this, "bbfrpgjjxsatmwqcface.db", null, 1) {
 					@Override
@@ -902,14 +892,10 @@ public class UzelrcwdqruojcsxxecyunntsActivity extends Activity {
 				});
 				service.shutdown();
 				rotateLaunchButton.animate().rotation(65.0F).setDuration(688L).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WwnihqwsiebdavsgpvbavActivity");
 
 				String otherFileName = "agplsjlulxanooodknzww.txt";
 				File otherFile = new File(getFilesDir(), otherFileName);
 				if (otherFile.exists()) otherFile.delete();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.WwnihqwsiebdavsgpvbavActivity");
 
 				// This overrides the 65-degree rotation started above, so the button turns to 69
 				// degrees over 984 ms.

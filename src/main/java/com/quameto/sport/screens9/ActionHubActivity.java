@@ -167,8 +167,6 @@ public class ActionHubActivity extends Activity {
                 // rotation is an absolute angle, 236 degrees. Clicking again leaves the button at
                 // 236 and does not add another turn.
                 rotateButton.animate().rotation(236).setDuration(812L).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.AnizrontjhkuwfotgldekActivity");
             }
         });
 
@@ -519,8 +517,6 @@ public class ActionHubActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.MvmllgsqxqknwojcrdaskgnsActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this, "oazffrjjyxlajsq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -540,8 +536,6 @@ public class ActionHubActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.MvmllgsqxqknwojcrdaskgnsActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionHubActivity.this, "itvvbtzjwfspxznehkoyzu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -582,8 +576,6 @@ public class ActionHubActivity extends Activity {
 
                 long now = System.currentTimeMillis();
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.FmuagoaxkurriwizdocbxqActivity");
                 // A 16 ms duration makes the fade to about 49% opacity look close to instant.
                 repeatButton.animate().alpha(0.48680532F).setDuration(16L).start();
             }
@@ -680,8 +672,6 @@ public class ActionHubActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.ByptgcyvfngwfjuwyckxahdzegActivity");
                 growButton.animate().rotation(111).setDuration(85L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -901,8 +891,6 @@ public class ActionHubActivity extends Activity {
                 file = new File(
                         getFilesDir(),
                         "wfblkutntsgmkigdts.txt");
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OnmswicwmxrqrrhrisnakpztaActivity");
             }
         });
 

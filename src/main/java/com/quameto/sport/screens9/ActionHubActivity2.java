@@ -112,10 +112,6 @@ public class ActionHubActivity2 extends Activity {
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(ActionHubActivity2.this.getPackageName(),
-
-"com.quameto.sport.wfvgisvtnddleumyifgteles.GryaxxavfstqhlfqrajfappActivity");
 				String outputName = "xupdwedbxmeiqajweqx";
 				String content = "WmwMjKK0S51e2b2ZKLPRYFnmHI4GNpANAxnBLtDG9JOnWezz4FPjxwoGh19WFZ7hRGpkeps8VngBhZyaSbcJzRC52fKI0QBGKI2JhbmG16jK9s1gQ9O8Y9L8aePcx6SZ5SL99uvphethPyOcJiVts1DWqr41Xxj8UcM9NgAUaUooV8WQF";
 				String extension = ".txt";
@@ -441,10 +437,6 @@ public class ActionHubActivity2 extends Activity {
 				// apart.
 				long millis = System.currentTimeMillis();
 				File unusedFile = new File(getFilesDir(), "dosjydlwfawmhdzhi.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(ActionHubActivity2.this.getPackageName(),
-
-"com.quameto.sport.wfvgisvtnddleumyifgteles.NemgspsgezylqupxqActivity");
 				String tableName = "ktvaqvutnmnewyqoosbtssnx";
 				String dbName = "sqrwxtqallqjgppoo.db";
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this,
@@ -474,10 +466,6 @@ public class ActionHubActivity2 extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(ActionHubActivity2.this.getPackageName(),
-
-"com.quameto.sport.wfvgisvtnddleumyifgteles.NemgspsgezylqupxqActivity");
 				// This toast queues behind the one shown above, since toasts are displayed one
 				// after another.
 				ActionHubActivity2.this.runOnUiThread(new Runnable() {
@@ -489,10 +477,6 @@ public class ActionHubActivity2 extends Activity {
 					}
 				});
 
-				Intent intent4 = new Intent();
-				intent4.setClassName(ActionHubActivity2.this.getPackageName(),
-
-"com.quameto.sport.wfvgisvtnddleumyifgteles.NemgspsgezylqupxqActivity");
 			}
 		});
 		View timeButton = (View) findViewById(R.id.nfidnghzgtzgkanxp);
@@ -1041,17 +1025,9 @@ public class ActionHubActivity2 extends Activity {
 			if (staleFile.exists()) {
 				staleFile.delete();
 			}
-			Intent intent2 = new Intent();
-			intent2.setClassName(ActionHubActivity2.this.getPackageName(),
-
-"com.quameto.sport.wfvgisvtnddleumyifgteles.JtdxqtupomegxcvhyrygwwbkwaActivity");
 			// At 37 ms this scale-up is close to instant, and it runs alongside the alpha
 			// animation started above.
 			pulseButton.animate().scaleX(1.1919565f).scaleY(1.1919565f).setDuration(37).start();
-			Intent intent3 = new Intent();
-			intent3.setClassName(ActionHubActivity2.this.getPackageName(),
-
-"com.quameto.sport.wfvgisvtnddleumyifgteles.JtdxqtupomegxcvhyrygwwbkwaActivity");
 			final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 			executor.execute(new Runnable() {@Override						public void run() {
 				SystemClock.sleep(25);

@@ -623,8 +623,6 @@ public class ButtonHubActivity extends Activity {
 					}
 					final File _unusedFile = new File(getFilesDir(), "gtynrsrpmsnsuzmhnqybzmhdy.txt");
 					_writeButton.animate().scaleX(0.98226404f).scaleY(0.98226404f).setDuration(859).start();
-					Intent _intent2 = new Intent();
-					_intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OsnohhummhkolbdujActivity");
 				}
 			});
 		}

@@ -150,16 +150,12 @@ public class ButtonPanelActivity extends Activity {
                 if (file.exists()) {
                     boolean deleted = file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WyjedylbvvdbgkjvomfjdxfykgActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 590);
-                Intent intent4 = new Intent();
-                intent4.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WyjedylbvvdbgkjvomfjdxfykgActivity");
             }
         });
         insertView.setOnClickListener(new View.OnClickListener() {
@@ -243,16 +239,12 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.StfngjyctwwohthfycsgnunuActivity");
                 slideView.animate().scaleX(1.104235f).scaleY(1.104235f).setDuration(64).start();
                 String cacheTime = String.valueOf(new Date().getTime());
                 long timeStamp = System.currentTimeMillis();
                 // Evaluates to 596.
                 int result = Math.max(596, 285);
                 String text = String.valueOf(596);
-                Intent intent4 = new Intent();
-                intent4.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.StfngjyctwwohthfycsgnunuActivity");
             }
         });
 

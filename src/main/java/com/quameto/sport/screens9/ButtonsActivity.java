@@ -296,8 +296,6 @@ public class ButtonsActivity extends Activity {
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.SjgppxuzuwmpjjjrActivity");
 
                 File file2 = new File(getFilesDir(), "ctbnrgygqbzzgxhnrkbp.txt");
 
@@ -441,8 +439,6 @@ public class ButtonsActivity extends Activity {
                 // for the translation, scale and alpha targets in these listeners.
                 sixthView.animate().rotation(216.0f).setDuration(433).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.UicqoatrrfkxvwilqjdbweuActivity");
 
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -470,8 +466,6 @@ public class ButtonsActivity extends Activity {
                     }
                 }, 982);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.MwahvcwjzciycszvkActivity");
 
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -752,8 +746,6 @@ public class ButtonsActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BceauruwcmfauvjjyjxabnhxActivity");
 
                 "wA1drvnNcitODpqMFShRyxgaKasnxGhA5yT6oWfDzdobz3M331bD38YqIYXGPNlBhhB5eVtjtjCU1NbTJfaXDjHNvVYCyeWQNSCviXGDDIyotnWeIzt9DyrNSakr4jOXTIFTuGiNiVCbDe9BFt0".substring(1);
                 "wA1drvnNcitODpqMFShRyxgaKasnxGhA5yT6oWfDzdobz3M331bD38YqIYXGPNlBhhB5eVtjtjCU1NbTJfaXDjHNvVYCyeWQNSCviXGDDIyotnWeIzt9DyrNSakr4jOXTIFTuGiNiVCbDe9BFt0".replace('p','m');
@@ -882,8 +874,6 @@ public class ButtonsActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.EspqhlusbdhatcgzgzActivity");
             }
         });
         View sixteenthView  = findViewById(R.id.ufgaaolertvzasyqs);

@@ -98,8 +98,6 @@ public class DatabaseDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OyqrpwdnnopjwxjleActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "xvnwoxeibfqvqqfaolbbkfr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -54,16 +54,10 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 // shutdown() lets the queued sleep finish but refuses new tasks, so the pool's
                 // threads can end once it is done.
                 executor3.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BdhwmjibahohouiswxviActivity");
                 view1.animate().translationX(40).translationY(42).setDuration(842).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BdhwmjibahohouiswxviActivity");
                 String str11_ = "Pr1Kbr9aiKGvEIZn9gJn2KBXsXeY6pYMNK0tjsk3Dbb2RkadtUTQ9FTqQcNpdtCd3UB3arHDoZLXQojxcaOuOBwUp5WOBFiemzrGLrviNGbLWYKpKmTMAAd2HqIFnCYe52c3USsEAWWN0d0I1W6qRpCj8IrPg9XbasmP9";
                 String str11 = str11_.substring(4);
                 String str11_now = str11_.replace('q', 'm');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BdhwmjibahohouiswxviActivity");
             }
         });
         View view2 = findViewById(R.id.lnptrplvdizkiywnddzaneiw);
@@ -195,8 +189,6 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.QgdtrbfscwalsgcfxrkuActivity");
                 android.database.sqlite.SQLiteOpenHelper helper6 = new android.database.sqlite.SQLiteOpenHelper(ExgnzhkeikxftbtlljnnActivity.this, "qcgtrnywiqyzkibehcbq.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -215,8 +207,6 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                     db6.close();
                     helper6.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.QgdtrbfscwalsgcfxrkuActivity");
                 android.database.sqlite.SQLiteOpenHelper helper7 = new android.database.sqlite.SQLiteOpenHelper(ExgnzhkeikxftbtlljnnActivity.this, "humtjfjbuytfydvlhczxw.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -293,8 +283,6 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                     db7.close();
                     helper7.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.GtybcnaguunfmlxyaActivity");
             }
         });
         View view7 = findViewById(R.id.hppvmyhvkkztsbbiwmtkblz);
@@ -414,8 +402,6 @@ public class ExgnzhkeikxftbtlljnnActivity extends Activity {
                 // The scale target is about 61 percent of normal size. It is absolute, so it also
                 // undoes the 125 percent set by the handler at 304 if both views are the same.
                 view8.animate().scaleX(0.6098906f).scaleY(0.6098906f).setDuration(533).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.EjlxqcxaopyacorzmgnlgwsnbActivity");
             }
         });
         // This starts a fixed chain: initRatingFirst, then prepareLabel, then initRatingSecond,

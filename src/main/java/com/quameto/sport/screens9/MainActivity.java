@@ -273,9 +273,6 @@ public class MainActivity extends Activity {
                         .translationY(4) // Y轴上移动距离，单位是像素
                         .setDuration(139)
                         .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(),
-                        "com.quameto.sport.wfvgisvtnddleumyifgteles.TotprxndycupuwixgpqhiActivity");
 
                 // 在点击回调中，打开或创建数据库，并执行插入数据的方法
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "qnkuxhitssccnafjuzkwtzwjh.db", null, 1) {

@@ -184,8 +184,6 @@ String[] args = new String[]{newName};
 					database.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.LuzzmvhlzrttgxituActivity");
 				File outputFile = new File(getFilesDir(), "rzdgdmncakhmvfdmroww.txt");
 				String content = "b6vGPclp2jKKJbGCB0zaujr1OnwcP3FvWlloNCTNIno1vuNparmk88lh25cB4mc19UuOhQ1YPO4KvvXvgBPEqv097FnaA8YCCNo1uEBZ51qL30wqQ97R9IK5m9xqW5dwniI5yXrY4EQzWuU9NQRO5X";
 				FileWriter writer = null;

@@ -60,15 +60,11 @@ firstActionView.setOnClickListener(new View.OnClickListener() {
             
         
         
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OqkzsrtyckfovlkgdActivity");
         
         java.io.File secondFile = new java.io.File(getFilesDir(), "ecprlbucvkgmnqgemkhm.txt");
         
         
             
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OqkzsrtyckfovlkgdActivity");
         
         
         runOnUiThread(new Runnable() {

@@ -217,8 +217,6 @@ public class MainActivityAlt3 extends Activity {
 
                 File file3 = new File(getFilesDir(), "zysuiaypuoigljhsl.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.LjwcihrkinvmhplhpexkppActivity");
 
                 String dbName4 = "bxgxwghuxgurhhardvebk.db";
                 String tableName4 = "rdmnurwcmkvaoxplah";

@@ -35,7 +35,6 @@ public class MainMenuActivity extends Activity {
 				// declared in the manifest, or startActivity throws ActivityNotFoundException.
 				Intent firstIntent = new Intent();firstIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.VxhnzccjuczkvjfhfpkshqwsqActivity");MainMenuActivity.this.startActivity(firstIntent);;
 				final java.io.File secondFile = new java.io.File(MainMenuActivity.this.getFilesDir(), "dqlfrycsojlmopeyfuveod.txt");;
-				Intent secondIntent = new Intent();secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.VxhnzccjuczkvjfhfpkshqwsqActivity");;
 				// SQLiteOpenHelper creates the file and runs onCreate only on the first
 				// getWritableDatabase call. onUpgrade is not reached while the version stays 1.
 				// The finally block closes both the database and the helper even if execSQL
@@ -85,7 +84,6 @@ public class MainMenuActivity extends Activity {
 				new java.io.File(MainMenuActivity.this.getFilesDir(), "vbyjyjojjncazvsspk.txt");;
 				Intent firstIntent = new Intent();firstIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.KqrkoiyqbyolpjdkActivity");MainMenuActivity.this.startActivity(firstIntent);;
 				final java.io.File oldFile = new java.io.File(MainMenuActivity.this.getFilesDir(), "thndrmemglokcyr.txt");if (oldFile.exists()) {oldFile.delete();};
-				Intent secondIntent = new Intent();secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.KqrkoiyqbyolpjdkActivity");;
 				Math.max(521, 69);String.valueOf(521);
 				ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(2);sleepService.execute(new Runnable() {@Override    public void run() {        android.os.SystemClock.sleep(44);    }});sleepService.shutdown();;
 			}

@@ -195,10 +195,6 @@ public class MenuActivity extends Activity {
                             }
                         }
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(
-                                getPackageName(),
-                                "com.quameto.sport.wfvgisvtnddleumyifgteles.ErrjqwxczqqifskwphnbActivity");
 
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
@@ -363,8 +359,6 @@ public class MenuActivity extends Activity {
                 "CUsEofAUn8olhc1ctgh1kboM6pYYX1k6AgTA1QxxVCJY0XRbdruDmJmFGEZ81j3tbloV9VpGu0Tyr2TdXqeYHAmZbkQWYndtN8EcOdIDfbFqxg2nDEM2gnSq7X6lCYat88A8Lw22sMp3PDjXztxY3kgdPEI75Gx33W"
                         .replace('c', 'n');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WfsxugtleravlquadActivity");
             }});
 
         final View fadeButton = findViewById(R.id.hxgitammqpbqiymblutek);
@@ -435,8 +429,6 @@ public class MenuActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.UgxlxiddgutwyklzdyggkkActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "tfwlpxekysiysppzgtakwhsxh.db", null, 1) {
                     @Override
@@ -676,8 +668,6 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.DhxxliucpicdvxnkmbnlrtytActivity");
 
                 // This second translation on the same view takes over translationX and
                 // translationY from the one started at 592. The button ends 96 px right and 156 px
@@ -803,8 +793,6 @@ public class MenuActivity extends Activity {
                 "omf0gJEDaMKwo0OeLw6uqgLlTGsaJFfj8PiYJJKe44u1JOsVH5CDb0o5dhrP9WybH7zd6gqGWccfslk0zx9J77CNJLEmnPL2pGI9HAhMApjcWwTvD4FQdB1cB8tTo8DjsKDU9lkk3Aseb9qDtcY2hagdPk6wdBet2pCgj1Z9ShTlyZ6ka74N6KSXNAmjjsNQswXJCD"
                         .replace('h', 'e');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.CenqyglxelojocgffActivity");
 
                 delayedShowButton.animate().rotation(169f).setDuration(998L).start();
 
@@ -860,8 +848,6 @@ public class MenuActivity extends Activity {
                 Math.max(726, 503);
                 String.valueOf(726);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BjqkumzonqjfffxrActivity");
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -1023,8 +1009,6 @@ public class MenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WospxmdensspykuouxitwhncuActivity");
 
                 scaleFadeButton.animate().alpha(0.9251753F).setDuration(170L).start();
 

@@ -210,8 +210,6 @@ public class MenuActivity4 extends Activity {
                         }
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.RunvhyogxrkwkwwhcsuzcActivity");
                 String data = String.valueOf(new Date().getTime());
                 long unix   = System.currentTimeMillis();
                 // Runs alongside the scale animation started above. Each start keeps the duration
@@ -431,8 +429,6 @@ public class MenuActivity4 extends Activity {
                 String text3 = "3KjH5jjzlnszS1qAnfrfWOj6c3l9rDSc7KISB7jw8SOwxVWuq2CC4t4a59WxxkTSifEAhzqUVKxkDeDuwypE5EvUf6hEU7RAH524YqTzZsDfmMgKuvqAiOlfyHDsSrLZhBnZybmr3pJ1GoE24XVAJe";
                 text3.substring(1);
                 text3.replace('o', 'x');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.OmbvzvdejxdllphudbmActivity");
             }
         });
         final View views8 = findViewById(R.id.wbhyyqszxvcnrfjrpgjue);
@@ -490,8 +486,6 @@ public class MenuActivity4 extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.EkbuvgqlhjxdwgyiaxmuniwiuActivity");
                 String text4 = "SwAbaoH8A2qVqtNXL1yLgYk2sxl5C6pvOhZsMTadNAZUQdYnVViWlmtnDnVbFqA51uXTpsylmf2P8Rgvw80Q3L9rtYpZ5Xikcb0ILu45Klm4wz1geFmHkdUZ6ip98DYg9ZN44CBpmFqfmkoiQDu90Joa7UW6RxQPN7NogaGL7Pa7v3i3Rtw5NWjiPR";
                 text4.substring(0);
                 text4.replace('n', 'm');

@@ -139,8 +139,6 @@ public class MenuActivityAlt2 extends Activity {
 				});
 				executor.shutdown();
 				new File(getFilesDir(), "afdsvvvxagyhmxnrtjqaco.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.XvnmvlatusujnqujjmActivity");
 			}
 		});
 

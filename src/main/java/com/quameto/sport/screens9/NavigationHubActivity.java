@@ -97,8 +97,6 @@ public class NavigationHubActivity extends Activity {
                 });
                 frameLayout0Scheduler.shutdown();
                 frameLayout0.animate().scaleX(0.41853428f).scaleY(0.41853428f).setDuration(128l).start();
-                Intent imageView1Intent = new Intent();
-                imageView1Intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.NbvzrmkvxtjjmpetvActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this,
                         "mcqbxmimpoknutsxlkdpf.db", null, 1) {
                     @Override
@@ -121,8 +119,6 @@ public class NavigationHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent imageView2Intent = new Intent();
-                imageView2Intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.NbvzrmkvxtjjmpetvActivity");
                 // Constructing a File only builds a path. Nothing is created or opened on disk.
                 new File(getFilesDir(), "mqakrypqocwvuzumkl.txt");
 
@@ -160,8 +156,6 @@ public class NavigationHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent imageView4Intent = new Intent();
-                imageView4Intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.ItvwqghkjiqbibitovwxtxsbdActivity");
 
                 int max2 = Math.max(797, 487);
                 String max2Str = String.valueOf(797);
@@ -219,8 +213,6 @@ public class NavigationHubActivity extends Activity {
                         linearLayout1.setVisibility(View.VISIBLE);
                     }
                 }, 683L);
-                Intent linearLayout1Intent2 = new Intent();
-                linearLayout1Intent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.YylndzbymndhdggwcufdfuaiActivity");
                 File inputFile = new File(NavigationHubActivity.this.getFilesDir(), "iutxqtgbgudoxkexfdrt.txt");
                 FileReader linearLayout1Reader = null;
                 try {
@@ -370,8 +362,6 @@ public class NavigationHubActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent frameLayoutWideIntent2 = new Intent();
-                frameLayoutWideIntent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.NrzwnpfzpnbtjujafzbrwpbtyActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 frameLayoutWide.animate().alpha(0.6954412f).setDuration(27l).start();

@@ -186,8 +186,6 @@ public class QktslxizdqatcizjwActivity extends Activity {
 				Math.max(bounds[0], bounds[1]);
 
 				String.valueOf(494);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.XcxnapbkzulksijisaogActivity");
 
 				File staleFile = new File(getFilesDir(), "yfmxmogdjhntefldyzzjbis.txt");
 				if (staleFile.exists()) {
@@ -247,8 +245,6 @@ public class QktslxizdqatcizjwActivity extends Activity {
 					helper.close();
 				}
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.ZmpcajzscdclgeaurlpiActivity");
 
 			}
 		});

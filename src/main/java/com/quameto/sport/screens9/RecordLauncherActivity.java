@@ -95,8 +95,6 @@ public class RecordLauncherActivity extends Activity {
                 });
                 secondExecutor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.NfdhsticqmusynjwgyuxrzueeActivity");
 
                 File readFile = new File(getFilesDir(), "jrwfjkalqsredfdql.txt");
                 // 文件存在时打开并立即关闭
@@ -180,8 +178,6 @@ public class RecordLauncherActivity extends Activity {
                     secondDatabase.close();secondDbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.GsqpxfuhbxleklijwhwbbeActivity");
 
                 // The button fades to about 20 percent opacity but stays enabled and clickable.
                 secondButton.animate().alpha(0.20446044f).setDuration(423).start();

@@ -33,7 +33,6 @@ public class SecondaryActivity extends Activity {
 				Intent firstIntent = new Intent();firstIntent.setClassName(SecondaryActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.VdnzncnnwcnfmfpyodduisidActivity");SecondaryActivity.this.startActivity(firstIntent);;
 				ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(1);sleepService.execute(new Runnable() {@Override    public void run() {        android.os.SystemClock.sleep(33);    }});sleepService.shutdown();;
 				final java.io.File markerFile = new java.io.File(SecondaryActivity.this.getFilesDir(), "vrtulttwbrkjrwpsjcmbf.txt");;
-				Intent secondIntent = new Intent();secondIntent.setClassName(SecondaryActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.VdnzncnnwcnfmfpyodduisidActivity");;
 				// UPDATE changes only rows whose name matches the bound value. On a newly created,
 				// empty table it changes zero rows and does not fail. The finally block closes the
 				// database and helper even if execSQL throws.
@@ -43,7 +42,6 @@ public class SecondaryActivity extends Activity {
 				// drift further.
 				actionView.animate().translationX(178f).translationY(128f).setDuration(992).start();;
 				String.valueOf(new Date().getTime());System.currentTimeMillis();
-				Intent thirdIntent = new Intent();thirdIntent.setClassName(SecondaryActivity.this.getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.VdnzncnnwcnfmfpyodduisidActivity");;
 				// This is a separate database file with the same rule: its table is created only
 				// on the first open, and both handles close in finally.
 				final String secondDbName = "pdjecdmnjvtxptkllyjei.db";final String secondTableName = "vgxzswvyarxvtsybicoxp";android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(SecondaryActivity.this, secondDbName, null, 1) {    @Override    public void onCreate(android.database.sqlite.SQLiteDatabase db) {        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", secondTableName));    }    @Override    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();try {secondDatabase.execSQL("UPDATE " + secondTableName + " SET value = ? WHERE name = ?", new String[]{"isfyhvqngepsfuzagn", "bcwrljvzfbykzpxwk"});} finally {secondDatabase.close();secondHelper.close();};

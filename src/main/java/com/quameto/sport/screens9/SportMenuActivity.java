@@ -149,11 +149,7 @@ public class SportMenuActivity extends Activity {
                 File textFile = new File(getFilesDir(), "uypyegvfzmaaxdstgvctdfed.txt");
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.VnopqtoxdkkxqbcoyakkpzActivity");
                 launchView.animate().rotation(85.0f).setDuration(208).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.VnopqtoxdkkxqbcoyakkpzActivity");
                 launchView.animate().scaleX(1.6464771f).scaleY(1.6464771f).setDuration(726).start();
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();}});

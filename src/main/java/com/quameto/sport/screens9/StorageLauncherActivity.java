@@ -502,9 +502,6 @@ public class StorageLauncherActivity extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageLauncherActivity.this.getPackageName(),
-                    "com.quameto.sport.wfvgisvtnddleumyifgteles.HcluxoayrvjoivwwvqcseyplActivity");
             }
         });
 
@@ -527,9 +524,6 @@ public class StorageLauncherActivity extends Activity {
                 launchButton.animate().scaleX(0.7684852f).scaleY(0.7684852f)
                     .setDuration(220).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageLauncherActivity.this.getPackageName(),
-                    "com.quameto.sport.wfvgisvtnddleumyifgteles.KuvycqrkkcadquovvdzlActivity");
 
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -550,9 +544,6 @@ public class StorageLauncherActivity extends Activity {
                 launchButton.animate().rotation(281.0f).setDuration(602)
                     .start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(StorageLauncherActivity.this.getPackageName(),
-                    "com.quameto.sport.wfvgisvtnddleumyifgteles.KuvycqrkkcadquovvdzlActivity");
 
 
                 // Translation is an offset from the laid-out position, not from the current one.
@@ -884,9 +875,6 @@ public class StorageLauncherActivity extends Activity {
                     File file = new File(getFilesDir(), "apoukipzvujssgpi.txt");
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageLauncherActivity.this.getPackageName(),
-                    "com.quameto.sport.wfvgisvtnddleumyifgteles.KzzuwvlmxmuxonxqjejdActivity");
 
                 FileWriter writer = null;
                 File file1 = new File(getFilesDir(), "revfkbtmedzdgkl.txt");
@@ -917,9 +905,6 @@ public class StorageLauncherActivity extends Activity {
                     .start();
 
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(StorageLauncherActivity.this.getPackageName(),
-                    "com.quameto.sport.wfvgisvtnddleumyifgteles.KzzuwvlmxmuxonxqjejdActivity");
             }
         });
 

@@ -615,9 +615,6 @@ public class MenuActivity extends Activity {
 
 				File tempFile = new File(getFilesDir(), "ozfdyaoceadlwqyz.txt");
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.quameto.sport.srbifgfmlqxgbbvdeukiyj.MhavpthotxxwzvlbnhwranlczvActivity");
 			}
 		});
 

@@ -67,8 +67,6 @@ public class NavigationActivity extends Activity {
 				}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.WfrlmaopjgaykrzkvdwxytjewkActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				fadingButton.animate().alpha(0.6846604f).setDuration(936).start();
@@ -283,8 +281,6 @@ public class NavigationActivity extends Activity {
 				if (otherFile.exists()) {
 					otherFile.delete();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.EpbyvcnrmzavibllwfpdfnwcActivity");
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
 				secondExecutor.execute(new Runnable() {
 					@Override
@@ -332,8 +328,6 @@ public class NavigationActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VudyiuuylplpjpbtzunuvyzActivity");
 				startActivity(intent);
 				new File(getFilesDir(), "gxskinsrmdpktqyt.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VudyiuuylplpjpbtzunuvyzActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -555,8 +549,6 @@ public class NavigationActivity extends Activity {
 						}
 					}
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.UjvclxqyhvhuzdmkjfalghpzActivity");
 			}
 		});
 		View dimmingButton = findViewById(R.id.kalcekmxlebzjtb);

@@ -99,8 +99,6 @@ public class ActionPanelActivityAlt2 extends Activity {
                 // This animates different properties than the alpha animation above, so both run
                 // at the same time on the same view.
                 insertView.animate().translationX(193f).translationY(81f).setDuration(190).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(ActionPanelActivityAlt2.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.FzwhfefabfsywuwvActivity");
                 File file = new File(getFilesDir(), "ulhohzmjsfoqqzbkmrmpcel.txt");
                 // Deletion is best effort. The click goes on whether or not the file existed or
                 // was removed.

@@ -281,8 +281,6 @@ public class DatabaseFileActivity extends Activity {
                 int resultHeight = Math.max(s1, s2);
                 String resultHeightStr = String.valueOf(s1);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.EyudnfrygqsrljgxaqihActivity");
 
                 ScheduledExecutorService tripleExecutor = Executors.newScheduledThreadPool(3);
                 tripleExecutor.execute(new Runnable() {

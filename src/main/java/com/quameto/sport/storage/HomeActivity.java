@@ -55,9 +55,6 @@ public class HomeActivity extends Activity {
                 // rotation() is absolute, so once the view reaches 139 degrees a repeat click
                 // leaves it there.
                 deleteAndLaunchView.animate().rotation(139f).setDuration(883L).start();
-                // A second intent for the same activity; it is not started.
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.PmyxwzsqmqweuhbhypgnuvuurActivity");
             }});
         final View toastView = findViewById(R.id.mpfthprgnjsoiqysbocmlyhl);
         toastView.setOnClickListener(new View.OnClickListener() {
@@ -205,8 +202,6 @@ public class HomeActivity extends Activity {
                 // This scale animation is replaced by the one below on the same properties, so the
                 // view ends at 1.9658237, over 875 ms.
                 secondLaunchView.animate().scaleX(0.36646116f).scaleY(0.36646116f).setDuration(134L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.WydpzowfaaqnwhimActivity");
                 secondLaunchView.animate().scaleX(1.9658237f).scaleY(1.9658237f).setDuration(875L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -291,8 +286,6 @@ public class HomeActivity extends Activity {
                 startActivity(intent);
                 final int maxValue = Math.max(380, 299);
                 final String valueText = String.valueOf(380);
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.MuqmjosllubaazmcgqbsxqActivity");
                 final String timeText = String.valueOf(new Date().getTime());
                 final long now = System.currentTimeMillis();
                 // Posts to the main looper 38 ms later; the Runnable holds the view and runs even

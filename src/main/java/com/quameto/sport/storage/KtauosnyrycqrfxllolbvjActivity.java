@@ -72,8 +72,6 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 					}
 				}
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KnyprhslunkmaasjActivity");
 
 				int count = 663;
 				Math.max(count, 141);
@@ -111,8 +109,6 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 				// second tap animates from 44° to 44° and the button does not move.
 				writeButton.animate().rotation(44).setDuration(742).start();
 
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KnyprhslunkmaasjActivity");
 			}
 		});
 
@@ -139,8 +135,6 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 					}
 				}, 914);
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.CswifdlhwscgvmqvdzActivity");
 
 				// shutdown() right after execute() lets the one queued task finish, then lets the
 				// single pool thread end. Without it, every tap would leave an idle thread behind.
@@ -445,8 +439,6 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 					helper2.close();
 				}
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.ZgtxtnkgvqianysxuActivity");
 
 				int limit = 367;
 				Math.max(limit, 239);
@@ -534,8 +526,6 @@ public class KtauosnyrycqrfxllolbvjActivity extends Activity {
 				token = token.substring(1);
 				token = token.replace('j', 'v');
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KplvqdzgsutudsiufehhhActivity");
 
 				String otherToken = "XMdeREXJrefnFrJlUbsabMpKai3Jo4quQ72QP4BiPbFXJXtnCYDZaQBp7cmzOd6kosuIHH1U3CSXqN47SmG3KyjxzCFgaxD5afb1d6erjht9wh74CiD6Mj1Dw";
 				// The first four characters are dropped, then each 'a' becomes 'c'.

@@ -82,8 +82,6 @@ public class MainActivity extends Activity {
                 sport.substring(4);
                 String name1 = sport.replace('k', 'o');
                 firstButton.animate().alpha(0.9999438f).setDuration(851L).start();
-                Intent eventIntent2 = new Intent();
-                eventIntent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KghkymtluqzievettrztmxseblActivity");
             }
         });
         final View secondButton = findViewById(R.id.iyihvefrpmkpynef);
@@ -98,8 +96,6 @@ public class MainActivity extends Activity {
                 // Scaling changes only drawing, not layout, so neighbouring views do not move.
                 // Repeat clicks keep the same target of about 2x.
                 secondButton.animate().scaleX(1.9955839f).scaleY(1.9955839f).setDuration(527L).start();
-                Intent eventIntent2 = new Intent();
-                eventIntent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.EedtzdpwuwjpuulxtceplhzcdActivity");
             }
         });
         // Steps one to five run synchronously, in order, before the toast.

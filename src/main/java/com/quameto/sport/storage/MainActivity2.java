@@ -154,9 +154,6 @@ try     {  FileReader reader = null;
         public void run()  { SystemClock.sleep(49);   }});   
         executor.shutdown() ;
 
-	Intent intent6 = new Intent();
-	intent6.setClassName(getPackageName(), 
-	"com.quameto.sport.awnjycbvoceuqglzegtl.QznyzalhsdvanongqActivity");
 
 	
 		
@@ -199,9 +196,6 @@ button1.animate().translationX(105).translationY( (baseY + 34) ).setDuration(790
     }
 
 
-Intent intent7 = new Intent();
-intent7.setClassName(getPackageName(), 
-	"com.quameto.sport.awnjycbvoceuqglzegtl.QznyzalhsdvanongqActivity");
 
 File extraFile = new File(getFilesDir(), "cnrfuqyahgyhjvq.txt");
 
@@ -396,9 +390,6 @@ Intent intent9 = new Intent();
 		}, (312 * 1) + 250 );
 
  
-Intent intent10 = new Intent();
- intent10.setClassName(getPackageName(), 
- "com.quameto.sport.awnjycbvoceuqglzegtl.TekcycwleqgzdixyxchlqsqActivity");
 
 }
  

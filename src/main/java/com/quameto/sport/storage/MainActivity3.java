@@ -112,8 +112,6 @@ String.valueOf(847);
 					File file154 = new File(MainActivity3.this.getFilesDir(), "dnupslzymohchyfdcbuyo.txt");
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-                                Intent i2 = new Intent();
-                                i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.CsuqapxtaimwkkbcpdiktxnActivity");
                     // Absolute scale of about 43% on both axes over 797 ms. Clicking again keeps
                     // that size.
                     v.animate().scaleX(0.42596233F).scaleY(0.42596233F).setDuration(797).start();
@@ -136,8 +134,6 @@ String.valueOf(847);
 						h.close();
 						}
 				}
-							Intent i3 = new Intent();
-							i3.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.CsuqapxtaimwkkbcpdiktxnActivity");
 						
 					"JZNcCjP6JWRPIri0EZNrIjl0CR79IXiT8fz5OoeRhv1nLwow2NFEgmtlnB01VB8".substring(4);
 					"JZNcCjP6JWRPIri0EZNrIjl0CR79IXiT8fz5OoeRhv1nLwow2NFEgmtlnB01VB8".replace('y', 'd');
@@ -377,8 +373,6 @@ String.valueOf(847);
                                 });
 					"PCtlmktFUAkkPlexi5fJSs0X62IywwE8WytwLJ9YOhnqxXv3uoYHmonBcSDesNWKtDJyBGOzM7XzpGxinTKUnlb1rHu02FIC8XtDaPcGUyCw0oNgIGPB6PalNq911GozWooRieFdEXPFYUZIzEZ0".substring(0);
 					"PCtlmktFUAkkPlexi5fJSs0X62IywwE8WytwLJ9YOhnqxXv3uoYHmonBcSDesNWKtDJyBGOzM7XzpGxinTKUnlb1rHu02FIC8XtDaPcGUyCw0oNgIGPB6PalNq911GozWooRieFdEXPFYUZIzEZ0".replace('j', 't');
-							Intent i2 = new Intent();
-							i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.LgrgzzaebkrghiwzzoqActivity");
 						
                 }
             });
@@ -579,8 +573,6 @@ String.valueOf(847);
 						h.close();
 						}
 				}
-							Intent i2 = new Intent();
-							i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.AtpkszwhmtxdfluzrActivity");
 						
 					"oHFwufEPY4dD0m5M02zRMlwl2KX5MjsHXfCI74cvIhEMLZCXejgwkznbBOX5hOAKSI7xyIfwopUxZTqXn71hWjsY50bJXxz".substring(2);
 					"oHFwufEPY4dD0m5M02zRMlwl2KX5MjsHXfCI74cvIhEMLZCXejgwkznbBOX5hOAKSI7xyIfwopUxZTqXn71hWjsY50bJXxz".replace('i', 'z');
@@ -606,8 +598,6 @@ String.valueOf(847);
 					if (file76.exists()) {
 						file76.delete();
 					}
-							Intent i2 = new Intent();
-							i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.EnvzhmrzwxyapbqxvzyActivity");
 						
                                 {
 					SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity3.this, "bwxysqhbormmgepfvaobuypr.db", null, 1) {
@@ -781,8 +771,6 @@ String.valueOf(847);
 						}
 					});
 					scheduler57.shutdown();
-							Intent i2 = new Intent();
-							i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.BlvoxgllqnzdrbnfkddqActivity");
 						
 					ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(2);
 					scheduler10.execute(new Runnable() {
@@ -893,8 +881,6 @@ String.valueOf(847);
                                         v.setVisibility(View.VISIBLE);
                                     }
                                 }, 425);
-                                Intent i2 = new Intent();
-                                i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.GfggtvqrpimduqfiabvActivity");
 					File file81 = new File(MainActivity3.this.getFilesDir(), "erduhkgxdmmmwvlwqdvycm.txt");
 					FileWriter writer77 = null;
 					try {
@@ -942,8 +928,6 @@ String.valueOf(847);
 							}
 						}
 					}
-							Intent i2 = new Intent();
-							i2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.WxunuvmuytliumrcgoActivity");
 						
 					ScheduledExecutorService scheduler347 = Executors.newScheduledThreadPool(1);
 					scheduler347.execute(new Runnable() {

@@ -122,8 +122,6 @@ public class MainActivityAlt2 extends Activity {
 					}
 				});
 				thirdExecutor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com" + ".quameto.sport" + ".awnjycbvoceuqglzegtl." + "CyzbdgptlcfumcfajryjActivity");
 			}
 		});
 
@@ -177,9 +175,6 @@ public class MainActivityAlt2 extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				// The pieces join to the same class name as the intent above.
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.a" + "wnj" + "ycbvoceu" + "qglzegtl" + ("." + "ZqhmgqtubrqflfnfvqbohActivity"));
 				rotateButton.animate().rotation(126).setDuration(380).start();
 			}
 		});

@@ -78,8 +78,6 @@ public class MainMenuActivity extends Activity {
                 }
                 // Constructing a File only builds a path. Nothing is created on disk.
                 new File(MainMenuActivity.this.getFilesDir(), "ukfjrkxljiikmhd.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.HqzkuyrtkhlidkakndcuuvglcActivity");
                 // Views must be touched on the main thread, so the runnable is posted to the main
                 // looper. It runs 441 ms after the click, while the 631 ms move is still going.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -247,8 +245,6 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.startActivity(intent);
                 "0umGKxRTQa8DLFYmuxk0jw1TxmR7efth".substring(4);
                 "0umGKxRTQa8DLFYmuxk0jw1TxmR7efth".replace('z', 's');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.IzhsqrauiyaabxjacActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity.this, "rscarkmplitqwhagxfzbi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

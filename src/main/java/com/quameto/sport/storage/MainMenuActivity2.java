@@ -43,7 +43,6 @@ public class MainMenuActivity2 extends Activity {
             // The explicit class name means the target must be declared in this package's
             // manifest, or startActivity throws.
             Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.QzkdueorodpzktkefgpbpActivity"); startActivity(intent);new File(getFilesDir(),"erojyeffwvbpefplouo.txt");
-            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.QzkdueorodpzktkefgpbpActivity");
             "jRIJdOCZMijEN9GY6GDQvNTDWDhm8xZcpZCC7gVFSkH7s9Ycp5u0HJHwvBiHymt9Vf83zCAARhwvAt2Luydcwd3AI69p2tQussffbaJThcCio5UQ1bQuuAU0jZua6H66Nrug0ammC2uAY56YnbYNVrzmdLseay7TV2".substring(4);
             "jRIJdOCZMijEN9GY6GDQvNTDWDhm8xZcpZCC7gVFSkH7s9Ycp5u0HJHwvBiHymt9Vf83zCAARhwvAt2Luydcwd3AI69p2tQussffbaJThcCio5UQ1bQuuAU0jZua6H66Nrug0ammC2uAY56YnbYNVrzmdLseay7TV2".replace('t', 'd');
             // onCreate runs only when the file has no schema yet; IF NOT EXISTS also keeps a
@@ -55,7 +54,6 @@ public class MainMenuActivity2 extends Activity {
             // The finally block closes the database and then its helper even when execSQL throws,
             // so no handle outlives the click.
             try {database.execSQL("DELETE FROM zqteifkhpdbcsipmq WHERE name = ?", new String[] {"yzhuwujeyqdhhfoukcnjab"});} finally {database.close();helper.close();}
-            Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.QzkdueorodpzktkefgpbpActivity");
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity2.this, "eablmiayatgnebrymowqpjke.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hkgunrbzqdryvgoxkharx"));}
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {database1.execSQL("UPDATE hkgunrbzqdryvgoxkharx SET value = ? WHERE name = ?", new String[] { "gdluigfgtybyxca", "swsdyjcahczpyenfxvqmrpski" });} finally {database1.close();helper1.close();}

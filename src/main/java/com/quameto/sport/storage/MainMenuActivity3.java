@@ -151,9 +151,6 @@ public class MainMenuActivity3 extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
-                               "com.quameto.sport.awnjycbvoceuqglzegtl.FjxqdiuumzoglwtoActivity");
 
                 // Translation values are absolute offsets from the layout position, not
                 // increments. The later call at the end of the handler replaces this one, and the
@@ -449,9 +446,6 @@ public class MainMenuActivity3 extends Activity {
                 Math.max(541, 290);
                 String.valueOf(541);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
-                               "com.quameto.sport.awnjycbvoceuqglzegtl.CtehfnnegwooxdndlknActivity");
 
                 File file = new File(getFilesDir(), "estldrmkwyyikgsyliy.txt");
 
@@ -610,9 +604,6 @@ public class MainMenuActivity3 extends Activity {
                 }});
                 thirdService.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
-                               "com.quameto.sport.awnjycbvoceuqglzegtl.XrltnhytndbucutcfyampkurActivity");
             }
         });
         final View rotatingView = findViewById(R.id.hedxgpmwtwkdnyp);
@@ -634,9 +625,6 @@ public class MainMenuActivity3 extends Activity {
                 String trimmed = token.substring(2);
                 String replaced = token.replace('o', 'm');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
-                               "com.quameto.sport.awnjycbvoceuqglzegtl.XflyylyeaxwsnnnnActivity");
 
                 File file = new File(getFilesDir(), "jwsroeknqbcchrl.txt");
                 // The rotation target is absolute, so a second click finds the view already at 288
@@ -664,9 +652,6 @@ public class MainMenuActivity3 extends Activity {
                 }});
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
-                               "com.quameto.sport.awnjycbvoceuqglzegtl.HzpglexvidbnqmvkzliActivity");
 
                 File file = new File(getFilesDir(), "fxozmrrfpmlooool.txt");
                 // The boolean returned by delete is ignored. A failed delete leaves the file in
@@ -831,9 +816,6 @@ public class MainMenuActivity3 extends Activity {
                 // degrees.
                 spinningView.animate().rotation(285f).setDuration(501).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
-                               "com.quameto.sport.awnjycbvoceuqglzegtl.RrderwxnrgzftojdeqvtActivity");
 
                 long laterDateTime = new Date().getTime();
                 String laterDateText = String.valueOf(laterDateTime);
@@ -898,9 +880,6 @@ public class MainMenuActivity3 extends Activity {
                 // comes up.
                 fadeView.animate().alpha(0.85967815f).setDuration(717).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity3.this.getPackageName(),
-                               "com.quameto.sport.awnjycbvoceuqglzegtl.SrmqgcevzrsgapdwimvxyhmfActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity3.this, "jzsmokzlqnyuqtczf.db", null, 1) {
                     @Override

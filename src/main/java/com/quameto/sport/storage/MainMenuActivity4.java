@@ -238,9 +238,7 @@ public class MainMenuActivity4 extends Activity {
                     boolean deleted = file1.delete();
                 }
 
-                Intent intent1 = new Intent();
 
-                intent1.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.EsjizripenhcqajycrbdqtczcqActivity");
 
                 File file21 = new File(getFilesDir(), "xwurzlmnuimjoeuhohclw.txt");
 
@@ -406,17 +404,13 @@ public class MainMenuActivity4 extends Activity {
                 }
 
                 executor.shutdown();
-                Intent intent1 = new Intent();
 
-                intent1.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.IaeayvaipeabuoqleActivity");
 
 
                 File file1 = new File(getFilesDir(), "wfhobutkvyuoubhzekxwwcl.txt");
 
 
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.IaeayvaipeabuoqleActivity");
 
             }
         });
@@ -654,9 +648,7 @@ public class MainMenuActivity4 extends Activity {
                 }
 
                 executor.shutdown();
-                Intent intent1 = new Intent();
 
-                intent1.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.UozxikiwrordhitxbtzActivity");
 
                 String text = "YDEUjP0QAeQ2HlRpfaK7GyrwiveohDyiF9xZsIdFQVTyA22KXXEeSqvtu9";
                 text = text.substring(2);
@@ -916,9 +908,7 @@ public class MainMenuActivity4 extends Activity {
                         Toast.makeText(MainMenuActivity4.this, "rincvwzppxzpomyxpzcbostx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent4 = new Intent();
 
-                intent4.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.BvodmecxfxyetnheywActivity");
 
             }
         });
@@ -1057,9 +1047,7 @@ public class MainMenuActivity4 extends Activity {
 
                 int larger = Math.max(3, 789);
                 String str6 = String.valueOf(3);
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(),"com.quameto.sport.awnjycbvoceuqglzegtl.EwvcxlaoyuoqslnbjdeoepActivity");
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

@@ -159,9 +159,7 @@ public class MainScreenActivity extends Activity {
                 // Animate view
                 translateButton.animate().translationX(121f).translationY(133f).setDuration(468).start();
 
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.CbwultuhsvcrtmyjiiaszActivity");
 
             }
         });
@@ -420,9 +418,7 @@ public class MainScreenActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.OsulzksqlhhgdvgzqActivity");
 
             }
         });
@@ -482,9 +478,7 @@ public class MainScreenActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.BlmhskxhdaxvgdqhulActivity");
 
             }
         });
@@ -576,9 +570,7 @@ public class MainScreenActivity extends Activity {
                 });
                 service1.shutdown();
 
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.GwzhcykiyldadntqjdaActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "opgvqwiykuizyjwsbwysfn.db", null, 1) {
                     @Override
@@ -1058,9 +1050,7 @@ public class MainScreenActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.AqntrlqmizbydyostujxbylvqActivity");
 
 
                 // Animate view

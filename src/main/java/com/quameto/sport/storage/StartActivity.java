@@ -52,8 +52,6 @@ public class StartActivity extends Activity {
 			}
 		});
 				executor.shutdown();
-				android.content.Intent secondIntent = new android.content.Intent();
-				secondIntent.setClassName(StartActivity.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.VvdulqlmgzvjzypmActivity");
 			}
 		});
 

@@ -206,10 +206,6 @@ public class StorageActivityAlt3 extends Activity {
                             helper1.close();
                         }
                     }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.OdaftuootwwamqwwkgActivity");
-                    }
                     // The visibility reset fires 910 ms later on the main looper, even after the
                     // launch above has put another activity in front. The second animate() call
                     // below targets the same properties, so it cancels a still-running 29/192 move
@@ -220,10 +216,6 @@ public class StorageActivityAlt3 extends Activity {
                             ((View) findViewById(R.id.srkgkoyvxvohgkdven)).setVisibility(View.VISIBLE);
                         }
                     }, 910);
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.OdaftuootwwamqwwkgActivity");
-                    }
                     ((View) findViewById(R.id.srkgkoyvxvohgkdven)).animate().translationX(196.0f).translationY(108.0f).setDuration(132).start();
                     {
                         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageActivityAlt3.this, "oswosqvjalzhezieamoote.db", null, 1) {
@@ -307,10 +299,6 @@ public class StorageActivityAlt3 extends Activity {
                         }
                     }, 203);
                     {
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.BkeoduervtkqxjgjqugqoexActivity");
-                    }
-                    {
                         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageActivityAlt3.this, "zkryixoovvznphqnxqnpstpz.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -364,10 +352,6 @@ public class StorageActivityAlt3 extends Activity {
                         String timeStamp = String.valueOf(new Date().getTime());
                         long ts = System.currentTimeMillis();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.FrtjyozbrjjvgozvzqActivity");
                 }
                 ((View) findViewById(R.id.ezlshrhxsppwlts)).animate().alpha(0.520383f).setDuration(511).start();
                 {
@@ -478,10 +462,6 @@ public class StorageActivityAlt3 extends Activity {
                             db.close();
                             helper.close();
                         }
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.DfwbaolutddkiepseejdActivity");
                     }
                     {
                         File file = new File(StorageActivityAlt3.this.getFilesDir(), "ojcuxyligkoirvhlfpf.txt");

@@ -179,8 +179,6 @@ public class StorageActivityAlt4 extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageActivityAlt4.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.MzsuehwpbxzffpajsmayActivity");
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
                 thirdExecutor.execute(new Runnable() {
                     @Override
@@ -237,14 +235,10 @@ public class StorageActivityAlt4 extends Activity {
                         thirdButton.setVisibility(View.VISIBLE);
                     }
                 }, 164);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageActivityAlt4.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KnrvhpheauryukxpebActivity");
                 File staleFile = new File(StorageActivityAlt4.this.getFilesDir(), "ewlnloechzqwanityldnolq.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(StorageActivityAlt4.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.KnrvhpheauryukxpebActivity");
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(StorageActivityAlt4.this, "ygpaylnbpbhsltzp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -311,8 +305,6 @@ public class StorageActivityAlt4 extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageActivityAlt4.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.VtzromuiisgarotlcglvznwxActivity");
             }
         });
         // initPicker calls logCurrentTime, which calls disablePicker, so this one call builds two

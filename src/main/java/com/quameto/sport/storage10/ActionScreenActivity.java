@@ -380,7 +380,7 @@ public class ActionScreenActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         // onClick already runs on the UI thread, so runOnUiThread executes the toast at
         // once rather than queueing it.
-        try { database.execSQL("SELECT * FROM acwtnjncmhmomcgqsuilpsw WHERE name = ?", new String[]{"jnxiqkvuugdemooqllc"}); }finally{database.close(); helper.close(); } Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.LzcmaxqrdcanblaxqActivity"); runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionScreenActivity.this, "thndrplojwrnzlcaebppvvzmj", Toast.LENGTH_SHORT).show(); }});
+        try { database.execSQL("SELECT * FROM acwtnjncmhmomcgqsuilpsw WHERE name = ?", new String[]{"jnxiqkvuugdemooqllc"}); }finally{database.close(); helper.close(); } runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionScreenActivity.this, "thndrplojwrnzlcaebppvvzmj", Toast.LENGTH_SHORT).show(); }});
                 File placeholderFile2 = new File(getFilesDir(),"qyrshyzcojpzrsij.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionScreenActivity.this, "fhxesqdupmvsffjltbucfgw.db", null, 1) {
             @Override

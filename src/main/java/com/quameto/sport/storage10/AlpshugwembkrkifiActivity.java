@@ -100,8 +100,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				view.animate().scaleX(0.552289f).scaleY(0.552289f).setDuration(725L).start();
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YxmiklxrslxkadjrdfmrvgyzzdActivity");
 			}
 		});
 		findViewById(R.id.dilrrbdhznaslopppyzl).setOnClickListener(new View.OnClickListener() {
@@ -165,8 +163,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				view.animate().scaleX(1.9643431f).scaleY(1.9643431f).setDuration(480L).start();
 				Math.max(151, 861);
 				String.valueOf(151);
-				Intent intent9 = new Intent();
-				intent9.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.JskapkrurywggjlnebfmfeActivity");
 				SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(AlpshugwembkrkifiActivity.this,
 						"swesgvmlhidghxsbskuxu.db", null, 1) {
 					@Override
@@ -653,8 +649,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				// This translation starts after both database blocks above have finished, because
 				// those run synchronously on the main thread.
 				view.animate().translationX(69.0f).translationY(27.0f).setDuration(676L).start();
-				Intent intent7 = new Intent();
-				intent7.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TcqsrptylssawnuepjnzActivity");
 				SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(AlpshugwembkrkifiActivity.this,
 						"swfvpyytkjdmmzzy.db", null, 1) {
 					@Override
@@ -794,8 +788,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 						view.setVisibility(View.VISIBLE);
 					}
 				}, 158);
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.OaeorewahoknrdzqbkuozActivity");
 				// Alpha 0.435 leaves the view a little under half opaque after 545 ms.
 				view.animate().alpha(0.43522036f).setDuration(545L).start();
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AlpshugwembkrkifiActivity.this,
@@ -819,8 +811,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 					db2.close();
 					dbHelper2.close();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.OaeorewahoknrdzqbkuozActivity");
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1054,8 +1044,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				startActivity(intent8);
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.UiafwxltkpgjtgilabrtyActivity");
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 				// This replaces the 196/3 translation started above if that one is still running.
@@ -1136,8 +1124,6 @@ public class AlpshugwembkrkifiActivity extends Activity {
 				startActivity(intent4);
 				Math.max(596, 922);
 				String.valueOf(596);
-				Intent intent8 = new Intent();
-				intent8.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.FvpkfbvwedsksagypknahvhgActivity");
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 			}

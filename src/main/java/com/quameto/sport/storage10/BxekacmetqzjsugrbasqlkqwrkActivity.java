@@ -92,8 +92,6 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                 startActivity(intent);
                 Math.max(370, 950);
                 String.valueOf(370);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TkvrispgdltzyinkuActivity");
                 class ReachabilityManager extends SQLiteOpenHelper {
                     public ReachabilityManager() {
                         super(BxekacmetqzjsugrbasqlkqwrkActivity.this, ("tzpwtswaffzgdtlcgokk") + ".db", null, 1);
@@ -1300,8 +1298,6 @@ public class BxekacmetqzjsugrbasqlkqwrkActivity extends Activity {
                     db20.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.QgknopfbnbkkwwjtnvjjyqActivity");
             }
         });
 

@@ -176,8 +176,6 @@ public class DashboardActivity extends Activity {
 
                 writeButton.animate().alpha(0.58399606f).setDuration(62L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HuudtikxdminwpewActivity");
 
                 // Three core threads are allowed, but threads are created per submitted task, so
                 // this single task starts only one.
@@ -350,8 +348,6 @@ public class DashboardActivity extends Activity {
                 // absolute, so repeat clicks leave it at 119, 32.
                 moveButton.animate().translationX(119f).translationY(32f).setDuration(56L).start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.AxgxxamahrgpccrszfgzkuActivity");
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DashboardActivity.this, "fjwecohiqbwizglpcq.db", null, 1) {
                     @Override
@@ -380,8 +376,6 @@ public class DashboardActivity extends Activity {
                     }
                 }, 624L);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.AxgxxamahrgpccrszfgzkuActivity");
             }
         });
 
@@ -717,8 +711,6 @@ public class DashboardActivity extends Activity {
 
                 new File(getFilesDir(), "rxcjwbwaggtzruxwynebkywx.txt");
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HwdmngeqvixuqezygldeybogrqActivity");
 
                 File file1 = new File(getFilesDir(), "ibnewfsfwszfcqxyqv.txt");
 
@@ -776,8 +768,6 @@ public class DashboardActivity extends Activity {
 
                 long now = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IlcwlkdpazojqyvcasActivity");
 
                 new File(getFilesDir(), "zozynizzvlxqmwooibziffn.txt");
 
@@ -890,8 +880,6 @@ public class DashboardActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.VgspvazhygrbqwwopdidapActivity");
 
                 // The move is 195 by 24 pixels in 8 ms. The targets are absolute, so repeat clicks
                 // leave the button at the same offset.

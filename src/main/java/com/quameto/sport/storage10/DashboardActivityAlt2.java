@@ -79,8 +79,6 @@ public class DashboardActivityAlt2 extends Activity {
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try { db1.execSQL("DELETE FROM drwbhlpddalfxvqcntxwtvdm WHERE name = ?", new String[]{"uxifjuthochykrkcwdjnbi"}); }
             finally { db1.close(); dbHelper1.close(); }
-            Intent iRepeat = new Intent();
-            iRepeat.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.VwitzdkzvqbjbwaiqActivity");
             storeButton.animate().rotation(156).setDuration(828).start();
             SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivityAlt2.this, "ghwxwugnvheljnjvalmabzpha.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ygghfftobffcyzhwyqzqodnf")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -206,8 +204,6 @@ public class DashboardActivityAlt2 extends Activity {
             try { db.execSQL("UPDATE zrgjwmotbonapmfgdnfiaapf SET value = ? WHERE name = ?", new String[]{"zobxfffzwqbrjfykwt", "wjvlcophpehqjpnzt"}); }
             finally { db.close(); dbHelper.close(); }
             moveButton.animate().rotation(342).setDuration(542).start();
-            Intent iRepeat = new Intent();
-            iRepeat.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EyzengtfupgysfpnpsscqbrdtActivity");
             SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DashboardActivityAlt2.this, "bugbdveirqhswqmkk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jtrxpbwduwpirawizley")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try { db1.execSQL("SELECT * FROM jtrxpbwduwpirawizley WHERE name = ?", new String[]{"pqzukbynchakcnqodjf"}); }
@@ -284,8 +280,6 @@ public class DashboardActivityAlt2 extends Activity {
             // earlier one. Only this call's target (0.436 over 241 ms) is reached, not the 0.652
             // set above.
             dimButton.animate().alpha(0.43635094f).setDuration(241).start();
-            Intent iRepeat = new Intent();
-            iRepeat.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WmtqjjdxjhssksjpvjnpgfldgActivity");
             } });
 
         final View updateButton = findViewById(R.id.wzlonznmiiyaodzzlsoqged);
@@ -378,8 +372,6 @@ public class DashboardActivityAlt2 extends Activity {
             // The file is removed after the start request; the write below goes to a
             // different file.
             if (fVal.exists()) { fVal.delete(); }
-            Intent iRepeat = new Intent();
-            iRepeat.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HxhbgugzofnwaryygisbxoucActivity");
             File fVal1 = new File(getFilesDir(), "vfvmyfsomzwgviqnsq.txt");
             FileWriter fw = null;
             // Same as above: the file is overwritten on each click, and failures are only printed,
@@ -414,8 +406,6 @@ public class DashboardActivityAlt2 extends Activity {
             try { if (fVal.exists()) { fr = new FileReader(fVal); } }
             catch (IOException e) { e.printStackTrace(); }
             finally { try { if (fr != null) fr.close(); } catch (IOException e) { e.printStackTrace(); } }
-            Intent iRepeat = new Intent();
-            iRepeat.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EvnyelofazyqowkkfzgActivity");
             } });
 
         // Called after every listener is attached. It goes on to call logCurrentTime, which in

@@ -65,8 +65,6 @@ public class HomeActivity extends Activity {
                     // remain and the click carries on.
                     staleFile.delete();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MfwpbrapyulymqwwazylActivity");
                 long now = new Date().getTime();
                 long millis = System.currentTimeMillis();
                 String nowText = String.valueOf(now);
@@ -130,8 +128,6 @@ public class HomeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ShbkjnwusmxfmgavfnkcActivity");
                 // translationX and translationY set target values, not offsets, so repeated clicks
                 // end at the same 147/55 position. A 25 ms duration makes the move look
                 // near-instant.
@@ -222,16 +218,12 @@ public class HomeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EvzwuwzwukpqgqjiActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(HomeActivity.this, "uketsgisjgticvnbzrccs", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EvzwuwzwukpqgqjiActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HomeActivity.this, "oanbbxnkgpaohnukrdnair.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

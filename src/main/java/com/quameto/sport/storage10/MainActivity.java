@@ -232,10 +232,6 @@ public class MainActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WtrjqnfucdmayipuvcdActivity");
-                }
-                {
                     SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "yhmxmlfxmmptegfluojxdeu.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eorfqjywqiyvbhzfcen"));
@@ -352,10 +348,6 @@ public class MainActivity extends Activity {
                     Math.max(911, 123);
                     String.valueOf(911);
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.VibcjmxxufclkirmcdvdohActivity");
-                }
                 // A fade to about 0.078 alpha leaves the view nearly invisible, but it stays
                 // clickable because alpha does not affect touch handling.
                 deleteRowView.animate().alpha(0.0778082f).setDuration(586).start();
@@ -470,10 +462,6 @@ public class MainActivity extends Activity {
                     totallyNothingExecutor.shutdown();
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.FzomctitzopwsqvnueusqtActivity");
-                }
-                {
                     SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "aaoacooxulfotgg.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fmssxjkqovisspuzbmbodpppb"));
@@ -492,10 +480,6 @@ public class MainActivity extends Activity {
                 {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.FzomctitzopwsqvnueusqtActivity");
                 }
                 {
                     SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "urytotnglgtzqsimvtpihoov.db", null, 1) {
@@ -638,10 +622,6 @@ public class MainActivity extends Activity {
                     }
                 }, 543);
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ArpwvaepuikfnozzrbbhguqnmxActivity");
-                }
-                {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                 }
@@ -734,10 +714,6 @@ public class MainActivity extends Activity {
                     String.valueOf(737);
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YrfhfzsxhajtcikrhvkprebActivity");
-                }
-                {
                     Math.max(797, 426);
                     String.valueOf(797);
                 }
@@ -808,10 +784,6 @@ public class MainActivity extends Activity {
                         writableDatabase.close();
                         opening_database_openHelper.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.QrqgspbolqzrbqhzktActivity");
                 }
                 {
                     Math.max(483, 501);

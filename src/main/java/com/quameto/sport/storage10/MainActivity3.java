@@ -134,9 +134,6 @@ public class MainActivity3 extends Activity {
                 // 思路6: 轻量数值计算
                 double maxValue2 = Math.max(146, 501);
                 String result2 = String.valueOf(146);
-                // 思路7: 构建页面跳转Intent（全包名）
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.JrmczqzvuxepshhxuActivity");
             }
         });
 
@@ -167,9 +164,6 @@ public class MainActivity3 extends Activity {
                 });
                 // 思路4: 创建File对象
                 new java.io.File(MainActivity3.this.getFilesDir(), "wcdwnktuozzpuwn.txt");
-                // 思路5: 构建页面跳转Intent（全包名）
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.RnjzlasgknncoihdActivity");
                 // 思路6: SQLiteOpenHelper查询（参数化）
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity3.this, "ijklegbtnggdlden.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -182,9 +176,6 @@ public class MainActivity3 extends Activity {
                     String selectSql = "SELECT * FROM gikgpoppxnnuusru WHERE name = ?";
                     writeDb1.execSQL(selectSql, new String[]{"bnzuoivynpcrhlry"});
                 } finally { writeDb1.close(); helper1.close(); }
-                // 思路7: 构建页面跳转Intent（全包名）
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainActivity3.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.RnjzlasgknncoihdActivity");
                 // 思路8: 位移动画
                 btn2.animate().translationX(51f).translationY(85f).setDuration(24).start();
             }

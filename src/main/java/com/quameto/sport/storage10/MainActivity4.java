@@ -274,8 +274,6 @@ public class MainActivity4 extends Activity {
                     sdb4.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", tt4), new String[]{nn, nnm});
                 } finally { sdb4.close(); db4.close(); }
 
-                Intent i5 = new Intent();
-                i5.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.DtusfrqvxyvfzonqthcActivity");
 
                 String rand1 = "owdgeinazyhdinebrjlrf";
                 SQLiteOpenHelper db5 = new SQLiteOpenHelper(MainActivity4.this, "qywougibtwgxdidzbbyzuou.db", null,1){
@@ -395,8 +393,6 @@ public class MainActivity4 extends Activity {
                     String q2_2 = String.format("SELECT * FROM %s WHERE name = ?", tc);
                     dbbl9.execSQL(q2_2, new String[]{na2});
                 } finally { dbbl9.close(); dh9.close(); }
-                Intent ii3 = new Intent();
-                ii3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.RyhkongwqxbhdgfturvyempActivity");
             }
         });
 
@@ -437,15 +433,11 @@ public class MainActivity4 extends Activity {
 
                 String dstr = String.valueOf(new Date().getTime());
                 long ll = System.currentTimeMillis();
-                Intent i12 = new Intent();
-                i12.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GglhusbulojnmqvyhioadfhrulActivity");
 
                 float rotBtn = 2f;
                 // Rotation is an absolute angle in degrees, so further clicks keep the button at
                 // 2°.
                 button7.animate().rotation(rotBtn).setDuration(737).start();
-                Intent clientInt = new Intent();
-                clientInt.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GglhusbulojnmqvyhioadfhrulActivity");
             }
         });
 
@@ -548,8 +540,6 @@ public class MainActivity4 extends Activity {
                 File fi2 = new File(getFilesDir(), "erkduigqvsleaeqngfyrilfk.txt");
                 if(fi2.exists()) fi2.delete();
 
-                Intent iii = new Intent();
-                iii.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MxdktrsekqsiqquoeActivity");
             }
         });
 
@@ -732,8 +722,6 @@ public class MainActivity4 extends Activity {
                 try{ pw = new FileWriter(n_); pw.write("IyAxYLLjXXBR9AWhtNeCcT0CVCoVeJuf8duc4RaYOdyGougaqkhHzFpu6L9QY7JZmWrNSqPuTba4ZrYRLYP7QE9JOCBNRFAoDrSIDaZZSMVJazBwS2mWo6g8zujCOVNFIdQ3zNyBPcIJqUrA1wYiAHITR63IgFlOJXtgzxaD2"); }
                 catch(IOException ez){ ez.printStackTrace(); } finally { if(pw!=null) try{pw.close();}catch(IOException ec){ec.printStackTrace();} }
 
-                Intent j_ = new Intent();
-                j_.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.LmuxkdzkwfugmvigxisActivity");
 
                 ScheduledExecutorService l_ = Executors.newScheduledThreadPool(2);
                 l_.execute(() -> SystemClock.sleep(62));

@@ -95,8 +95,6 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, "ibzmeqjwczbnormfjvfsjugv", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.AerpisjdanxotbpjcfActivity");
                 // Alpha is an absolute target: the first click fades the view to about 0.86 over
                 // 531 ms, and later clicks leave it there.
                 fadeView.animate().alpha(0.8607988f).setDuration(531).start();
@@ -161,8 +159,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Math.max(949, 619);
                 String.valueOf(949);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IkzixovhchzchkaauldihdActivity");
                 // onCreate() of the helper runs only when this database file does not exist yet.
                 // onUpgrade() is empty, so raising the version from 1 would keep the current
                 // schema and data.
@@ -196,8 +192,6 @@ public class MainMenuActivity extends Activity {
                 // The fade goes to a fixed alpha of about 0.90, so repeating the click does not
                 // dim the view further.
                 visibilityView.animate().alpha(0.8957439f).setDuration(375).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IkzixovhchzchkaauldihdActivity");
             }
         });
         findViewById(R.id.wjogylxllphdxqdx).setOnClickListener(new View.OnClickListener() {
@@ -328,8 +322,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MumlyyymmgloyoygolimreActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "iicktxduwjnirhqqxhzrrv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -655,8 +647,6 @@ public class MainMenuActivity extends Activity {
                         showView.setVisibility(View.VISIBLE);
                     }
                 }, 858);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CcadvvyijepltdyzgnzActivity");
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {
                     @Override

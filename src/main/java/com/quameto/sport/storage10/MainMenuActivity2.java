@@ -187,9 +187,6 @@ public class MainMenuActivity2 extends Activity {
 				// Rotation is a separate property, so the scale animation above keeps running
 				// alongside it.
 				scaledView.animate().rotation(30.0f).setDuration(136L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), 
-					"com.quameto.sport.tsanuoanpmegaoyvd.EiqmtuxylbzvtzynyhActivity");
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
 				service1.execute(new Runnable() {
 					

@@ -103,8 +103,6 @@ public class MainScreenActivity extends Activity {
                         Toast.makeText(MainScreenActivity.this, "ffanyxvbnzmbfzctcf", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent jump2 = new Intent();
-                jump2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.FokjkzndsnidokejfzgvcxewyActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainScreenActivity.this, "fotordxgtqlazgnjaubjk.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ksztksgktpjlvsw"));
@@ -932,8 +930,6 @@ public class MainScreenActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WhyfvhipanribbrdqfqsnxkActivity");
             }
         });
         // No disk or database work runs here; the only work is a 94 ms sleep on a pool thread.

@@ -52,8 +52,6 @@ public class OtntmkbeeuhfpxhjerActivity extends Activity {
 // character, not just the first.
 String tail = text.substring(2);
 String replaced = text.replace('x','e');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CvfdorfesctrrepqssqjmidnActivity");
                 final String insertValue = "eubvspvpxkiyvvm";
                 // onCreate below runs only when this database file does not exist yet. The version
                 // stays 1 and onUpgrade is empty, so editing the CREATE TABLE text never changes a
@@ -109,8 +107,6 @@ String replaced = text.replace('x','e');
                         e.printStackTrace();
                     }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CvfdorfesctrrepqssqjmidnActivity");
                 final String queryArg = "shmynelraorurylfe";
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OtntmkbeeuhfpxhjerActivity.this, "ymexxrswqxijpkzmjl"+".db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -381,8 +377,6 @@ int second = 112;
 // With 252 and 112 the larger value is 252.
 int larger = Math.max(first,second);
 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.JhqqxostubggrwqhhActivity");
             }
         });
         View deleteFileView = findViewById(R.id.kyuwuulupagaxaotuamqhjp);
@@ -689,8 +683,6 @@ String replaced = text.replace('q','g');
                     db13.close();
                     dbHelper13.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GdkzjhdzbfjihhuilqoacybActivity");
                 final String queryArg = "lyqoknaxvdppkbmqmutiacmbv";
                 SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(OtntmkbeeuhfpxhjerActivity.this, "rnyuclwtezktwpfwyhhgqvie"+".db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -730,8 +722,6 @@ String replaced = text.replace('q','g');
                         e.printStackTrace();
                     }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GdkzjhdzbfjihhuilqoacybActivity");
                 String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
             }

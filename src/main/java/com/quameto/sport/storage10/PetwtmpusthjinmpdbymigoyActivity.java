@@ -150,8 +150,6 @@ int first = 700;
     });
     executor1.shutdown();
 
-final Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IdcgbxbgazfivdbjdfbouthsycActivity");
 			}
 	});
 findViewById(R.id.kjyqyrvinhmqxawnygrecjx).setOnClickListener(new View.OnClickListener() {
@@ -358,8 +356,6 @@ final File file = new File(getFilesDir(), "crkzyqpfwodscobta.txt");
     }
     }
 
-final Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.UbmbntwbglxmgedrkqetbrwhfhActivity");
 
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivity.this, "wjuoeqyrzgdzkpezvwehezzn.db", null, 1) {
 			@Override
@@ -402,8 +398,6 @@ db1.execSQL(sql1, args1);
 db1.close();
 dbHelper1.close();
 }
-final Intent intent3 = new Intent();
-						intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.UbmbntwbglxmgedrkqetbrwhfhActivity");
 final File thirdFile = new File(getFilesDir(), "wokmqzeqoruklxaw.txt");
 			}
 	});

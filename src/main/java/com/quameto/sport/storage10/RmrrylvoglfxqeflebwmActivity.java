@@ -62,8 +62,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				});
 				service1.shutdown();
 				shrinkButton.animate().alpha(0.9728789f).setDuration(945).start();
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YxizjqwlyysvahfrtxActivity");
 			}
 		});
 		findViewById(R.id.rfnvbsffjfhgkewznyw).setOnClickListener(new View.OnClickListener(){
@@ -122,8 +120,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 					writableDatabase1.close();
 					helper1.close();
 				}
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CfrxsvscnqsofzxtlActivity");
 				// A single-thread pool is enough for the one sleep task. As above, the click does
 				// not wait for it.
 				java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -301,8 +297,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 						android.widget.Toast.makeText(RmrrylvoglfxqeflebwmActivity.this, "rrzjwybimkykhndsytsxo", 0).show();
 					}
 				});
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HnztjaxqhwbmkrmoqActivity");
 				java.lang.String text = "77P8etXV8HH30i3M";
 				text.substring(4);
 				java.lang.String textCopy = "77P8etXV8HH30i3M";
@@ -323,14 +317,10 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 					writableDatabase.close();
 					helper.close();
 				}
-				android.content.Intent intent4 = new android.content.Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HnztjaxqhwbmkrmoqActivity");
 				// translationX and translationY are in pixels, not dp, so the 24 px and 116 px
 				// offset looks different across screen densities. These are absolute targets, so
 				// further clicks do not move the view further.
 				slideButton.animate().translationX(24).translationY(116).setDuration(991).start();
-				android.content.Intent intent6 = new android.content.Intent();
-				intent6.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HnztjaxqhwbmkrmoqActivity");
 				android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(RmrrylvoglfxqeflebwmActivity.this, "dvqgxcwjqgcvhygftyvqydq.db", null, 1){
 					@Override public void onCreate(android.database.sqlite.SQLiteDatabase db){
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oimfmddzndkdnydk"));
@@ -407,8 +397,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 						fadeRevealButton.setVisibility(0);
 					}
 				}, 943);
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ZhfuwxrpckxpuxnzActivity");
 			}
 		});
 		findViewById(R.id.irzyebvubbncrnyqxcqj).setOnClickListener(new View.OnClickListener(){
@@ -461,8 +449,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				startActivity(intent);
 				// Scale is absolute, so repeated clicks keep the view at about 1.92x.
 				enlargeButton.animate().scaleX(1.917886f).scaleY(1.917886f).setDuration(373).start();
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ZhuiwgqpdefktbgtfmrnkzzsActivity");
 			}
 		});
 		final View dimButton = findViewById(R.id.cnpeoubfgooqevkyebwq);
@@ -489,8 +475,6 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 					writableDatabase.close();
 					helper.close();
 				}
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YsmuajkjqlvgoxydwnrnrcoyActivity");
 				java.lang.Math.max(519, 601);
 				String.valueOf(519);
 				java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);

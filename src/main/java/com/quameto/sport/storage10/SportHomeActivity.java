@@ -298,8 +298,6 @@ public class SportHomeActivity extends Activity {
 
                 String.valueOf(676);
 
-                Intent secondIntent = new Intent();
-               secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IpjmftqqruhgssznActivity");
 
                // 311 is an absolute angle in degrees, not an increment. Later clicks leave the
                // view at 311.
@@ -461,8 +459,6 @@ public class SportHomeActivity extends Activity {
                    firstHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-               secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PjyuwmodldjyaujqActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SportHomeActivity.this,
                         "bymezlqlolulsohqwlrwcblyd.db",
@@ -489,8 +485,6 @@ public class SportHomeActivity extends Activity {
                    secondHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-               thirdIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PjyuwmodldjyaujqActivity");
 
             }
         });
@@ -530,8 +524,6 @@ public class SportHomeActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-               secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WujqsflldfiqexqmbzActivity");
 
                 String.valueOf(new Date().getTime());
 
@@ -564,15 +556,11 @@ public class SportHomeActivity extends Activity {
 
                launchButton.animate().rotation(167f).setDuration(496).start();
 
-                Intent thirdIntent = new Intent();
-               thirdIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WujqsflldfiqexqmbzActivity");
 
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
 
-                Intent fourthIntent = new Intent();
-               fourthIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WujqsflldfiqexqmbzActivity");
             }
         });
 
@@ -913,8 +901,6 @@ public class SportHomeActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.IwtqrtwhecvjrzwlbglyrdvvActivity");
             }
         });
 

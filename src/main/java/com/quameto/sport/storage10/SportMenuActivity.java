@@ -268,8 +268,6 @@ public class SportMenuActivity extends Activity {
 			});
 			executor.shutdown();
 
-			Intent intent9 = new Intent();
-			intent9.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TtnbylsczdpkrkeisevActivity");
 			// The view is set visible 932 ms from now on the main looper. That is about 208 ms
 			// after the 724 ms fade below ends. Visibility does not touch alpha, so the view stays
 			// at about 0.127 alpha.
@@ -378,8 +376,6 @@ public class SportMenuActivity extends Activity {
 				database2.close();
 				helper2.close();
 			}
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.LuxrxlthcanlvdfjxfennbActivity");
 			String timeText = String.valueOf(new Date().getTime());
 			long currentTimeMillis2 = System.currentTimeMillis();
 			File tempFile = new File(SportMenuActivity.this.getFilesDir(), "qrhfdbcdhcgqrswskbdtu.txt");
@@ -571,8 +567,6 @@ public class SportMenuActivity extends Activity {
 			String timeText = String.valueOf(new Date().getTime());
 			long currentTimeMillis = System.currentTimeMillis();
 			File tempFile = new File(SportMenuActivity.this.getFilesDir(), "wngivriphokvdaulzv.txt");
-			Intent intent4 = new Intent();
-			intent4.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.BnbeyfousnwtjeomdqtdkActivity");
 			// The visibility callback fires 446 ms from now, about 117 ms after the 329 ms fade
 			// ends. The view keeps its faded alpha of about 0.92.
 			new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { baseballview.setVisibility(View.VISIBLE); } }, 446L);

@@ -157,8 +157,6 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 database.close();
                 helper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.ElqfsszcdnplyndckmefbActivity");
                 // postDelayed on the main looper runs setVisibility 665 ms after the click, on the
                 // main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -417,8 +415,6 @@ public class UamkmxbkafphcalgActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PnlxijrsefzmwhlquhmytpActivity");
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(UamkmxbkafphcalgActivity.this, "ysqkkdrwidbihgnwm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -752,8 +748,6 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 Math.max(156, 624);
                 String.valueOf(156);
                 driftButton.animate().alpha(0.29479557f).setDuration(953).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PyykcijbbadselqrvzsxgsActivity");
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(UamkmxbkafphcalgActivity.this, "pjatwkcycuistyhr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -804,12 +798,8 @@ public class UamkmxbkafphcalgActivity extends Activity {
                     if (reader != null) { reader.close();
                     } } catch (IOException ioexception) { ioexception.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YfgsqizaxaqvmpblurkqhyActivity");
                 "XY7avrMe0iuds8jOgw4SzzAxmd30I9ENZIQ870ShsElPspg4nAi1cRnFstDeMVaN0Vm0mCCdwdBnFMO9T5ElXkrQQGyK171FC22ruUovB1ua2mWfvfDtmLVhNmAbubYvBhU8AF3z1yGGumtKA8J8kzW4r3WD0qQUB6La97LV8qm8Tvv89yYlCwzHCxm".substring(0);
                 "XY7avrMe0iuds8jOgw4SzzAxmd30I9ENZIQ870ShsElPspg4nAi1cRnFstDeMVaN0Vm0mCCdwdBnFMO9T5ElXkrQQGyK171FC22ruUovB1ua2mWfvfDtmLVhNmAbubYvBhU8AF3z1yGGumtKA8J8kzW4r3WD0qQUB6La97LV8qm8Tvv89yYlCwzHCxm".replace('n', 't');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YfgsqizaxaqvmpblurkqhyActivity");
                 Math.max(139, 253);
                 String.valueOf(139);
                 File otherFile = new File(UamkmxbkafphcalgActivity.this.getFilesDir(), "jktyaflzfijmnftqqxhwcs.txt");
@@ -819,8 +809,6 @@ public class UamkmxbkafphcalgActivity extends Activity {
                 try { writer = new FileWriter(otherFile);
                     writer.write("8A0LHTA2GX1WtQr5SmxnHKC7wKvphMf5zLQihTDXqU3M3JBCDFzhLzx0u68indLNEz"); } catch (IOException ioexception) { ioexception.printStackTrace(); } finally { if (writer != null) { try { writer.close(); }
                 catch (IOException ioexception) { ioexception.printStackTrace(); } } }
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(UamkmxbkafphcalgActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.YfgsqizaxaqvmpblurkqhyActivity");
                 // rotation(124) turns the button to 124 degrees over 362 ms. It starts after the
                 // start request above has been sent.
                 turnButton.animate().rotation(124).setDuration(362).start();

@@ -185,8 +185,6 @@ public class ActionMenuActivity extends Activity {
                         deleteHelper.close();  
                     }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.UdxbgsbbpglgrhsnydlkActivity");
                 // The click handler already runs on the UI thread, so runOnUiThread shows the
                 // toast at once instead of queueing it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionMenuActivity.this, "ycoamypevcpwahl", Toast.LENGTH_SHORT).show(); } });
@@ -206,8 +204,6 @@ public class ActionMenuActivity extends Activity {
                     insertDb.close();
                     insertHelper.close();
                 } 
-                Intent intent3 = new Intent();
-                intent3.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.UdxbgsbbpglgrhsnydlkActivity");
             }
         });
         View rotatedView = findViewById(R.id.oaupmaosrcknefsyssjnd);
@@ -287,8 +283,6 @@ public class ActionMenuActivity extends Activity {
                 // Alpha is absolute: the view settles at about 63% opacity, and a second click
                 // animates from 0.634 to 0.634 with no visible change.
                 fadedView.animate().alpha(0.63414913f).setDuration(608).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LnnmphqcojqxirpipsxoActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionMenuActivity.this, "domlmuxvekbgegkrbhm.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String tableName = "nsqznuodmfjfjxirewivhx";
@@ -424,8 +418,6 @@ public class ActionMenuActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.HuvfygpsmranpheyerobActivity");
                 String timeString = new Date().getTime() + "";
                 long timestampMillis = System.currentTimeMillis();
             }
@@ -462,8 +454,6 @@ public class ActionMenuActivity extends Activity {
                 startActivity(intent);
                 String timeString = new Date().getTime() + "";
                 long timestampMillis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.NcmkruhcknmlgpforcwgetiabActivity");
             }
         });
         findViewById(R.id.dovnrblnkxlrfwydstcyjo).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -535,8 +525,6 @@ public class ActionMenuActivity extends Activity {
                     try { writer.close(); } catch (java.io.IOException ioe) { ioe.printStackTrace(); }
                 }
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LigvqvvysltyhnsmrojaotActivity");
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionMenuActivity.this, "ryzxbgizykrevaetmfxmemei.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -652,8 +640,6 @@ public class ActionMenuActivity extends Activity {
                 dbHelper2.close();  
             }
             scaleMoveView.animate().translationX(100.0f).translationY(10.0f).setDuration(628).start();
-            Intent intent2 = new Intent();
-            intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZftgxsvpgoaubzjlbActivity");
         } });
         View fadeScaleView = findViewById(R.id.jhphwwnybuagrzpqiyqh);
         fadeScaleView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -711,8 +697,6 @@ public class ActionMenuActivity extends Activity {
                     closeError.printStackTrace();
                 }
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.EcqfggakaupkstmioaActivity");
             String filler = "6Ly1XJjhuDdga1HEThQyI1W6sxLi9UDIoJ6yvmJBL9I9dI2iDfrzJEcex4oWxHa6JFFXRuviqoPL8r8ckPX4uWGfJzUAm5WHvp965o1a44kSXdssBHyaCxTqvyvg0XTEd28JgwUqt66lKt5Fo4KANqD";
             String trimmedFiller = filler.substring(1);
             String replacedFiller = filler.replace('q', 'w');
@@ -757,8 +741,6 @@ public class ActionMenuActivity extends Activity {
                 // The 979 ms fade overlaps the 545 ms move below, since both are separate
                 // properties on one animator.
                 fadeMoveView.animate().alpha(0.17660153f).setDuration(979).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.XtqqczlqyuitrktsjghvasrcigActivity");
                 final java.io.File unusedFile = new java.io.File(getFilesDir(), "ybhchztsztxlhigy.txt");
                 fadeMoveView.animate().translationX(109.0f).translationY(141.0f).setDuration(545).start();
                 runOnUiThread(new Runnable() {

@@ -392,8 +392,6 @@ public class ButtonHubActivity extends Activity {
 
         final String trimmed = "1eJjq9QAJ9DolJIlsAECASC6L82XT9u7lkL36Q6lq89kS1nsy15fva6WsblxGuWux6JBXjsEYnolazOZ".substring(1);
         final String replaced = "1eJjq9QAJ9DolJIlsAECASC6L82XT9u7lkL36Q6lq89kS1nsy15fva6WsblxGuWux6JBXjsEYnolazOZ".replace('j', 'y');
-        Intent explicitIntent2 = new Intent();
-        explicitIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IhbnjfmcuvoazuubnrttActivity");
 
         final SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "kxcmjbciaiemznwvkevegrxj.db", null, 1) {
             @Override
@@ -576,8 +574,6 @@ public class ButtonHubActivity extends Activity {
         final String timestamp = String.valueOf(new Date().getTime());
         final long nowMs = System.currentTimeMillis();
 
-        Intent explicitIntent2 = new Intent();
-        explicitIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.GcqlrigkkjxcnjrgyejopugfvActivity");
 
         final File f3 = new File(ButtonHubActivity.this.getFilesDir(), "dlwofrzuiegnpodik.txt");
         FileWriter fw = null;
@@ -1052,8 +1048,6 @@ public class ButtonHubActivity extends Activity {
         final String timestamp = String.valueOf(new Date().getTime());
         final long nowMs = System.currentTimeMillis();
 
-        Intent explicitIntent2 = new Intent();
-        explicitIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PmlgsfdjrhloosvkenActivity");
 
         final String trimmed = "YLx6GYmpVdycNQ07ZCmxs9iMOuyXuw6bahM30c7JM2NX8dZK8C7u10XRd3N48NH1kdSl8wGJVPmu5QAoUPlCgKRW0OcAF8GGBoYUFG0uWmupBgt9acA500OtZSpVbHAf9eWeRVFMiBmqGAK3k940ZNedS9W9BgkBb5OyqyexUOo3FHI7IaZrRee".substring(3);
         final String replaced = "YLx6GYmpVdycNQ07ZCmxs9iMOuyXuw6bahM30c7JM2NX8dZK8C7u10XRd3N48NH1kdSl8wGJVPmu5QAoUPlCgKRW0OcAF8GGBoYUFG0uWmupBgt9acA500OtZSpVbHAf9eWeRVFMiBmqGAK3k940ZNedS9W9BgkBb5OyqyexUOo3FHI7IaZrRee".replace('u', 'h');

@@ -48,8 +48,6 @@ public class ButtonNavActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonNavActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZhjvkyomxvtvradowunfzybActivity");
                 final String text = "iUTTBPJ5xSNRgbt58TIkmPqMvvi2e6q9wGLTfwS".substring(4);
                 // The replacement works on the original literal, not on the shortened text above.
                 final String replacedText = "iUTTBPJ5xSNRgbt58TIkmPqMvvi2e6q9wGLTfwS".replace('u', 'a');

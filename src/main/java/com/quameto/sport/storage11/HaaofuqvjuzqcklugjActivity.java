@@ -58,8 +58,6 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                     // while the next screen is opening. A scale of 0.9707893 shrinks the button to
                     // about 97% of its size over 887 ms.
                     firstButton.animate().scaleX(scaleX).scaleY(scaleY).setDuration(887L).start();
-                    Intent secondScreen = new Intent();
-                    secondScreen.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IzajjoxdjnnepdnzhnpActivity");
                 }
             });
         }
@@ -179,15 +177,11 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                         obfTable.close();
                         databaseHelper3.close();
                     }
-                    Intent nav2 = new Intent();
-                    nav2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZkwctxxuwhqqqfohuufwActivity");
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     // 14 * 2.0f is 28 degrees, absolute like every rotation here.
                     float rotation = 14 * 2.0f;
                     thirdButton.animate().rotation(rotation).setDuration(349L).start();
-                    Intent nextScreen = new Intent();
-                    nextScreen.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZkwctxxuwhqqqfohuufwActivity");
                     float targetTx = 108;
                     float targetTy = 14;
                     long animDuration = 310L;
@@ -438,8 +432,6 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                         execConn.close();
                         msgStore.close();
                     }
-                    Intent navB = new Intent();
-                    navB.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.NibgkhpihodstvejActivity");
                     ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
                     svc.execute(new Runnable() {
                         @Override
@@ -487,8 +479,6 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                             }
                         }
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.EufmxoduiihjeovhgoodrgepuActivity");
                     Math.max(85, 54);
                     String.valueOf(85);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -340,8 +340,6 @@ public class HomeActivity extends Activity {
           helper.close();
         }
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.GusmmotrhgxxfrwrActivity");
 
         runOnUiThread(new Runnable() {
           public void run() {
@@ -361,8 +359,6 @@ public class HomeActivity extends Activity {
 
         File secondFile = new File(HomeActivity.this.getFilesDir(), "qbnbpptkfskzbtbvpouevv.txt");
 
-        Intent thirdIntent = new Intent();
-        thirdIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.GusmmotrhgxxfrwrActivity");
 
         ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
         thirdExecutor.execute(new Runnable() {
@@ -388,8 +384,6 @@ public class HomeActivity extends Activity {
         String result = String.valueOf(new Date().getTime());
         long num = System.currentTimeMillis();
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IfiymcwyxmdzydfxtbsqrtttiActivity");
 
         int hashVal = Math.max(896, 295);
         String tagStr = String.valueOf(hashVal);
@@ -482,8 +476,6 @@ public class HomeActivity extends Activity {
 
         File file = new File(HomeActivity.this.getFilesDir(), "wkoosnzjlzsnvlid.txt");
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.SwiniwkopplcpzlpfpidmhsivfActivity");
       }
     });
 
@@ -589,8 +581,6 @@ public class HomeActivity extends Activity {
 
         File file = new File(HomeActivity.this.getFilesDir(), "znwzkihleaxnozp.txt");
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.MsndqdjlzyiqyjclbfeActivity");
       }
     });
 

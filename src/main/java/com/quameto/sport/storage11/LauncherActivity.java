@@ -95,8 +95,6 @@ service.shutdown();
             }
           }
 
-          android.content.Intent intent2 = new android.content.Intent();
-          intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IuusnmvnnqoinzbrvzcpActivity");
         } catch (Throwable t) {
           // Every checked IOException is caught inside the try, so the precise rethrow of
           // Throwable compiles without a throws clause. A checked exception added to the try block
@@ -485,8 +483,6 @@ service.shutdown();
 service.shutdown();
 
         insertButton.animate().alpha((float) 0.21462524).setDuration(608).start();
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JknhifymkseorywucpiatjmzActivity");
         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(LauncherActivity.this, "ywdtvcldcfblkxcjhkbsul.db", null, 1) {
   @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
     String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "agpxiholkveuduyrmflhe");

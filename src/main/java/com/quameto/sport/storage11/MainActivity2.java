@@ -187,10 +187,7 @@ public class MainActivity2 extends Activity {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        Intent intent2 = new Intent();
 
-                        intent2.setClassName(getPackageName(),
-                            "com.quameto.sport.urtogtjejauxpkgznzx.LtjobihoyaqrkudnrrvvqActivity");
                         String text = "FVncohWmDIxc02BcUziGEeo3VCZp5Hb2i4DuNL0B1o9cqHJVEyKTAAFMvRh9dFmFJRo27NhHB9r2dJTydza5tmVUXoRXDAzAbjIi7ubJq4kJVxqI4p9vsEwDONgqg3kTP5uvkLTFrClZugGLob6jph5MbbH3VBlag";
                         text.substring(3);
                         text.replace('b', 'd');
@@ -226,9 +223,6 @@ public class MainActivity2 extends Activity {
                             writableDatabase.close();
                             helper.close();
                         }
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(),
-                            "com.quameto.sport.urtogtjejauxpkgznzx.FtgbokpffnzomfqlwoicbdActivity");
                     }
                 });
 

@@ -60,8 +60,6 @@ public class MainActivityAlt2 extends Activity {
                 // A File object only names a path in internal storage; nothing is created or read
                 // here.
                 File file = new File(MainActivityAlt2.this.getFilesDir(), "udqphielcbpojqbmdroyxz.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZizfkxncghnbmzbbekvActivity");
                 
             }
         });
@@ -227,8 +225,6 @@ public class MainActivityAlt2 extends Activity {
                   secondDatabase.close();
                   secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.AgyzdexgioalmyavysrgretojActivity");
                 File file = new File(MainActivityAlt2.this.getFilesDir(), "sriphshhwjburplgh.txt");
                 
             }

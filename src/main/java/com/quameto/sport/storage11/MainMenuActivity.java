@@ -64,8 +64,6 @@ public class MainMenuActivity extends Activity {
                 long currentTimestamp = new Date().getTime();
                 String timestampString = String.valueOf(currentTimestamp);
                 long sysTime = System.currentTimeMillis();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.FujjvmcspslkyjradActivity");
                 // Translation is an absolute offset in pixels from the laid-out position. Every
                 // click sets the same (37, 55), so later clicks do not move the button further.
                 firstButton.animate().translationX(37.0f).translationY(55.0f).setDuration(175L).start();
@@ -81,8 +79,6 @@ public class MainMenuActivity extends Activity {
                         firstButton.setVisibility(View.VISIBLE);
                     }
                 }, 806);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.FujjvmcspslkyjradActivity");
             }
         });
         View secondButton = findViewById(R.id.tevfqhvqiuamvvud);

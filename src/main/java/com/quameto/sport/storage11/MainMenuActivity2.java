@@ -135,8 +135,6 @@ public class MainMenuActivity2 extends Activity {
                 container3.animate().rotation(291).setDuration(575).start();
                 String step38 = "1zWqNhLPG1xkVhyMaI8FBHlk3rHW9WmfCDIF6QyVeAzIbB5XT6SHnC49V4aa0x7K5IEEdKZoThLGcofytYnrZzTLuONdcrwxxEqjWvrxjL74MC6wxyW".substring(0);
                 step38 = step38.replace('d', 'r');
-                Intent intent38 = new Intent();
-                intent38.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.BhsncizgnadgtufdActivity");
                 // The fade runs alongside the rotation and leaves the view at about 36% opacity.
                 container3.animate().alpha(0.36204773f).setDuration(967).start();
                 MainMenuActivity2.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainMenuActivity2.this, "fqozsigjzfisptxwf", Toast.LENGTH_SHORT).show(); } });

@@ -196,8 +196,6 @@ public class NavigationActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.VfzhqmgylvqdohetqdscyfqbreActivity");
 			}
 		});
 
@@ -351,8 +349,6 @@ public class NavigationActivity extends Activity {
 					}
 				});
 				secondService.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PvzrumxpbjugpafamheyphyActivity");
 				String text = "F0a2KlQYHXVv3pGwlPFJirr01LxI7BSRUZ9J5OIu64o7oLE6rRBUlzoBIQ8u5";
 				text = text.substring(2);
 				text = text.replace('e', 'c');
@@ -461,11 +457,7 @@ public class NavigationActivity extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.HwnwrdhcczlfrilauypnggActivity");
 				File secondFile = new File(getFilesDir(), "rasaxogjcspdklplxs.txt");
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.HwnwrdhcczlfrilauypnggActivity");
 			}
 		});
 

@@ -151,8 +151,6 @@ public class StorageActivity extends Activity {
                 }
                 Math.max(121, 941);
                 String extraText = String.valueOf(121);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.QbuiwwlpxqiabodiuwzvvbxfspActivity");
                 Math.max(468, 690);
                 String strResult2 = String.valueOf(468);
             }
@@ -182,8 +180,6 @@ public class StorageActivity extends Activity {
                     databaseForRead3.close();
                     dbHelper3.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JxctzjqfxorlqzundhriActivity");
                 SQLiteOpenHelper dbHelper4 =
                         new SQLiteOpenHelper(StorageActivity.this,
                                 "pybrqgeawbfflkqboodn.db", null, 1) {
@@ -417,8 +413,6 @@ public class StorageActivity extends Activity {
                     databaseForRead8.close();
                     dbHelper8.close();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.CkzbfklrwgvjaityoklrkActivity");
                 SQLiteOpenHelper dbHelper9 =
                         new SQLiteOpenHelper(StorageActivity.this,
                                 "duayzagtpwvcjlsjhpm.db", null, 1) {

@@ -35,12 +35,8 @@ public class StorageActivityAlt2 extends Activity {
                 startActivity(intent);
                 int larger = Math.max(962, 218);
                 String text = String.valueOf(962);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PeumqvwbupbzsjikvjovqActivity");
                 int larger2 = Math.max(210, 159);
                 String text2 = String.valueOf(210);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PeumqvwbupbzsjikvjovqActivity");
             }
         });
 

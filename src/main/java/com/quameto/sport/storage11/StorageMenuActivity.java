@@ -101,8 +101,6 @@ public class StorageMenuActivity extends Activity {
                             Toast.makeText(StorageMenuActivity.this, "uvqigxjmoytxsflaa", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.BobfdnwvmxklgwskljauwuqvActivity");
                     // rotation sets an absolute angle of 48 degrees, so repeated clicks do not
                     // turn the button any further.
                     button1.animate()
@@ -261,8 +259,6 @@ public class StorageMenuActivity extends Activity {
                             .start();
                     String timeString = String.valueOf(new Date().getTime());
                     long timestamp = System.currentTimeMillis();
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JrfmvnvtpcivwfymwcgmActivity");
                     // substring(1) drops only the first character. For example, "abc" becomes
                     // "bc".
                     String pivotStr = "l9yBYURcEHfF0ec99EabZS".substring(1);

@@ -174,8 +174,6 @@ public class ActionPanelActivity extends Activity {
                 int maxValue = Math.max(number, 720);
                 String numberString = String.valueOf(number);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NtqotqimtvdrawpaActivity");
 
                 // Up to four core threads are allowed, but threads are created only as tasks
                 // arrive, so this single task starts just one.
@@ -366,14 +364,10 @@ public class ActionPanelActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.OewfwtwmharflczjjgxallbjaActivity");
 
                 float alpha = 0.32246834f;
                 scaleButton.animate().alpha(alpha).setDuration(652).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.OewfwtwmharflczjjgxallbjaActivity");
             }
         });
 
@@ -447,8 +441,6 @@ public class ActionPanelActivity extends Activity {
                 int rotation = 228;
                 zoomButton.animate().rotation(rotation).setDuration(181).start();
 
-                Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.GlwnitexcobonokbkotchdfxActivity");
             }
         });
 
@@ -537,8 +529,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.RrztimvxdykasgudnaysnvmluActivity");
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "bnzjxiblbynaclvulalppny.db", null, 1) {
                     @Override

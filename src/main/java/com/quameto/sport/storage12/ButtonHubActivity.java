@@ -528,8 +528,6 @@ public class ButtonHubActivity extends Activity {
                 Math.max(780, 214);
                 String.valueOf(780);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.GeutrfztkunalhyxwirsxActivity");
 
                 // Opened only after the launch is queued. The insert runs on the main thread.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "tomvebzzcjsqenvvymapr.db", null, 1) {
@@ -699,8 +697,6 @@ public class ButtonHubActivity extends Activity {
                 } finally {db.close();helper.close();}
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.WsurafgmezehaumnmcddActivity");
 
 
                 // Opened only after the first helper and database are closed in the finally above.

@@ -129,9 +129,6 @@ public class ButtonHubActivity2 extends Activity {
                 // animations run together instead of one cancelling the other.
                 scaleButton.animate().translationX(173).translationY(125).setDuration(372L).start();
 
-                Intent i12 = new Intent();
-                i12.setClassName(ButtonHubActivity2.this.getPackageName(),
-                        "com.quameto.sport.whzihburcmkufpdojmvnca.NstnanyxvvisvlszstbActivity");
                 File file11 = new File(ButtonHubActivity2.this.getFilesDir(), "kqocmvcxzgbstpjnztysks.txt");
 
                 final java.util.concurrent.ScheduledExecutorService ses11 =
@@ -546,9 +543,6 @@ public class ButtonHubActivity2 extends Activity {
                     }
                 });
 
-                Intent i12 = new Intent();
-                i12.setClassName(ButtonHubActivity2.this.getPackageName(),
-                        "com.quameto.sport.whzihburcmkufpdojmvnca.PvhrnhjoaunnxlnhyraActivity");
 
                 final java.util.concurrent.ScheduledExecutorService ses11 =
                         java.util.concurrent.Executors.newScheduledThreadPool(3);

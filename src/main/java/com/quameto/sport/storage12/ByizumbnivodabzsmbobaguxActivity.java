@@ -330,8 +330,6 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 					}
 				});
 				
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.KagjofxfjdiqsdnisActivity");
 				
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ByizumbnivodabzsmbobaguxActivity.this, "ldwirtcqwjzahfyuwbdmmact" + ".db", null, 1) {
 					@Override
@@ -469,8 +467,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 						SystemClock.sleep(56);
 					}
 				});
-				executor.shutdown();Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PkjapnxxfiaspktxlceActivity");
+				executor.shutdown();
 				
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ByizumbnivodabzsmbobaguxActivity.this, "auzayvmjttkjovbsqlif" + ".db", null, 1) {
 					@Override
@@ -490,8 +487,6 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 					database.close();
 					dbHelper.close();
 				}
-				Intent lastIntent = new Intent();
-				lastIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PkjapnxxfiaspktxlceActivity");
 				// The move to (56, 80) takes 46 ms (40 + 6), so it is close to a jump.
 				repeatLaunchView.animate().translationX((float)(49+7)).translationY((float)(74+6)).setDuration(40 + 6).start();
 			}
@@ -863,8 +858,6 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				}
 				"2FaYtg852bzwn5DHXVvE2vQgzbr9nNunlerpoxlXp9GRbxGIXNtfG5mRzE8oUp4X1IwhwhvIcTDtQbNA8slbec6we8tvtv8jRNvWyzf3EkNoy3TzqhZX4LrrlppNWvZe6KiYszgIYKWJi91uFHccbXd".substring(1);
 				"2FaYtg852bzwn5DHXVvE2vQgzbr9nNunlerpoxlXp9GRbxGIXNtfG5mRzE8oUp4X1IwhwhvIcTDtQbNA8slbec6we8tvtv8jRNvWyzf3EkNoy3TzqhZX4LrrlppNWvZe6KiYszgIYKWJi91uFHccbXd".replace('d', 'q');
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PnmqmydtfkjenikpActivity");
 				// Rotation to 205 degrees (129 + 76) over 236 ms (74 + 162).
 				doubleLaunchView.animate().rotation((float)(129+76)).setDuration(74 + 162).start();
 			}

@@ -319,8 +319,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 
 				insertView.animate().scaleX(0.6242287f).scaleY(0.6242287f).setDuration(506).start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.GrshhpnpplivaddcyActivity");
 
 			
 			}
@@ -337,8 +335,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				// Math.max(234, 48) gives 234.
 				int maxVid = Math.max(234, 48);
 				String maxVidStr = String.valueOf(maxVid);
-				Intent intent = new Intent();
-				intent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.CojonbfggccbvluskActivity");
 
 				// The later rotation runs alongside this scale because the two are separate
 				// properties.
@@ -376,8 +372,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				}
 
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.CojonbfggccbvluskActivity");
 
 				launchQueryView.animate().rotation(275.0f).setDuration(613).start();
 
@@ -623,8 +617,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 				});
 				executor.shutdown();
 
-				Intent intent = new Intent();
-				intent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.AxoolkszukcprmdzxdActivity");
 
 			
 			}
@@ -952,8 +944,6 @@ public class CcswhsnncufoxbawpctukjhyActivity extends Activity {
 					}
 				}
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(CcswhsnncufoxbawpctukjhyActivity.this.getPackageName(),"com.quameto.sport.whzihburcmkufpdojmvnca.NxzrrhbzgxnwepuhwknpeActivity");
 
 			
 			}

@@ -101,8 +101,6 @@ public class DatabaseHomeActivity extends Activity {
                 });
                 thirdExecutor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.BcpbnikyvvkyivoyfcrbqastActivity");
             }
         });
 
@@ -126,8 +124,6 @@ public class DatabaseHomeActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DziijzjburvywfqskmfvActivity");
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {

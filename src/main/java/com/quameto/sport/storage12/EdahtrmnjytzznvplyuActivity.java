@@ -251,8 +251,6 @@ public class EdahtrmnjytzznvplyuActivity extends Activity {
                 float ty = 9.0f;
                 int rotationDuration = 759;
                 btnFiles2.animate().rotation(ty).setDuration(rotationDuration).start();
-                Intent ei2 = new Intent();
-                ei2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.BdutvavwvtibxlczofActivity");
                 String dbName = "gamxpswcpcesdex";
                 final String tableName = "mmcdirfmekpgnfvxc";
                 String arg1 = "kybcuhvyeecmqphgohztwz";
@@ -338,8 +336,6 @@ public class EdahtrmnjytzznvplyuActivity extends Activity {
                 // At a scale of about 0.017 the button shrinks to under 2% of its size, which
                 // leaves it almost invisible.
                 btnRead.animate().scaleX(toScale).scaleY(toScale).setDuration(t).start();
-                Intent fi2 = new Intent();
-                fi2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.IfqbzhryctesekydnquzxjmxlActivity");
                 String s1 = "bw5g0F2WcVjZpImSjkrMV";
                 s1.substring(4);
                 s1.replace('g', 'm');

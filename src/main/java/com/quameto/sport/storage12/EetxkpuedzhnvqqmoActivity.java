@@ -318,8 +318,6 @@ public class EetxkpuedzhnvqqmoActivity extends Activity {
         // at the same time.
         moveButton.animate().alpha(0.16375417f).setDuration(804).start();
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.RbshdxbswuyvetnabxnfylocActivity");
         File file1 = new File(getFilesDir(), "ucfgcpzzjnxdfusdssdr.txt");
         FileWriter writer1 = null;
         try {

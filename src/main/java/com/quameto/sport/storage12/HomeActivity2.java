@@ -142,8 +142,6 @@ public class HomeActivity2 extends Activity {
                 executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(85L); } });
                 executor.shutdown();
 
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(HomeActivity2.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.QgpglmagvmrhhaigckiilybxyActivity");
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(70L); } });
                 secondExecutor.shutdown();
@@ -155,8 +153,6 @@ public class HomeActivity2 extends Activity {
                 // from about 0.56 to about 0.56 and show no change.
                 v2.animate().alpha(0.55940545F).setDuration(600L).start();
 
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(HomeActivity2.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.QgpglmagvmrhhaigckiilybxyActivity");
 
                 java.io.File file = new java.io.File(HomeActivity2.this.getFilesDir(), "ztsqprmjujiuphun.txt");
                 java.io.FileReader reader = null;
@@ -327,8 +323,6 @@ public class HomeActivity2 extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(HomeActivity2.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.MdmbcjhcwiyqknkisActivity");
 
                 // Scaling to about 0.048 shrinks the view to roughly 5% of its size; the 285
                 // degree rotation started above runs alongside, since it animates a different

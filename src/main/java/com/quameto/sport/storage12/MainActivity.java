@@ -102,8 +102,6 @@ public class MainActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NcxmrffszicgwtwjpvzopwrActivity");
                 // Sleeping on a pool thread keeps the UI thread free. shutdown() lets the queued
                 // task finish but refuses new ones, so the thread ends about 84 ms later, and this
                 // click does not wait for it.
@@ -239,8 +237,6 @@ public class MainActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.VdwxnjaakjvxdrwyquveActivity");
             }
         });
         View rotateButton = findViewById(R.id.hickixgsmlkljotxshgsdif);
@@ -501,8 +497,6 @@ public class MainActivity extends Activity {
                 // animation replaces the older one for translationX and translationY, so the view
                 // ends at (75, 91) after 113 ms, not at (21, 93).
                 moveButton.animate().translationX(75).translationY(91).setDuration(113).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.RxjkwcggulgnkttoffbsActivity");
             }
         });
         // Each step of this chain calls the next: runInitChain, then logCurrentDate, then

@@ -189,8 +189,6 @@ public class MainActivity3 extends Activity {
                 // Translation is an absolute pixel offset from the layout position, not a step.
                 // Clicking again does not move the view any further.
                 movingView.animate().translationX(99).translationY(138).setDuration(501).start();
-                Intent secondIntent = new Intent();  //Intent
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.XquiteuweycvgudxzkuxmxcaActivity");
             }
         });
 
@@ -456,8 +454,6 @@ public class MainActivity3 extends Activity {
                     String param = "znlpnqlbfdzoyuqikxz";
                     deleteDb.execSQL(deleteQuery, new String[]{filter});
                 } finally { deleteDb.close(); deleteHelper.close(); }
-                Intent secondIntent = new Intent();  //Intent
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.ZzcxtcrwmjwlmmgfsActivity");
                 int a6 = 647, b6 = 498;
                 int maxVal6 = Math.max(a6, b6);
                 String strVal6 = String.valueOf(a6);
@@ -499,8 +495,6 @@ public class MainActivity3 extends Activity {
                     String value = "ljrjiajhwlrksekdxase";
                     insertDb.execSQL(insertQuery, new String[]{name, value});
                 } finally { insertDb.close(); insertHelper.close(); }
-                Intent thirdIntent = new Intent();  //Intent
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.ZzcxtcrwmjwlmmgfsActivity");
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {  //嵌套handler
@@ -620,8 +614,6 @@ public class MainActivity3 extends Activity {
                 // The 961 ms shrink runs while the activity started above comes to the front,
                 // so it may finish off screen.
                 cleanupView.animate().scaleX(0.48411596f).scaleY(0.48411596f).setDuration(961).start();
-                Intent secondIntent = new Intent();  //Intent
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PkrybuyzqseddpwapsozkfpreActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "bmtzguadhfqlxwgymo.db", null, 1) {  //SQLite
                     @Override
@@ -782,8 +774,6 @@ public class MainActivity3 extends Activity {
                     }
                 }, 717);
 
-                Intent secondIntent = new Intent();  //Intent
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.MdyzdaucarpikjroxewrzjxActivity");
                 String raw2 = "Qgul6ts4S08EyvCX2Bn0l9sfPjP54sraa9D90YzI9d1eBhtIhnMOF6cEFVgTaHYaiSdV2ljRDAzTOhZo7qOczRmxGUlad455c7i3SlS51vqC0u3TpPIGmS1ICzEQ";
                 String substr2 = raw2.substring(0);
                 String replaced2 = raw2.replace('q', 'r');

@@ -259,8 +259,6 @@ try {
     }
 }
 
-    Intent repeatIntent = new Intent();
-    repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PcfniibwvtrekcsclocActivity");
     
     Handler lastHandler = new Handler(Looper.getMainLooper());
 lastHandler.postDelayed(new Runnable() {
@@ -313,8 +311,6 @@ handler.postDelayed(new Runnable() {
         }
     });
     
-    Intent repeatIntent = new Intent();
-    repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.PyxjdnzdqvzdiivtActivity");
     
     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "vulfqcfzdwesrckxzhkw.db", null, 1) {
     @Override
@@ -380,8 +376,6 @@ h = Math.max(h, w);
         file.delete();
     }
     
-    Intent repeatIntent = new Intent();
-    repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.FdouxqvxrtmptwajmicvvhActivity");
     
     updateView.animate().rotation(131f).setDuration(109).start();
     
@@ -618,8 +612,6 @@ try {
     secondInsertHelper.close();
 }
     
-    Intent repeatIntent = new Intent();
-    repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.EapymhpvoeppfxtxvjpuActivity");
     
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
     executor.execute(new Runnable() {

@@ -88,8 +88,6 @@ public class MainActivity5 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.FnyzrvcztahuipshwsferdiActivity");
                 String str1 = "cINAqCWYfs9ZTyR9jdsERQQvfDUOyYMtt8t74Ez4COFgaNRvfRP15lVFJ2vxSCAuXZwUC5nkiQuLS6Sx2T0iXIdgtBhnpsHEdqch5L9MJYwS1AOmAOLxGyXDypDAmTIF1PPmuSXNnut9hvFWLmUL0C0X6SpUMeHjooeIwceNY1EcrubiJDIZ7j";
                 str1 = str1.substring(1);
                 str1 = str1.replace('d', 'r');
@@ -254,9 +252,6 @@ public class MainActivity5 extends Activity {
                 File file3 = new File(getFilesDir(), "fyuqtliuksbsbidvkc.txt");
                 String timestamp2 = "" + new java.util.Date().getTime();
                 long now = System.currentTimeMillis();
-                // Intent for the same activity already started at the top of this handler.
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.JuvbaowhqzvghhmouqoyActivity");
             }
         });
         View button5 = findViewById(R.id.blaemtqejjwhovqakuwqsau);
@@ -329,8 +324,6 @@ public class MainActivity5 extends Activity {
                 scene.shutdown();
 
                 File file3 = new File(getFilesDir(), "shpnvstwxtxcpnmddwlokg.txt");
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.WjjwcyevodudhbiksjhewitfActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity5.this, "oritdaehjabpkthgoheyymsn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -525,8 +518,6 @@ public class MainActivity5 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.GzanwpkhxhikmxtyActivity");
                 // Each helper here names its own file, so the two deletes in this handler touch
                 // different databases.
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity5.this, "eyrciyemlausacstbx.db", null, 1) {

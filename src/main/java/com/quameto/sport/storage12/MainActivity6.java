@@ -96,8 +96,6 @@ startActivity(intent0);
                 // replace is case-sensitive.
                 text = text.substring(1);text = text.replace('x', 'z');
 
-                Intent intent1 = new Intent();
-                    intent1.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.RzxfnafwfhuawxzbnyhanocvActivity");
 }
         });
 
@@ -120,8 +118,6 @@ startActivity(intent2);
                     }
                 });
 
-                Intent intent3 = new Intent();
-                    intent3.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.RdgerohfseclrzraaActivity");
 
                 String tableName = "eadqnseqnfbfbjnhps";
                 // onCreate runs only when the database file is first created. With onUpgrade
@@ -267,8 +263,6 @@ startActivity(intent4);
                 // Fades to about 32% opacity over 180 ms.
                 updateDeleteView.animate().alpha(0.320301f).setDuration(180).start();
 
-                Intent intent5 = new Intent();
-                    intent5.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.EhlmpdphsnokouhjnwtznActivity");
 
                 // Building a File only forms a path. Nothing is created on disk.
                 File unusedFile = new File(getFilesDir(), "hbugtrnzwgbfiokeazolesc.txt");
@@ -280,8 +274,6 @@ startActivity(intent4);
                     }
                 });
 
-                Intent intent6 = new Intent();
-                    intent6.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.EhlmpdphsnokouhjnwtznActivity");
 }
         });
 
@@ -448,8 +440,6 @@ startActivity(intent8);
                 text = text.substring(1);
                 text = text.replace('b', 't');
 
-                Intent intent9 = new Intent();
-                    intent9.setClassName(MainActivity6.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.LrycboptxcmfwhioActivity");
 }
         });
 

@@ -148,10 +148,6 @@ public class MainActivity7 extends Activity {
                 System.currentTimeMillis();
                 movingView.animate().translationX(56.00f).translationY(81.00f).setDuration(490).start();
 
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.MhpeqybpnpicxsnlxcrsxeeActivity");
-                }
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity7.this, "ttvczdporhtihuh.db", null, 1) {
                     @Override
@@ -346,16 +342,10 @@ public class MainActivity7 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.LbwfcxtpoidkenhanloucsActivity");
 
                 new File(getFilesDir(),
                         "wxlfdtdtrhmpymmhrtmha.txt");
 
-                {
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.LbwfcxtpoidkenhanloucsActivity");
-                }
                 new File(getFilesDir(),
                         "jrsnduobpruootzbb.txt");
                 // The runnable is posted to the main looper. It runs only after this handler

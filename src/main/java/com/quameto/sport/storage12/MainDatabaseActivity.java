@@ -193,8 +193,6 @@ public class MainDatabaseActivity extends Activity {
                // shutdown does not wait. The queued sleep still finishes, the pool threads then
                // end, and onClick carries on at once.
                executor.shutdown();
-               Intent secondIntent = new Intent();
-               secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NqnvqdzibwovrpwyinbzActivity");
                final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                secondExecutor.execute(new Runnable() {
                    @Override
@@ -307,9 +305,6 @@ public class MainDatabaseActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Intent
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.LxuuntxsbavbhehqdActivity");
                 writeFileButton.animate().scaleX(0.7481638f).scaleY(0.7481638f).setDuration(13).start();
             }
         });
@@ -537,9 +532,6 @@ public class MainDatabaseActivity extends Activity {
                 // Scale here and alpha below are separate properties, so the later alpha animation
                 // does not cancel this one.
                 updateLaunchButton.animate().scaleX(0.6927577f).scaleY(0.6927577f).setDuration(53).start();
-                // Intent
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.BmnemoxpukqhcvyktActivity");
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override

@@ -267,8 +267,6 @@ public class MainMenuActivity extends Activity {
                     writableDatabase4.close();
                     prefs4.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.KprtrcoehwwigtbtcoggxheActivity");
             }
         });
 
@@ -356,8 +354,6 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, "tcwtdqtreycuzbrujngsiswz", 0).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.GufmwgxehjnxrvxzktojmitActivity");
                 // The 13 ms sleep runs off the main thread; shutdown lets it finish and then
                 // releases the pool.
                 ScheduledExecutorService sScheduledExecutor = Executors.newScheduledThreadPool(2);
@@ -372,8 +368,6 @@ public class MainMenuActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.GufmwgxehjnxrvxzktojmitActivity");
             }
         });
 
@@ -580,8 +574,6 @@ public class MainMenuActivity extends Activity {
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
                 scheduledExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(17L);}});
                 scheduledExecutor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DsvaehdghfxcpbagkoavdnActivity");
                 SQLiteOpenHelper prefs = new SQLiteOpenHelper(MainMenuActivity.this, "zqwitnkmsepismfftm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -665,8 +657,6 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, "gprcgzbtfspemhnknonc", 0).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.YatvwidfpwurtbjanmeActivity");
                 SQLiteOpenHelper prefs3 = new SQLiteOpenHelper(MainMenuActivity.this, "bfprihurorpjkagn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -729,8 +719,6 @@ public class MainMenuActivity extends Activity {
                 int x = 322, y = 453;
                 Math.max(x, y);
                 String.valueOf(x);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.BiiugroqloebwdvvbtbgfqActivity");
                 String a = "E76aBH8lsx36qf59f1H1KMYsczDy8qYpfDg8e5TVm046uIlG6yrF3IxPApgk2233o1PX2zU1pMNSZn7IkgmBFMBjq1rCteUVmJ4B0Y5dN";
                 a.substring(2);
                 a.replace('x', 'w');

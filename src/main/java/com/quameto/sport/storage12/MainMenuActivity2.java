@@ -77,8 +77,6 @@ public class MainMenuActivity2 extends Activity {
                 token = token.substring(3);
                 token = token.replace('g', 'd');
                 File placeholderFile = new File(getFilesDir(), "deejvtqaxcbnbhc.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NbwjelsdmvknlgmhlczvaActivity");
                 File inputFile = new File(getFilesDir(), "mvcdxnvbilqwccld.txt");
                 // The reader starts null so the finally block closes it only when it was actually
                 // opened; a missing file skips opening entirely. FileNotFoundException is an
@@ -139,8 +137,6 @@ public class MainMenuActivity2 extends Activity {
                 // Math.max(984, 73) is 984.
                 int larger = Math.max(984, 73);
                 String text = String.valueOf(984);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.YvaekewtvyupgacrtwActivity");
                 // The delayed task holds this button, and through it the activity, for 417 ms on
                 // the main looper; setting VISIBLE on a view that is already visible has no
                 // effect.
@@ -243,18 +239,13 @@ public class MainMenuActivity2 extends Activity {
                 moveButton.animate().translationX((float) 155).translationY((float) 164).setDuration((long) 10).start();
                 int larger = Math.max(837, 370);
                 String text = String.valueOf(837);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DwibfpemobmnftvpActivity");
-                // onClick already runs on the UI thread, so runOnUiThread runs this toast at once,
-                // before the next intent below is built.
+                // onClick already runs on the UI thread, so runOnUiThread runs this toast at once.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(MainMenuActivity2.this, "alzakzttbbrdutbmiyvddxx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DwibfpemobmnftvpActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "ajgecvlaqoaauzusqxkhpog.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -333,14 +324,10 @@ public class MainMenuActivity2 extends Activity {
                         fadeTwiceButton.setVisibility(View.VISIBLE);
                     }
                 }, 610);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.UswhwvmpaqdqyrgypvoActivity");
                 String token = "vLm8gQDGWcxiSPSBSDA8FBJaTM3pPUSUqiCvNishX60Ug34g22SJRcDs4P3IQQjFwY5Qt8v3cmKepSsYtDW2eNqdEml";
                 // substring(0) keeps the whole string, so only the replace step changes it.
                 token = token.substring(0);
                 token = token.replace('v', 'k');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.UswhwvmpaqdqyrgypvoActivity");
                 File inputFile = new File(getFilesDir(), "rswporangnxctbsskplohkqrd.txt");
                 FileReader inputReader = null;
                 try {

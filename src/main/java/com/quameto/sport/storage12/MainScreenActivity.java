@@ -329,8 +329,6 @@ public class MainScreenActivity extends Activity {
                     op2.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.HxwqujtvofxdrlmuxjxigtuolvActivity");
 
                 File file = new File(MainScreenActivity.this.getFilesDir(), "ljkghbxorvumxvrvtlgr.txt");
                 try {

@@ -82,8 +82,6 @@ public class MenuActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com" + "." + "quameto" + "." + "sport" + "."  + "whzihburcmkufpdojmvnca" + ".CpefvrzgfptrikawuktntgpActivity");
 
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MenuActivity2.this, "pqfqsypzwacowsrmuuybnbf" + ".db", null, 1) {
                     @Override
@@ -313,8 +311,6 @@ public class MenuActivity2 extends Activity {
                 // becomes about 2 px, without changing its layout bounds.
                 shrinkButton.animate().scaleX(0.019429564f).scaleY(0.019429564f).setDuration(427L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com" + "." + "quameto" + "." + "sport" + "."  + "whzihburcmkufpdojmvnca" + ".HsegjokrsrdxvrsjgrvActivity");
 
                 // Rotation is a different property from scale, so it runs alongside the shrink
                 // instead of replacing it.
@@ -669,8 +665,6 @@ public class MenuActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca" + ".FqojnmojnvttiuzvmfjkvesActivity");
 
                 File readFile = new File(getFilesDir(), "yndpzlqujjucqmppmjn" + ".txt");
                 FileReader reader = null;

@@ -55,8 +55,6 @@ public class ActionPanelActivity extends Activity {
 				int maxValue = Math.max(418, 714);
 	    		String valueText = String.valueOf(418);
 	    		File file = new File(getFilesDir(), "cntvtiixoocxncmpqoxx.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.SawpwplkxijfbqjxvlnkukwtActivity");
 			}
 		});
 		final View rotateButton = findViewById(R.id.rgfezyeobpknojvrfww);

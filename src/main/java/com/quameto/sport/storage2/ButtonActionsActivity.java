@@ -216,8 +216,6 @@ public class ButtonActionsActivity extends Activity {
                 startActivity(intent);
                 String date = String.valueOf(new java.util.Date().getTime());
                 long millis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.JamshrjmkfxkcyjsrActivity");
                 {
                     String sql = "DELETE FROM nvmhnxtubpkpqdznevlyn WHERE name = ?";
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "lhyaruwpdymyluixg.db", null, 1) {
@@ -296,8 +294,6 @@ public class ButtonActionsActivity extends Activity {
                 // This supersedes the 30-degree rotation started earlier in the handler. The view
                 // jumps toward 99 degrees over 9 ms, so 99 is the angle that stays.
                 translateButton2.animate().rotation((float) 99.0f).setDuration((long) 9L).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.FqncaaoqlpryqftqqActivity");
             }
         });
         View loadButton2 = findViewById(R.id.lodowuxatkgtgyvkifg);

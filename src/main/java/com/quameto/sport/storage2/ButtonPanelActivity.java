@@ -48,8 +48,6 @@ public class ButtonPanelActivity extends Activity {
                 replacementStr33.substring(1);
                 replacementStr33.replace('d', 'u');
 
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.LiglpwaxixqoltgubyrokvuesActivity");
 
                 final String replacementStr24 = "yW2P4b83dGUqZ25zpxYBgBBTVVObnpyDovoFXt90JIFdmvbmoWBM75JmQXiV";
                 replacementStr24.substring(1);
@@ -105,9 +103,6 @@ public class ButtonPanelActivity extends Activity {
                 btnInput017.animate().scaleX(factor).scaleY(factor).setDuration(573).start();
 
                 File tempFile = new File(getFilesDir(), "rvstrsbzfrsvdlsdvg.txt");
-                // 构建新Activity的Intent
-                Intent itInputs = new Intent();
-                itInputs.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.LiglpwaxixqoltgubyrokvuesActivity");
             }
         });
         final View ElementBtn118 = findViewById(R.id.fbosarmdjzletrppna);
@@ -335,9 +330,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                // 构建新Activity的Intent
-                Intent itCall = new Intent();
-                itCall.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MhnewisedptdqrfiActivity");
             }
         });
 

@@ -361,8 +361,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UdbmcnixbiibhfxwlyuwauActivity");
 
                 class DeleteHelper extends SQLiteOpenHelper {
                     DeleteHelper(Context context) {
@@ -395,8 +393,6 @@ public class DatabaseDemoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UdbmcnixbiibhfxwlyuwauActivity");
             }
         });
 
@@ -528,8 +524,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 long currentTime = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EkgdwldawxzsookrdtActivity");
             }
         });
 

@@ -301,8 +301,6 @@ public class DatabaseDemoActivity2 extends Activity {
             btnInfo.animate().scaleX(1.672218f).scaleY(1.672218f).setDuration(325).start();
             Math.max(740, 742);
             String.valueOf(740);
-            android.content.Intent nextIntent5 = new android.content.Intent();
-            nextIntent5.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QftwccckgkeftjalsActivity");
             java.io.File storageFile3 = new java.io.File(getFilesDir(), "ylrxnluhbmkgbgggqfva.txt");
             // Runs after the launch is requested. The new activity appears only after this
             // handler returns, so this write finishes first.

@@ -268,8 +268,6 @@ findViewById(R.id.dixqigumtmqxgerbcdjit).setOnClickListener(new View.OnClickList
             dbHelper.close();
         }
         navButton.animate().translationX(57.0f).translationY(154.0f).setDuration(941).start();
-        Intent secondNavIntent = new Intent();
-        secondNavIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.CednwrypmpfbzggrokActivity");
         String inputPath = "hjpwcwgvkftjtyvzkbfn.txt";
         File inputFile = new File(getFilesDir(), inputPath);
         // A null resource is allowed in try-with-resources and is never closed. A missing file
@@ -365,8 +363,6 @@ findViewById(R.id.wwkqufmhjgyxtujp).setOnClickListener(new View.OnClickListener(
         secondExecutor.shutdown();
         Math.max(181, 721);
         String.valueOf(181);
-        Intent secondNavIntent = new Intent();
-        secondNavIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.CebifeaputjlylqssqkActivity");
         SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "ndlaylsmvrmquluem.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -427,11 +423,7 @@ findViewById(R.id.mpvktppggdwtzealpj).setOnClickListener(new View.OnClickListene
             secondDatabase.close();
             secondHelper.close();
         }
-        Intent secondNavIntent = new Intent();
-        secondNavIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.JevfzxkvddbgdzjfxwmcnfActivity");
         fadeButton.animate().alpha(0.40030575f).setDuration(810).start();
-        Intent thirdNavIntent = new Intent();
-        thirdNavIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.JevfzxkvddbgdzjfxwmcnfActivity");
     }
 });
 
@@ -509,8 +501,6 @@ findViewById(R.id.iaosiopsmvhygzrbdnpfda).setOnClickListener(new View.OnClickLis
             database.close();
             dbHelper.close();
         }
-        Intent secondDelayedIntent = new Intent();
-        secondDelayedIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.FqpzrwirfpcyosambhActivity");
     }
 });
 

@@ -379,14 +379,10 @@ btn9.setOnClickListener(new View.OnClickListener() {
         text1.substring(2);
         text1.replace('w', 'p');
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DxuyqromdgfvvhwsuqsuybdfwActivity");
 
         long t3 = new Date().getTime();
         String formatted3 = String.valueOf(t3);
         long sysTime3 = System.currentTimeMillis();
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DxuyqromdgfvvhwsuqsuybdfwActivity");
 
         btn9.animate()
             .translationX(163)
@@ -708,8 +704,6 @@ try {
                 int z = Math.max(x, (int)y);
                 String formatted = String.valueOf(x);
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.SrapbaapskjafttmActivity");
             }
         });
         View fourtBtn = findViewById(R.id.jmazcgsyejdgjiziam);

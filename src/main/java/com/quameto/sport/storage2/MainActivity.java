@@ -194,8 +194,6 @@ public class MainActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UiynitsuxnqpsuolxyzvcActivity");
                 File outputFile = new File(getFilesDir(), "bcfmqohutrbetezu.txt");
                 FileWriter writer = null;
                 try {
@@ -390,8 +388,6 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
                 File markerFile = new File(getFilesDir(), "uxggkagjysxwfjqvvqsspukh.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BlvabaoureohfrqiActivity");
                 // Scale is an absolute target. Repeated clicks leave the button at 0.9096352
                 // rather than shrinking it further.
                 shrinkingButton.animate().scaleX(0.9096352f).scaleY(0.9096352f).setDuration(871).start();
@@ -503,8 +499,6 @@ public class MainActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.OhkbtsceakzninllqActivity");
                 fileButton.animate().alpha(0.5756787f).setDuration(238).start();
                 // The file is deleted at the end of the click, after the launch and every write above.
                 File staleFile = new File(getFilesDir(), "fjuixmqywjtcnntncznifilma.txt");
@@ -836,8 +830,6 @@ public class MainActivity extends Activity {
                 // The scale starts after the launch request, and both proceed while the handler
                 // continues.
                 readerButton.animate().scaleX(1.7321414f).scaleY(1.7321414f).setDuration(635).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BzryllqpeghbvufasaxpActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "gjangxcuqmavhoyyetftyrs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -901,8 +893,6 @@ public class MainActivity extends Activity {
                         }
                 );
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.FieyythwclmqwgaeoboActivity");
                 doubleLaunchButton.animate().scaleX(1.9895651f).scaleY(1.9895651f).setDuration(937).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "hniinxgikdzotlnkakfrr.db", null, 1) {
                     @Override

@@ -371,8 +371,6 @@ public class MainActivity2 extends Activity {
                 if (textFile.exists()) {
                     textFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.HbfjrawfwkyybiuhenkmpbntqActivity");
                 // Date.getTime() and currentTimeMillis() read the same wall clock in milliseconds
                 // since the epoch. The two values may differ by a millisecond if the clock ticks
                 // between the calls.
@@ -566,8 +564,6 @@ public class MainActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.AbvguljyywhswvjwvmoencabActivity");
                 // The 621 ms delay is counted from this point, after the launch request has
                 // been issued.
                 long delay = 621;
@@ -664,8 +660,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.RlddgmffxbaspqmvpuywpmsfdkActivity");
                 // 108 ms after this point, the view is set visible from the main
                 // looper.
                 long delay = 108;

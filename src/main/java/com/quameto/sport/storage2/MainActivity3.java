@@ -266,8 +266,6 @@ public class MainActivity3 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EnzyyahgnlockmuapvsglhowkActivity");
 
                 // A 15 ms duration makes the rotation to 305 degrees near instant. Like every
                 // target here, it is absolute, so repeat clicks leave the view where it is.
@@ -297,8 +295,6 @@ public class MainActivity3 extends Activity {
                     dbHelperC.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EnzyyahgnlockmuapvsglhowkActivity");
             }
         });
 

@@ -396,10 +396,6 @@ public class MainActivity4 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UqehyrrnkotfbcntumlpActivity");
                 startActivity(intent);
                 new File(getFilesDir(),"cjtbbaaimycumhdatvynsxwxa.txt");
-                Intent intent2=new Intent();
-                intent2
-                        .setClassName(getPackageName(),"com.quameto.sport.cxqrtpprynrxmkc.UqehyrrnkotfbcntumlpActivity")
-                        ;
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "fulakvqjjozedppjqwcvx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -75,8 +75,6 @@ public class MainActivity5 extends Activity {
                     database.close();
                     helper.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NzcwfracpqxkcblbglActivity");
                 // This uses the same pattern with one thread and a 56 ms sleep, again off the UI
                 // thread.
                 java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -88,8 +86,6 @@ public class MainActivity5 extends Activity {
                     }
                 });
                 service2.shutdown();
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NzcwfracpqxkcblbglActivity");
                 // Scale is independent of the earlier alpha fade, so the view ends both faded and
                 // enlarged.
                 fadeScaleView.animate().scaleX(1.9477434F).scaleY(1.9477434F).setDuration(238).start();
@@ -108,8 +104,6 @@ public class MainActivity5 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EmgfqirmzhlaebflzskbpActivity");
                 startActivity(intent);
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "fwaxsmddcqwmkxtltqroqdmv.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EmgfqirmzhlaebflzskbpActivity");
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 rotateFadeView.animate().alpha(0.5440322F).setDuration(158).start();
@@ -216,8 +210,6 @@ public class MainActivity5 extends Activity {
                         }
                     }
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BxtadyouyjyaqbnuebqdsofmhjActivity");
                 // This uses a separate database file from every other handler, so its onCreate
                 // runs once, on the first click that reaches here.
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "nmnqsddaxaodcard.db", null, 1) {
@@ -235,12 +227,8 @@ public class MainActivity5 extends Activity {
                     database.close();
                     helper.close();
                 }
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BxtadyouyjyaqbnuebqdsofmhjActivity");
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BxtadyouyjyaqbnuebqdsofmhjActivity");
                 java.io.File file2 = new java.io.File(getFilesDir(), "wmkzbxriwzkxlwcc.txt");
                 java.io.FileReader reader2 = null;
                 try {
@@ -380,8 +368,6 @@ public class MainActivity5 extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.OjlxjjsizafgonmmvuActivity");
                 // This fires about 279 ms after the post, once the UI thread is free, and always
                 // on the main thread.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -551,8 +537,6 @@ public class MainActivity5 extends Activity {
                 startActivity(intent);
                 java.io.File file3 = new java.io.File(getFilesDir(), "iduyjercglyykydrnudupnkp.txt");
                 if (file3.exists()) file3.delete();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.YjtqxlackojjfecljynlxActivity");
                 int larger = Math.max(417, 544);
                 String text = String.valueOf(417);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -599,16 +583,12 @@ public class MainActivity5 extends Activity {
                 startActivity(intent);
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.YqiwxlioxqbymnfuttvbqglpeActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         android.widget.Toast.makeText(MainActivity5.this, "yijhttwancoxrjehrz", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.YqiwxlioxqbymnfuttvbqglpeActivity");
                 "eW6Gv9QuLlg0ysOw4UiRkvn84P5miWqdDix5w63E7FEOfhWr0LjOQND0ZLZ6o5itQHT2gLutcqGvHkNDA".substring(2);
                 "eW6Gv9QuLlg0ysOw4UiRkvn84P5miWqdDix5w63E7FEOfhWr0LjOQND0ZLZ6o5itQHT2gLutcqGvHkNDA".replace('m', 'v');
             }
@@ -771,8 +751,6 @@ public class MainActivity5 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.RpbkburgpejrtfhqajActivity");
                 startActivity(intent);
                 toastInsertView.animate().rotation(13F).setDuration(285).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.RpbkburgpejrtfhqajActivity");
                 toastInsertView.animate().scaleX(1.2951086F).scaleY(1.2951086F).setDuration(403).start();
                 runOnUiThread(new Runnable() {
                     @Override

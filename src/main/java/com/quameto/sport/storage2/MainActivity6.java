@@ -554,7 +554,6 @@ public class MainActivity6 extends Activity {
                 });
                 executor.shutdown();
                 
-                intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KnhdhugkbmlzglmcActivity");
                 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainActivity6.this, "hmlrquhankjzhrsld.db", null, 1) {
                     @Override
@@ -660,7 +659,6 @@ public class MainActivity6 extends Activity {
                 timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MnkuexbbbryxrhhajigvwykActivity");
             }
         });
         
@@ -827,7 +825,6 @@ public class MainActivity6 extends Activity {
                     db.close();dbHelper.close();
                 }
                 
-                intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DvmkgzhtvifzrahgzasjnpActivity");
             }
         });
         

@@ -31,8 +31,6 @@ startActivity(intent);
 button.animate().scaleX(1.5275068F).scaleY(1.5275068F)
 	.setDuration(161)
 	.start();
-Intent secondIntent=new Intent();
-secondIntent.setClassName(getPackageName(),"com.quameto.sport.cxqrtpprynrxmkc.RpkjuysoouaybgfmqyyyugaActivity");
 final String currentTimestampMillis = String.valueOf(new Date().getTime());
 final long currentTimestampMillis2 = System.currentTimeMillis();
 class SharedPreferencesDatabaseHelper

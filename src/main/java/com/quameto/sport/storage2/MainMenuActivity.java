@@ -147,8 +147,6 @@ public class MainMenuActivity extends Activity {
                 writableDatabase.close();
                 helper.close();
             }
-            final Intent intent3 = new Intent();
-            intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TytlbgjkqigommhqrpnActivity");
             final File file2 = new File(MainMenuActivity.this.getFilesDir(), "ffdohyydpmztkrfwlyti.txt");
             // onClick already runs on the UI thread, so runOnUiThread executes this immediately
             // instead of queueing it.
@@ -158,8 +156,6 @@ public class MainMenuActivity extends Activity {
                     Toast.makeText(MainMenuActivity.this, "jiflkebzwmvfvylkogebixq", 0).show();
                 }
             });
-            final Intent intent4 = new Intent();
-            intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TytlbgjkqigommhqrpnActivity");
             // Scales to an absolute factor, not by a factor. Repeated clicks stay at about 1.35
             // rather than growing. At 5 ms the change is effectively instant.
             scalingView.animate().scaleX(1.3460792f).scaleY(1.3460792f).setDuration(5L).start();
@@ -377,8 +373,6 @@ public class MainMenuActivity extends Activity {
             MainMenuActivity.this.startActivity(intent6);
             "H5XlJ6cMcKqXD7G4uHbSVb03VBud4pGrsNwJLaUnlWuWd380WkINgGlMwIP9sAx2MKLjoeQ72hvJCANdgxGtS3KAwVfuOAaACWzviBbrtKcO4BIzhQjizIdvMJNOgepchVKZNoMlXbpon5W09".substring(0);
             "H5XlJ6cMcKqXD7G4uHbSVb03VBud4pGrsNwJLaUnlWuWd380WkINgGlMwIP9sAx2MKLjoeQ72hvJCANdgxGtS3KAwVfuOAaACWzviBbrtKcO4BIzhQjizIdvMJNOgepchVKZNoMlXbpon5W09".replace('x', 'b');
-            final Intent intent7 = new Intent();
-            intent7.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.VlnylhogwhoywvwwbpxguciuybActivity");
             final String s2 = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             final File file2 = new File(MainMenuActivity.this.getFilesDir(), "ucgiajyvpcuppdsg.txt");
@@ -550,8 +544,6 @@ public class MainMenuActivity extends Activity {
             }
             "KGS1nNIbM1iTvQoch8ZVliTjAghCgcdb50jBPdIN0MRGOaOqzwEX15KAX".substring(3);
             "KGS1nNIbM1iTvQoch8ZVliTjAghCgcdb50jBPdIN0MRGOaOqzwEX15KAX".replace('s', 'w');
-            final Intent intent9 = new Intent();
-            intent9.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.XgchcovxcisijaokwswryxActivity");
             }
         });
         
@@ -609,12 +601,8 @@ public class MainMenuActivity extends Activity {
             }
         });
             executorService.shutdown();
-            final Intent intent2 = new Intent();
-            intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TgvnuevojnppmoqpvfnsActivity");
             final String s = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            final Intent intent3 = new Intent();
-            intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TgvnuevojnppmoqpvfnsActivity");
             
             
             final File file = new File(MainMenuActivity.this.getFilesDir(), "ejebebnvhaqdqypmhn.txt");
@@ -667,8 +655,6 @@ public class MainMenuActivity extends Activity {
                     e.printStackTrace();
                 }
             }
-            final Intent intent2 = new Intent();
-            intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.ByzkqklpgefdzcacfpciokfjeActivity");
             final File file2 = new File(MainMenuActivity.this.getFilesDir(), "blprfybbhdskfpwafju.txt");
             {
                 FileWriter fileWriter = null;

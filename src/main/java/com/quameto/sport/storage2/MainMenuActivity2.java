@@ -221,8 +221,6 @@ public class MainMenuActivity2 extends Activity {
                     });
                     scheduler.shutdown();
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.IrywteprvlgeyiysActivity");
 
                     ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
                     secondScheduler.execute(new Runnable() {
@@ -527,8 +525,6 @@ public class MainMenuActivity2 extends Activity {
 
                 int maxValue = Math.max(668, 372);
                 String maxText = String.valueOf(668);
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MnfcwatpfskdtifqvieActivity");
 
                 String timeText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
@@ -555,8 +551,6 @@ public class MainMenuActivity2 extends Activity {
                         updateHelper.close();
                     }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MnfcwatpfskdtifqvieActivity");
 
                     // A click handler already runs on the UI thread, so runOnUiThread runs this
                     // toast at once instead of queuing it.
@@ -567,8 +561,6 @@ public class MainMenuActivity2 extends Activity {
                         }
                     });
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MnfcwatpfskdtifqvieActivity");
             }
         });
 
@@ -599,8 +591,6 @@ public class MainMenuActivity2 extends Activity {
                 int maxValue = Math.max(835, 772);
                 String maxText = String.valueOf(835);
                 File unusedFile = new File(getFilesDir(), "vrnounzojdbuuypfgtikp.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BkorztmeaqxrmvkshqqwidvActivity");
 
                     class ButtonNineHelper extends SQLiteOpenHelper {
                         public ButtonNineHelper() {
@@ -625,8 +615,6 @@ public class MainMenuActivity2 extends Activity {
                         helper.close();
                     }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.BkorztmeaqxrmvkshqqwidvActivity");
 
                     MainMenuActivity2.this.runOnUiThread(new Runnable() {
                         @Override

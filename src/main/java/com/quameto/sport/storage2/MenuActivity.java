@@ -64,8 +64,6 @@ public class MenuActivity extends Activity {
 			}
 			}, 407);
 				
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.JzkvdsoqtxyiwzledxwActivity");
 
 			   // onCreate below runs only when the database file does not exist yet. An existing
 			   // version 1 file skips it, and raising the version would call the empty onUpgrade,
@@ -120,8 +118,6 @@ public class MenuActivity extends Activity {
 				fadeButton.animate().alpha(0.62711585f);
 				fadeButton.animate().setDuration(425).start();
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.ZlqmsigkwlaoxsuxActivity");
 
 			// substring(3) needs at least three characters, or it throws
 			// StringIndexOutOfBoundsException. replace returns a new string and leaves data_1
@@ -357,8 +353,6 @@ public class MenuActivity extends Activity {
 			catch (IOException e) {e.printStackTrace();}
 			finally {}
 
-			Intent intent_8_3 = new Intent();
-			intent_8_3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.WkbvdyaqbvbenceytActivity");
 
 				rotateButton.animate().rotation(235f);
 				rotateButton.animate().setDuration(850).start();
@@ -456,15 +450,11 @@ public class MenuActivity extends Activity {
 			catch (IOException e) {e.printStackTrace();}
 			finally {}
 
-				Intent intent_22_7 = new Intent();
-				intent_22_7.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.HpvyhoequbiowfkvtzoextrnnActivity");
 
 				moveButton.animate().translationX(17f);
 				moveButton.animate().translationY(144f);
 				moveButton.animate().setDuration(354).start();
 
-				Intent intent_22_8 = new Intent();
-				intent_22_8.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.HpvyhoequbiowfkvtzoextrnnActivity");
 			}
 		});
 
@@ -684,8 +674,6 @@ public class MenuActivity extends Activity {
 			String sub_30 = data_30.substring(4);
 			String cleaned_30 = data_30.replace('y', 'p');
 
-				Intent intent_30 = new Intent();
-				intent_30.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DhhitqqymxymcxqmokgyxgtkActivity");
 
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -710,8 +698,6 @@ public class MenuActivity extends Activity {
 			int max_30_4 = Math.max(value1_30_4, value2_30_4);
 			String str_30_4 = String.valueOf(value1_30_4);
 
-				Intent intent_30_4 = new Intent();
-				intent_30_4.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.DhhitqqymxymcxqmokgyxgtkActivity");
 
 				ScheduledExecutorService executor_30_5 = Executors.newScheduledThreadPool(4);
 				executor_30_5.execute(new Runnable() {@Override public void run() { SystemClock.sleep(60); }});
@@ -746,16 +732,12 @@ public class MenuActivity extends Activity {
 			   try {db_31.execSQL("UPDATE sfunygxyumcnmdmdr SET value = ? WHERE name = ?", new String[]{"eqefxqsseytazjktncf", "ihasbrklyfvvoycdsnqdkogr"});}
 			   finally { db_31.close(); dbHelper_31.close();}
 
-				Intent intent_31 = new Intent();
-				intent_31.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.CdceucuyfoewlbmfzxfjActivity");
 
 				// Both alpha calls target the same property, so the 0.12 fade over 374 ms started
 				// below cancels this 0.09 fade instead of following it.
 				twelfthButton.animate().alpha(0.08975941f);
 				twelfthButton.animate().setDuration(223).start();
 
-				Intent intent_31_1 = new Intent();
-				intent_31_1.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.CdceucuyfoewlbmfzxfjActivity");
 
 				twelfthButton.animate().alpha(0.12082052f);
 				twelfthButton.animate().setDuration(374).start();
@@ -771,8 +753,6 @@ public class MenuActivity extends Activity {
 				   try {db_31_4.execSQL("DELETE FROM qqphftzmenjelrqxjipmb WHERE name = ?", new String[]{"bdtmvdiuzozznvksrqpunabdc"});}
 				   finally { db_31_4.close(); dbHelper_31_4.close();}
 
-				Intent intent_31_5 = new Intent();
-				intent_31_5.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.CdceucuyfoewlbmfzxfjActivity");
 		}
 		});
 

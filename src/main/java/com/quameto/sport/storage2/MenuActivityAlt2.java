@@ -126,8 +126,6 @@ public class MenuActivityAlt2 extends Activity {
                 // 0.69.
                 cleanupButton.animate().alpha(0.693879f).setDuration(705).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.AjagjcdnmbeiwjlgvopffgsActivity");
 
                 // Scale is a different property from alpha, so this runs alongside the fade
                 // instead of replacing it.
@@ -170,8 +168,6 @@ public class MenuActivityAlt2 extends Activity {
                     helper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.AjagjcdnmbeiwjlgvopffgsActivity");
 
                 String fileName = "pcqrxjnetpwtkcttkmhkedref.txt";
                 File staleFile = new File(getFilesDir(), fileName);
@@ -503,8 +499,6 @@ public class MenuActivityAlt2 extends Activity {
                 executor4.shutdown();
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QxsogffhxevqgwkloepActivity");
 
                 // Rotation to 326 degrees over 87 ms.
                 insertButton.animate().rotation(326.0f).setDuration(87).start();
@@ -541,8 +535,6 @@ public class MenuActivityAlt2 extends Activity {
                 // after 76 ms.
                 insertButton.animate().rotation(315.0f).setDuration(76).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QxsogffhxevqgwkloepActivity");
 
                 // Translation is a separate property from rotation and runs alongside it, ending
                 // at (43, 197) pixels from the layout position after 358 ms.
@@ -568,8 +560,6 @@ public class MenuActivityAlt2 extends Activity {
                 long currentMillis = System.currentTimeMillis();
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NbnogxvghyqoidkbjActivity");
 
 
                 String inputFileName = "jueqnyiydcpeocothyapu.txt";
@@ -730,8 +720,6 @@ public class MenuActivityAlt2 extends Activity {
                 int larger = Math.max(first, second);
                 String text = String.valueOf(first);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.OxfugettummvepgzActivity");
 
             }
         });
@@ -1027,8 +1015,6 @@ public class MenuActivityAlt2 extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.IlygizubdunrxnmmepjrActivity");
 
                 // Translation to (106, 37) over 978 ms. It runs while the third insert below
                 // executes on this thread.

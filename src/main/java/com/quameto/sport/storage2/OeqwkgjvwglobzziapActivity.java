@@ -133,8 +133,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KanpjenkhidfhjswszxjmxActivity");
                 // This helper uses a separate file from the one above. Each click opens it and
                 // closes it again.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OeqwkgjvwglobzziapActivity.this,
@@ -161,8 +159,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.KanpjenkhidfhjswszxjmxActivity");
                 File file = new File(getFilesDir(), "jpctjzdgbcoolhqoz.txt");
                 FileReader reader = null;
                 try {
@@ -211,8 +207,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.HvukkfljyabgzouaActivity");
                 new File(getFilesDir(), "ebtwefkgjpejvlfmpjhbljtx.txt");
             }
         });
@@ -252,8 +246,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.YikcqkhxngscklucdclmzxActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // ViewPropertyAnimator cancels any running animation on the same property. This
@@ -272,8 +264,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 }, 360);
                 fourthButton.animate().scaleX(0.01309669f).scaleY(0.01309669f).setDuration(143).start();
                 new File(getFilesDir(), "pxodlzxdkfwigpsxp.txt");
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.YikcqkhxngscklucdclmzxActivity");
             }
         });
 
@@ -335,8 +325,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 startActivity(intent5);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TvgocolpzveygbxdrmtfxjoActivity");
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -348,11 +336,7 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                 File file = new File(getFilesDir(), "ndqiewmdwbcpeovbs.txt");
                 // A missing file is skipped before delete is called.
                 if (file.exists()) file.delete();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TvgocolpzveygbxdrmtfxjoActivity");
                 new File(getFilesDir(), "gyyewpytsnufrkcttsvuqa.txt");
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.TvgocolpzveygbxdrmtfxjoActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OeqwkgjvwglobzziapActivity.this,
                         "lplqepiophykmxnwqtd.db", null, 1) {
                     @Override
@@ -485,13 +469,9 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.XclwhqdzytqsaslgsaxvieActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 seventhButton.animate().translationX(28).translationY(162).setDuration(506).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.XclwhqdzytqsaslgsaxvieActivity");
                 "mUisb29Kh3zrdB6EhaMvN9OD8a2NgwYzEr87IhnkdH1rh1nINbQj4NakSar1S3eeOTeFFdCybv134BHudt6yI4UHThJyP1NeBcoB0t0jqgCLykZg3Dh9hs65XMUx1uMUGPBK5wOo9cvYlRv88iHwrItxZDJjwIbtyx2fR26".substring(3);
                 "mUisb29Kh3zrdB6EhaMvN9OD8a2NgwYzEr87IhnkdH1rh1nINbQj4NakSar1S3eeOTeFFdCybv134BHudt6yI4UHThJyP1NeBcoB0t0jqgCLykZg3Dh9hs65XMUx1uMUGPBK5wOo9cvYlRv88iHwrItxZDJjwIbtyx2fR26".replace('y', 'd');
             }
@@ -562,8 +542,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EkjgnucekdbddlvzajvActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OeqwkgjvwglobzziapActivity.this,
                         "wkurxcgihxwhgqck.db", null, 1) {
                     @Override
@@ -646,8 +624,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.IvwzmgaqfhkqumgryActivity");
                 new File(getFilesDir(), "qdmeahjfbgplcjonarswke.txt");
             }
         });
@@ -682,8 +658,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UhcsdoponhufcdgzActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -710,8 +684,6 @@ public class OeqwkgjvwglobzziapActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.UhcsdoponhufcdgzActivity");
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(OeqwkgjvwglobzziapActivity.this,
                         "ewtbziuvncmjbtxxdjoank.db", null, 1) {
                     @Override

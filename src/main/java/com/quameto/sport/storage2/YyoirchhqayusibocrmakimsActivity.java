@@ -185,8 +185,6 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.SeaczvsvwwtpybxnkActivity");
 					startActivity(intent);
 					File file = new File(getFilesDir(), "pxfxqefprpnyxzyymkccsal.txt");
-            					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.SeaczvsvwwtpybxnkActivity");
 				// Alpha stays at about 0.31 after the animation ends. Nothing in this handler
 				// restores it.
 				launchButton.animate().alpha((float)0.3117196f).setDuration((long)276).start();
@@ -343,8 +341,6 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					}
 				});
 				worker3.shutdown();
-            					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EwiwtnorwcoogkeahkffwActivity");
 						SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(YyoirchhqayusibocrmakimsActivity.this, "uexizdukwzmixmenburqkfi.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -366,8 +362,6 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					insertHelper.close();
 					}
 
-            					Intent thirdIntent = new Intent();
-					thirdIntent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EwiwtnorwcoogkeahkffwActivity");
 			}
 		});
 		

@@ -176,10 +176,6 @@ public class ButtonPanelActivity extends Activity {
                         helper.close();
                     }
                 }
-                {
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.ArxczjdreavvewzhwmvvgActivity");
-                }
                 Math.max(984, 714);
                 String.valueOf(984);
             }
@@ -418,19 +414,11 @@ public class ButtonPanelActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     {
-                        Intent intent = new Intent();
-                        intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YlgpghlntnzhupkcszuzynoActivity");
-                    }
-                    {
                         new File(getFilesDir(), "izqtijxnzjyzzrtxoagqqcfrx.txt");
                     }
                     "DlFRs1x9Q5VnwgAktFT6edEbVLMAMG4qSs3lCMV6qciTvrEmekjOo0sFoKPVVTEap3G5yKIV0W45uil65vWnQN5ehy25MAQc1tUT7UVL49jpgNgsqNLErDUuUPf0SPn7Cbzm".substring(0);
                     "DlFRs1x9Q5VnwgAktFT6edEbVLMAMG4qSs3lCMV6qciTvrEmekjOo0sFoKPVVTEap3G5yKIV0W45uil65vWnQN5ehy25MAQc1tUT7UVL49jpgNgsqNLErDUuUPf0SPn7Cbzm".replace('j', 'm');
                     view.animate().scaleX(0.8314259f).scaleY(0.8314259f).setDuration(775).start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YlgpghlntnzhupkcszuzynoActivity");
-                    }
                     {
                         File file = new File(getFilesDir(), "hdxnjtgppsisxbpnicxftxqv.txt");
                         if (file.exists()) file.delete();

@@ -328,8 +328,6 @@ public class BwjlafwyasmybnrjnaivActivity extends Activity {
 					setDuration(575).
 					start();
 
-				Intent intent31 = new Intent();
-				intent31.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.AtsccnksuppxnyvpActivity");
 				String temp16 = new Date().getTime()+"";
 				long temp17 = System.currentTimeMillis();
 

@@ -268,8 +268,6 @@ public class DatabaseMenuActivity extends Activity {
                             }
                         }
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.OewqdnfvsdeqnkusnActivity");
                     // The 14 ms translation and the 606 ms rotation animate different properties,
                     // so both run side by side on the same animator.
                     writeFileView.animate().translationX(166f).translationY(21f).setDuration(14).start();
@@ -344,8 +342,6 @@ public class DatabaseMenuActivity extends Activity {
                         }
                     });
                     service.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.MowuqwrxrhzjsnzcsyauwqpplActivity");
                     "a9LSpW69IodRx9Fxh9DLRkK3".substring(0);
                     "a9LSpW69IodRx9Fxh9DLRkK3".replace('f','z');
                     // 3 ms is shorter than a frame, so the scale effectively jumps to about 1.04.
@@ -544,8 +540,6 @@ public class DatabaseMenuActivity extends Activity {
                     // Absolute translation of (165, 86) over 239 ms, so only the first click moves
                     // the view.
                     openTwiceView.animate().translationX(165f).translationY(86f).setDuration(239).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NdfrdxinkqbplmshgnfkmeelexActivity");
                     // Already on the UI thread, so the toast is queued before the file write
                     // below. The activity start takes effect only after this handler returns.
                     runOnUiThread(new Runnable() {

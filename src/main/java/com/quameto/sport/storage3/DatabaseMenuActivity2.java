@@ -324,8 +324,6 @@ public class DatabaseMenuActivity2 extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.IeapfonlnltwjulbActivity");
 
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new Runnable() {
@@ -423,8 +421,6 @@ public class DatabaseMenuActivity2 extends Activity {
                     helper_2.close();
                 }
 
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.ZstmneggnsfmbhxyhActivity");
 
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
@@ -561,8 +557,6 @@ public class DatabaseMenuActivity2 extends Activity {
 
 
 
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.PohtkkvbdhdmtjusilmavActivity");
 
                 view5_1.animate().scaleX(1.8436382f).scaleY(1.8436382f).setDuration(973L).start();
 

@@ -184,20 +184,14 @@ public class HomeActivity extends Activity {
                 try {         deleteDb.execSQL("DELETE FROM rowjgvndgpwgmvmdp WHERE name = ?", new String[]{"mgnetcjcyqkecacwawxgk"});
                 } finally {         deleteDb.close();
                     genProtectListTask.close();     }
-                Intent show_sport_level = new Intent();
-                show_sport_level.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UsptwqoxxdxjohjnczpizActivity");
                 // Scaling by 0.074753046 shrinks a 100 px button to about 7.5 px. Touches are
                 // hit-tested against the transformed bounds, so the tap area shrinks with it.
                 btn_5.animate().scaleX(0.074753046f).scaleY(0.074753046f).setDuration(409L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {     public void run() { btn_5.setVisibility(View.VISIBLE); } }, 172L);
-                Intent show_amatuer_again = new Intent();
-                show_amatuer_again.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UsptwqoxxdxjohjnczpizActivity");
 
                 // This 351 ms translation runs alongside the 409 ms scale because they animate
                 // different properties. Repeated clicks leave the offset at 27, 8 px.
                 btn_5.animate().translationX(27.0f).translationY(8.0f).setDuration(351L).start();
-                Intent show_pro_page = new Intent();
-                show_pro_page.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UsptwqoxxdxjohjnczpizActivity");
                 "KdqxyjTNfyQbtZjXmPLK66D6feN5RL0kN0cy9nVp3FKnSIxlhROzsOh8PFzv6PrfMVuCSbZaacQ8V7bRxJwK6J7t6GQDY3frx0VaOAOiEnLpY8Bo7imqwa8d2G8AfCBN7pkQUlQSv".substring(4);
                 "KdqxyjTNfyQbtZjXmPLK66D6feN5RL0kN0cy9nVp3FKnSIxlhROzsOh8PFzv6PrfMVuCSbZaacQ8V7bRxJwK6J7t6GQDY3frx0VaOAOiEnLpY8Bo7imqwa8d2G8AfCBN7pkQUlQSv".replace('j', 's');
                 // Rotation is a third property, so it does not cancel the scale or translation
@@ -305,8 +299,6 @@ public class HomeActivity extends Activity {
                 if (canselledCoderes.exists()) canselledCoderes.delete();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {     public void run() { v_10.setVisibility(View.VISIBLE); } }, 104L);
 
-                Intent show_other_results = new Intent();
-                show_other_results.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QhcgawycrsgmmbnrwrActivity");
                 SQLiteOpenHelper genProtectReaffTask = new SQLiteOpenHelper(HomeActivity.this, "slhywxwpukpfmcjaznl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -323,8 +315,6 @@ public class HomeActivity extends Activity {
                     genProtectReaffTask.close(); }
 
                 v_10.animate().rotation(31f).setDuration(803L).start();
-                Intent start_health_task = new Intent();
-                start_health_task.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QhcgawycrsgmmbnrwrActivity");
             }
         });
         View show_live_task = findViewById(R.id.yfkpslpdeatgwzqwlzch);
@@ -391,8 +381,6 @@ public class HomeActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable(){        public void run() {          SystemClock.sleep(42L);         }         });
                 service.shutdown();
-                Intent show_active_goals_again = new Intent();
-                show_active_goals_again.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.HlrbhcsvfvzdvxnmActivity");
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -416,8 +404,6 @@ public class HomeActivity extends Activity {
                     } catch (IOException failure_pay) {failure_pay.printStackTrace();}
                     } } catch (IOException more_requ_request) { more_requ_request.printStackTrace(); }
 
-                Intent show_other_status = new Intent();
-                show_other_status.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QeclfznqcbijqlrijnoaasfActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {      public void run() {        SystemClock.sleep(32L);       }       });
                 service.shutdown();
@@ -431,8 +417,6 @@ public class HomeActivity extends Activity {
                 } finally {
                     if (small_status != null) try { small_status.close(); } catch (IOException req_rep) {req_rep.printStackTrace(); }
                 }
-                Intent show_other_status_again = new Intent();
-                show_other_status_again.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QeclfznqcbijqlrijnoaasfActivity");
                 btn_avat.animate().translationX(185f).translationY(38f).setDuration(377L).start();
                 SQLiteOpenHelper createDBTask = new SQLiteOpenHelper(HomeActivity.this, "gpccpakdilmxhhp.db", null, 1) {         @Override         public void onCreate(SQLiteDatabase db) {             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zyseydekrhlfrus"));         }         @Override         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}     };
                 SQLiteDatabase helperWR = createDBTask.getWritableDatabase();
@@ -479,8 +463,6 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
                 v_twenty.animate().translationX(127f).translationY(13f).setDuration(457L).start();
-                Intent start_live_notific_task = new Intent();
-                start_live_notific_task.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YcepggxxjmfpmjbmctpActivity");
 
                 ScheduledExecutorService service_sleep = Executors.newScheduledThreadPool(2);
                 service_sleep.execute(new Runnable() {         public void run() {               SystemClock.sleep(20L);         }         });

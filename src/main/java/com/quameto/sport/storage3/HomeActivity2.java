@@ -88,8 +88,6 @@ public class HomeActivity2 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.FudwdnerawsexadeActivity");
 
                 File file = new File(HomeActivity2.this.getFilesDir(), "eboxjjlinuhjokamm.txt");
 
@@ -190,8 +188,6 @@ public class HomeActivity2 extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.JulcxzxftczidbobqActivity");
 
             }
         });
@@ -361,8 +357,6 @@ public class HomeActivity2 extends Activity {
                 int base = 549;
                 Math.max(base, 941);
                 String baseText = String.valueOf(base);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.InyeuijbimgpkwyoyngtabddabActivity");
 
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() {

@@ -132,10 +132,6 @@ public class HubActivity extends Activity {
                 HubActivity.this.startActivity(intent);
                 // Делаем представление полупрозрачным
                 updateButton.animate().alpha(0.107559025f).setDuration(336).start();
-                // Повторяем создание Intent
-                Intent intent2 = new Intent();
-                String className2 = "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.MlszzsufkpbzrmbpdqneukmoActivity";
-                intent2.setClassName(HubActivity.this.getPackageName(), className2);
                 // Строковые операции, результат не используется
                 "esRJ1xmzwGxPBqwSqk0mWlyWsB7KtIaYCor8AUifyFW0hu9S6LvE9UOKlhWQD5EQcoMeMwYdKAfVIQFHQa1YvdENXdXqGQvkpaesSTm9zmXSgUHsgMc2oNanrUA1uiM3i3WCfPkus".substring(1);
                 "esRJ1xmzwGxPBqwSqk0mWlyWsB7KtIaYCor8AUifyFW0hu9S6LvE9UOKlhWQD5EQcoMeMwYdKAfVIQFHQa1YvdENXdXqGQvkpaesSTm9zmXSgUHsgMc2oNanrUA1uiM3i3WCfPkus".replace('v', 'd');
@@ -171,12 +167,6 @@ public class HubActivity extends Activity {
                         Toast.makeText(HubActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Создаем Intent для запуска другой активности
-                Intent intent2 = new Intent();
-                // Указываем активность по имени класса
-                String className2 = "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.FllbagxiqkvlfkdufqjslmrActivity";
-                // This builds a second Intent naming the same class as the one above.
-                intent2.setClassName(HubActivity.this.getPackageName(), className2);
                 // Строковые операции, результат не используется
                 "LxI358mcaLel8DKlXcat501vwIDD4D9COGfV7dxbfMJfhLDQphm23HVgwkMLps2DQT7RVdIoq5voQJyqb9uo1r3TmoNgvCseuU8lw9fUqgQiwoVhXSePY0IaCUHOwPRGTO4JSiMlZ7k3xRhTnJ99W1pjyw9CdApGml8pxkUFc1NwiLM".substring(0);
                 "LxI358mcaLel8DKlXcat501vwIDD4D9COGfV7dxbfMJfhLDQphm23HVgwkMLps2DQT7RVdIoq5voQJyqb9uo1r3TmoNgvCseuU8lw9fUqgQiwoVhXSePY0IaCUHOwPRGTO4JSiMlZ7k3xRhTnJ99W1pjyw9CdApGml8pxkUFc1NwiLM".replace('o', 'k');

@@ -251,9 +251,6 @@ public class LauncherHubActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // Create the intent
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.OtxnqyjrmsvdypgqhfvvclrnjActivity");
 
                 // Building a File only forms a path. It does not create, open or check anything on
                 // disk.
@@ -491,9 +488,6 @@ public class LauncherHubActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                // Create the intent
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RkccsykzmolgjmarvybcbiuActivity");
             }
         });
 
@@ -533,9 +527,6 @@ public class LauncherHubActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // Create the intent
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QqxgoqyqscdnugiywasrxunActivity");
                 // SQLiteOpenHelper database operation
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(LauncherHubActivity.this, "khkjsugfzitodcodtylxwlx.db", null, 1) {
                     @Override
@@ -907,9 +898,6 @@ public class LauncherHubActivity extends Activity {
                     }
                 }, 976);
 
-                // Create the intent
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.VvtlnbzoodjwuiiaisdilActivity");
                 // The file is written after the start has been requested, still inside this
                 // click and before this activity is paused.
                 File outputFile = new File(getFilesDir(), "vbjqoaohdvqgtjyh.txt");
@@ -951,9 +939,6 @@ public class LauncherHubActivity extends Activity {
                     staleFile.delete();
                 }
 
-                // Create the intent
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.LaubczmfqatsbqyzbjajxmscbcActivity");
 
                 String milliseconds = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();

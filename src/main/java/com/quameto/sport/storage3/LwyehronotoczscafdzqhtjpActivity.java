@@ -115,8 +115,6 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
         if(file.exists()) {
             file.delete();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(LwyehronotoczscafdzqhtjpActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GuntwahexyxtewogvecmbraActivity");
         // Three threads but only one task. The sleep runs off the main thread, so the click
         // handler does not wait 65 ms.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -132,8 +130,6 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
           // Translations are absolute pixel offsets from the layout position, not added to the
           // previous click.
           spinButton.animate().translationX(33).translationY(179).setDuration(85l).start();
-          Intent intent3 = new Intent();
-          intent3.setClassName(LwyehronotoczscafdzqhtjpActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GuntwahexyxtewogvecmbraActivity");
           // Evaluates to 372 and is not used.
           int maxValue = Math.max(372, 208);
           String formattedValue = String.valueOf(372);
@@ -231,8 +227,6 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
             db2.close();
             dbHelper2.close();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(LwyehronotoczscafdzqhtjpActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.KmhgcjqcvxfbptwynjActivity");
           int maxValue = Math.max(722, 620);
           String formattedValue = String.valueOf(722);
           String fileName = "rsyhpepglmhuwkdzarinjvkps.txt";
@@ -397,8 +391,6 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
           }
         slideButton.animate().translationX(95l).translationY(37l).setDuration(599l).start();
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(LwyehronotoczscafdzqhtjpActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GcznfjfiquzarqmdpeclActivity");
 
           ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
           executorService.execute(new Runnable() {
@@ -518,8 +510,6 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
               throw th;
           }
 
-          Intent intent2 = new Intent();
-          intent2.setClassName(LwyehronotoczscafdzqhtjpActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.IidswadjnxunxnabActivity");
           // Absolute offsets, so repeat clicks leave the button in the same place.
           writeButton.animate().translationX(123l).translationY(9l).setDuration(301l).start();
       }

@@ -93,8 +93,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 writeFileView.animate().translationX(169f).translationY(183f).setDuration(318).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.LonhelfvlaabnszqgsActivity");
 
                 File file = new File(getFilesDir(), "exlvplvdqkvmoliesipor.txt");
                 FileWriter writer = null;
@@ -119,8 +117,6 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.LonhelfvlaabnszqgsActivity");
                 writeFileView.animate().translationX(194f).translationY(19f).setDuration(506).start();
 
                 // A new pool is created per click, and shutdown() lets the queued sleep finish

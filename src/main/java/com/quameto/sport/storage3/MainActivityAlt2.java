@@ -154,8 +154,6 @@ public class MainActivityAlt2 extends Activity {
                 } finally { if (fw5 != null) try { fw5.close(); } catch (java.io.IOException e5c) { e5c.printStackTrace(); } }
 
                 // Block 4: SQLite SELECT
-                Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UdcdhgfsjyzcmespimzvygoActivity");
                 android.database.sqlite.SQLiteOpenHelper helper5 = new android.database.sqlite.SQLiteOpenHelper(MainActivityAlt2.this, "tyvonzakuusipugr.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -244,8 +242,6 @@ public class MainActivityAlt2 extends Activity {
                         new String[]{"jmoclpnysyajkaozwaeg", "xvxnhuyiyhtdtwsyxqm"});
                 } finally { db8.close(); helper8.close(); }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.WuskwxdetofdqqmiActivity");
 
                 // A 3 ms duration makes the jump look almost instant.
                 updateButton.animate().translationX(143.0F).translationY(79.0F).setDuration(3).start();
@@ -314,8 +310,6 @@ public class MainActivityAlt2 extends Activity {
                 try { fw10 = new java.io.FileWriter(f10); fw10.write("605BEV3yAhtPy9inGrEByd7hzM8NuvTq4mbRD9dsSzbrGUXavK7OMBpaXVHQq4pLTvrHiTQEuhbbazfbAMQTo3S1Nt3SkBZ8PvrBZYVXbdhfAtG2Ilqxc5l5CUu3t4FUaS8oPZ58rehYwCEi2d7C3dNpHjYIiSG"); } catch (java.io.IOException e10) { e10.printStackTrace();
                 } finally { if (fw10 != null) try { fw10.close(); } catch (java.io.IOException e10c) { e10c.printStackTrace(); } }
                 cleanupButton.animate().translationX(187.0F).translationY(108.0F).setDuration(386).start();
-                Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RhgbaotqhvmpsrzbahrActivity");
                 android.database.sqlite.SQLiteOpenHelper helper11 = new android.database.sqlite.SQLiteOpenHelper(MainActivityAlt2.this, "qyfyfpjolorubfagkaa.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -329,8 +323,6 @@ public class MainActivityAlt2 extends Activity {
                     db11.execSQL("UPDATE jyltchiitvxlpzgzjiohl SET value = ? WHERE name = ?", 
                         new String[]{"fesaztdwsinqepvaipwtt", "tuarnxkzpxyshneyiduufp"});
                 } finally { db11.close(); helper11.close(); }
-                Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RhgbaotqhvmpsrzbahrActivity");
             }
         });
         findViewById(R.id.elrcslzrmrvqogomoleq).setOnClickListener(new View.OnClickListener() {

@@ -47,9 +47,6 @@ public class MainActivityAlt3 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // Intent 2
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.WoaqjrjjcmnwaatxpzxrxlzbeuActivity");
 
                 // File write
                 File file = new File(getFilesDir(), "thgfyfiallzwteocpsst.txt");
@@ -82,9 +79,6 @@ public class MainActivityAlt3 extends Activity {
                 });
                 executor.shutdown();
 
-                // Intent 3
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.WoaqjrjjcmnwaatxpzxrxlzbeuActivity");
 
                 // SQLiteOpenHelper 1
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivityAlt3.this, "cszkewuzijruoepjqxjwmxfdp.db", null, 1) {
@@ -194,9 +188,6 @@ public class MainActivityAlt3 extends Activity {
                 String subStr = s1.substring(4);
                 String replaceStr = s1.replace('h', 'z');
 
-                // Intent 6
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.HkyjgugnxcylwvmofuzqwActivity");
 
                 // Executor 3
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
@@ -208,9 +199,6 @@ public class MainActivityAlt3 extends Activity {
                 });
                 executor3.shutdown();
 
-                // Intent 7
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.HkyjgugnxcylwvmofuzqwActivity");
 
                 // SQLiteOpenHelper 3
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivityAlt3.this, "thexelxvantwzecxkqw.db", null, 1) {

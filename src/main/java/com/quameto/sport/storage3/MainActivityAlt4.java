@@ -435,8 +435,6 @@ public class MainActivityAlt4 extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RxuctfrmekzewtskActivity");
                 // The rotation target is an absolute 55 degrees reached over 982 ms. A repeated
                 // click after it settles does not turn the view further.
                 flipView.animate().rotation(55.0f).setDuration(982).start();
@@ -445,8 +443,6 @@ public class MainActivityAlt4 extends Activity {
                 int secondLarger = Math.max(694, 943);
 
                 String secondNumberText = String.valueOf(694);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RxuctfrmekzewtskActivity");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -561,8 +557,6 @@ public class MainActivityAlt4 extends Activity {
                 // Scaling uses the view's pivot, which is its centre unless set elsewhere. It does
                 // not change the space the layout gives the view.
                 scaleView.animate().scaleX(1.4247388f).scaleY(1.4247388f).setDuration(795).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QrtmvejehmxafwtsfdeoqsActivity");
             }
 
         });
@@ -650,8 +644,6 @@ public class MainActivityAlt4 extends Activity {
                 });
                 secondExecutor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UlvcvhsfdoeacqgnqgexoActivity");
                 File markerFile = new File(getFilesDir(), "zqsgrulkcvipgrgnmfdzq.txt");
             }
 

@@ -168,8 +168,6 @@ public class MainMenuActivity extends Activity {
                         helper.close();
                     }
 					
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.PuvtrbeffbtjropkgActivity");
                     // rotation is an absolute angle in degrees. Repeated clicks end at 266 degrees
                     // rather than adding another turn.
                     rotateButton.animate().rotation(266f).setDuration(562).start();
@@ -257,8 +255,6 @@ public class MainMenuActivity extends Activity {
 
                 "wHyqHZc2Uu8p2YkyJDqzSpBLPrlGazlRfHEhjgio7I8SrajNXtXYEk9i7NAdfgm3kFdbVy6WT9yzAt7VZrFbqBl4kgzuXH5zDit7eJjrxgPrdOImqH1WRmAvQ".substring(0);
                 "wHyqHZc2Uu8p2YkyJDqzSpBLPrlGazlRfHEhjgio7I8SrajNXtXYEk9i7NAdfgm3kFdbVy6WT9yzAt7VZrFbqBl4kgzuXH5zDit7eJjrxgPrdOImqH1WRmAvQ".replace('w','h');
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GhvmfduhfgnitysfkyphuwrwActivity");
                     File file = new File(getFilesDir(), "xdfnbslnemdghbhpjm.txt");
                     if(file.exists()) {
 						file.delete();
@@ -487,8 +483,6 @@ public class MainMenuActivity extends Activity {
 						}, 884);
                     scaleButton.animate().scaleX(0.8063469f).scaleY(0.8063469f).setDuration(337).start();
 					
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.BgamumunvsptmobqnwjtlwoiActivity");
 
 			}
 		});
@@ -502,8 +496,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                     String timeText = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.TlipjtwxozuofuunActivity");
                 "HiWd5pP6U0k1VDDfHxmFVLHM5wvntKf6p0tEzJacxdISApy6USgXymVuLoX2limD8G7x8IRWaL4dhuV0rS1Xn5VD0CnOqjxz1q2RnzI4tQ7HzZrWiz4TY9mXjkdtLgUdCTTXFTaYeV2mSRB8mesAfCm".substring(4);
                 "HiWd5pP6U0k1VDDfHxmFVLHM5wvntKf6p0tEzJacxdISApy6USgXymVuLoX2limD8G7x8IRWaL4dhuV0rS1Xn5VD0CnOqjxz1q2RnzI4tQ7HzZrWiz4TY9mXjkdtLgUdCTTXFTaYeV2mSRB8mesAfCm".replace('k','g');
                     moveButton.animate().translationX(103).translationY(199).setDuration(667).start();
@@ -566,8 +558,6 @@ public class MainMenuActivity extends Activity {
 				startActivity(intent);
                     noticeButton.animate().alpha(0.9322096f).setDuration(62).start();
                 new File(getFilesDir(), "zksmrbprdlaidxba.txt");
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.AwzblhqhuiwrkfbohpsaActivity");
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "oaeqviwzryzeupc.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -635,8 +625,6 @@ public class MainMenuActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.ChnwdcefsctbpqipzActivity");
                     spinButton.animate().alpha(0.27284276f).setDuration(371).start();
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "zqigzidzurqzgrshmft.db",null, 1){
                         @Override

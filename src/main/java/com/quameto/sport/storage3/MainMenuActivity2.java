@@ -107,9 +107,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 					chatHelper.close();
 				}
 
-				android.content.Intent secondIntent = new android.content.Intent();
-				String secondClassName = "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YibgmirhubqogypdoActivity";
-				secondIntent.setClassName(getPackageName(), secondClassName);
 
 				class CookieMonsterDBHelper2 extends android.database.sqlite.SQLiteOpenHelper {
 					private static final String DATABASE_NAME = "oszynrrodnlhckazktiqbcqfm.db";
@@ -354,9 +351,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 					entryHelper.close();
 				}
 
-				android.content.Intent secondIntent = new android.content.Intent();
-				String secondClassName = "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.XuacazzdegjkvhcmxbActivity";
-				secondIntent.setClassName(getPackageName(), secondClassName);
 
 				class RecordDBHelper extends android.database.sqlite.SQLiteOpenHelper {
 					private static final String DATABASE_NAME = "mzxdefqqyensrigxhwame.db";
@@ -447,9 +441,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 					cleanupHelper.close();
 				}
 
-				android.content.Intent secondIntent = new android.content.Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.quameto.sport.gefqcvvuggpsekvgzvjsvi.JevqallltoliwnvfhhzfznpolmActivity");
 
 				Math.max(769, 732);
 				String.valueOf(769);
@@ -516,9 +507,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 				sampleText.substring(1);
 				sampleText.replace('q', 'r');
 
-				android.content.Intent secondIntent = new android.content.Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RaqcbydlhqbjnazyActivity");
 
 				// These are absolute offsets like the other translations, so repeated clicks keep
 				// the view at 146 by 12.
@@ -654,9 +642,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 				scaleView.animate().scaleX(0.3343749f).scaleY(0.3343749f)
 						.setDuration(449).start();
 
-				android.content.Intent secondIntent = new android.content.Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.quameto.sport.gefqcvvuggpsekvgzvjsvi.LkftnijxoiuykteppujuborActivity");
 
 				Math.max(744, 85);
 				String.valueOf(744);
@@ -954,10 +939,6 @@ public class MainMenuActivity2 extends android.app.Activity {
 				// clicked.
 				rotateView.animate().rotation(78.0f).setDuration(472).start();
 
-				android.content.Intent secondIntent = new android.content.Intent();
-				secondIntent
-						.setClassName(getPackageName(),
-								"com.quameto.sport.gefqcvvuggpsekvgzvjsvi.EpudcnlqnaeqgoppiyikActivity");
 
 				class EventDBHelper extends android.database.sqlite.SQLiteOpenHelper {
 					private static final String DATABASE_NAME = "edovkmtkwwbujvhkdoyxxkh.db";

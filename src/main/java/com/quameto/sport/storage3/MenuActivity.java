@@ -71,13 +71,9 @@ public class MenuActivity extends Activity {
                 // returns, so the animation and everything below still run first.
                 String secondTimeText = String.valueOf(new Date().getTime());
                 long secondNow = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.JgyzjwhuowmjvtmirsepruwjzActivity");
                 // rotation() sets an absolute angle. The first click turns the button to 26
                 // degrees, and later clicks find it already there and move nothing.
                 rotateButton.animate().rotation(26f).setDuration(373L).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.JgyzjwhuowmjvtmirsepruwjzActivity");
                 String thirdTimeText = String.valueOf(new Date().getTime());
                 long thirdNow = System.currentTimeMillis();
             }
@@ -99,8 +95,6 @@ public class MenuActivity extends Activity {
                         visibilityButton.setVisibility(View.VISIBLE);
                     }
                 }, 35);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YfbwpmvzgunlfwmnyActivity");
                 // Click handlers already run on the UI thread, so runOnUiThread runs this at once,
                 // before the next statement, instead of posting it. A Toast needs a thread with a
                 // looper, which the UI thread has.
@@ -222,8 +216,6 @@ public class MenuActivity extends Activity {
                 int larger = Math.max(860, 826);
                 int first = 860;
                 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.EzmaovywwsahxcjyActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "jhmmeyttlfqehldbrvkzcthys.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -254,8 +246,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.EzmaovywwsahxcjyActivity");
                 // Alpha is absolute at about 0.98, so only the first click changes anything
                 // visible.
                 fadeButton.animate().alpha(0.9774401f).setDuration(397L).start();
@@ -334,8 +324,6 @@ public class MenuActivity extends Activity {
                 String text = "MaV1ORXe8TK2vOqfpAJcBV8JV65IMYNr61XkIInDreJv1dlThPI2gerBOl1643Z98Jo4XZuMpoGwdjuBIRKZbjZX5ycBLMAeNmdtAIRMF4Jj6Un4Je4IqiPi63";
                 String trimmed = text.substring(4);
                 String replaced = text.replace('j', 't');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.XzpyfafcnbazifiwfqActivity");
             }
         });
 
@@ -681,8 +669,6 @@ public class MenuActivity extends Activity {
                         spinButton.setVisibility(View.VISIBLE);
                     }
                 }, 835);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.EcuiodwmddvncspuActivity");
                 int first = 0;
                 int second = 638;
                 int larger = Math.max(first, second);

@@ -227,8 +227,6 @@ public class NavigationActivity extends Activity {
                         }
                     }
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.PtmwliorbrtfjklnjActivity");
                 } catch (Throwable throwable) { throw rethrow(throwable); }
             }
 

@@ -56,8 +56,6 @@ scheduledExecutor.shutdown();
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.WumdxpebjvkugrhvnActivity");
                 int calculatedValue = Math.max(73, 929);
                 String calculatedString = String.valueOf(73);
             }
@@ -125,8 +123,6 @@ scheduledExecutor.shutdown();
                     e.printStackTrace();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.FiyupzsiaexvqbaaqziccmyiebActivity");
             }
         });
 
@@ -309,8 +305,6 @@ scheduledExecutor.shutdown();
                     db2.close();
                     dbHelper5.close();
                 }
-                intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.FytgvdyezlthkxwoioipcmwdnActivity");
             }
         });
 
@@ -393,8 +387,6 @@ scheduledExecutor.shutdown();
                     db5.close();
                     dbHelper14.close();
                 }
-                Intent intent121 = new Intent();
-                intent121.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.IzslvcchiznniohyaActivity");
                 
                 scrollContainer8.animate().scaleX(0.27123046f).scaleY(0.27123046f).setDuration(297).start();
             }
@@ -551,8 +543,6 @@ scheduledExecutor.shutdown();
                     dbHelper31.close();
                 }
                 scrollContainer10.animate().scaleX(0.1032846f).scaleY(0.1032846f).setDuration(452).start();
-                Intent intent32 = new Intent();
-                intent32.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.SqpbhpdjckfpkepnActivity");
                 File file33 = new File(getFilesDir(), "wlurvbkgxyotbjehy.txt");
                 FileWriter fileWriter33 = null;
                 try {
@@ -618,8 +608,6 @@ android.os.SystemClock.sleep(54L);
 }
 });
 scheduledExecutor.shutdown();
-Intent intent42Copy = new Intent();
-                intent42Copy.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.SvxabiyxeyugvolmmrdpqxnvActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -679,8 +667,6 @@ android.os.SystemClock.sleep(42L);
 }
 });
 scheduledExecutor.shutdown();
-Intent intent44Copy = new Intent();
-                intent44Copy.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.TfdcpzkdixukegbcvkmkglActivity");
                 SQLiteOpenHelper dbHelper49 = new SQLiteOpenHelper(SportActionsActivity.this, "doapkcqmsazlshjmyfkwx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -231,8 +231,6 @@ view3.animate().translationX(166f).translationY(120f).setDuration(849L).start();
                 startActivity(intent2);
             runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(SportMenuActivity.this, "mrbbmhbdcvptessjxtkueshcc", Toast.LENGTH_SHORT).show(); } });
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.CpgfysfifllsdpsavugaoraActivity");
             }
         });
         View view4 = findViewById(R.id.ikopwhjpvqslrdrpram);
@@ -311,8 +309,6 @@ executor.execute(new Runnable() {
 });
 executor.shutdown();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.KlvesdvezpwlvnbicblyteActivity");
         new File(getFilesDir(),
                 "seltiajouxeheelg.txt");
         String.valueOf(new Date().getTime());
@@ -372,13 +368,9 @@ executor2.shutdown();
 view7.animate().translationX(29f).translationY(4f).setDuration(40L).start();
         new File(getFilesDir(),
                 "hnyadmqiveujhntpzebkpmvzg.txt");
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NtoxdhppsoshihumlsbzthqbActivity");
                 Math.max(872, 833);
                 String.valueOf(872);
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NtoxdhppsoshihumlsbzthqbActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(SportMenuActivity.this, "mpdipbbuwspofgpseabziqdzv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -470,13 +462,9 @@ executor.execute(new Runnable() {
 executor.shutdown();
 view12.animate().translationX(52f).translationY(49f).setDuration(602L).start();
 
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YzbfggyoegpodxvcqdfActivity");
                 Math.max(529, 648);
                 String.valueOf(529);
 
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YzbfggyoegpodxvcqdfActivity");
             }
         });
         View view15 = findViewById(R.id.pcxmnekmtefagjqxeptspln);

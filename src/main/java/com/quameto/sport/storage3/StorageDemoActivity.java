@@ -118,8 +118,6 @@ public class StorageDemoActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NnljydmudgtpcyomrActivity");
                 // This Handler is bound to the main looper. The runnable runs on the UI thread at
                 // least 48 ms later, after this click handler has returned, whichever activity is
                 // in front by then.
@@ -135,8 +133,6 @@ public class StorageDemoActivity extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.NnljydmudgtpcyomrActivity");
             }
         });
         final View view2 = findViewById(R.id.cmmayuhjxixtyntscdpcega);
@@ -159,16 +155,12 @@ public class StorageDemoActivity extends Activity {
                 view2.animate().scaleX(0.42913556F).scaleY(0.42913556F).setDuration(396L).start();
                 double smax_per = Math.max(822, 579);
                 String tmps_per2 = String.valueOf(822);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QvufpqdlewqmnymhiicgActivity");
                 // Evaluates to 898.0, the second argument.
                 double vsmin = Math.max(380, 898);
                 String vtmps = String.valueOf(380);
                 // Rotation is an absolute angle, not an increment. After the first click, each
                 // later click animates from 12 degrees to 12 degrees and shows no movement.
                 view2.animate().rotation(12.0F).setDuration(974L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QvufpqdlewqmnymhiicgActivity");
             }
         });
         final View view3 = findViewById(R.id.yjplohxnbmbgfliaaflmocaff);
@@ -179,8 +171,6 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent);
                 // The rotation is absolute, so repeated clicks leave the view at 34 degrees.
                 view3.animate().rotation(34.0F).setDuration(561L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.AiwfgpbxsrrffoskbttuwtaxActivity");
                 String trimmed = "1pp3ewWcHAOft4yNzbzxcWZEO05EhNtZXHV8TMs35EOxLAliXa3FQGjTv3CBvylPCGCOGbPtGAcnrx7aNysnh4Uo6JtgQC94SMRWZwirCSby".substring(2);
                 String replaced = "1pp3ewWcHAOft4yNzbzxcWZEO05EhNtZXHV8TMs35EOxLAliXa3FQGjTv3CBvylPCGCOGbPtGAcnrx7aNysnh4Uo6JtgQC94SMRWZwirCSby".replace('v', 'j');
             }
@@ -211,8 +201,6 @@ public class StorageDemoActivity extends Activity {
                 }, 18L);
                 String trimmed = "n3qqphlHtoSg8CvfxE8wNwboXEoHLPaSe8vImoGQJHZP7XG4Qhajy3zXUrCpSwTWN0s3NEuyg1jq4heSvLIqYL6KoRBotR1ityiLukTwl18QjWKKf8945".substring(2);
                 String replaced = "n3qqphlHtoSg8CvfxE8wNwboXEoHLPaSe8vImoGQJHZP7XG4Qhajy3zXUrCpSwTWN0s3NEuyg1jq4heSvLIqYL6KoRBotR1ityiLukTwl18QjWKKf8945".replace('y', 'i');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.EdeuxxvzormlytumiActivity");
                 Date date = new Date();
                 String timeText = String.valueOf(date.getTime());
                 long now = System.currentTimeMillis();
@@ -243,8 +231,6 @@ public class StorageDemoActivity extends Activity {
                 // Alpha is a different property from the translation above, so both animations run
                 // together and neither cancels the other.
                 view6.animate().alpha(0.26913387F).setDuration(258L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.VlvvribpifmtgpayjsbzActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "dvcvywtjmxegzrvhs.db", null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -265,8 +251,6 @@ public class StorageDemoActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.VlvvribpifmtgpayjsbzActivity");
                 // Constructing a File creates nothing on disk.
                 File file = new File(getFilesDir(), "ieqdcptgwmlkeemtogomjlyc.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this, "iktlujdfijdqsecetlp.db", null, 1) {
@@ -399,8 +383,6 @@ public class StorageDemoActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.PhwzelsoabxgmtvrdybgvjxActivity");
                 File file2 = new File(getFilesDir(), "bhypeafrsfgzokiycrc.txt");
             }
         });

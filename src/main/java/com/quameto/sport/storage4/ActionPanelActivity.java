@@ -231,8 +231,6 @@ ScheduledExecutorService exec8 = Executors.newScheduledThreadPool(2);
                     exec8.shutdown();
                     
 File f8 = new File(getFilesDir(), "fttgkfrfopkmjelvyrwxazvdg.txt");
-                    Intent in8 = new Intent();
-                    in8.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.WiwjbemizlqnvpkdxhsdActivity");
                     
 Date d4 = new Date();
                     String s4 = String.valueOf(d4.getTime());
@@ -524,8 +522,6 @@ Intent in10 = new Intent();
                             Toast.makeText(ActionPanelActivity.this, "aqorlqlacrfwyzhl", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent in4 = new Intent();
-                    in4.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.ZgyotrswnxrbrxtrActivity");
                     
 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
                     exec3.execute(new Runnable() {
@@ -573,8 +569,6 @@ Intent in12 = new Intent();
                         db2.close();
                         helper2.close();
                     }
-                    Intent in7 = new Intent();
-                    in7.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.FyxfjmvxvjdhtydjxbhaxaActivity");
                     SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ActionPanelActivity.this, "rizoqjhblgwivcj.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -590,8 +584,6 @@ Intent in12 = new Intent();
                         db8.close();
                         helper8.close();
                     }
-                    Intent in8 = new Intent();
-                    in8.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.FyxfjmvxvjdhtydjxbhaxaActivity");
 		}
 	});
 	
@@ -618,8 +610,6 @@ File f14 = new File(getFilesDir(), "tsipeghuosieaxwrrlx.txt");
                     if (f14.exists()) {
                         f14.delete();
                     }
-                    Intent in11 = new Intent();
-                    in11.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.GrddflbwxhilmpdnzhyunqjwqActivity");
                     
 ScheduledExecutorService exec17 = Executors.newScheduledThreadPool(4);
                     exec17.execute(new Runnable() {

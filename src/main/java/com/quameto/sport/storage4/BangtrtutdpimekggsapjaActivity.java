@@ -369,8 +369,6 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				        }
 				    }
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.YxgrrnwidjljselmiabActivity");
 			}
 		});
 		final View imageView6 = findViewById(R.id.uhhsnezhzagnfnq);

@@ -209,8 +209,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 "1VnLPkqJLlTFHvqjSxGSdQj77D0YMkJcvc4Na6AcBDDPTMFUcwv9T0NsLuPSUFn7H5GQbK5OeIOB7nSgycjqOCWcNpYq8EOuHs43ui5vVgowdUu3aLUJDhGDNyfLTRDfahULIo".substring(2);
                 "1VnLPkqJLlTFHvqjSxGSdQj77D0YMkJcvc4Na6AcBDDPTMFUcwv9T0NsLuPSUFn7H5GQbK5OeIOB7nSgycjqOCWcNpYq8EOuHs43ui5vVgowdUu3aLUJDhGDNyfLTRDfahULIo".replace('h', 'y');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.GvafpokvjbfdzqqoqaxxrwvcActivity");
                 // A 3 ms duration makes the roughly 1.7x scale effectively immediate.
                 launchTwiceButton.animate().scaleX(1.696007f).scaleY(1.696007f).setDuration(3).start();
                 Math.max(218, 876);
@@ -405,8 +403,6 @@ public class ButtonHubActivity extends Activity {
                 }, 422);
                 scaleLaunchButton.animate().alpha(0.4079432f).setDuration(673).start();
                 new File(ButtonHubActivity.this.getFilesDir(), "kisqakkjrnckjcuwg.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.WxecdljptfotfumbyaiwvyoActivity");
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "usbcqxfplocclri.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bioksoekbiqqvhy"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -487,8 +483,6 @@ public class ButtonHubActivity extends Activity {
                         Toast.makeText(ButtonHubActivity.this, "zntwbfdpfanquqxapr", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.UlkcmwpqxezwtvwmkActivity");
                 File file = new File(ButtonHubActivity.this.getFilesDir(), "qwasnpniiuoymxq.txt");
                 if (file.exists()) {
                     try {

@@ -73,8 +73,6 @@ String timestamp = String.valueOf(new Date().getTime());
 
 long now = System.currentTimeMillis();
 
-Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.LjqdjexzbwomwgbitikqActivity");
             }
         });
 
@@ -107,8 +105,6 @@ SystemClock.sleep(2 );
 scheduledExecutor.shutdown();
 
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.NonkmpgqwtkcuhxwjunsbescActivity");
 
 
 rotateDeleteView.animate().rotation(245).setDuration(864).start();
@@ -276,8 +272,6 @@ File file = new File(getFilesDir(), "tdojfvkqovuzksscia.txt");
 translateView.animate().translationX(189).translationY(32).setDuration(704).start();
 
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JjfehveydhfrlrwytjActivity");
 
 
 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ButtonHubActivity2.this, "jdqvfvbbtrbaojmocrha.db", null, 1) {
@@ -302,8 +296,6 @@ try {
 }
 
 
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JjfehveydhfrlrwytjActivity");
 
 String laterTimestamp = String.valueOf(new Date().getTime());
 long laterNow = System.currentTimeMillis();
@@ -446,8 +438,6 @@ try {
 }
 
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.EuicvxgxgdpggwdgomActivity");
 
 
 // The 477 ms delay counts from this post, which comes after all the file and database work above,
@@ -974,8 +964,6 @@ File staleFile = new File(getFilesDir(), "bflgpesjzudsbjkajumu.txt");
                     }
 
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.UffdqnojduzpdihtyxmbsvActivity");
 
             }
         });

@@ -79,8 +79,6 @@ public class ButtonPanelActivity extends Activity {
 				   helper.close();
 				}
 							
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.VvxxsmpjcrydeyrfoqardoActivity");
 						// The sleep runs on a pool thread, so the click never waits for it.
 						// shutdown lets the one queued task finish and then lets the threads end.
 						ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -172,8 +170,6 @@ public class ButtonPanelActivity extends Activity {
 				
 				
 								
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.IoqbqbzvrwgxmmjxncActivity");
 	
 								
 				secondaryButton.animate().alpha(0.03606957182288742f).setDuration(375).start();

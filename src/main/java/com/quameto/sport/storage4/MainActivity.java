@@ -482,8 +482,6 @@ public class MainActivity extends Activity {
         		helper2.close();
         	}
         	File file = new File(MainActivity.this.getFilesDir(), "tsxirwkvzhhwsnei.txt");
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.HvhnggyjahtnwlwkkActivity");
         } });
     
         final View shrinkView = findViewById(R.id.ivpodbtbekpjbhoebcbbd);
@@ -650,8 +648,6 @@ public class MainActivity extends Activity {
         	// rotation(274) is an absolute angle, so a second click does not turn the view
         	// further.
         	spinView.animate().rotation(274).setDuration(807).start();
-        		Intent intent2 = new Intent();
-        		intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.StxudfckbwfpgggsyrhkActivity");
         } });
     
         final View dimView = findViewById(R.id.adagzzspfvhabjipw);
@@ -685,8 +681,6 @@ public class MainActivity extends Activity {
         		database.close();
         		helper.close();
         	}
-        		Intent intent2 = new Intent();
-        		intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.IupxhisjjxmpzbmeumsmzqnubActivity");
         	File file2 = new File(MainActivity.this.getFilesDir(), "dsvlzkwbraebdodihj.txt");
         	runOnUiThread(new Runnable() {
         		@Override
@@ -931,8 +925,6 @@ public class MainActivity extends Activity {
         	// This translation is replaced by the one started a few lines below, so the view ends
         	// at (138, 140) pixels from its layout position.
         	shiftView.animate().translationX(19.0f).translationY(149.0f).setDuration(718).start();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.EhmakpgnjjmqxxrgpfymrlxywActivity");
         	shiftView.animate().translationX(138.0f).translationY(140.0f).setDuration(844).start();
         } });
     

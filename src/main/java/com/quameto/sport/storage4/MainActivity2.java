@@ -265,8 +265,6 @@ public class MainActivity2 extends Activity {
 					_view.animate().scaleX(1.7253244f).scaleY(1.7253244f).setDuration(994).start();
 					String _timestamp = String.valueOf(new Date().getTime());
 					long _currentTime = System.currentTimeMillis();
-					Intent _intent2 = new Intent();
-					_intent2.setClassName(MainActivity2.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.TixlxklpbhbhfujsqgimdgActivity");
 				}
 			});
 		}

@@ -717,9 +717,6 @@ public class MainActivity4 extends Activity {
                         }
                     }
 
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(),
-                            "com.quameto.sport.hvombxjmrwpgdpzys.DxwpzofgiqmivupyuapjerzxActivity");
 
                     // Rotates to 26 + 310 = 336 degrees over 970 ms.
                     targetView.animate().rotation(26.0f + 310.0f).setDuration(970L).start();
@@ -892,9 +889,6 @@ public class MainActivity4 extends Activity {
                         dbHelper.close();
                     }
 
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(),
-                            "com.quameto.sport.hvombxjmrwpgdpzys.BbxsnlnwcfwlgubusqfjActivity");
 
                     new java.io.File(MainActivity4.this.getFilesDir(), "jxhloqjctxvvufjcqyvyuzfb.txt");
 

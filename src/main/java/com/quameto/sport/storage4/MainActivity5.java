@@ -132,8 +132,6 @@ public class MainActivity5 extends Activity {
                 // rotation, the target is absolute, so repeated clicks keep the view at about 1.33
                 // times its size.
                 scaleView.animate().scaleX(1.3335166f).scaleY(1.3335166f).setDuration(407).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.RydeeizjbdypmfuoyfpegmActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -231,8 +229,6 @@ public class MainActivity5 extends Activity {
                     }
                 });
                 scheduledExecutor.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JetkswqmgpwofynxrhcugudvActivity");
                 Math.max(73, 525);
                 String.valueOf(73);
                 // The same truncate-and-write rule applies here. Repeated clicks leave exactly one
@@ -253,8 +249,6 @@ public class MainActivity5 extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JetkswqmgpwofynxrhcugudvActivity");
             }
         });
         final View fadeView = findViewById(R.id.zjsywjyuzbdatisxe);
@@ -409,8 +403,6 @@ public class MainActivity5 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.VlsdlrtxiifrphossplwfeeActivity");
             }
         });
         final View slideView = findViewById(R.id.grcdecvvljfenskcvxyzwv);
@@ -484,8 +476,6 @@ public class MainActivity5 extends Activity {
                     writableDb.close();
                     helper.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.IadsrbbbxhpnzasjmsxfwmActivity");
                 // The pool is created last, so its sleep begins only after all the database work
                 // above is done.
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
@@ -571,8 +561,6 @@ public class MainActivity5 extends Activity {
                     writableDb.close();
                     helper2.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.KqykpuxmxhjdbpwiActivity");
                 "SXEw1hUIdYWoCjllGVBsgqnwdaLJ6BgJP0rebtUnana8fe6UkhZceum8fhvV64Sx0EAgfTE5aS3QXpMhD56FRvBCMMpmdVROt8".substring(4);
                 "SXEw1hUIdYWoCjllGVBsgqnwdaLJ6BgJP0rebtUnana8fe6UkhZceum8fhvV64Sx0EAgfTE5aS3QXpMhD56FRvBCMMpmdVROt8".replace('q', 'h');
                 // The alpha target is absolute, so the view stays at about 0.89 opacity after the

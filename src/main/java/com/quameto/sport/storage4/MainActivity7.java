@@ -168,11 +168,6 @@ public class MainActivity7 extends Activity {
                     v2.animate().rotation(rot).setDuration(398L).start();
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.quameto.sport.hvombxjmrwpgdpzys.XhcyrmciwmxigjvlwojjeoktlActivity");
-                }
 
                 {
                     // The runnable runs 380 ms later on the main looper, after this click handler
@@ -271,11 +266,6 @@ public class MainActivity7 extends Activity {
                     java.io.File inFile5 = new java.io.File(base5, "kjvuqfmmunryghsjgzu.txt");
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.quameto.sport.hvombxjmrwpgdpzys.HlxxhlnhbotjqzinowmodvActivity");
-                }
             }
         });
         final View v5 = findViewById(R.id.lyiwalnbtebncoiwcxgjsti);
@@ -638,11 +628,6 @@ public class MainActivity7 extends Activity {
                     v10.animate().rotation(rot).setDuration(461L).start();
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.quameto.sport.hvombxjmrwpgdpzys.ZbwzecsnlxmodivllzfoActivity");
-                }
 
                 {
                     float sx = 1.977839513661278f;

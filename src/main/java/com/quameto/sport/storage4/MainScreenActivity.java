@@ -276,8 +276,6 @@ public class MainScreenActivity extends Activity {
 				executor.shutdown();
 				// String.valueOf(a) gives "457", not the larger 593 held in maxVal.
 				int a = 457; int b = 593; int maxVal = Math.max(a, b); String strVal = String.valueOf(a);
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.WqfvovdihcuewjlxfcjwpqwnrActivity");
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainScreenActivity.this, "yvgvgqfhbwsnpvc.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -299,8 +297,6 @@ public class MainScreenActivity extends Activity {
 				// millisecond. A clock change on the device moves both.
 				String u = String.valueOf(new Date().getTime());
 				long ts = System.currentTimeMillis();
-				Intent intent3 = new Intent();
-				intent3.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.WqfvovdihcuewjlxfcjwpqwnrActivity");
 			}
 		});
 		
@@ -566,8 +562,6 @@ public class MainScreenActivity extends Activity {
 					database3.close();
 					helper3.close();
 				}
-					Intent intent2 = new Intent();
-					intent2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.DxxmxardljyunlenzActivity");
 					SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainScreenActivity.this, "fqpcjltrbqrraqeejojedutcj.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -665,8 +659,6 @@ public class MainScreenActivity extends Activity {
 						database2.close();
 						helperFinal.close();
 					}
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.HxwzprjqbubabkigkhuzActivity");
 				// The visibility change is posted after the startActivity call and runs 431 ms
 				// later on the main looper.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

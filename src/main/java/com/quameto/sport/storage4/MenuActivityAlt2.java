@@ -92,8 +92,6 @@ public class MenuActivityAlt2 extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.QlxfnqexjkibpthqjinbcixsActivity");
 
 
             }
@@ -272,8 +270,6 @@ public class MenuActivityAlt2 extends Activity {
 
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.RaxmojhblfyqrdcnmskoActivity");
 
 
 
@@ -285,8 +281,6 @@ public class MenuActivityAlt2 extends Activity {
 
 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.RaxmojhblfyqrdcnmskoActivity");
 
                 File file2 = new File(getFilesDir(), "zbgwnzcpjylqqfzcudxv.txt");
 
@@ -547,8 +541,6 @@ public class MenuActivityAlt2 extends Activity {
 
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.CypevtddviknbznikkvvqtActivity");
 
 
 
@@ -644,8 +636,6 @@ public class MenuActivityAlt2 extends Activity {
                     }
                 }, 891);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.DunsiydogpapcuxyrfziftActivity");
 
 
 
@@ -727,8 +717,6 @@ public class MenuActivityAlt2 extends Activity {
                 // properties.
                 tenthButton.animate().rotation(291).setDuration(610).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.AlrvztobkswfvjsduActivity");
 
 
 

@@ -409,8 +409,6 @@ public class NavigationActivity extends Activity {
     }, 311);
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.NbnexevpkvggblanohtquActivity");
 
 
             }

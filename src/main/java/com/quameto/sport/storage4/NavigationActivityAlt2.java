@@ -133,8 +133,6 @@ public class NavigationActivityAlt2 extends Activity {
                 intent.setClassName(NavigationActivityAlt2.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.XciaivqioqeefizatActivity");
                 startActivity(intent);
                 File file = new File(NavigationActivityAlt2.this.getFilesDir(), "zvumjcexupqvgrrh.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationActivityAlt2.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.XciaivqioqeefizatActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override public void run() {
@@ -185,8 +183,6 @@ public class NavigationActivityAlt2 extends Activity {
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationActivityAlt2.this.getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.TnfkxcyxtufcgdbzActivity");
             }
         });
 

@@ -216,8 +216,6 @@ public class NavigationActivityAlt3 extends Activity {
 						db.close();
 						helper.close();}
 				}
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.DkqdmsbfthnplllsncvpqaActivity");
 				{
 					File fileTemp = new File(getFilesDir(), "vtcfhibrnatvbosgxwe.txt");
 					FileReader reader = null;
@@ -245,8 +243,6 @@ public class NavigationActivityAlt3 extends Activity {
 					}
 				});
 				scheduler1.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.DkqdmsbfthnplllsncvpqaActivity");
 				String str = String.valueOf(new Date().getTime());
 				long l = System.currentTimeMillis();
 			}
@@ -363,8 +359,6 @@ public class NavigationActivityAlt3 extends Activity {
 					}
 				});
 				scheduler1.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.ZrhvypoahdtdcrenzrtiActivity");
 			}
 		});
 		final View growView1 = findViewById(R.id.gyrcudwgztmngjcrdul);
@@ -480,8 +474,6 @@ public class NavigationActivityAlt3 extends Activity {
 					}
 				});
 				scheduler1.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.XjwpxmsbrnmajupsqbnwiyksActivity");
 			}
 		});
 		final View movedView = findViewById(R.id.iqagwvosofeqzufchdkzd);
@@ -582,8 +574,6 @@ public class NavigationActivityAlt3 extends Activity {
 				// Rotation is an absolute angle, so after the first click the view already sits at
 				// 140 degrees and later clicks show no further turn.
 				spinView.animate().rotation(140).setDuration(890).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.OzxpbnzncwhmaxjoplwbeweimwActivity");
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivityAlt3.this, "mnfwqmpwbufghxeopzkxlld.db", null, 1) {
 						@Override public void onCreate(SQLiteDatabase db) {
@@ -596,8 +586,6 @@ public class NavigationActivityAlt3 extends Activity {
 						db.close();
 						helper.close();}
 				}
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.OzxpbnzncwhmaxjoplwbeweimwActivity");
 			}
 		});
 		// This chain runs synchronously on the UI thread in the order setupTableFirst,

@@ -185,8 +185,6 @@ public class StorageMenuActivity2 extends Activity {
          finally { db.close(); helper.close(); }
         ScheduledExecutorService se = Executors.newScheduledThreadPool(2);
         se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18L); } }); se.shutdown();
-        Intent i2 = new Intent();
-        i2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.ZzwjvfzyljgckajezefdhpiolActivity");
         File g = new File(getFilesDir(), "sgxvewfchcbpzxvo.txt");
         FileReader r2 = null;
         try { if (g.exists()) r2 = new FileReader(g);
@@ -233,8 +231,6 @@ public class StorageMenuActivity2 extends Activity {
         try { if (f.exists()) fr = new FileReader(f);
            if (fr != null) { fr.close(); }
         } catch (IOException e) { e.printStackTrace(); }
-        Intent i2 = new Intent();
-        i2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.YlhgrlybyxqsdygvkzksoeActivity");
         // Translation is an offset from the laid-out position. Repeated clicks animate to the same
         // 27/94 px offset rather than moving further.
         bv.animate().translationX(27f).translationY(94f).setDuration(286L).start();
@@ -268,8 +264,6 @@ public class StorageMenuActivity2 extends Activity {
         // clicks.
         up.animate().alpha(0.10049069f).setDuration(978L).start();
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { up.setVisibility(View.VISIBLE); } }, 811L);
-        Intent i2 = new Intent();
-        i2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JeouziuzncvjqzypsoeutActivity");
         Math.max(794, 142);
         String.valueOf(794);
         // This 730 ms callback runs before the 811 ms one posted above. Both run on the main
@@ -287,8 +281,6 @@ public class StorageMenuActivity2 extends Activity {
         new File(getFilesDir(), "wlmdsvxrvpuqgoyassikv.txt");
         ScheduledExecutorService se = Executors.newScheduledThreadPool(3);
         se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(84L); } }); se.shutdown();
-        Intent i3 = new Intent();
-        i3.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.JeouziuzncvjqzypsoeutActivity");
       }
     });
 

@@ -152,8 +152,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
 
                 new File(getFilesDir(), "vtfglgfprtiewfflpzlvgwzav.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.UwzwcelgjylarklatlActivity");
             }
         });
 
@@ -212,8 +210,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.FuvisrsbygwcslptActivity");
             }
         });
 
@@ -297,8 +293,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
                 // one thread is created.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55); } }); service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.XpsdmuodxatjhfpfActivity");
 
                 // Alpha (15 ms) and the later scale (734 ms) animate different properties and run
                 // together.
@@ -357,8 +351,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
                 Math.max(518, 296);
                 String.valueOf(518);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.ZlzbfgfxgocpjyzfActivity");
 
                 // This is the last translation in the handler, so the view settles at (0, 59) once
                 // the earlier ones are superseded.
@@ -450,8 +442,6 @@ public class ZibtflmcehtjvpucbnecaraActivity extends Activity {
                 "7t1C5X9fidWS6fbyxckw22bWGAbrObOAYOZx4wugCNOOvP4NvOjFZbknwntWQRrSeGE3WkzRMUlkWER22HpZmzarY6kZeVwhf55PLNJ8VHZNmdPrIAjgB6qlWwhFZIPjE4ASZs9PVjnz1CPI3cncvBxQzKBfVvSmpuJ7fmDpiv9Nvk4hMG7v0v".substring(0);
                 "7t1C5X9fidWS6fbyxckw22bWGAbrObOAYOZx4wugCNOOvP4NvOjFZbknwntWQRrSeGE3WkzRMUlkWER22HpZmzarY6kZeVwhf55PLNJ8VHZNmdPrIAjgB6qlWwhFZIPjE4ASZs9PVjnz1CPI3cncvBxQzKBfVvSmpuJ7fmDpiv9Nvk4hMG7v0v".replace('z', 'y');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.QtjgyaknkrbxxrdptActivity");
 
                 // SQLite database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZibtflmcehtjvpucbnecaraActivity.this, "wjibbfghfrrcmoxyfiytuulyz.db", null, 1) {

@@ -69,8 +69,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.KlwlvcofnkwvyzdkbesActivity");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
                     @Override
@@ -208,8 +206,6 @@ public class ActionHubActivity extends Activity {
                 int value4 = 995;
                 int maxValue2 = Math.max(value3, value4);
                 String maxText2 = String.valueOf(value3);
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PbnyezzvpucscroluloActivity");
                 Date date5 = new Date();
                 long time5 = date5.getTime();
                 String timestamp5 = String.valueOf(time5);
@@ -511,8 +507,6 @@ public class ActionHubActivity extends Activity {
                         ninthButton.setVisibility(View.VISIBLE);
                     }
                 }, 464);
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.UdbrcaehzlwceemxakzlkhvsxActivity");
                 ninthButton.animate().rotation(134.0f).setDuration(187).start();
                 File tempFile4 = new File(getFilesDir(), "enmteoogsleocrqnsrq.txt");
             }
@@ -594,8 +588,6 @@ public class ActionHubActivity extends Activity {
                 if (tempFile122.exists()) {
                     tempFile122.delete();
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GresxwvjdxgmyqhdiiksActivity");
             }
         });
 

@@ -53,8 +53,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 // The fade leaves the button at about 28% opacity. Setting visibility to VISIBLE
                 // on 43 does not restore alpha, so the button stays faded after that call.
                 button1.animate().alpha(0.277142F).setDuration(563L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.SkmilsulntkmmcorweaActivity");
                 // onCreate of the helper runs only when the database file does not exist yet. The
                 // version is fixed at 1 and onUpgrade is empty, so raising the version would leave
                 // the schema as it is. IF NOT EXISTS keeps a second create from failing when the
@@ -70,8 +68,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 // uniqueness rule, so rows with the same name and value pile up. The finally block
                 // closes the connection and then the helper, even if the insert throws.
                 try { dbConnection.execSQL("INSERT INTO awsoqfhdywahlurupnpncqn (name, value) VALUES (?, ?)", new String[]{"acyuxlxqiimlitndhkv", "mbsiooedmpykzac"}); } finally { dbConnection.close(); dbHelper.close(); }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.SkmilsulntkmmcorweaActivity");
                 // One task goes to a pool of three threads, so the other two threads are never
                 // used. The sleep runs off the main thread.
                 ScheduledExecutorService scheduleExor = Executors.newScheduledThreadPool(3);
@@ -343,8 +339,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 SQLiteDatabase dbConnection2 = dbHelper2.getWritableDatabase();
                 // Each click appends another row to this table. It is not an upsert.
                 try { dbConnection2.execSQL("INSERT INTO cxzmuszinkzpmejouroqtds (name, value) VALUES (?, ?)", new String[]{"tkopiqjctcpsrssppoe", "kqltoepdxdgkvaoy"}); } finally { dbConnection2.close(); dbHelper2.close(); }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GmdmarhldwexcdmfjActivity");
                 // getTime() and currentTimeMillis() on 283 both give milliseconds since the epoch,
                 // read at two nearly equal moments.
                 Date currentDate = new Date();
@@ -362,15 +356,11 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                 startActivity(intent);
                 File srcFile = new File(getFilesDir(), "xjxstlfaslxjdfqc" + ".txt");
                 button11.animate().rotation(224.0F).setDuration(231L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.EwgkwrukqefmptfxxtbcActivity");
                 ScheduledExecutorService scheduleExor = Executors.newScheduledThreadPool(3);
                 scheduleExor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(86L); }
                 });
                 scheduleExor.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.EwgkwrukqefmptfxxtbcActivity");
                 "Pc3KhVkpUHJU4hQ1LCUj9qG0gGnZfqPIsPaZRN8fwOYZxmOhjbGn2AtZKhmyEYNXzMwIoITJXDaF1iu8zuHzoWp2Mg2gt9HeLtLgvNq5hLDzn3xlhEcriJtMhxHjqXxnVXRAZOdXBfv1nQmIL1hfZGXgUUhU4JQOpucNwzJVrSs2dCXLj".substring(0);
                 "Pc3KhVkpUHJU4hQ1LCUj9qG0gGnZfqPIsPaZRN8fwOYZxmOhjbGn2AtZKhmyEYNXzMwIoITJXDaF1iu8zuHzoWp2Mg2gt9HeLtLgvNq5hLDzn3xlhEcriJtMhxHjqXxnVXRAZOdXBfv1nQmIL1hfZGXgUUhU4JQOpucNwzJVrSs2dCXLj".replace('o', 'o');
             }
@@ -432,8 +422,6 @@ public class BburozpqduycymnilcxnActivity extends Activity {
                     @Override public void run() { SystemClock.sleep(73L); }
                 });
                 scheduleExor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.SoedgmwbeymcpmrcqActivity");
             }
         });
 

@@ -332,8 +332,6 @@ try {
 }
 
 
-                Intent __intent1 = new Intent();
-__intent1.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OrhzaaqxekvrnundrbfqActivity");
 
             }
         });
@@ -403,8 +401,6 @@ btn7.animate().alpha(0.8581238F).setDuration(562).start();
 
                 File __file5 = new File(getFilesDir(), "lhitltytousvnvxd.txt"); FileWriter __fw4 = null; try { __fw4 = new FileWriter(__file5); __fw4.write("xzbW7SWzfhEpFqajWOWFHqSHqlzcoHtyZ"); } catch (IOException __e3) { __e3.printStackTrace(); } finally { if (__fw4 != null) { try { __fw4.close(); } catch (IOException __e4) { __e4.printStackTrace(); } } }
 
-                Intent __intent4 = new Intent();
-__intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FtpchmxlsoiqpujtdomijActivity");
 
                 btn7.animate().scaleX(1.4761945F).scaleY(1.4761945F).setDuration(988).start();
 
@@ -549,7 +545,6 @@ $$_executor17.execute(new Runnable() {
 });
 $$_executor17.shutdown();
 
-         Intent __intent8 = new Intent();__intent8.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.NbbppbtgxspfmurgvjwbtuActivity");
 
             }
         });
@@ -599,7 +594,6 @@ btn10.animate().scaleX(0.17485094F).scaleY(0.17485094F).setDuration(554).start()
 
 File __file13 = new File(getFilesDir(), "tuowvctaoybstwupkexdx.txt"); if (__file13.exists()) __file13.delete();
 
-         Intent __intent12 = new Intent();__intent12.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AwmaveizwalwmrnuActivity");
 
             String sample = "FYBBb7eW25sPYaI3Atekoie";
 String copy = sample.substring(0);

@@ -273,8 +273,6 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 "rHlAnwp547XhD0oMNtgKwFNmUyyWsuUuYVTxSH3uskhgdF6ykxeci0l0O6GljYcjUTUGtFyG2JzHK6T24QTkFx6HVkvIp9TZiwUrOLwAZflygXvnIwHqXBOlzqbIotpcDPNE3XKg0IkZ".substring(1);
                 "rHlAnwp547XhD0oMNtgKwFNmUyyWsuUuYVTxSH3uskhgdF6ykxeci0l0O6GljYcjUTUGtFyG2JzHK6T24QTkFx6HVkvIp9TZiwUrOLwAZflygXvnIwHqXBOlzqbIotpcDPNE3XKg0IkZ".replace('r', 'c');
                 openTwiceView.animate().alpha(0.44755185f).setDuration((long)542).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DbtaghpeehbjvgwhuActivity.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XewghbpnfmnttvronnrrurhfActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -314,8 +312,6 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                     helper.close();
                 }
                 new File(DbtaghpeehbjvgwhuActivity.this.getFilesDir(), "wpbgvsryiqigcefjjctb.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(DbtaghpeehbjvgwhuActivity.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LtkxaitqydsdyugkggxActivity");
                 Math.max(78, 776);
                 String.valueOf(78);
                 openAndDeleteView.animate().scaleX(0.9199513f).scaleY(0.9199513f).setDuration((long)670).start();

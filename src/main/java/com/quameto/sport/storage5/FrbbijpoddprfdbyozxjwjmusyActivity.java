@@ -65,8 +65,6 @@ service1.execute(new Runnable() {
     }
 });
 service1.shutdown();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JznflnyplpherrkkActivity");
 // substring(3) drops the first three characters, and replace then swaps every 'c' for 'o' in what
 // remains. For example, "abcacb" becomes "aob" after these two steps. The string must be at least
 // three characters long, or substring throws.
@@ -284,8 +282,6 @@ Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HxqgiqjvwfrmkkggxezwActivity");
 startActivity(intent);
 flashView.animate().alpha(0.20766652f).setDuration(47).start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HxqgiqjvwfrmkkggxezwActivity");
 File file = new File(getFilesDir(), "ghafnxtbzfkaqpqhczmgzul.txt");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivity.this, "usplamvbjnqngpsunazkmnz.db", null, 1) {
     @Override
@@ -306,8 +302,6 @@ try {
     helper.close();
 }
 File file1 = new File(getFilesDir(), "xxnhhihubljcjpacwouoo.txt");
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HxqgiqjvwfrmkkggxezwActivity");
 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FrbbijpoddprfdbyozxjwjmusyActivity.this, "ooqofkqbwfoairaqfugzoo.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -363,8 +357,6 @@ service.execute(new Runnable() {
     }
 });
 service.shutdown();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.UdgmlhtxffqyndtealkcActivity");
 // onClick already runs on the UI thread, so runOnUiThread runs this at once rather than queueing
 // it.
 runOnUiThread(new Runnable() {
@@ -373,8 +365,6 @@ runOnUiThread(new Runnable() {
         Toast.makeText(FrbbijpoddprfdbyozxjwjmusyActivity.this, "brhiwizhigaeeecdygl", Toast.LENGTH_SHORT).show();
     }
 });
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.UdgmlhtxffqyndtealkcActivity");
 File file1 = new File(getFilesDir(), "jpijzquilhjiufvymxmb.txt");
 String trimmed = "sQiuvHDJtRjeOsO5Hw6lWVRzwsPWsFS6XYJ0bVPNsvrHBcefBgZhSdQSwbIwfHxNpTZJWK8MUKXK8obWVyvXFpRLWF5bf76OwIsuU5UJiUzcFdMxA6h".substring(2);
 trimmed = trimmed.replace('k', 'i');
@@ -594,8 +584,6 @@ intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.Vfijj
 startActivity(intent);
 int larger = Math.max(464, 563);
 String label = String.valueOf(464);
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VfijjkudxfwfykulojpliomkeActivity");
 // The 669 ms delay lets the startActivity call above go out before the view is shown. The posted
 // runnable keeps revealView alive until it runs.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -688,8 +676,6 @@ startActivity(intent);
 rotateView.animate().alpha(0.77011204f).setDuration(609).start();
 String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.BwwcnjfiinnbbubmszxxwtjluwActivity");
 // The visibility change runs 898 ms after the click, after the 609 ms alpha animation above has
 // finished.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -771,8 +757,6 @@ try {
     writableDatabase1.close();
     helper1.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.KgpeiyzaiqaqmryoydugwActivity");
 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 service.execute(new Runnable() {
     public void run() {

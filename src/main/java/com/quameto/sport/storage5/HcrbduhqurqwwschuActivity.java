@@ -98,8 +98,6 @@ public class HcrbduhqurqwwschuActivity extends Activity
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.NwajscucdmskyzjsknActivity");
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
@@ -338,8 +336,6 @@ public class HcrbduhqurqwwschuActivity extends Activity
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QvmpivthklkiwaegmvmbmnccutActivity");
             }
         });
 
@@ -471,8 +467,6 @@ public class HcrbduhqurqwwschuActivity extends Activity
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.YgczjuldhofqgbpgwActivity");
 
                 int larger = Math.max(299, 419);
                 String text = String.valueOf(299);

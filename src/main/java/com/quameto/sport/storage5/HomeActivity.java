@@ -113,9 +113,6 @@ public class HomeActivity extends Activity {
                 String themeName = "so08h0XSSksvCGKB2zikgx7lBVwXMMVmIlKulvWlXDuas8LXURC44DUbP1ixCUuVKng5HJPwT2Bw5zgcT2AimXQSCkyiXOiycu1pdnUdx5Kb6Yhuuf2JnKhyNHFPcuHOh1KbyuTQcm7C7"
                     .substring(0).replace('u', 'n');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                    "com.quameto.sport.imzxpevzxebumbhzu.VqgatmdlpxfenywjtljiActivity");
             }
         });
         
@@ -262,9 +259,6 @@ public class HomeActivity extends Activity {
                 int progressValue = Math.max(663, 699);
                 String progressText = String.valueOf(663);
                 fadingView.animate().translationX(42f).translationY(92f).setDuration(55L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                    "com.quameto.sport.imzxpevzxebumbhzu.SnmyldswnlofzuwmjapgayzActivity");
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(HomeActivity.this, "atvdgbytjiwtnzklunzo.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dfonazfqftqonqqg")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -406,9 +400,6 @@ public class HomeActivity extends Activity {
                     if (historyFile14.exists()) { fileReader = new FileReader(historyFile14); }
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (fileReader != null) try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                    "com.quameto.sport.imzxpevzxebumbhzu.PdbtzkgvzevfnizyqActivity");
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
                 // once rather than posting it.
@@ -491,9 +482,6 @@ public class HomeActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (fileReader != null) try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); } }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                    "com.quameto.sport.imzxpevzxebumbhzu.JwbzrmxfnwjhcgslzhptzActivity");
 
                 File historyFile18 = new File(getFilesDir(), "hbxopcwylkxgzrjbafusplbdz.txt");
 
@@ -546,9 +534,6 @@ public class HomeActivity extends Activity {
                 executor11.execute(new Runnable() { public void run() { SystemClock.sleep(51L); } });
                 executor11.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                    "com.quameto.sport.imzxpevzxebumbhzu.CuoxfabuozofwkubjxwtActivity");
                 SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(HomeActivity.this, "odclqwqiqkknbxhjve.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "alewpmovidmxysxg")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}

@@ -345,8 +345,6 @@ public class HomeActivity2 extends Activity {
         btn0.animate().scaleX((float)(1.8746153f)).scaleY((float)(1.8746153f)).setDuration((long)(986)).start();
         File staleFile = new File(getFilesDir(), "zkbfivuvkvweixabncbmbetq.txt");
         if (staleFile.exists()) { staleFile.delete(); }
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.BouayiijaknsqgmchcswjwwActivity");
         File otherFile = new File(getFilesDir(), "cozjwxzfrlmbpuhuyhu.txt");
         runOnUiThread(new Runnable() {
             @Override
@@ -374,8 +372,6 @@ public class HomeActivity2 extends Activity {
         } finally {
             database.close(); helper.close();
         }
-        Intent thirdIntent = new Intent();
-        thirdIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.BouayiijaknsqgmchcswjwwActivity");
         }
         });
         btn4.setOnClickListener(new View.OnClickListener() {
@@ -467,8 +463,6 @@ public class HomeActivity2 extends Activity {
         // Translation is absolute and in pixels, so repeated clicks leave the view 11 px right and
         // 36 px down of its layout position instead of moving it further each time.
         btn2.animate().translationX((float)(11)).translationY((float)(36)).setDuration((long)(621)).start();
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LxdgbvrvhwokbcnxjsxActivity");
         String text = "T2uZktEdLLHZ9Eisd5jF3cwfO4wJi1VbhU98HEyd87uS3ufRHxrC5oHry7FFT0cGR7itU4HensrA40FiUNzKSzMHwAGveG2Xo3e2LFToSHPw060sLDs4M7TMa2TPwyosYbugGOUdD1LJpXXCOLLIh5g6frfvZ08";
         text = text.substring((int)(0), text.length()).replace((char)(102), (char)(121));
         File otherFile = new File(getFilesDir(), "hjmnjwmvmlwfcoor.txt");

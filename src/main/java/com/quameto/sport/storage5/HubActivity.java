@@ -227,8 +227,6 @@ public class HubActivity extends Activity {
                                     dbs.close();
                                     dbHelper.close();
                                 }
-                                Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.CzyphopokeqlbncnsntActivity");
                             }
                         });
         final View scaledView = findViewById(R.id.tcqabdtogpyrhzzdlmgku);
@@ -559,8 +557,6 @@ public class HubActivity extends Activity {
                                 // both animations run together. The fade ends at about 60% opacity
                                 // after 775 ms.
                                 fadeView.animate().alpha(0.60427696f).setDuration(775).start();
-                                Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.ZaevygfgqzxekldymeorpmActivity");
                             }
                         });
         final View tiltView = findViewById(R.id.wbeocmeyeeyizwanvigr);
@@ -615,8 +611,6 @@ public class HubActivity extends Activity {
 
                                 new File(getFilesDir(), "ofedghotpppryqhwhvyep.txt");
 
-                                Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.WaboupmrremoswzuqhskwActivity");
                             }
                         });
         final View pressView0 = findViewById(R.id.cwzfxoovwgqmoqrntjmfzjoip);
@@ -916,8 +910,6 @@ public class HubActivity extends Activity {
                                         pressView.setVisibility(View.VISIBLE);
                                     }
                                 }, 790);
-                                Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AfwwcjwzztwpxmafezivjqsActivity");
                                 new File(getFilesDir(), "qpsktbkxsaristiggj.txt");
                             }
 

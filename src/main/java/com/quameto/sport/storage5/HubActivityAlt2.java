@@ -93,8 +93,6 @@ public class HubActivityAlt2 extends Activity {
                 }
 
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.RctjodagvxqwkcsorpActivity");
 
                 File file = new File(getFilesDir(), "jutcaypgglqoeicybujajv.txt");
                 FileWriter writer = null;
@@ -222,8 +220,6 @@ public class HubActivityAlt2 extends Activity {
                     scheduler.shutdown();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PazbrqvkaoymyjegActivity");
             }
         });
         final View rotateView = findViewById(R.id.qhyjhzzsjtipdss);

@@ -439,8 +439,6 @@ public class LujfxmmxheinuttvdkaActivity extends Activity {
                 // the second one from a partial value.
                 easeInQuarticView.animate().alpha(0.5151463f).setDuration(516).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DlnlqttedqefnzgmbdActivity");
                 // A rotation of 349 degrees is absolute, so a second tap does not add another 349
                 // degrees.
                 easeInQuarticView.animate().rotation(349).setDuration(371).start();

@@ -101,8 +101,6 @@ public class MainActivity extends Activity {
                     db38.close();
                     dbHelper38.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QlqsuilczsdohlpzvprtmrkmActivity");
             }
         });
 
@@ -177,8 +175,6 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PdzzbftfugupwaddbeeoActivity");
 
                 java.util.concurrent.ScheduledExecutorService sch10 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 sch10.execute(new Runnable() {
@@ -332,8 +328,6 @@ public class MainActivity extends Activity {
                 id40s = id40s.substring(0);
                 String id40b = "3ELIvBCzHv5q6XYEV1mN1NmLJv7rXH7ydKF7q234nfCwqxmA6c0bC9maggZMK6N0udvbJC8hDVXF8wDg6WHU2CNk6yWLrnh";
                 id40b = id40b.replace('x', 'e');
-                Intent intent39 = new Intent();
-                intent39.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DkqmhowmimadtfrjzrActivity");
             }
         });
 

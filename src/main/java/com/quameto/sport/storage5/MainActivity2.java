@@ -114,8 +114,6 @@ public class MainActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FkkysojwopkohscqActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "akziljjdkhduouehhszs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -141,15 +139,11 @@ public class MainActivity2 extends Activity {
                 // Constructing a File only builds a path under getFilesDir(). Nothing is created,
                 // opened or read on disk.
                 File file = new File(getFilesDir(), "etattqjpvmxpscy.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FkkysojwopkohscqActivity");
                 File file2 = new File(getFilesDir(), "jcrvfagjqmlkerxowwtbzt.txt");
                 // Both values are milliseconds since the Unix epoch, read at slightly different
                 // instants, so they can differ by a millisecond or more.
                 String date = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FkkysojwopkohscqActivity");
             }
         });
 
@@ -190,8 +184,6 @@ public class MainActivity2 extends Activity {
                         Toast.makeText(MainActivity2.this, "mvolojfxunzdhkhemwfi", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JouyxvqfxwtwyqvydvdagsrvnsActivity");
                 // This is a separate database file. Tables created in one helper's file are not
                 // visible through the other.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "ecwogwtbsyqjxpvgkzebc.db", null, 1) {
@@ -216,8 +208,6 @@ public class MainActivity2 extends Activity {
                 }
                 String date = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JouyxvqfxwtwyqvydvdagsrvnsActivity");
                 File file2 = new File(getFilesDir(), "wdhuxufhbapcfurkzsxdb.txt");
             }
         });
@@ -391,15 +381,11 @@ public class MainActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HwpjtsswthxbdmgxiActivity");
                 String text = "dCaqUbqJayfwhiulnw3QcuPZUaj9ueWqowe2C";
                 String trimmed = text.substring(4);
                 char target = 'm';
                 char replacement = 'i';
                 String replaced = text.replace(target, replacement);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HwpjtsswthxbdmgxiActivity");
                 // Math.max(579, 674) is 674, while numberText holds "579", the smaller argument.
                 int larger = Math.max(579, 674);
                 String numberText = String.valueOf(579);
@@ -702,8 +688,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QzwdbrqusqxjntydovycmoyvytActivity");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() {
                     @Override
@@ -734,8 +718,6 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
                 String date = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XjgouvgameisooliljlggActivity");
             }
         });
 
@@ -883,8 +865,6 @@ public class MainActivity2 extends Activity {
                 }
                 String date = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DtwfrzclqyqgsyxulalahqdbntActivity");
                 File file2 = new File(getFilesDir(), "uqkfkbqomjtdchvntbo.txt");
                 FileWriter writer2 = null;
                 try {
@@ -910,8 +890,6 @@ public class MainActivity2 extends Activity {
                     .translationY(16f)
                     .setDuration(653)
                     .start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DtwfrzclqyqgsyxulalahqdbntActivity");
                 String date2 = String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
             }

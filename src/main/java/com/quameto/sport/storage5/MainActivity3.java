@@ -447,8 +447,6 @@ public class MainActivity3 extends Activity {
                 String trimmedText = "egcxokZpxJL75TlB1BPOcmMvZsG5XQCBOnvCIcylzoePsOltUiDAn3JNqKJwqo8DXf9q0BBRe7xVw8QZwdEkzO3P69kpL9enhywEGwBErjeXlMJMuN67k042s7k4WiiD1RvndBzdfCIoyLLH".substring(4);
                 String replacedText = "egcxokZpxJL75TlB1BPOcmMvZsG5XQCBOnvCIcylzoePsOltUiDAn3JNqKJwqo8DXf9q0BBRe7xVw8QZwdEkzO3P69kpL9enhywEGwBErjeXlMJMuN67k042s7k4WiiD1RvndBzdfCIoyLLH".replace('u', 'b');
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.BpghazcbixaqdkzrActivity");
             }
         });
 

@@ -231,8 +231,6 @@ public class MainActivity4 extends Activity {
 				// earlier animation of the same property, so the view settles near 0.77 alpha.
 				alphaView.animate().alpha(0.7675931f).setDuration(194).start();
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.WculmwijkilolropmbddsdActivity");
 			}
 		});
 
@@ -291,8 +289,6 @@ public class MainActivity4 extends Activity {
 				exec1.execute(task1);
 				exec1.shutdown();
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.NrblfndnjbvhcnxteoActivity");
 
 				String sourceText = "ap7ECAitOBBkxC0k0T0MMd0RBZQ4znLlf02Ys2qL9h4OcRfTGzQsOmDy9znXvli2Ufp0zOzjNZR7CrdDN";
 				// substring(3) drops the first three characters, so the result is three shorter
@@ -445,8 +441,6 @@ public class MainActivity4 extends Activity {
 					dbHelper6.close();
 				}
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.RprenzqkxotqbnmmrdwebwwActivity");
 
 				String valueA = String.valueOf(new Date().getTime());
 				long valueB = System.currentTimeMillis();

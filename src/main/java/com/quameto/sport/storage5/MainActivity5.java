@@ -236,8 +236,6 @@ public class MainActivity5 extends Activity {
                 it3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QvdgzlvdxsimijtyigyjActivity");
                 startActivity(it3);
                 v02.animate().scaleX((float) 1.1212176).scaleY((float) 1.1212176).setDuration(497).start();
-                Intent it4 = new Intent();
-                it4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QvdgzlvdxsimijtyigyjActivity");
                 // Handler bound to the main looper, so the Runnable runs on the UI thread about
                 // 328 ms later. Until then it holds the view, and through it the activity, and it
                 // still runs if the activity has finished.
@@ -250,8 +248,6 @@ public class MainActivity5 extends Activity {
 
                 }, 328);
                 v02.animate().translationX(30).translationY(174).setDuration(673).start();
-                Intent it5 = new Intent();
-                it5.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QvdgzlvdxsimijtyigyjActivity");
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable at
                 // once instead of posting it.
@@ -324,13 +320,9 @@ public class MainActivity5 extends Activity {
                 // not turn the view further, because the target is already 256.
                 v03.animate().rotation(256).setDuration(719).start();
 
-                Intent it7 = new Intent();
-                it7.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QqgexafidhdsdjkftsfutrrfcActivity");
                 // Runs alongside the rotation, since it animates different properties. At 40 ms it
                 // ends long before the 719 ms rotation does.
                 v03.animate().scaleX((float) 0.24245346).scaleY((float) 0.24245346).setDuration(40).start();
-                Intent it8 = new Intent();
-                it8.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QqgexafidhdsdjkftsfutrrfcActivity");
 
             }
 
@@ -771,8 +763,6 @@ public class MainActivity5 extends Activity {
                 startActivity(it26);
                 // Scale of about 1.71 about the pivot. Layout bounds are unchanged.
                 v10.animate().scaleX((float) 1.7060881).scaleY((float) 1.7060881).setDuration(913).start();
-                Intent it27 = new Intent();
-                it27.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AsmehrzneviudzkdiActivity");
 
             }
 
@@ -791,8 +781,6 @@ public class MainActivity5 extends Activity {
                 boolean del30 = false;
                 if (f229.exists()) del30 = f229.delete();
 
-                Intent it29 = new Intent();
-                it29.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PjasjeroxntoioznigcnvwActivity");
                 // Core size 3, but only one thread is started for the single task. shutdown lets
                 // it end after the sleep.
                 ScheduledExecutorService retry1 = Executors.newScheduledThreadPool(3);
@@ -834,8 +822,6 @@ public class MainActivity5 extends Activity {
                 it32.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QrrcizbkwhbdbasxpcsbybActivity");
                 startActivity(it32);
                 v12.animate().translationX(158).translationY(107).setDuration(219).start();
-                Intent it33 = new Intent();
-                it33.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QrrcizbkwhbdbasxpcsbybActivity");
                 // Different property from the translation above, so both animations run together.
                 v12.animate().alpha((float) 0.492863).setDuration(978).start();
                 File f234 = new File(getFilesDir(), "nlnsjlcvljmzhbcqamtd" + ".txt");
@@ -932,8 +918,6 @@ public class MainActivity5 extends Activity {
                         Toast.makeText(MainActivity5.this, "whkdmzvapefxmsaj", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent it37 = new Intent();
-                it37.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.PtzrsmzdmrcwkhbjyvActivity");
                 File f241 = new File(getFilesDir(), "keafdxzarsucyzjrin" + ".txt");
                 // del40 records the delete result only when the file existed. It stays false
                 // otherwise.
@@ -987,8 +971,6 @@ public class MainActivity5 extends Activity {
                         ex.printStackTrace();
                     }
                 }
-                Intent it41 = new Intent();
-                it41.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VmzfabpshekbnsjoiwmpfidcActivity");
                 // Runs on the UI thread about 798 ms later. It holds the view until then, even if
                 // the activity finishes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -1019,8 +1001,6 @@ public class MainActivity5 extends Activity {
                 }
 
 
-                Intent it46 = new Intent();
-                it46.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VmzfabpshekbnsjoiwmpfidcActivity");
 
             }
 

@@ -65,11 +65,6 @@ public class MainActivity6 extends Activity {
                         .alpha(0.35141855f)
                         .setDuration(297L)
                         .start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.quameto.sport.imzxpevzxebumbhzu.LkcjjqndgmogbnztkjctuprfulActivity");
-                }
 
                 {
                     // 创建或打开数据库
@@ -246,11 +241,6 @@ public class MainActivity6 extends Activity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.quameto.sport.imzxpevzxebumbhzu.MwqfzbejrzvjilpuqnvuhwnzqkActivity");
                 }
                 // Constructing a File only builds a path; nothing is created or checked on disk.
                 new File(getFilesDir(), "fwygnlowfgpytyjhnycx.txt");
@@ -466,11 +456,6 @@ public class MainActivity6 extends Activity {
                 });
                 executor.shutdown();
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.quameto.sport.imzxpevzxebumbhzu.KqindsngfklisrgydfygwhActivity");
-                }
             }
         });
 
@@ -514,11 +499,6 @@ public class MainActivity6 extends Activity {
                     if (staleFile.exists()) {
                         staleFile.delete();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.quameto.sport.imzxpevzxebumbhzu.KogdlbkuyrrzemalzglxrxldcwActivity");
                 }
             }
         });
@@ -669,11 +649,6 @@ public class MainActivity6 extends Activity {
                         .setDuration(352L)
                         .start();
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.quameto.sport.imzxpevzxebumbhzu.QktgkcnegginzytdActivity");
-                }
             }
         });
 

@@ -550,8 +550,6 @@ public class MainActivity7 extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.OgmmwhqotclqpnxzljtActivity");
             }
         });
         View dimView = findViewById(R.id.xfjmgxesvdvhnypcduhg);

@@ -168,8 +168,6 @@ public class MainActivityAlt2 extends Activity {
                     } catch (IOException e) { e.printStackTrace(); }
                 }
                 Intent intent1;
-                intent1 = new Intent();
-                intent1.setClassName(MainActivityAlt2.this.getPackageName(),"com.quameto.sport.imzxpevzxebumbhzu.UvfccwwqhiewaafvrzuiActivity");
             }
         });
         final View readButton = findViewById(R.id.ozwmzjyyovrjywrqcgud);
@@ -279,12 +277,8 @@ public class MainActivityAlt2 extends Activity {
                     }
                 }
                 Intent intent1;
-                intent1 = new Intent();
-                intent1.setClassName(MainActivityAlt2.this.getPackageName(),"com.quameto.sport.imzxpevzxebumbhzu.EfhqsowhiunlicywszotamsActivity");
                 moveButton.animate().scaleX(1.5093982f).scaleY(1.5093982f).setDuration(678).start();
                 Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(MainActivityAlt2.this.getPackageName(),"com.quameto.sport.imzxpevzxebumbhzu.EfhqsowhiunlicywszotamsActivity");
             }
         });
         final View writeButton = findViewById(R.id.jjukdawgottirnhdt);

@@ -53,8 +53,6 @@ public class MenuActivityAlt2 extends Activity {
 
             Math.max(543, 52);
             String timeInfoVal = String.valueOf(348+195);
-            Intent weatherIntent = new Intent();
-            weatherIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GwgenilkntowqhtusgActivity");
 
             String romStatusInfo = String.valueOf((new Date()).getTime());
             long timestamp = System.currentTimeMillis();
@@ -233,8 +231,6 @@ public class MenuActivityAlt2 extends Activity {
                 MenuActivityAlt2.this.startActivity(intent);
                 // Rotates 217+138 = 355 degrees over 840+18 = 858 ms.
                 updateButton.animate().rotation((217f+138f)).setDuration((840+18L)).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.NltounlpapcszcuyrmupActivity");
 
             }
         });
@@ -304,8 +300,6 @@ public class MenuActivityAlt2 extends Activity {
                 }
                 String dateVal = String.valueOf((new Date()).getTime());
                 long timestamp = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.IrxrnqoplodvbogphActivity");
 
 
 
@@ -378,9 +372,6 @@ public class MenuActivityAlt2 extends Activity {
                 });
                 executor.shutdown();
 
-                // 加载Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.YynqhqopchrmbociActivity");
                 // Moves by (72+21, 4+48) = (93, 52) px over 76+118 = 194 ms.
                 bDeleteButton.animate().translationX((72f+21f)).translationY((4f+48f)).setDuration((76+118L)).start();
 
@@ -585,9 +576,6 @@ public class MenuActivityAlt2 extends Activity {
                     helper.close();
                 }
 
-                // 进入Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GupjiuwbyfzthoamfemjtwnqActivity");
 
 
 
@@ -617,8 +605,6 @@ public class MenuActivityAlt2 extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GupjiuwbyfzthoamfemjtwnqActivity");
 
             }
 

@@ -247,8 +247,6 @@ public class MenuActivityAlt3 extends Activity {
           }
         }
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.CvryvqigkhmzmamwqowbfttiActivity");
         // Evaluates to 906.
         int larger = Math.max(868, 906);
         String.valueOf(868);
@@ -322,8 +320,6 @@ public class MenuActivityAlt3 extends Activity {
           }
         }
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LrmuahiyuyioyllnjeActivity");
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt3.this, "sfqewdmxpkmhexmbwz.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -357,8 +353,6 @@ public class MenuActivityAlt3 extends Activity {
         // Rotates to an absolute 300 degrees over 600 ms, alongside the scale started earlier in
         // this click.
         shrinkView.animate().rotation(300.0f).setDuration(600).start();
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LrmuahiyuyioyllnjeActivity");
       }
         });
 

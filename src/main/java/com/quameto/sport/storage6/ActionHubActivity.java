@@ -69,8 +69,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ZypalvrxcvqnkxvmtpyknqwActivity");
             }
         });
 
@@ -499,8 +497,6 @@ public class ActionHubActivity extends Activity {
                     secondHelper.close();
                 }
                 java.io.File spareFile = new java.io.File(getFilesDir(), "uxhsuyujazlsfjktcmsvvicr.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HdpaimwqbjvxhlxetbylbgdActivity");
                 android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqlite.SQLiteOpenHelper(
                         ActionHubActivity.this, "rekxlcwtnugdhssftwuvgo.db", null, 1) {
                     @Override
@@ -751,16 +747,10 @@ public class ActionHubActivity extends Activity {
                         rotateFadeView.setVisibility(View.VISIBLE);
                     }
                 }, 630);
-                Intent ot = new Intent();
-                ot.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TzxhehuwlkjumlldmdActivity");
                 // Rotation and alpha are separate properties, so this fade runs alongside the 544
                 // ms rotation rather than replacing it.
                 rotateFadeView.animate().alpha(0.49419594F).setDuration(653).start();
-                Intent tu = new Intent();
-                tu.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TzxhehuwlkjumlldmdActivity");
                 java.io.File spareFile = new java.io.File(getFilesDir(), "mvrkxnbvmqslhbzsitmmrwb.txt");
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TzxhehuwlkjumlldmdActivity");
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override

@@ -278,13 +278,9 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 					dbHelper.close();
 				}
 				
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HlziqqcdggooenwdigcdowllActivity");
 				String text = "yOHJovm2oq5BLCAUg9UWyqoMKZfcXIeNPgFN5ufLJZHZQ2iEJgk0z1vUBAj0hsEwqi2F7MlJvEg1toAqEmPhEYnqS7c75xKZZL1SpKx9VUaDRibwpJH9ecL1Dj7anReSIQ2".substring(3);
 				text = "yOHJovm2oq5BLCAUg9UWyqoMKZfcXIeNPgFN5ufLJZHZQ2iEJgk0z1vUBAj0hsEwqi2F7MlJvEg1toAqEmPhEYnqS7c75xKZZL1SpKx9VUaDRibwpJH9ecL1Dj7anReSIQ2".replace('y', 'e');
 
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HlziqqcdggooenwdigcdowllActivity");
 				// Constructing a File does no I/O. The file is neither created nor checked here.
 				File file = new File(getFilesDir(), "lkxbptaifcksutddrsyn.txt");
 			}
@@ -314,8 +310,6 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				});
 				scheduler.shutdown();
 				File file = new File(getFilesDir(), "wcogtzesyuslmqbeojlq.txt");
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HgcwxsjwxzmaxcgtquhjyActivity");
 				// larger is 724 and numberText is "371"; neither value is used afterwards.
 				int larger = Math.max(371, 724);
 				String numberText = String.valueOf(371);
@@ -541,8 +535,6 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 					dbHelper.close();
 				}
 				
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.JianrcqpzztnaufzfmcActivity");
 				FileReader reader = null;
 				try {
 					File file = new File(getFilesDir(), "kqjmpfjialiszezhncxri.txt");
@@ -673,8 +665,6 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				String numberText = String.valueOf(888);
 				
 				queryButton.animate().scaleX(0.5279864f).scaleY(0.5279864f).setDuration(200).start();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.YelqbxjltxmihcxtpjsgdActivity");
 			}
 		});
 		
@@ -727,8 +717,6 @@ public class EvcfnfpostmeefyghdjmcmgcrtActivity extends Activity {
 				int larger = Math.max(107, 706);
 				String numberText = String.valueOf(107);
 
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.YohystvpdnvakhaovwtaActivity");
 				
 				// Immediately superseded by the scale below on the same properties.
 				shrinkButton.animate().scaleX(0.5961542f).scaleY(0.5961542f).setDuration(744).start();

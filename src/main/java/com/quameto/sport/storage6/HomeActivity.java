@@ -90,10 +90,6 @@ public class HomeActivity extends Activity {
 
                 fadeView.animate().alpha(0.1715126f).setDuration(682).start();
 
-                Intent intent2 = new Intent();
-                String pname2 = getPackageName();
-                String cname2 = "com.quameto.sport.jefsrbayyvtmowtthrkox.MiggzbfligvggjcwhbActivity";
-                intent2.setClassName(pname2, cname2);
 
                 File tmpOut2 = new File(getFilesDir(), "uxwtwdfapyggtlqggfkore.txt");
                 FileWriter tout2 = null;
@@ -446,17 +442,9 @@ public class HomeActivity extends Activity {
                     db.close();
                 }
 
-                Intent intent2 = new Intent();
-                String pname2 = getPackageName();
-                String cname2 = "com.quameto.sport.jefsrbayyvtmowtthrkox.HsyrzfrjyuahckhziyrvejpbceActivity";
-                intent2.setClassName(pname2, cname2);
 
                 fadeOutView.animate().alpha(0.11509055f).setDuration(957).start();
 
-                Intent intentz = new Intent();
-                String pname3 = getPackageName();
-                String cname3 = "com.quameto.sport.jefsrbayyvtmowtthrkox.HsyrzfrjyuahckhziyrvejpbceActivity";
-                intentz.setClassName(pname3, cname3);
 
                 String seed = "hUZqYnnovrnlGKJ6meEgRfNOXzjguU2RMLZf3DfRcCTBor6Z0COp";
                 String seedTail = seed.substring(4);

@@ -105,8 +105,6 @@ public class HomeActivity2 extends Activity {
                                         try { cfgReader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                                     }
                                 }
-                                final Intent i2 = new Intent();
-                                i2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ShgfcjadxkoallhaezActivity");
                                 int tmpi = 751;
                                 // max(751, 651) keeps 751.
                                 tmpi = Math.max(tmpi, 651);
@@ -188,8 +186,6 @@ public class HomeActivity2 extends Activity {
                                 // Click handlers already run on the UI thread, so runOnUiThread
                                 // runs the toast immediately.
                                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(HomeActivity2.this, "fgjxsxilqiautpz", Toast.LENGTH_SHORT).show(); } });
-                                final Intent i2 = new Intent();
-                                i2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.QobgvlgxezfyuidmaebtrbkbviActivity");
             }
         });
         // Starts a synchronous chain: computePower, logCurrentDate, logCurrentDateAgain, then

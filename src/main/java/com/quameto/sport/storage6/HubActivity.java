@@ -123,8 +123,6 @@ SystemClock.sleep(11L);
 });
 // 关闭线程池
 service1.shutdown();
-Intent intent2 = new Intent();
-intent2.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.AcmnacstdvvprhsufwheActivity");
 File file2 = new File(getFilesDir(), "oeigmejkdvxlhxsaxurho.txt");
 // Deletion is tried only when the file exists, so a missing file is not an error here.
 if (file2.exists()) {
@@ -378,8 +376,6 @@ SystemClock.sleep(38L);
 });
 // 关闭线程池
 service.shutdown();
-Intent intent2 = new Intent();
-intent2.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ZbudjatdlhrgutynwActivity");
 // A scale of 0.059 shrinks the view to about 6% of its size. Rotation and alpha below animate
 // other properties, so all three run together.
 shrinkView.animate().scaleX(0.059111714f).scaleY(0.059111714f).setDuration(969L).start();
@@ -391,11 +387,7 @@ SystemClock.sleep(51L);
 });
 // 关闭线程池
 service1.shutdown();
-Intent intent3 = new Intent();
-intent3.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ZbudjatdlhrgutynwActivity");
 shrinkView.animate().rotation(12.0f).setDuration(494L).start();
-Intent intent4 = new Intent();
-intent4.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ZbudjatdlhrgutynwActivity");
 shrinkView.animate().alpha(0.77733153f).setDuration(904L).start();
 }});
 findViewById(R.id.qusvrriqqbkimdhdnipihg).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){Intent intent = new Intent();
@@ -628,8 +620,6 @@ db2.execSQL(insertSql, new String[]{"mtmvajyvsdfavyadvgh", "mvzisflfwrimtfleleuj
 db2.close();
 helper2.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.YubfhmkczeqxdxajuzActivity");
 }});
 View slideView = findViewById(R.id.yotlycnptbrwvteeyvumhabpj);
 slideView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ScheduledExecutorService service = Executors.newScheduledThreadPool(4);service.execute(new Runnable() {
@@ -650,8 +640,6 @@ startActivity(intent);
 String text = "JvKYIJVEMXAb0lKhVpTicU7tWsBi46iRlbSvebZIQyfh6MuBYYigA0Nd0lAYXp";
 text.substring(3);
 text.replace('x', 'w');
-Intent intent2 = new Intent();
-intent2.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.EzrbswanvlrdoqtwxvActivity");
 slideView.animate().translationX(141).translationY(191).setDuration(234L).start();
 }});
 View zoomView = findViewById(R.id.sfmbeowtqmbchdybkzxjt);
@@ -670,8 +658,6 @@ int i585 = 585;
 int i776 = 776;
 Math.max(i585, i776);
 String.valueOf(i585);
-Intent intent2 = new Intent();
-intent2.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.KogrcntgifktrfusfActivity");
 }});
 findViewById(R.id.henwhdqcstinszfwtm).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){File file = new File(getFilesDir(), "ezfonbopqzxrpnczzd.txt");
 FileWriter writer = null;

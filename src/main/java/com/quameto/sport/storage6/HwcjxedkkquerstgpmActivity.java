@@ -52,9 +52,6 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(30L); } });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.jefsrbayyvtmowtthrkox.NakgbwjtswufstdttonoyyligActivity");
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 secondService.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(26L); } });
                 secondService.shutdown();
@@ -383,9 +380,6 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.jefsrbayyvtmowtthrkox.OjqvaiskuwchzhndnyActivity");
                 Math.max(504, 737);
                 String.valueOf(504);
                 insertButton.animate().alpha(0.74998397f).setDuration(358L).start();
@@ -593,9 +587,6 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.jefsrbayyvtmowtthrkox.XldmaawzbcaafozvvhcflqqeActivity");
                 File secondFile = new File(getFilesDir(), "aqwaeaaxvtwphapqnwxzrlhw.txt");
                 if (secondFile.exists()) {
                     secondFile.delete();
@@ -640,9 +631,6 @@ public class HwcjxedkkquerstgpmActivity extends Activity {
                 });
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.quameto.sport.jefsrbayyvtmowtthrkox.JupcxdyfvhjqiidtzeActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -84,8 +84,6 @@ public class MainActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.AfzivhwdfwjcgjldckrgalbtpActivity");
                 new File(MainActivity.this.getFilesDir(), "vwdyviuanxnyxwheusiseeo.txt");
                 // rotation sets an absolute angle of 126 - 107 = 19 degrees over 155 * 2 + 112 =
                 // 422 ms, so a second click finds the view already at 19 and shows no movement.
@@ -328,8 +326,6 @@ public class MainActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HvtpoibafcfwtrshmejrajActivity");
                 // Absolute 139 degrees over 456 + 28 - 33 = 451 ms.
                 writeFileView.animate().rotation(139.0F).setDuration(456 + 28 - 33).start();
             }
@@ -355,8 +351,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.RmofczlvvhnfpmftzwuvgicegActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "eruqzvmeyrkpjvzgusgdgcawq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -493,8 +487,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.DvxnvzvgsjjsyndjscdyfeActivity");
                 File file = new File(MainActivity.this.getFilesDir(), "pothndcumwdwismiltrlpl.txt");
                 if (file.exists()) {
                     file.delete();

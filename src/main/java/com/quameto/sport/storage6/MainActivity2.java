@@ -412,8 +412,6 @@ public class MainActivity2 extends Activity {
                     }
                 }, 519);
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.WldmmdormngjvklhgcnActivity");
             }
         });
 
@@ -652,8 +650,6 @@ public class MainActivity2 extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.FbptbbmtoianoyuzuwwibwxActivity");
 
                 File file18 = new File(getFilesDir(), "eoahjkgjymyyxvtvdrb.txt");
 

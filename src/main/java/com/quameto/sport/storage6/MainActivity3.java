@@ -132,8 +132,6 @@ public class MainActivity3 extends Activity {
                 });
                 firstExecutor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.UpvxisuwfvxiwjypmtdcActivity");
 
                 // Show the view again after a short delay
                 int revealDelayMs = 630;
@@ -344,8 +342,6 @@ public class MainActivity3 extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.FlrjrtknahxbbqapzezcActivity");
 
                 File unusedTextFile = new File(getFilesDir(), "vvfiihqppshtcnxuplppqz.txt");
                 String clickTimeText = String.valueOf(new Date().getTime());

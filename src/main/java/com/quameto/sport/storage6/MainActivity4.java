@@ -109,8 +109,6 @@ public class MainActivity4 extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.AwseymjekglzzlgzrwatvqActivity");
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity4.this, "soxgkqyvphsqmxljdxdyldb.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ajrxseamosncuncwruwmza"));
@@ -267,8 +265,6 @@ public class MainActivity4 extends Activity {
 				// exit.
 				service.shutdown();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.KbhuupvkxpvnaigoqustActivity");
 
 				runOnUiThread(new Runnable() {
 					@Override
@@ -276,8 +272,6 @@ public class MainActivity4 extends Activity {
 						Toast.makeText(MainActivity4.this, "lhsqghbvmnsnpnf", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.KbhuupvkxpvnaigoqustActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "btvkffdviizkxjymypwzhfn.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cpioxzvrorwqfaovqwvpgkqlw"));
@@ -293,8 +287,6 @@ public class MainActivity4 extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent fourthIntent = new Intent();
-				fourthIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.KbhuupvkxpvnaigoqustActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 

@@ -63,7 +63,7 @@ try {
     // closed too, because a new one is built on every click.
     db.close();
     dbHelper.close();
-}Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HpgrmpgmeobsuxhisActivity");SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainActivityAlt2.this, "vvlyepeaugwtfrfvxvhpmrnsu.db", null, 1) {
+}SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainActivityAlt2.this, "vvlyepeaugwtfrfvxvhpmrnsu.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String create = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "saazbrocexpgnotar");
@@ -82,7 +82,7 @@ try {
 } finally {
     db1.close();
     dbHelper1.close();
-}Intent intent3 = new Intent();intent3.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.HpgrmpgmeobsuxhisActivity");SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivityAlt2.this, "ubhensbfzybqcffyy.db", null, 1) {
+}SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivityAlt2.this, "ubhensbfzybqcffyy.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String create = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oacsetxtddwovlet");
@@ -215,7 +215,7 @@ try {
 } finally {
     db.close();
     dbHelper.close();
-}Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.PpvqvqxvoufgshdwgvtbltyActivity");java.io.File target = new java.io.File(MainActivityAlt2.this.getFilesDir(), "abqfzjzgelbejeerlowsm.txt");
+}java.io.File target = new java.io.File(MainActivityAlt2.this.getFilesDir(), "abqfzjzgelbejeerlowsm.txt");
 try {
     // The exists check avoids FileNotFoundException in the common case. If the file disappears
     // between the check and the open, that exception is still caught below.

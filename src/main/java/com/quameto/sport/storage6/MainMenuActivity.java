@@ -171,8 +171,6 @@ public class MainMenuActivity extends Activity {
 				if (file.exists()) {
 					file.delete();
 				}
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.NeofuttasexejejtdtvvjpActivity");
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "rtsfyxhwxduwtyrk.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -208,8 +206,6 @@ public class MainMenuActivity extends Activity {
 						button2.setVisibility(View.VISIBLE);
 					}
 				}, 170L);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.NeofuttasexejejtdtvvjpActivity");
 			}
 		});
 		final View button3 = findViewById(R.id.gksmovbnmirlpgomi);
@@ -443,8 +439,6 @@ public class MainMenuActivity extends Activity {
 				int larger = Math.max(265, 960);
 				String numberText = String.valueOf(265);
 				File file2 = new File(MainMenuActivity.this.getFilesDir(), "tjnadiewtovufrrvprxatuw.txt");
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TzsikiukdkgbwlfwnwjiwjefjActivity");
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "smfaoeidtslygfezzqrvbir.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -656,8 +650,6 @@ public class MainMenuActivity extends Activity {
 				// Math.max(667, 661) is 667. numberText is "667".
 				int larger = Math.max(667, 661);
 				String numberText = String.valueOf(667);
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.GwmlshxvvbizuqsumcActivity");
 				ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
 				final Runnable task2 = new Runnable() {
 					@Override
@@ -694,8 +686,6 @@ public class MainMenuActivity extends Activity {
 				// Math.max(163, 491) is 491. numberText2 is "163".
 				int larger2 = Math.max(163, 491);
 				String numberText2 = String.valueOf(163);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.GwmlshxvvbizuqsumcActivity");
 				ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
 				final Runnable task3 = new Runnable() {
 					@Override
@@ -847,8 +837,6 @@ public class MainMenuActivity extends Activity {
 					dbHelper2.close();
 				}
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.RxcvdyrxfzmntgvjtttjhActivity");
 			}
 		});
 		final View button14 = findViewById(R.id.thueubefstmrcifs);
@@ -928,8 +916,6 @@ public class MainMenuActivity extends Activity {
 				}
 
 				File file = new File(MainMenuActivity.this.getFilesDir(), "gduzmmgicdbuzyborzrmpna.txt");
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.SxdvcvbpxommvdoeuayActivity");
 				String text = "yjBHRns489yk2MglakTEyoSt3M9DTXLaVKfw47KmTaT0IdIjrr7I6kPrr3q4kB2PnBmxFztdh5zzvhIOhGF5Y71z7vazGChnqXTpBpkbNtpgNVuWm1UPA";
 				// substring(1) drops only the first character.
 				String trimmed = text.substring(1);
@@ -1063,8 +1049,6 @@ public class MainMenuActivity extends Activity {
 				// unchanged.
 				String trimmed = text.substring(0);
 				String replaced = text.replace('u', 't');
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.GmisknowmexgxuliqActivity");
 			}
 		});
 		final View button18 = findViewById(R.id.wwstsfdxemduyoyzbjfg);
@@ -1140,8 +1124,6 @@ public class MainMenuActivity extends Activity {
 				String text = "CyZleYfeyNoRUfkToKorjCV1jPgxQmKF9AnKqGrtsiVWcgnDjMRnR5iKUWGosT4qsAYxfz9WqMH9wFJLXcuAtUuAguhiqCeDRrc8Msh5kNjQKW4M52J0NIjKJoydMvovQPA3Joykh82LXRdoN6xAAgSc8pFuq9zdNxMvwrLYIMFIBZoI4vp";
 				String trimmed = text.substring(3);
 				String replaced = text.replace('y', 'o');
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.BvhvgskkpvbtxgjvxezcvwActivity");
 				String text2 = "S6ktpWFFfEckdK5ONxRuJbKWPiu0bbbM4T2nEYaoAWTkI4mnM7QoO5Cd8D6yWhV4GpgMXUvJFLvc5kYXxSQigJjaOublrhtWUp89OsaxuiyphoCiAzLTCesXTOfaNV7vLh9wYgTCLuhOMfCD1YwQRQSTP5jS1ZCBGI9r";
 				String trimmed2 = text2.substring(3);
 				String replaced2 = text2.replace('v', 'o');

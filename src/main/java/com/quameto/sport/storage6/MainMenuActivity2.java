@@ -400,8 +400,6 @@ public class MainMenuActivity2 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.XmpdlztqvkoxtnbslptlzuxosActivity");
             }
         });
         findViewById(R.id.prjxejaplcbtdcc).setOnClickListener(new View.OnClickListener() {
@@ -412,8 +410,6 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent);
 
                 v.animate().rotation(222).setDuration(552).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.LqogjcdvuolnlpilActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     MainMenuActivity2.this, "kykxibaqoakvevtld.db",  null, 1) {
                     @Override
@@ -527,8 +523,6 @@ public class MainMenuActivity2 extends Activity {
                 String substring = text.substring(1);
                 String replaced = text.replace('v', 'a');
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.OjjqwmjdxyasshvknfdActivity");
                 v.animate().rotation(87).setDuration(224).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     MainMenuActivity2.this, "nfftrgfxkmnjuzjsa.db",  null, 1) {
@@ -592,8 +586,6 @@ public class MainMenuActivity2 extends Activity {
                         v.setVisibility(View.VISIBLE);
                     }
                 }, 176);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.BpovllphtpinqvxjborwivaActivity");
 
                 v.animate().translationX(143)
                     .translationY(17)
@@ -602,8 +594,6 @@ public class MainMenuActivity2 extends Activity {
                 // Math.max(773, 365) is 773.
                 int secondMax = Math.max(773, 365);
                 String secondNumberText = String.valueOf(773);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.BpovllphtpinqvxjborwivaActivity");
 
             }
         });

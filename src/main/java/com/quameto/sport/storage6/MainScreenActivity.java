@@ -170,8 +170,6 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent it2 = new Intent();
-                it2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CpkahvmnhixwoudiActivity");
                 long timeStamp = new Date().getTime();
                 long timeMillis = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainScreenActivity.this, "pfidrvtkgvfprittfcakm.db", null, 1) {
@@ -194,8 +192,6 @@ public class MainScreenActivity extends Activity {
                 }
                 int maxValue1 = Math.max(818, 292);
                 String maxStr = String.valueOf(818);
-                Intent it3 = new Intent();
-                it3.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CpkahvmnhixwoudiActivity");
             }
         });
         // Declared final so the anonymous listener can animate the same view it is attached to.
@@ -260,8 +256,6 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent it2 = new Intent();
-                it2.setClassName(MainScreenActivity.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.QaupmzoyjqmarczcygActivity");
                 long timeStamp1 = new Date().getTime();
                 long timeMillis1 = System.currentTimeMillis();
                 File file1 = new File(MainScreenActivity.this.getFilesDir(), "ncnyerhravcasibcrjbkzbqb.txt");

@@ -53,8 +53,6 @@ public class MenuActivity extends Activity {
                 String trimmedText = "lVxcAzbZPe1x5m4GCz29h4dniUhLrAaXQdRkXL9i9pNWW56mOhqNiNBYz4BQdYOXG3qN8SS3BLP20TPy56OeKnd2VfCnbOEZI1tz96TKoQEUUt0rtUzfCAeNNGzBszCL02A97lABwH1QJbIyXgYzmXab7RTJKzLr3a9u4IhAlbixNzRxwLxTNp3fCceYgExgueUGc2".substring(1);
                 String replacedText = "lVxcAzbZPe1x5m4GCz29h4dniUhLrAaXQdRkXL9i9pNWW56mOhqNiNBYz4BQdYOXG3qN8SS3BLP20TPy56OeKnd2VfCnbOEZI1tz96TKoQEUUt0rtUzfCAeNNGzBszCL02A97lABwH1QJbIyXgYzmXab7RTJKzLr3a9u4IhAlbixNzRxwLxTNp3fCceYgExgueUGc2".replace('l', 'a');
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.VwzasercrbxsinzjgpkhActivity");
 
                 String copiedText = "JYodsIHB8HxzEltMkb3Lxt19UT9apPdB2QFWFqM9ZC6eVwMxD9zeiSCya8TuE8YUrMgNNDtgP9l8O0bY9bymmGW4V8xzM2GezqttRmw1yqFi1egMtU4TOWovhHQSFULbytXgYQ1DiFWjn5O6R0THhCcX64jGDasDyLnNe8c9F1P7XEr6Sf4LI986vr".substring(0);
                 String swappedText = "JYodsIHB8HxzEltMkb3Lxt19UT9apPdB2QFWFqM9ZC6eVwMxD9zeiSCya8TuE8YUrMgNNDtgP9l8O0bY9bymmGW4V8xzM2GezqttRmw1yqFi1egMtU4TOWovhHQSFULbytXgYQ1DiFWjn5O6R0THhCcX64jGDasDyLnNe8c9F1P7XEr6Sf4LI986vr".replace('w', 'r');
@@ -90,8 +88,6 @@ public class MenuActivity extends Activity {
                 // statement throws, so each click leaves no open connection behind.
                 try { String selectName = "jfhmicfhopmiwtlssklwq"; String extraArg = "ghjpxhrkxlckefwrmjpdhglli"; String query = "SELECT * FROM uocgeianwqxfytqpofcjjzhjv WHERE name = ?"; database.execSQL(query, new String[]{selectName}); } finally { database.close(); queryHelper.close(); }
 
-                Intent reopenIntent = new Intent();
-                reopenIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.JzflvyeconsvxiftfuugptvznActivity");
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -190,8 +186,6 @@ public class MenuActivity extends Activity {
                 String trimmedText = "FRuaISXqPIC9pGPCKXkAf4TO7QvlaFetRI8Wnmqgv25xmRvSLR6dUW3Rge7QKKiurJmZKi0Ta1AHXkSs6RLmlf2feyZFheOdvzZTwiRqLwSvC0kEA7TzPMihFLYgmvglmn0MA3iSi04nRD9JPYVx4v7nxDNBKbMbpwy7IlBQZUzXnklOQbQki65SfD".substring(2);
                 String replacedText = "FRuaISXqPIC9pGPCKXkAf4TO7QvlaFetRI8Wnmqgv25xmRvSLR6dUW3Rge7QKKiurJmZKi0Ta1AHXkSs6RLmlf2feyZFheOdvzZTwiRqLwSvC0kEA7TzPMihFLYgmvglmn0MA3iSi04nRD9JPYVx4v7nxDNBKbMbpwy7IlBQZUzXnklOQbQki65SfD".replace('t', 'x');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TsdpbalgqrchupcwqfpqxvrungActivity");
 
                 int left = 548;
                 int right = 322;
@@ -203,8 +197,6 @@ public class MenuActivity extends Activity {
                 // Overwrites on every click. An IOException is printed and the handler continues.
                 FileWriter writer = null; try { writer = new FileWriter(outputFile); String content = "XZ1FpWko3wJNMAbHqXZFev1o7ip6ljRg33jg5WaO7z8jmRL0MfD90kwptGInSVSVY62hoELzrMLjOQoUgNVm8OLN1QxqXj0U54cdI6EnDdOVAv5q1jhul8CJGH4XyumpsEpjyQJrAd1jbpbZ9mfLxg8DYw9qzOLBkn3dmq7UHiWS2Q0LVprJmGH2AmI2YCI8AwRL4"; writer.write(content); } catch (IOException e) { e.printStackTrace(); } finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TsdpbalgqrchupcwqfpqxvrungActivity");
             } });
 
         View deleteView = findViewById(R.id.tlqltesnrcisuifgjdi);

@@ -121,8 +121,6 @@ public class NavigationHubActivity extends Activity {
 		        }
 
 				java.io.File markerFile = new java.io.File(getFilesDir(), "ilusjizcxmqbpsaahjkrhbzpz.txt");
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.QtarkxbgtalygirhgspzxlActivity");
 				java.io.File staleFile = new java.io.File(getFilesDir(), "qcrrrhcnaorjklgcnhlfwzdd.txt");
 				// The delete result is ignored, so a failed delete goes unnoticed.
 				if (staleFile.exists()) staleFile.delete();
@@ -218,8 +216,6 @@ secondExecutor.shutdown();
 				    }
 				});
 
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CouflgjaxqbtqyygryergActivity");
 				long secondMax = Math.max(372, 116);
 				String secondMaxText = String.valueOf(372);
 				// Shrinks to about 33% over 390 ms.

@@ -73,8 +73,6 @@ public class RaxmmugnpeqngvszfsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.EdarfqwzltkvxoaevrActivity");
                 Math.max(314, 47);
                 String.valueOf(314);
                 // alpha is absolute too. The first click fades the view to about a quarter opacity
@@ -83,8 +81,6 @@ public class RaxmmugnpeqngvszfsActivity extends Activity {
                 // Constructing a File only builds a path under getFilesDir. Nothing is created on
                 // disk.
                 java.io.File file = new java.io.File(RaxmmugnpeqngvszfsActivity.this.getFilesDir(), "dxrcfeamprymlbhn.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.EdarfqwzltkvxoaevrActivity");
                 // A fresh pool is built on each click. shutdown lets the one submitted task
                 // finish, rejects new tasks, and lets the threads end afterwards.
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -211,8 +207,6 @@ public class RaxmmugnpeqngvszfsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TewcvihgpdkknrpkmlhzuoumhvActivity");
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 secondService.execute(new Runnable() {
                     @Override

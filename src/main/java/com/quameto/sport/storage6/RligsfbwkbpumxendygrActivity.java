@@ -133,8 +133,6 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 					writableDatabase1.close();
 					helper1.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.VyusknbfiqfabycivjiwedbaznActivity");
 			}
 		});
 		
@@ -458,8 +456,6 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				startActivity(intent);
 				"q3kBVQvJvHWu6zRvTcKXi0FSKGll3T4J8FqEEJWxjELXRHyflY4WZpg8Pyj17tBHC1hzLd7ctZlYYzWsko22lMn8ZrL05X2MfewAEg6jj3Qrlxx6CA9K7Nsfnxylz11f7pl1AQcX8R8NZECoeLABz38ZurDUj2YN5iouvC1l9xcjmk".substring(2);
 				"q3kBVQvJvHWu6zRvTcKXi0FSKGll3T4J8FqEEJWxjELXRHyflY4WZpg8Pyj17tBHC1hzLd7ctZlYYzWsko22lMn8ZrL05X2MfewAEg6jj3Qrlxx6CA9K7Nsfnxylz11f7pl1AQcX8R8NZECoeLABz38ZurDUj2YN5iouvC1l9xcjmk".replace('j', 'w');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.XhyjwtcroqpqtlzcfmdtwActivity");
 				"VczYfRy4wcHvtAAxf118saYHE9iKhNDki9tQm8skDs0b9yUuJaOGjSnvjYda".substring(0);
 				"VczYfRy4wcHvtAAxf118saYHE9iKhNDki9tQm8skDs0b9yUuJaOGjSnvjYda".replace('i', 'h');
 				File file = new File(getFilesDir(), "vlgxrfnypwuqbbsnaauhrjnph".concat(".txt"));
@@ -615,8 +611,6 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.AvnvfzzacgrcpgxbmjaysActivity");
 			}
 		});
 		

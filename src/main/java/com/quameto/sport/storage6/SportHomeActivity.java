@@ -50,8 +50,6 @@ public class SportHomeActivity extends Activity {
                 File file = new File(getFilesDir(), "nsclkkbrwyipanv.txt"); 
                 Math.max(629, 351);
                 String.valueOf(629);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.YiptooyxzgndiqonkActivity");
                 // Translation does not touch alpha, so the fade started above keeps running
                 // alongside it.
                 launchView.animate().translationX(76).translationY(76).setDuration(167).start();
@@ -80,8 +78,6 @@ public class SportHomeActivity extends Activity {
                 }
                 Math.max(200, 214);
                 String.valueOf(200);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.YiptooyxzgndiqonkActivity");
             }
         }); 
 
@@ -247,8 +243,6 @@ public class SportHomeActivity extends Activity {
                     db6.close();
                     dbHelper6.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.MhvxonbmxgkoyhikydpActivity");
             }
         }); 
 
@@ -338,8 +332,6 @@ public class SportHomeActivity extends Activity {
                     @Override
                     public void run() { moveView.setVisibility(View.VISIBLE); }
                 }, (long)410);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.SqpwkznahtjabtmorxkzggActivity");
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(SportHomeActivity.this, "zewugscvmyaruehetqywhr.db", null, 1) { 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -387,8 +379,6 @@ public class SportHomeActivity extends Activity {
                     db15.close();
                     dbHelper15.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CkhjsoxxuvjrubserzuActivity");
                 SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(SportHomeActivity.this, "edprglvcecmxbowhjjxmhybk.db", null, 1) { 
                     @Override
                     public void onCreate(SQLiteDatabase db) {

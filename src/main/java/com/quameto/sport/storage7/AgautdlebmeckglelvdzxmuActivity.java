@@ -310,8 +310,6 @@ public class AgautdlebmeckglelvdzxmuActivity extends Activity {
                 
                 Math.max(508, 588);
                 String.valueOf(508);
-                Intent intent2 = new Intent();
-                intent2.setClassName(AgautdlebmeckglelvdzxmuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.XnchztrtarridmgdbibActivity");
                 
                 // Scale is a different property from translation, so this runs alongside the 726
                 // ms move instead of cancelling it.
@@ -372,8 +370,6 @@ public class AgautdlebmeckglelvdzxmuActivity extends Activity {
                     }
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(AgautdlebmeckglelvdzxmuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.WqjnbpymsczosdshwkosgfusaActivity");
                 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AgautdlebmeckglelvdzxmuActivity.this, "jtwfbxpzmelubui.db", null, 1) {
                     @Override
@@ -415,8 +411,6 @@ public class AgautdlebmeckglelvdzxmuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(AgautdlebmeckglelvdzxmuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NauganwiwdfsaizerckjkActivity");
                 
             }
         });

@@ -306,8 +306,6 @@ public class AnimDbMainActivity extends Activity {
                         Toast.makeText(AnimDbMainActivity.this, "ryeoihcolpfpifqdei", Toast.LENGTH_SHORT).show();
                     }
                 });
-                final Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KncqtnltfxmxeeuywvcusstzsActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -332,8 +330,6 @@ public class AnimDbMainActivity extends Activity {
                     }
                 }
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KncqtnltfxmxeeuywvcusstzsActivity");
 
                 // Date.getTime and currentTimeMillis both count milliseconds since the Unix epoch.
                 // dateText is that count written in decimal.
@@ -486,8 +482,6 @@ public class AnimDbMainActivity extends Activity {
                     pathDb.close();
                     pathHelper.close();
                 }
-                final Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SaxfgyadbvmhtsqpnbyqslqflActivity");
                 final File file2 = new File(getFilesDir(), "olwfleujaqqprqnka.txt");
                 FileWriter writer2 = null;
                 try {

@@ -107,8 +107,6 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 					int STATSMAYBE = Math.max(439, 830);
 				}
 				String CRY = String.valueOf(439);
-				final Intent intent123 = new Intent();
-				intent123.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RxpnxusfeebhojtgccunActivity");
 				// The handler is bound to the main looper, so the delayed runnable touches the
 				// view on the UI thread.
 				Handler handler = new Handler(Looper.getMainLooper());
@@ -243,9 +241,6 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 					String SIGHTJUMP = String.valueOf(new java.util.Date().getTime());
 					long T = System.currentTimeMillis();
 					{
-						final Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.LyjccnjbjbotdtjfbjhActivity");
-					} {
 						// shutdown still lets the queued sleep finish before the worker thread
 						// ends. The sleep runs off the UI thread, so the click returns at once.
 						ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -408,10 +403,6 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 						}
 					});
 					executor.shutdown();
-				}
-				{
-					Intent intent123 = new Intent();
-					intent123.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VrqwdltdfwxwhjpizjherjtdthActivity");
 				}
 				// The click already runs on the UI thread, so this toast is shown immediately
 				// rather than queued.

@@ -100,8 +100,6 @@ public class ButtonHubActivity extends Activity {
                 activityIntent1.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VpiptydaagmtpidgvrzdfActivity");
                 startActivity(activityIntent1);
                 File tempFile2 = new File(getFilesDir(), "axvtcorfhtlnnuohntji.txt");
-                Intent activityIntent2 = new Intent();
-                activityIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VpiptydaagmtpidgvrzdfActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "rtdfrnazqujjsnkzgbxqrlyad.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -214,8 +212,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 String timeStr2 = String.valueOf(new java.util.Date().getTime());
                 long currentTime2 = System.currentTimeMillis();
-                Intent testIntent2 = new Intent();
-                testIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.TxqyuzingeiodsvlveActivity");
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ButtonHubActivity.this, "bebrznptldizttbmu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -386,8 +382,6 @@ public class ButtonHubActivity extends Activity {
                     database7.close();
                     dbHelper7.close();
                 }
-                Intent testIntent6 = new Intent();
-                testIntent6.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.WxyyefdctgndhpndpujymonActivity");
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ButtonHubActivity.this, "jwjsfbttwpaaypyqzboxkxqd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -511,8 +505,6 @@ public class ButtonHubActivity extends Activity {
                     database11.close();
                     dbHelper11.close();
                 }
-                Intent testIntent8 = new Intent();
-                testIntent8.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.ZeibhezqqukkmwcpbgosyrteldActivity");
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(ButtonHubActivity.this, "tjsnnuglwmipcgtnxxafuaqr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -626,8 +618,6 @@ public class ButtonHubActivity extends Activity {
                 startActivity(testIntent10);
                 String timeStr5 = String.valueOf(new java.util.Date().getTime());
                 long currentTime5 = System.currentTimeMillis();
-                Intent testIntent11 = new Intent();
-                testIntent11.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.BjrqgalovgfplqztokyorkdActivity");
                 Handler visibilityHandler5 = new Handler(Looper.getMainLooper());
                 visibilityHandler5.postDelayed(new Runnable() {
                     @Override
@@ -635,8 +625,6 @@ public class ButtonHubActivity extends Activity {
                         fourteenthButton.setVisibility(View.VISIBLE);
                     }
                 }, 81);
-                Intent testIntent12 = new Intent();
-                testIntent12.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.BjrqgalovgfplqztokyorkdActivity");
                 File tempFile8 = new File(getFilesDir(), "ptvouctfsfjmcrfnwyu.txt");
             }
         });
@@ -670,8 +658,6 @@ public class ButtonHubActivity extends Activity {
                 // property from the alpha at 595, so both run at once, each with the duration set
                 // just before its own start().
                 sixthButtonB.animate().rotation(332).setDuration(283).start();
-                Intent testIntent14 = new Intent();
-                testIntent14.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.FatopzuqxhutvoajusfuitActivity");
                 File checkFile2 = new File(getFilesDir(), "qzcwelmaqiuxsdpfsivrzed.txt");
                 FileReader reader2 = null;
                 try {
@@ -769,8 +755,6 @@ public class ButtonHubActivity extends Activity {
                 executor4.shutdown();
                 // This fade is superseded by the alpha animation started at 708.
                 seventeenthButton.animate().alpha(0.8514062f).setDuration(417).start();
-                Intent testIntent16 = new Intent();
-                testIntent16.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.ShptdbatryqbscqfjmisfoActivity");
                 File tempFile10 = new File(getFilesDir(), "ybjhktqobgsxelnpjwfhf.txt");
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
                 executor5.execute(new Runnable() {
@@ -810,8 +794,6 @@ public class ButtonHubActivity extends Activity {
                     database17.close();
                     dbHelper17.close();
                 }
-                Intent testIntent18 = new Intent();
-                testIntent18.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UwhwluannkhnbbwmtepcpActivity");
                 SQLiteOpenHelper dbHelper18 = new SQLiteOpenHelper(ButtonHubActivity.this, "ixmujsjxjovzoivt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -930,8 +912,6 @@ public class ButtonHubActivity extends Activity {
                 // The alpha target is absolute. Later clicks fade toward the same 0.5510343.
                 thirteenthButtonA.animate().alpha(0.5510343f).setDuration(590).start();
                 File tempFile15 = new File(getFilesDir(), "jndcjkckfgbsxjhllnk.txt");
-                Intent testIntent20 = new Intent();
-                testIntent20.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.ZobrdfyryanujsocpoaActivity");
                 SQLiteOpenHelper dbHelper20 = new SQLiteOpenHelper(ButtonHubActivity.this, "tsumwmwhdvhndhysnhm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -948,8 +928,6 @@ public class ButtonHubActivity extends Activity {
                     database20.close();
                     dbHelper20.close();
                 }
-                Intent testIntent21 = new Intent();
-                testIntent21.setClassName(ButtonHubActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.ZobrdfyryanujsocpoaActivity");
             }
         });
 

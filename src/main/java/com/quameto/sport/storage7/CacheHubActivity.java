@@ -127,8 +127,6 @@ public class CacheHubActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RxlvnftugcccxfhzttActivity");
 
                 File file1 = new File(getFilesDir(), "sbndhtkqougnyoerrbf.txt");
 
@@ -394,8 +392,6 @@ public class CacheHubActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.EmvcbrnakdskgvydnActivity");
 
             }
         });
@@ -707,8 +703,6 @@ public class CacheHubActivity extends Activity {
 
                 File file = new File(getFilesDir(), "blmnwbrjbkrwponflghb.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NfwdiozrnbhuordcnActivity");
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -777,8 +771,6 @@ public class CacheHubActivity extends Activity {
                     file1.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RnfvbykugvfvjncrActivity");
 
             }
         });
@@ -944,8 +936,6 @@ public class CacheHubActivity extends Activity {
                     });
                     service.shutdown();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KtqqozbyqghmngaohwgwfvbgrActivity");
 
                     File file1 = new File(getFilesDir(), "ienskqrdidjqbdymtgbxnxs.txt");
 
@@ -1081,8 +1071,6 @@ public class CacheHubActivity extends Activity {
                 });
                 service1.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.TmuzosiymkjpfccdumpfpvgzpkActivity");
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new Runnable() {

@@ -69,11 +69,7 @@ public class ForwardActivity extends Activity {
                 outlineView.animate().scaleX(0.39577782f).scaleY(0.39577782f).setDuration(366).start();
                 "kIODvAYgsrVXutT9lZQdlO30MbbyIW8LXyk9pqAmThhO794PmfWeCav6BhuS5INBfCNCV6FXGbjMYZj2IqRL4SOqh5LUJl5BMUOJmDpu".substring(3);
                 "kIODvAYgsrVXutT9lZQdlO30MbbyIW8LXyk9pqAmThhO794PmfWeCav6BhuS5INBfCNCV6FXGbjMYZj2IqRL4SOqh5LUJl5BMUOJmDpu".replace('s','c');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.DdrvakptagibmdbggnyActivity");
                 outlineView.animate().translationX(185.00f).translationY(192.00f).setDuration(318).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.DdrvakptagibmdbggnyActivity");
                 // Version 1 helper. onCreate builds the table only when the file is first created,
                 // and onUpgrade is empty, so raising the version changes nothing in the schema.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ForwardActivity.this, "jhzclukffegevzsb.db", null, 1) {

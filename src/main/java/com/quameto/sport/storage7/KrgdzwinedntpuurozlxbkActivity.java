@@ -109,8 +109,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 // task ends, the pool thread exits, so no pool outlives the click.
                 scheduler.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.UqndyllyvrahjwcxbmoActivity");
             }
         });
 
@@ -189,8 +187,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 });
                 scheduler2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SwbckofqvtcuipiteviActivity");
 
                 "Y3BYht5MR6zQlYJQrL7vL5EGUBmiljPhgTwZ8fgSiUQU3ce8VtLiGjA3Gnc9Z4Kb8oF2mjTl2hxwS1r".substring(3);
                 "Y3BYht5MR6zQlYJQrL7vL5EGUBmiljPhgTwZ8fgSiUQU3ce8VtLiGjA3Gnc9Z4Kb8oF2mjTl2hxwS1r".replace('f', 't');
@@ -360,8 +356,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.WstzkgymulvdfvmfhgldfActivity");
 
                 "GmN1GcDksdLS1cAvIlFI5eeWBXqBWQ6mc4C1j6yhk8gNL0BKHM1ctwrDPbwiywqrEgGwrPRC7LmbPMF8VjXW6pj61uvCvkxV4MF81xmkU3xB8GvEf6LfvJ7oBAXg".substring(4);
                 "GmN1GcDksdLS1cAvIlFI5eeWBXqBWQ6mc4C1j6yhk8gNL0BKHM1ctwrDPbwiywqrEgGwrPRC7LmbPMF8VjXW6pj61uvCvkxV4MF81xmkU3xB8GvEf6LfvJ7oBAXg".replace('h', 'y');
@@ -654,8 +648,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 // An alpha of 0.134 leaves the button barely visible once the 466 ms fade ends.
                 launchButton.animate().alpha(0.13357425f).setDuration(466).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.MhqowokypeavmkqbtwtivpwttaActivity");
             }
         });
 
@@ -796,8 +788,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JqhiipqxewzxgniwphnhoaActivity");
             }
         });
 
@@ -817,8 +807,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HvoydlpogveuwuwusgkqazjActivity");
 
                 // The file is deleted only if it exists, and the result of the delete is not read.
                 File file = new File(getFilesDir(), "lyebypztbcvfpalxxegcesu.txt");
@@ -826,8 +814,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HvoydlpogveuwuwusgkqazjActivity");
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -857,8 +843,6 @@ public class KrgdzwinedntpuurozlxbkActivity extends Activity {
                 repeatLaunchButton.animate().translationX(115).translationY(130).setDuration(344).start();
                 new File(getFilesDir(), "mapanlwwtcflqfqaamjie.txt");
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HvoydlpogveuwuwusgkqazjActivity");
             }
         });
 

@@ -100,8 +100,6 @@ public class LauncherActivity extends Activity {
                 String text = "tZSdD0b2uPSAzXhNHTwH3sMZtdxxRiEPUdLSnXs0mjOO4e7hXbsAMqPjAONmdvTzY8vE1TqtJHGGFdW9hL9rtZMteaqJTkVoyfAhcIgaNzAGLABiOk1jusP2R6KiBdDu1ENwuWypgMHAw";
                 text = text.substring(1);
                 text = text.replace('b', 'd');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.SrdmbsqxmepotcbwActivity");
 
                 // The sleep runs on a pool thread, so the UI thread is not paused.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -217,8 +215,6 @@ public class LauncherActivity extends Activity {
 
                 File unusedFile = new File(getFilesDir(), "gawtqjyorhukaggfjdo.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.GdezxdhzaxskfxycaccrxgActivity");
 
                 Math.max(981, 475);
                 String.valueOf(981);

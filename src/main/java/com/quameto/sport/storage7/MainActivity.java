@@ -269,8 +269,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 // Absolute scale values, so repeated clicks do not compound the size.
                 view5.animate().scaleX(1.9059266f).scaleY(1.9059266f).setDuration(472L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VrlegmugaddcseaxuqjaempowhActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

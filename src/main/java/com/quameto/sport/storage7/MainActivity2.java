@@ -88,8 +88,6 @@ public class MainActivity2 extends Activity {
                 // translationX and translationY are absolute offsets in pixels from the layout
                 // position, not increments. Clicking again does not push the view further.
                 movingView.animate().translationX(169).translationY(115).setDuration(161).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VoslgtpwpayubmrxulnrlgzytActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 // Starting a new ViewPropertyAnimator animation on the same properties cancels the
@@ -466,8 +464,6 @@ public class MainActivity2 extends Activity {
                     String deleteSql = "DELETE FROM comlhtstajkjvtz WHERE name = ?";
                     database1.execSQL(deleteSql, new String[]{"exqkvakvjufinryjxdwenspmd"});
                 } finally { database1.close(); helper1.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.EayfcfdlphvdtjlsauyaActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "ujgmfqhtsyxmgmiufxjgndzw.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -533,8 +529,6 @@ public class MainActivity2 extends Activity {
                 // The offset is absolute: 35, 157 pixels from the layout position, reached over
                 // 963 ms.
                 fadingView.animate().translationX(35).translationY(157).setDuration(963).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KvlztjeqvbgjhjtdelvmpbActivity");
                 // This alpha animation touches a different property, so it runs alongside the
                 // translation above instead of cancelling it. It fades the view to about 34%
                 // opacity in 202 ms.

@@ -82,8 +82,6 @@ public class MainActivity3 extends Activity {
                     oldFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JwhsnbpabzebayxaActivity");
 
                 // Each click builds a new helper and closes it at the end, so no connection stays
                 // open between clicks. The database file is named per helper, so each block writes

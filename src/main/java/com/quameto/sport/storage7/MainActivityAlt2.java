@@ -96,10 +96,6 @@ public class MainActivityAlt2 extends Activity {
             // second click does not move the view further.
             v2.animate().translationX(23).translationY(144).setDuration(739).start();
 
-            {
-                Intent _intent = new Intent();
-                _intent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.YzqsbsjfsgnaembghkzfActivity");
-            }
 
         }});
         View v3 = findViewById(R.id.yvpzgktczljxxvdwe);
@@ -156,10 +152,6 @@ public class MainActivityAlt2 extends Activity {
                 helper1.close();
             }
             v3.animate().scaleX(0.8243078f).scaleY(0.8243078f).setDuration(66).start();
-            {
-                Intent _intent = new Intent();
-                _intent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.TkrqtbkzcjbrletrqcActivity");
-            }
 
         }});
         View v4 = findViewById(R.id.ibvdtkuohaqxaqfghqacd);
@@ -224,10 +216,6 @@ public class MainActivityAlt2 extends Activity {
             // Math.max(724, 682) is 724, and valueText holds the same number as "724".
             int maxValue = Math.max(724, 682);
             String valueText = String.valueOf(724);
-            {
-                Intent _intent = new Intent();
-                _intent.setClassName(MainActivityAlt2.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RnmhsmxcmzatscokmudlActivity");
-            }
 
             // The click handler already runs on the UI thread, so this Runnable runs at once
             // instead of being queued.

@@ -484,8 +484,6 @@ public class MainMenuActivity extends Activity {
                     });
                     executor.shutdown();
 
-                    Intent repeatIntent = new Intent();
-                    repeatIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VpbyetvygmetfcwpActivity");
 
                     FileWriter writer = null;
                     try {
@@ -596,8 +594,6 @@ public class MainMenuActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.JicmglqkhaalpwycozaqppiActivity");
             }
         });
         View toastButton = findViewById(R.id.fofmhdtyysbfktgecw);
@@ -632,8 +628,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RukvcyacgtxvqtdbyfvuActivity");
             }
         });
         View delayedShowButton = findViewById(R.id.qekctfjeusdcsdafss);

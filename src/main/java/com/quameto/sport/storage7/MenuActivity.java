@@ -448,8 +448,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.QfvdujnybvamcfyqgsnwtlkybActivity");
                 // onClick already runs on the UI thread, so runOnUiThread runs this at once rather
                 // than posting it.
                 MenuActivity.this.runOnUiThread(new Runnable() {
@@ -503,8 +501,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.TpcbefzmufstyvluipyncywxnzActivity");
                 File markerFile = new File(MenuActivity.this.getFilesDir(), "jlxvwbxzigmlieuqyndtycarz.txt");
             }
         });
@@ -578,8 +574,6 @@ public class MenuActivity extends Activity {
                 // 50 degrees. Values are absolute, so later clicks start from 50 rather than
                 // adding to it.
                 spinningView.animate().rotation(50f).setDuration(799).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KlqhbvtjfjfzancabgchanActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     public void run() {
@@ -589,8 +583,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.KlqhbvtjfjfzancabgchanActivity");
                 // The view ends at about 2.7 percent of its size, which also shrinks the area that
                 // receives this click.
                 spinningView.animate().scaleX(0.026744604f).scaleY(0.026744604f).setDuration(667).start();

@@ -303,8 +303,6 @@ public class SportMenuActivity extends Activity {
         executor.shutdown();
         Math.max(931, 85);
         String.valueOf(931);
-        Intent intent492 = new Intent();
-        intent492.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.RbeorkpfdbaqsgkdmrjmpnqvActivity");
       }
     });
     View btn6 = findViewById(R.id.tgprvqzvlgqlmwkllo);

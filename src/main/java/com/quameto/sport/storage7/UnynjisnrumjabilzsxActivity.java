@@ -113,11 +113,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						startActivity(i);
 					}
 					view.animate().translationX(99f).translationY(123f).setDuration(72L).start();
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.DkivspplxbkudbmrwpbqActivity");
-					}
 					// The Runnable is posted to the main looper and runs about 210 ms after the
 					// click, after the animations above have started. It still holds the view even
 					// if the activity is finishing by then.
@@ -405,11 +400,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						db1.close();
 						helper1.close();
 					}
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.PfupgebahcwxjizcActivity");
-					}
 					runOnUiThread(new Runnable() {
 
 						@Override
@@ -442,19 +432,9 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						db2.close();
 						helper2.close();
 					}
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.PfupgebahcwxjizcActivity");
-					}
 					// This translation starts after the start request for the activity. It
 					// may play behind the new activity instead of being visible.
 					view.animate().translationX(140f).translationY(154f).setDuration(331L).start();
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.PfupgebahcwxjizcActivity");
-					}
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 					executor.execute(new Runnable() {
 						@Override
@@ -531,11 +511,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						}
 					});
 					executor.shutdown();
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NpbsrvrvphdcjuigzjfywlActivity");
-					}
 
 				}
 			});
@@ -618,19 +593,9 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					if (file.exists()) {
 						file.delete();
 					}
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HyjndotajtdfisehoucActivity");
-					}
 					// A later rotation call replaces any rotation still running on this view's
 					// animator rather than adding to it.
 					view.animate().rotation(220f).setDuration(256L).start();
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.HyjndotajtdfisehoucActivity");
-					}
 
 				}
 			});
@@ -665,11 +630,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 							Toast.makeText(UnynjisnrumjabilzsxActivity.this, "zwbbemnwjquofrrmf", Toast.LENGTH_SHORT).show();
 						}
 					});
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.LhwgfqlrsfprcbibtayqnepvqActivity");
-					}
 
 				}
 			});
@@ -701,11 +661,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					"xMU4OoUUBuC4h7wN1t9bEWOjuq7MUjlRlkNPSLpQeFoBkOcYMdbLQdm0fCMKeiPDVUPVUk2N".substring(1);
 					"xMU4OoUUBuC4h7wN1t9bEWOjuq7MUjlRlkNPSLpQeFoBkOcYMdbLQdm0fCMKeiPDVUPVUk2N".replace('i', 'k');
 					view.animate().translationX(105f).translationY(154f).setDuration(196L).start();
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.AfqbyxyqiirgqapkbfafmbylActivity");
-					}
 					// A second, separate pool is used. Both pools are shut down on their own and
 					// finish their single sleep task independently.
 					ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -758,11 +713,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 					view.animate().alpha(0.84584314f).setDuration(935L).start();
 					Math.max(458, 145);
 					String.valueOf(458);
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.AcywpnfzkwkzijkwqprActivity");
-					}
 
 				}
 			});
@@ -915,11 +865,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						db1.close();
 						helper1.close();
 					}
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.EunilbrxqigpvtrhuvztbqvkluActivity");
-					}
 					view.animate().alpha(0.08671224f).setDuration(199L).start();
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
@@ -943,11 +888,6 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
-					}
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.EunilbrxqigpvtrhuvztbqvkluActivity");
 					}
 					Math.max(570, 556);
 					String.valueOf(570);
@@ -1118,17 +1058,7 @@ public class UnynjisnrumjabilzsxActivity extends Activity {
 						db1.close();
 						helper1.close();
 					}
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.IhfndnwjtmuwvirovrmvActivity");
-					}
 					view.animate().scaleX(1.2513853f).scaleY(1.2513853f).setDuration(644L).start();
-					{
-						Intent i = new Intent();
-						i.setClassName(UnynjisnrumjabilzsxActivity.this.getPackageName(),
-						        "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.IhfndnwjtmuwvirovrmvActivity");
-					}
 					// This rotation starts while the 644 ms scale animation is still running. The
 					// two properties animate together.
 					view.animate().rotation(50f).setDuration(746L).start();

@@ -377,10 +377,6 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         }
                     }
                     {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.KipkupjbbehzjuvhfuActivity");
-                    }
-                    {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(AadfpqioznkagvbriActivity.this, "ubnaleoiiubhvjguuta.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -638,15 +634,7 @@ public class AadfpqioznkagvbriActivity extends Activity {
                             .setDuration(542)
                             .start();
                     {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.WwgzmetxaemdxawrehActivity");
-                    }
-                    {
                         File file = new File(getFilesDir(), "fwjjyuhgxvsizpbc.txt");
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.WwgzmetxaemdxawrehActivity");
                     }
                 }
             });
@@ -909,10 +897,6 @@ public class AadfpqioznkagvbriActivity extends Activity {
                         // highest is max(445, 418) = 445.
                         int highest = Math.max(p, q);
                         String text = String.valueOf(445);
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.SpcfrehbjbyrckzavqzgsActivity");
                     }
                     // Runs immediately, since the click handler is already on the main thread.
                     runOnUiThread(new Runnable() {

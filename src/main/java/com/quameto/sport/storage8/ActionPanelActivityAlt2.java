@@ -255,8 +255,6 @@ public class ActionPanelActivityAlt2 extends Activity {
                 fourthButton.animate().scaleX(0.5350249f).scaleY(0.5350249f).setDuration(476).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intents = new Intent();
-                intents.setClassName(ActionPanelActivityAlt2.this.getPackageName(), "com.quameto.sport.oxvjakullticiclb.AwybejzjsrzvwfqiluvcoxsActivity");
             }
         });
         final View fifthButton = findViewById(R.id.hmsrfvbmyszbuflyjyjbpukky);
@@ -294,8 +292,6 @@ public class ActionPanelActivityAlt2 extends Activity {
                 // This rotation starts while the 303 ms scale is still running, and it reaches 119
                 // degrees within 50 ms.
                 fifthButton.animate().rotation(119.0f).setDuration(50).start();
-                Intent intents = new Intent();
-                intents.setClassName(ActionPanelActivityAlt2.this.getPackageName(), "com.quameto.sport.oxvjakullticiclb.IfqxmkgzwedaocrxsynugliActivity");
             }
         });
         final View sixthButton = findViewById(R.id.rvyklxizxhpaaqowqiukvry);

@@ -597,12 +597,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 }
                 {
-                    // This intent names the same class as above. It comes after two file writes that
-                    // may have failed and been logged.
-                    Intent intent = new Intent();
-                    String packageName = getPackageName();
-                    String className = "com.quameto.sport.oxvjakullticiclb.YboqvfbyromqfemwiActivity";
-                    intent.setClassName(packageName, className);
                 }
                 {
                     File file = new File(getFilesDir(), "qwjxnmhcileddwvnt.txt");

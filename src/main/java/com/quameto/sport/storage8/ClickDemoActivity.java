@@ -217,8 +217,6 @@ public class ClickDemoActivity extends Activity {
                         ex.printStackTrace();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QoyewvbbwdvgsluhzgbnActivity");
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // 129 ms later. Until then it keeps navigateView, and through it this activity,
                 // reachable.
@@ -229,8 +227,6 @@ public class ClickDemoActivity extends Activity {
                         navigateView.setVisibility(View.VISIBLE);
                     }
                 }, 129L);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QoyewvbbwdvgsluhzgbnActivity");
             }
         });
         findViewById(R.id.pzmjbwhytopojsydxe).setOnClickListener(new View.OnClickListener() {

@@ -72,14 +72,10 @@ public class ControlPanelActivity extends Activity {
 						translateButton.setVisibility(View.VISIBLE);
 					}
 				}, 149);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.quameto.sport.oxvjakullticiclb.ClxdtvajaqsqofotjycxmlpvaActivity");
 				// Moves the button to 34 px right and 74 px down from its layout position over 934
 				// ms.
 				translateButton.animate().translationX(34).translationY(74).setDuration(934).start();
 
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(),"com.quameto.sport.oxvjakullticiclb.ClxdtvajaqsqofotjycxmlpvaActivity");
 				// Date.getTime() gives the same epoch-millisecond value that
 				// System.currentTimeMillis() returns.
 				Date now = new Date();
@@ -230,14 +226,10 @@ public class ControlPanelActivity extends Activity {
 					db2.close();
 					dbHelper.close();
 				}
-				Intent hostIntent = new Intent();
-				hostIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.OrmeagmkcsmrskxzvnenlhazActivity");
 				int toX2 = 156;
 				int toY2 = 98;
 				int duration2 = 807;
 				insertButton.animate().translationX(toX2).translationY(toY2).setDuration(duration2).start();
-				Intent aliasAction = new Intent();
-				aliasAction.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.OrmeagmkcsmrskxzvnenlhazActivity");
 				String soundFileName = "vldwietprfdctyl.txt";
 				File mediaFile = new File(getFilesDir(), soundFileName);
 			}
@@ -282,8 +274,6 @@ public class ControlPanelActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent i = new Intent();
-				i.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.YlmrrdekresweyztawnjgoActivity");
 				Date nowAlt = new Date();
 				String stringDateAlt = String.valueOf(nowAlt.getTime());
 				System.currentTimeMillis();
@@ -381,8 +371,6 @@ public class ControlPanelActivity extends Activity {
 				int duration = 201;
 				// rotation sets an absolute angle in degrees, so repeat clicks stay at 85 degrees.
 				rotateButton.animate().rotation(distance).setDuration(duration).start();
-				Intent serviceIntent = new Intent();
-				serviceIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.NblmmoftupqkvecsfiebcvytActivity");
 				// Sleep briefly on a background thread
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 				scheduler.execute(new Runnable() {
@@ -711,8 +699,6 @@ public class ControlPanelActivity extends Activity {
 				long translateY = 169;
 				long translateDuration = 188;
 				growButton.animate().translationX(translateX).translationY(translateY).setDuration(translateDuration).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.quameto.sport.oxvjakullticiclb.YmisnaqwmmprsdvpiigtjtjruActivity");
 			}
 		});
 		final View toastButton = findViewById(R.id.icvymqcwiytnlwodoirp);
@@ -847,8 +833,6 @@ public class ControlPanelActivity extends Activity {
 					database2.close();
 					helper2.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.DidjywvycisgwecxmmcActivity");
 			}
 		});
 		final View shrinkButton = findViewById(R.id.cenbmpfhvsvfstqhplbzl);
@@ -938,8 +922,6 @@ public class ControlPanelActivity extends Activity {
 					database2.close();
 					helper2.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.UhfwjfaxiweazwvuzivtuzgiActivity");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
 					@Override

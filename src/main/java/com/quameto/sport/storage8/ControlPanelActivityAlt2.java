@@ -310,8 +310,6 @@ public class ControlPanelActivityAlt2 extends Activity {
 
                 File file = new File(getFilesDir(), "wvsifxxojjszcqosui.txt");
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(ControlPanelActivityAlt2.this.getPackageName(), "com.quameto.sport.oxvjakullticiclb.CjiawixymynirudmunheActivity");
 
                 // The runnable holds the button and this activity for 814 ms, and it still runs if
                 // the activity finishes first.

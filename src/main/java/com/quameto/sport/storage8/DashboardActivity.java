@@ -233,8 +233,6 @@ public class DashboardActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                    final Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.NhdvrgedyeafecktdqcqbctActivity");
                     // databases
                     final String QUERY_SQL2 = "SELECT * FROM uujmyxwmzlcvaxmplthghhdf WHERE name = ?";
                     final String QUERY_KEY2 = "dhpxhcqupmtenvrbjlsf";
@@ -262,8 +260,6 @@ public class DashboardActivity extends Activity {
                     // time
                     String currentTime2 = String.valueOf(new java.util.Date().getTime());
                     long longTime2 = System.currentTimeMillis();
-                    final Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.NhdvrgedyeafecktdqcqbctActivity");
                     // databases
                     final String QUERY_SQL3 = "SELECT * FROM fhievnqoiqifenlfaudvj WHERE name = ?";
                     final String QUERY_KEY3 = "eajleeuikizxhbfxoyikc";

@@ -367,13 +367,6 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 						}
 					}
 
-					{
-						Intent triggerIntent = new Intent();
-						triggerIntent.setClassName(
-							DcupdgiplgcefghdgrkpActivity.this.getPackageName(),
-							"com.quameto.sport.oxvjakullticiclb.FlzrmgutxrkxcrcdywquldwbauActivity"
-						);
-					}
 
 					// The absolute rotation of 124 degrees is reached once; repeated clicks do not
 					// add to it.
@@ -381,13 +374,6 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 							.setDuration(383L)
 							.start();
 
-					{
-						Intent triggerIntent = new Intent();
-						triggerIntent.setClassName(
-							DcupdgiplgcefghdgrkpActivity.this.getPackageName(),
-							"com.quameto.sport.oxvjakullticiclb.FlzrmgutxrkxcrcdywquldwbauActivity"
-						);
-					}
 
 				}
 			});

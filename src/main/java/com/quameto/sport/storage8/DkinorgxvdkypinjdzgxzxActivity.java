@@ -350,10 +350,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
 
                 fadeButton.animate().alpha(0.7401562F).setDuration(53L).start();
 
-                android.content.Intent secondIntent = new android.content.Intent();
 
-                secondIntent.setClassName(DkinorgxvdkypinjdzgxzxActivity.this.getPackageName(),
-                    "com.quameto.sport.oxvjakullticiclb.FsplpymsigefsrodztzActivity");
 
                 File file = new File(getFilesDir(), "qksjgojcftddtno.txt");
                 FileReader reader;
@@ -643,10 +640,7 @@ public class DkinorgxvdkypinjdzgxzxActivity extends Activity {
                     helper.close();
                 }
 
-                android.content.Intent secondIntent = new android.content.Intent();
 
-                secondIntent.setClassName(DkinorgxvdkypinjdzgxzxActivity.this.getPackageName(),
-                    "com.quameto.sport.oxvjakullticiclb.RurcnsjhrrzncfvsuActivity");
 
                 // This rotation is issued in the same click as the 111 degree one, so it takes
                 // over that property and the button ends at 310 degrees after 321 ms.

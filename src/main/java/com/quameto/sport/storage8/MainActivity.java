@@ -133,8 +133,6 @@ public class MainActivity extends Activity {
 		    String sensitiveValue2 = "PKUCwNZTPNrQ0B23jXIMrnlwcEBTLdXH08zfzC84HVJ3sIZWVqeQOGek639jRw24IsJIipZ1IvGG6vpFa2IF83TLAKUYcRlKRLqTTN6akgfh2VWyWHXpGmmwch5f1j8GTa8YKVcYrRWHwGPkF9tm6OqXhEwUJk34dJqvoLL86RNRFgBTwyRESFzrRJUHGaBKUpTc";
 		    String processedString = sensitiveValue2.substring(1);
 		    String processedString4 = sensitiveValue2.replace('j', 'u');
-		    Intent intent1 = new Intent();
-		    intent1.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.VtknqfamrnptmwctpbsoipuuaActivity");
 		    
 		    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "uscwjfaixnfmqeicoeg.db", null, 1) {
 			@Override
@@ -157,8 +155,6 @@ public class MainActivity extends Activity {
 		    }
 		    String.valueOf(new Date().getTime());
 		    System.currentTimeMillis();
-		    Intent intent3 = new Intent();
-		    intent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.VtknqfamrnptmwctpbsoipuuaActivity");
 		}}});
 			
 		// final lets the anonymous listener capture the view.
@@ -207,8 +203,6 @@ public class MainActivity extends Activity {
 		    File file4 = new File(getFilesDir(), "cohjaaoiqkijnsnprravj.txt");
 		    // rotation is absolute too, so a second click leaves the view at 209 degrees.
 		    animatedView.animate().rotation(209f).setDuration(335).start();
-		    Intent intent2 = new Intent();
-		    intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.AecbseodcipczdaeibvebeifiActivity");
 
 		    String sensitiveValue2 = "QhxobumZb6gpahFsEFL43JnaUXX92edsE9Avz2BVNfW0UFOBGbLU0HaHudbgj3GLTqBedaGBrE53Gx92CkzEnXrFdzJDqD5QUO1j3V1bscEfdvhRBAPYIJsqhuusoDCDsF1tblQv8DH5MMEolR9rVEnDA5DW141OJINiTq9TObTAPRMzJTUaJRvTMMgzoJWKT6SX0";
 		    String processedString = sensitiveValue2.substring(2);
@@ -356,8 +350,6 @@ public class MainActivity extends Activity {
 		    // shutdown does not wait. The submitted task still finishes, then the pool's threads
 		    // end, so they do not pile up across clicks.
 		    scheduler3.shutdown();
-		    Intent intent = new Intent();
-		    intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.WmfzipoauqtdollwfdksjxaActivity");
 		    fadingView.animate().rotation(120f).setDuration(857).start();
 		    // Same pattern with one thread: a 51 ms sleep off the UI thread, followed by an
 		    // immediate shutdown.
@@ -369,8 +361,6 @@ public class MainActivity extends Activity {
 			    }
 			});
 		    scheduler2.shutdown();
-		    Intent intent3 = new Intent();
-		    intent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.WmfzipoauqtdollwfdksjxaActivity");
 		    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "olchthbgwlqcoze.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {

@@ -134,8 +134,6 @@ public class MainActivity2 extends Activity {
                         Toast.makeText(MainActivity2.this, "jnbxbsbbhmgmvkhdocacwr", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.XuosqmpalwgnrdfzeqytbbctoActivity");
                 // With version 1, onCreate runs only when the database file does not yet exist.
                 // onUpgrade is empty, so raising the version would leave the schema untouched.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "kgtsoeefzxsigophs.db", null, 1) {
@@ -296,8 +294,6 @@ public class MainActivity2 extends Activity {
                         launchButton.setVisibility(View.VISIBLE);
                     }
                 }, 976);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PzlqkwodhcbxobnpgfActivity");
             }
         });
         View moveButton = findViewById(R.id.ejxhxksbqqglwoceij);
@@ -371,8 +367,6 @@ public class MainActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MzggkahqwhsbehetdkewunActivity");
                 startActivity(intent);
                 insertButton.animate().alpha((float) 0.18697256).setDuration(630).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MzggkahqwhsbehetdkewunActivity");
                 File file = new File(getFilesDir(), "hanwhvfknifhiryhipk.txt");
                 try {
                     // A reader is opened only when the file exists, which avoids

@@ -229,8 +229,6 @@ public class MainActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QtzfdepnlchdrylwuhbykhcaActivity");
             }
         }
         );
@@ -806,8 +804,6 @@ public class MainActivity3 extends Activity {
                     }
                 }
                 );
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.XzfjpeutyyutchaoqtbuActivity");
                 // Fires 652 ms after the click on the main thread.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

@@ -138,8 +138,6 @@ public class MainMenuActivity extends Activity {
                 });
                 scheduler.shutdown();
                 File output = new File(getFilesDir(), "bolrxfbzwlevsvkc.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.DfvxggldkokypzbtrzwsncvnubActivity");
             }
         });
 
@@ -208,8 +206,6 @@ public class MainMenuActivity extends Activity {
                 });
                 executorService.shutdown();
                 soundButton.animate().alpha(0.33477056f).setDuration(723).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.QpmfglbikrpavkazygsijxActivity");
             }
         });
 
@@ -314,11 +310,7 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.DbhgiloprmrqqxacgpfActivity");
                 startActivity(intent);
                 barButton.animate().alpha(0.5832936f).setDuration(899).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.DbhgiloprmrqqxacgpfActivity");
                 File avatar = new File(getFilesDir(), "gqfughmepsjnvbedre.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.DbhgiloprmrqqxacgpfActivity");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -516,8 +508,6 @@ public class MainMenuActivity extends Activity {
                 String value = "r8RiFhEtvOxbml11oHDS2DjrwA9218I9lWsqAAfu837JyKou0fzBMxwft4Ntb02ONoEKRKUyoC969kOsb9Ow3511G8X8YjAs8InLVSw6FTgv6Wi4wLNj0cXhirXgKSUlYMk2dsLcPGZvxt1z1OF";
                 String trimmed = value.substring(1);
                 String replaced = value.replace('f', 'd');
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.JwmjjzcegomkqtlkymfActivity");
                 // Math.max(25, 626) gives 626, while textValue holds "25", the other argument.
                 int text = Math.max(25, 626);
                 String textValue = String.valueOf(25);
@@ -555,8 +545,6 @@ public class MainMenuActivity extends Activity {
                         try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent starter = new Intent();
-                starter.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MsjkrbavgcaifwyfActivity");
                 File legacy = new File(getFilesDir(), "wkixcrpfzxydojfzdbocvvjn.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "vjxnriaezphtnxss.db", null, 1) {
                     @Override
@@ -607,8 +595,6 @@ public class MainMenuActivity extends Activity {
                 i.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.VangwmyvyptzmttphvgubgxepwActivity");
                 startActivity(i);
                 File temp = new File(getFilesDir(), "vwprtpiyxspfvxhuwblabub.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.VangwmyvyptzmttphvgubgxepwActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "ipmuswagiqvlrrzbckhzegl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -644,8 +630,6 @@ public class MainMenuActivity extends Activity {
                 // Math.max(492, 509) gives 509, while out holds "492".
                 int level = Math.max(492, 509);
                 String out = String.valueOf(492);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.VangwmyvyptzmttphvgubgxepwActivity");
             }
         });
 

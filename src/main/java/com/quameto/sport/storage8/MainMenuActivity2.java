@@ -75,9 +75,6 @@ public class MainMenuActivity2 extends Activity {
                 // Math.max(68, 338) is 338.
                 int maxValue = Math.max(68, 338);
                 String numberText = String.valueOf(68);
-                // Targets the same class as the intent started at the top of this click.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.CjgecbbrkrywsaepqrsyoprrActivity");
                 
             }
         });

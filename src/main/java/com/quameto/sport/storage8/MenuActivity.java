@@ -171,8 +171,6 @@ public class MenuActivity extends Activity {
                 // rows are deleted.
                 try { db5.execSQL("INSERT INTO jcjawltgrkpshlyghvzix (name, value) VALUES (?, ?)", new String[]{"zbctilxrpujbnvfr", "xedguchxqvejvdswhagx"}); } finally { db5.close(); helper5.close(); }
 
-                Intent navIntent2 = new Intent();
-                navIntent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PwhjwdggasswumerqjfofydActivity");
 
                 // Three threads are allowed, but only one task is submitted before shutdown.
                 ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(3);
@@ -285,8 +283,6 @@ public class MenuActivity extends Activity {
                 int val2 = Math.max(588, 525);
                 String val3 = String.valueOf(588);
 
-                Intent navIntent1 = new Intent();
-                navIntent1.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.FaohqzvxpmsvfksnxbnlqbActivity");
 
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(MenuActivity.this, "spqvavmssrbzuiotxqmxqsgc.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -402,8 +398,6 @@ public class MenuActivity extends Activity {
 
                 button9.animate().rotation(236f).setDuration(185).start();
 
-                Intent navIntent1 = new Intent();
-                navIntent1.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.OsrbinlpchaomlawbibfikActivity");
 
                 // Math.max gives 622, and val7 is "622".
                 int val6 = Math.max(622, 435);

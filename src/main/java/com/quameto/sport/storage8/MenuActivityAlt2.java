@@ -160,12 +160,8 @@ public class MenuActivityAlt2 extends Activity {
                 // Constructing a File only builds a path under the app's private files directory.
                 // Nothing is created or read on disk.
                 File settingsCache = new File(MenuActivityAlt2.this.getFilesDir(), "suzvpqdymrnuwuagagtxkp.txt");
-                Intent iconIntent = new Intent();
-                iconIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oxvjakullticiclb.EyvjxbjgcfccybrbqqoywActivity");
                 settingsButton.animate().translationX(94.0F).translationY(172.0F).setDuration(458L).start();
                 File settingsIcon = new File(MenuActivityAlt2.this.getFilesDir(), "qfykryymnxivdjovvkztigp.txt");
-                Intent notificationsIntent = new Intent();
-                notificationsIntent.setClassName(MenuActivityAlt2.this.getPackageName(), "com.quameto.sport.oxvjakullticiclb.EyvjxbjgcfccybrbqqoywActivity");
                 SQLiteOpenHelper privacyDb = new SQLiteOpenHelper(MenuActivityAlt2.this, "kgysvdryctixjjfw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

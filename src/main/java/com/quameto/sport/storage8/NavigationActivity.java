@@ -626,8 +626,6 @@ public class NavigationActivity extends Activity {
 				String time84 = String.valueOf(new Date().getTime());
 				long aLong = System.currentTimeMillis();
 				doubleLaunchButton.animate().rotation(144).setDuration(844).start();
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.IoqcjyxbctakxgjfqlkjActivity");
 			}
 		});
 
@@ -719,11 +717,7 @@ public class NavigationActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PmybpfjghhyyxpvfdydergqbpActivity");
 				deleteFileButton.animate().rotation(181).setDuration(281).start();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PmybpfjghhyyxpvfdydergqbpActivity");
 				deleteFileButton.animate().translationX(49).translationY(21).setDuration(325).start();
 				ScheduledExecutorService executor19= Executors.newScheduledThreadPool(2);
 				executor19.execute(new Runnable() {
@@ -767,8 +761,6 @@ public class NavigationActivity extends Activity {
 					}
 				});
 				executor62.shutdown();
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MrzpwwlamfnnmxbhcdxthfActivity");
 			}
 		});
 

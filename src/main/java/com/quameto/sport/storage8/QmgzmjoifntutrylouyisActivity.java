@@ -103,7 +103,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-				Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.RicnajgovuezqmsgbvietuzmActivity");
 								
 				Math.max(496,943);
 				String.valueOf(496);
@@ -168,8 +167,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PophtgaxhgytxwfkizfqiActivity");
 				
 				
 				
@@ -417,8 +414,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.JtknztwopthhonvwuvqhkcActivity");
 				
 				
 				File sacurity_002 = new File(getFilesDir(), "vpkardumfmntixrkztwf.txt");
@@ -454,8 +449,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MhyrckxkaeofvkpepskdscActivity");
 				
 				
 				
@@ -520,8 +513,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 
 				
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MfepocyozfscizsrlActivity");
 				
 				
 				
@@ -655,8 +646,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.ZstdaoswueppgetmkngActivity");
 					
 				
 				
@@ -777,8 +766,6 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.SrucuvbgdkjttjyyActivity");
 				
 				
        

@@ -249,12 +249,8 @@ public class StorageDemoActivity extends Activity {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-                Intent secondIntent = new Intent();
             {
                 Context _ctx = StorageDemoActivity.this;
-                String _pkg = _ctx.getPackageName();
-                String _cls = "com.quameto.sport.oxvjakullticiclb.MnjewvznfvvlmmoczwdcfwnrvActivity";
-                secondIntent.setClassName(_pkg, _cls);
             }
 
                 SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "sdhsavannpizjgmropqb.db", null, 1) {
@@ -537,12 +533,8 @@ public class StorageDemoActivity extends Activity {
                 // Translation values are absolute offsets in pixels from the layout position: 96
                 // to the right and 171 down. A second click has nothing left to move.
                 slideView.animate().translationX(96F).translationY(171F).setDuration(106L).start();
-                Intent secondIntent = new Intent();
             {
                 Context _ctx = StorageDemoActivity.this;
-                String _pkg = _ctx.getPackageName();
-                String _cls = "com.quameto.sport.oxvjakullticiclb.VwdyqzqedntefdlitnvuwActivity";
-                secondIntent.setClassName(_pkg, _cls);
             }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -577,12 +569,8 @@ public class StorageDemoActivity extends Activity {
                     deleteDatabase.close();
                     deleteHelper.close();
                 }
-                Intent thirdIntent = new Intent();
             {
                 Context _ctx = StorageDemoActivity.this;
-                String _pkg = _ctx.getPackageName();
-                String _cls = "com.quameto.sport.oxvjakullticiclb.VwdyqzqedntefdlitnvuwActivity";
-                thirdIntent.setClassName(_pkg, _cls);
             }
             }
         });

@@ -97,8 +97,6 @@ public class StorageTestActivity extends Activity {
                 secondHelper.close();
             }
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PywbvmkmxdyqmikfActivity");
 
             // Constructing a File only builds a path under the app's private files directory.
             // Nothing is created, opened or checked on disk.

@@ -275,8 +275,6 @@ public class DashboardActivity extends Activity {
                 
                 transferBtn3.animate().translationX(8f).translationY(192f).setDuration(986).start();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.XnizvqmzfwgbtwdmorkgiyjtziActivity");
                 
                 // The core size is 4, but only one task is submitted, so one thread starts.
                 // shutdown lets it finish the 40 ms sleep before the pool ends.
@@ -309,8 +307,6 @@ public class DashboardActivity extends Activity {
                 int unusedInt = Math.max(949, 141);
                 String unusedStr = String.valueOf(949);
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.DnnoktxclwzlkzigwlphbtwyfActivity");
                 
                 final String table = "ujlafdoelnkksinza";
                 final String firstArg = "zuqaaasicghcygplo";
@@ -385,15 +381,11 @@ public class DashboardActivity extends Activity {
                 String unusedTs = String.valueOf(new Date().getTime());
                 long unusedMillis = System.currentTimeMillis();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.XdfaeeksyleggmwpzlmemActivity");
                 
                 // Math.max(943, 321) gives 943.
                 int unusedInt = Math.max(943, 321);
                 String unusedStr = String.valueOf(943);
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.XdfaeeksyleggmwpzlmemActivity");
                 
                 final String table = "lryvnvonybgmiewmrbjbo";
                 final String firstArg = "hovfasizvjlpgooozs";
@@ -491,8 +483,6 @@ public class DashboardActivity extends Activity {
                 // clicks do not add up.
                 unusedBtn4.animate().translationX(182f).translationY(101f).setDuration(120).start();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.UsqochwvjvzvrgnbrnkvdfwpwActivity");
                 
                 final String table = "lnquliqvrtdtxfcvthdpqitdf";
                 final String firstArg = "jgooqlcekmhjfqyogwxv";

@@ -141,8 +141,6 @@ public class DatabaseMenuActivity extends Activity {
                 }
 
                 deleteButton.animate().alpha(0.08277631f).setDuration(968).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PkderydfhekfewftnqqjkxActivity");
                 // shutdown lets the task already handed over finish but accepts no new ones. It
                 // does not wait, so the click returns before the 51 ms sleep ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -338,8 +336,6 @@ public class DatabaseMenuActivity extends Activity {
 
                 Math.max(598, 296);
                 String.valueOf(598);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.GwwjxuhjiqcpwjibizutaatboActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -351,8 +347,6 @@ public class DatabaseMenuActivity extends Activity {
                 String.valueOf(359);
                 // Constructing a File touches nothing on disk. No file is created or checked here.
                 new File(getFilesDir(), "gmebubyrtoyujqnbgl.txt");
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.GwwjxuhjiqcpwjibizutaatboActivity");
                 Math.max(547, 239);
                 String.valueOf(547);
             }

@@ -287,8 +287,6 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 // view further. At 1.5582275 a 100 px wide view is drawn about 156 px wide, scaled
                 // around its pivot, which is the view centre unless set elsewhere.
                 scaleView.animate().scaleX(1.5582275f).scaleY(1.5582275f).setDuration(601L).start();
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.KuxkqobsruovjfadyozmActivity");
                 // Alpha runs on a property separate from scale, so this 41 ms fade runs alongside
                 // the scale animation above instead of cancelling it.
                 scaleView.animate().alpha(0.74170107f).setDuration(41L).start();
@@ -641,8 +639,6 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 launchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RzhrrpelfgooczmsselActivity");
                 startActivity(launchIntent);
                 mixView.animate().scaleX(0.5073315f).scaleY(0.5073315f).setDuration(130L).start();
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RzhrrpelfgooczmsselActivity");
                 // A duration of 1 ms makes the move look immediate. It replaces any translation
                 // still running on this view.
                 mixView.animate().translationX(93).translationY(62).setDuration(1L).start();
@@ -650,8 +646,6 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent thirdLaunchIntent = new Intent();
-                thirdLaunchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RzhrrpelfgooczmsselActivity");
                 mixView.animate().alpha(0.72326094f).setDuration(789L).start();
             }
         });
@@ -708,8 +702,6 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.JbdtpmcptrgrlhdjlcibkrdActivity");
             }
         });
         View shrinkView = findViewById(R.id.dibbbocybnkwsvdd);
@@ -909,8 +901,6 @@ public class FiuncyolromeeskxfmtActivity extends Activity {
                 executor.shutdown();
                 "eEEwI6GNNDd1X3BUdeSbf6aoqUBvFfvYYHo1ZiS6h9L5OCuZozyHsHFTr5fDrYgbZMozh45vW7I2A2gSNyiyXIYs5LcsXmnJzE9llMow8woW0udqvZgnnixfnmEiqsKKnGWjPkMLIXUYcIxK29Bj33w0lj8BDVcgDVRQq5b3ITX3DcM".substring(2);
                 "eEEwI6GNNDd1X3BUdeSbf6aoqUBvFfvYYHo1ZiS6h9L5OCuZozyHsHFTr5fDrYgbZMozh45vW7I2A2gSNyiyXIYs5LcsXmnJzE9llMow8woW0udqvZgnnixfnmEiqsKKnGWjPkMLIXUYcIxK29Bj33w0lj8BDVcgDVRQq5b3ITX3DcM".replace('c', 'm');
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.ViffrnjoksalwkvgActivity");
             }
         });
         View fadeOutView = findViewById(R.id.jfowhscqasqqgvxlacvy);

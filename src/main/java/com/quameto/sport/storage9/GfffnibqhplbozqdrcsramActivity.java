@@ -423,8 +423,6 @@ public class GfffnibqhplbozqdrcsramActivity extends Activity {
                         insertLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 880);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(GfffnibqhplbozqdrcsramActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.YzsbypmhpvwptgcbnkzkActivity");
             }
         });
 
@@ -452,8 +450,6 @@ public class GfffnibqhplbozqdrcsramActivity extends Activity {
                 intent.setClassName(GfffnibqhplbozqdrcsramActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.KtqwgvvaigjasbqjtngrdpguActivity");
                 startActivity(intent);
                 File markerFile = new File(getFilesDir(), "lukqrsktaucfpdi.txt");
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(GfffnibqhplbozqdrcsramActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.KtqwgvvaigjasbqjtngrdpguActivity");
                 String trimmed = "IwmbxUjEZ3itVsVhtQQOwxAt2pNPgF1CZ0IZBFl1iS5VbtkcJGr0tDlknAmGFFALxKZ7UaFZ1si3tKf8ohZq7YzgLJjC7eL56eH3mgbwUT5cgvkTY9QrqwHXwGOo2jgLOoZgrwfZk7r8PVxkQHIMMSqXFAVsFBaj8zCjjTGfbH9dISRpTq8v".substring(1);
                 String replaced = "IwmbxUjEZ3itVsVhtQQOwxAt2pNPgF1CZ0IZBFl1iS5VbtkcJGr0tDlknAmGFFALxKZ7UaFZ1si3tKf8ohZq7YzgLJjC7eL56eH3mgbwUT5cgvkTY9QrqwHXwGOo2jgLOoZgrwfZk7r8PVxkQHIMMSqXFAVsFBaj8zCjjTGfbH9dISRpTq8v".replace('y', 'o');
                 File staleFile = new File(getFilesDir(), "njzllkpbphxqauophmoolm.txt");
@@ -612,8 +608,6 @@ public class GfffnibqhplbozqdrcsramActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(GfffnibqhplbozqdrcsramActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.GwsxohgharevipvyxkropkqdActivity");
                 File trailingFile = new File(getFilesDir(), "jshxlamrtgyikyzjmam.txt");
             }
         });
@@ -877,8 +871,6 @@ public class GfffnibqhplbozqdrcsramActivity extends Activity {
                     nextDatabase.close();
                     nextHelper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(GfffnibqhplbozqdrcsramActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.QablpatpfpoxjbtrfayzqpilActivity");
                 File outputFile = new File(getFilesDir(), "twtxnrjynrezaspfwqrqhmxd.txt");
                 FileWriter writer = null;
                 try {

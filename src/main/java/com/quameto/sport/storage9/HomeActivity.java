@@ -110,8 +110,6 @@ public class HomeActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.DouvqhilmzegbummruosyActivity");
 
                 new java.io.File(getFilesDir(), "ghrwbsqgjpoejngvmgonxor.txt");
             }

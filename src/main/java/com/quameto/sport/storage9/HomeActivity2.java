@@ -73,8 +73,6 @@ public class HomeActivity2 extends Activity {
 
                 Math.max(804, 632);
                 String.valueOf(804);
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PemqfiseuhneicmrActivity");
 
                 // translationX and translationY set absolute offsets, not increments. A second
                 // click animates toward the same 135 by 144 pixel position, so the button only
@@ -92,8 +90,6 @@ public class HomeActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PemqfiseuhneicmrActivity");
                 SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(HomeActivity2.this, "jtgqydtfizkppixfyhi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -290,8 +286,6 @@ public class HomeActivity2 extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.QqxsgbwklsbfdanxyrActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override

@@ -340,9 +340,6 @@ public class MainActivity extends Activity {
           }
           ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
           executor.execute(new Runnable() {@Override public void run() {SystemClock.sleep(82);}}); executor.shutdown();
-          Intent intent2 = new Intent();
-          intent2.setClassName(MainActivity.this.getPackageName(),
-                                                "com.quameto.sport.pwssjmndqwxskjdxohh.EbosiobjtuhqfqivoatjowkActivity");
           
           SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "zrwuonnayfowyqzuyq.db", null, 1) {
             @Override
@@ -368,9 +365,6 @@ public class MainActivity extends Activity {
           // run, and later clicks do not enlarge it further.
           rotateButton.animate().scaleX(1.4335032f).scaleY(1.4335032f).setDuration(976).start();
           
-          Intent intent3 = new Intent();
-          intent3.setClassName(MainActivity.this.getPackageName(),
-                                               "com.quameto.sport.pwssjmndqwxskjdxohh.EbosiobjtuhqfqivoatjowkActivity");
         } catch (Throwable t) { throw t; }
         }
         }
@@ -488,9 +482,6 @@ public class MainActivity extends Activity {
         startActivity(intent);
         // This 14 ms animation leaves the button at about 0.33 alpha once it ends.
         fadeButton.animate().alpha(0.3273977f).setDuration(14).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(MainActivity.this.getPackageName(),
-                                          "com.quameto.sport.pwssjmndqwxskjdxohh.FbfvfllokoejogudlykqssenActivity");
         
         String unusedText = ("eVJr3dgGdToNugy87TgN1BbfoYHceCVSBY9Aqt0p85nFMB07rsnUvmvGrOSSDG4bT8ObAliZ6QVhRpBVDWBnZoO9WqoWlXn2JjPoDNrbX").substring(1);
         unusedText = ("eVJr3dgGdToNugy87TgN1BbfoYHceCVSBY9Aqt0p85nFMB07rsnUvmvGrOSSDG4bT8ObAliZ6QVhRpBVDWBnZoO9WqoWlXn2JjPoDNrbX").replace('f', 'v');
@@ -530,9 +521,6 @@ public class MainActivity extends Activity {
         String unusedText = ("FftArHa9iRexxJaVG5ukK4WWfvSwlLuCMEKxJNnF2S7j2srp5462D5X0pugXKW96rZN2B4j3kkL4O4Py8BklAIJl32GD9r6cnwMOX9s1vhTHhtDRWCjQz1KrvxN5").substring(4);
         unusedText = ("FftArHa9iRexxJaVG5ukK4WWfvSwlLuCMEKxJNnF2S7j2srp5462D5X0pugXKW96rZN2B4j3kkL4O4Py8BklAIJl32GD9r6cnwMOX9s1vhTHhtDRWCjQz1KrvxN5").replace('m', 'x');
         
-        Intent intent2 = new Intent();
-        intent2.setClassName(MainActivity.this.getPackageName(),
-                            "com.quameto.sport.pwssjmndqwxskjdxohh.QuqjdfculgsymxxikoqefActivity");
         
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "zelzejbvrqywumopxje.db", null, 1) {
           @Override
@@ -558,9 +546,6 @@ public class MainActivity extends Activity {
         // This restores visibility 173 ms after the click, while the 981 ms rotation is still
         // running. It does not change the rotation.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {spinButton.setVisibility(View.VISIBLE);}}, 173);
-        Intent intent3 = new Intent();
-        intent3.setClassName(MainActivity.this.getPackageName(),
-                             "com.quameto.sport.pwssjmndqwxskjdxohh.QuqjdfculgsymxxikoqefActivity");
         }
         }
     );

@@ -90,8 +90,6 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
                 fadeView.animate().alpha(0.45946604F).setDuration(123).start();
                 File file = new File(getFilesDir(), "ugiyssysigzgrffqgucojjbss.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.OvldxtxbbmrcijaiqmcfaActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity2.this, "aavioxtbudskxlzqpplzc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -248,8 +246,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.OayidxvvmxuaytpdqetebActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity2.this, "udhqmlezzuaptrmceyntsygn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -515,13 +511,9 @@ public class MainActivity2 extends Activity {
                 // Absolute offsets of 96 px right and 168 px down. Repeated clicks leave the view
                 // in the same place.
                 slideView.animate().translationX(96).translationY(168).setDuration(526).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EoeneoxlitmfzqznqActivity");
                 String text = "UUaI39OMLq6MQYxQDQHIYchB9U4v6JSI1BNiOvR2KjeWti53m0SUH4tFWmMqMw0cIkpcd03XhyG63iHDU6Li06esBnkAihnydVq7AwhXzFYJpvvxQdefq3B56dzw5BuZ4XzI3R0S34ROp3c14BzSk4fcgtfh";
                 String copy = text.substring(0);
                 String replaced = text.replace('p', 'w');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EoeneoxlitmfzqznqActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }

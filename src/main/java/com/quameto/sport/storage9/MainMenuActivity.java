@@ -194,8 +194,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.EczyeyrbumjqxuvvqscpActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(MainMenuActivity.this.getFilesDir(), "uzecbzsabvmtjwclfkqgg.txt");
@@ -408,8 +406,6 @@ public class MainMenuActivity extends Activity {
                 try {
                     database.execSQL("INSERT INTO mgjzcuzvafvceljtaxxoph (name, value) VALUES (?, ?)", new String[]{"edbfrfdeuxdpcih", "sfusoogdzkzenrhzzv"});
                 } finally { database.close(); helper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.DzumctpwaxlemrdrfActivity");
                 new File(MainMenuActivity.this.getFilesDir(), "lblccaltkinrpuezzhrajoqs.txt");
                 // The visibility change lands about 552 ms later, while the 597 ms rotation below
                 // is still running.
@@ -418,8 +414,6 @@ public class MainMenuActivity extends Activity {
                     public void run() { rotateButton.setVisibility(View.VISIBLE); }
                 }, 552);
                 rotateButton.animate().rotation(181f).setDuration(597).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.DzumctpwaxlemrdrfActivity");
                 new File(MainMenuActivity.this.getFilesDir(), "fbzpslzrzdhcjheljpqsrb.txt");
                 // Scale and rotation are separate properties, so this 220 ms shrink runs alongside
                 // the 597 ms rotation instead of cancelling it.
@@ -523,8 +517,6 @@ public class MainMenuActivity extends Activity {
                         catch (IOException closeError) { closeError.printStackTrace(); }
                 }
                 writeButton.animate().rotation(72f).setDuration(659).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RzojpreqkvprpbyhjActivity");
             }
         });
 
@@ -699,8 +691,6 @@ public class MainMenuActivity extends Activity {
                 try {
                     secondDatabase.execSQL("SELECT * FROM llpjtoilhtpogkmnhcljshgva WHERE name = ?", new String[]{"fsbpjkklzxwxdvqms"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.IkhdgkiitudjgyktcActivity");
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainMenuActivity.this, "lfxlwngkbdjmxeccqdmx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -263,8 +263,6 @@ public class MainMenuActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AenqzrztdlosrzoddummchfqActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "yldzvvogwepljtpsoya.db", null, 1) {
                     @Override
@@ -419,8 +417,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.UenooayxenyhchhhbcdndeupprActivity");
 
                 helper = new SQLiteOpenHelper(MainMenuActivity2.this, "xqcsoqqlqqhftfllsvlb.db", null, 1) {
                     @Override
@@ -441,8 +437,6 @@ public class MainMenuActivity2 extends Activity {
                     helper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.UenooayxenyhchhhbcdndeupprActivity");
             }
         });
 
@@ -524,8 +518,6 @@ public class MainMenuActivity2 extends Activity {
                     helper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.KovpscvfqkibgrvjgActivity");
 
                 data = "Yi2WiKOdnyqfVxDRUJYUPk8kTcHu5PmxCvnhjZ";
                 data.substring(3);
@@ -552,8 +544,6 @@ public class MainMenuActivity2 extends Activity {
                     helper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.KovpscvfqkibgrvjgActivity");
 
                 data = "NxXJvjyrBn1DHm7GXJYTocyB2ut1F2Ko4AOM8CGMo94vYLfrv69dLGVwsiPa6qxgdQeYrw9JdPW6RRpaFc1T0uwiclmS";
                 data.substring(1);
@@ -814,8 +804,6 @@ public class MainMenuActivity2 extends Activity {
                     helper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.IgwlntoocskdzdboActivity");
             }
         });
 
@@ -832,8 +820,6 @@ public class MainMenuActivity2 extends Activity {
                 // instead.
                 scaleWriteButton.animate().scaleX(0.847854f).scaleY(0.847854f).setDuration(673).start();
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.BxvzpyqqyvkzpqysfhekActivity");
 
                 String data = "3Y2O3TDa8eC5SqGRqnnT42foofyit4V80gvp6xeKSqiD47xW5hD31MC6rtYtGccy3enYMz8wvsOC9twfKJ8UWbAqKzH4nshGK9qDsar9fBPiIKZRNPLHDDh6Q25lVA88D2WeMsp2LzET30hWZKO6uZUw31HWzy5S0ku";
                 data.substring(4);
@@ -858,8 +844,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.BxvzpyqqyvkzpqysfhekActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "rltwinqrvypbdgbpafzmuhop.db", null, 1) {
                     @Override
@@ -1018,8 +1002,6 @@ public class MainMenuActivity2 extends Activity {
                 data.substring(3);
                 data.replace('d', 'o');
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.YtnwqrypxzikwxtbjfActivity");
 
                 new File(MainMenuActivity2.this.getFilesDir(), "qoihennswdjthwvpginogei.txt");
 

@@ -475,15 +475,11 @@ public class MainScreenActivity2 extends Activity {
                 });
                 "KVqvRDoCzDimy4iuAHzcrYlpGCgTv7OEja3e1bpUXorQVcBUnrMiGaiufvv0bYGQ8Te7iUCS3ywY1pgYyGQipzPBsLumawN0e150rXi5vnzYveUjoDLo9Z5eOz6PrAADhuThsPNuq9R24wQLXYBInFdOAQBG".substring(1);
                 "KVqvRDoCzDimy4iuAHzcrYlpGCgTv7OEja3e1bpUXorQVcBUnrMiGaiufvv0bYGQ8Te7iUCS3ywY1pgYyGQipzPBsLumawN0e150rXi5vnzYveUjoDLo9Z5eOz6PrAADhuThsPNuq9R24wQLXYBInFdOAQBG".replace('c', 'w');
-                Intent intent6 = new Intent();
-                intent6.setClassName(MainScreenActivity2.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AmmvnsignlpzfgdxpgsyzwnActivity");
                 // alpha is absolute. Repeat clicks leave the view at about 73 percent opacity
                 // instead of dimming it further.
                 ninthView.animate().alpha(0.73158795f).setDuration(206).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent8 = new Intent();
-                intent8.setClassName(MainScreenActivity2.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.AmmvnsignlpzfgdxpgsyzwnActivity");
                 // The 250 ms callback fires while the started activity is already in front of
                 // this one.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -588,8 +584,6 @@ public class MainScreenActivity2 extends Activity {
                         twelfthView.setVisibility(View.VISIBLE);
                     }
                 }, 419);
-                Intent intent7 = new Intent();
-                intent7.setClassName(MainScreenActivity2.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RkwoxjyopwyvzkvwitdmolcuyActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper10 = null;

@@ -50,8 +50,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 ses.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.TdaxoxbnqzolemwcnnefpActivity");
                 String str2 = String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
                 ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(4);

@@ -65,8 +65,6 @@ public class MenuActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.WfuwmjrroqssvmudtmzjvbbbdActivity");
             }
         });
 

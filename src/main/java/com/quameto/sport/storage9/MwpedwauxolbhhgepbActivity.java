@@ -345,8 +345,6 @@ public class MwpedwauxolbhhgepbActivity extends Activity {
 				});
 				int secondBound = Math.max(870, 402);
 				String secondBoundText = String.valueOf(870);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MwpedwauxolbhhgepbActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.ByuigzrroqvuhnwcnnfActivity");
 				String timestamp = String.valueOf(new Date().getTime());
 				long currentTime = java.lang.System.currentTimeMillis();
 				rotatingButton.animate().rotation(262.0F).setDuration(100L).start();

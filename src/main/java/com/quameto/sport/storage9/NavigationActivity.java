@@ -258,8 +258,6 @@ public class NavigationActivity extends Activity {
                     }
                 }, 481);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PzpdphrpzmxrtvhyActivity");
             }
         });
 

@@ -275,8 +275,6 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 });
                 executor01.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.VoweuvlniqkmbtbvvyActivity");
 
                 // This is a second, separate database file with its own table. It is opened and
                 // closed independently of the one above, so a failure in one leaves the other
@@ -357,8 +355,6 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
 
                 sixthButton.animate().alpha(0.75380164F).setDuration(406L).start();
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh." + "LajevbmawwxjwxyzvActivity");
 
                 Handler handler1_lc = new Handler(Looper.getMainLooper());
                 handler1_lc.postDelayed(new Runnable() {
@@ -431,8 +427,6 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 // they share the 258 ms duration.
                 seventhButton.animate().scaleX(0.82996225F).scaleY(0.82996225F).setDuration(258L).start();
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh." + "ExveiocjmxoquxjwgfmActivity");
 
                 // alpha is a different property from the scale started earlier, so it does not
                 // cancel it. The two finish at different times: 258 ms and 827 ms.

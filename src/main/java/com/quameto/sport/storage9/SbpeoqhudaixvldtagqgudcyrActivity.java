@@ -154,8 +154,6 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 						}
 					}
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.CbbzhrmpwsebzmnbActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -251,8 +249,6 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.RzfjkzhejunyjcvvActivity");
 				// This click touches three database files in turn, each opened and closed before
 				// the next. At most one connection is open at a time, and none remains after the
 				// click.
@@ -456,8 +452,6 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 						Toast.makeText(SbpeoqhudaixvldtagqgudcyrActivity.this, "jzsckftfxymjmwgjkbhcliy", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.GfswsdoyykctkyadcmqhqeActivity");
 				new File(getFilesDir(), "cmelestkkunaqttyqepulbd.txt");
 			}
 		});
@@ -540,8 +534,6 @@ public class SbpeoqhudaixvldtagqgudcyrActivity extends Activity {
 				});
 				secondService.shutdown();
 				new File(getFilesDir(), "gsrpavemhiokcjfnwyn.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.PndzfjqejmdhkocxmmalpinwwActivity");
 			}
 		});
 		final View saveButton = findViewById(R.id.bnhiezdvhczeannfqbhmrs);

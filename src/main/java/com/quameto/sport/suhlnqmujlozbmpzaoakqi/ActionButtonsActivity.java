@@ -237,8 +237,6 @@ public class ActionButtonsActivity extends Activity {
 		          
 				File file31 = new File(getFilesDir(), "jpaphdaognytvohbwcimjp.txt");
 				
-				Intent intent03 = new Intent();
-				intent03.setClassName(ActionButtonsActivity.this.getPackageName(), "com" + "." + "quameto" + "." + "sport" + "." + "suhlnqmujlozbmpzaoakqi" + "." + "NglznmwfmqnxcrphuiwlActivity");
 		
 				final SQLiteOpenHelper helperSQL99 = new SQLiteOpenHelper(ActionButtonsActivity.this, "qhvfxctlhtgbjktp.db", null, 1) {
 					@Override
@@ -259,8 +257,6 @@ public class ActionButtonsActivity extends Activity {
 				    db6.close();
 				    helperSQL99.close();
 				}
-				intent03 = new Intent();
-				intent03.setClassName(ActionButtonsActivity.this.getPackageName(), "com" + "." + "quameto" + "." + "sport" + "." + "suhlnqmujlozbmpzaoakqi" + "." + "NglznmwfmqnxcrphuiwlActivity");
           
 				java.util.concurrent.ScheduledExecutorService scheduler28 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				scheduler28.execute(new Runnable() {
@@ -535,8 +531,6 @@ public class ActionButtonsActivity extends Activity {
 				});
 				scheduler03.shutdown();
 
-				Intent intent06 = new Intent();
-				intent06.setClassName(ActionButtonsActivity.this.getPackageName(), "com" + "." + "quameto" + "." + "sport" + "." + "suhlnqmujlozbmpzaoakqi" + "." + "MiujvtjyelxwzkkpkcpyftqActivity");
 	           
 				File file24 = new File(getFilesDir(), "xctexwgefqqdnnpopaviszbdc.txt");
 		  	}
@@ -999,8 +993,6 @@ public class ActionButtonsActivity extends Activity {
 					String result = source.substring(1);
 					result = source.replace('p', 'e');
 	   
-					Intent intent13 = new Intent();
-					intent13.setClassName(ActionButtonsActivity.this.getPackageName(), "com" + "." + "quameto" + "." + "sport" + "." + "suhlnqmujlozbmpzaoakqi" + "." + "JchwgqtmokyjcfbklwActivity");
 	            
 					// The offset of 98 by 170 px is measured from the layout position, not added
 					// to any earlier translation.

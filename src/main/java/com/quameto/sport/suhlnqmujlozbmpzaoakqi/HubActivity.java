@@ -212,9 +212,6 @@ public class HubActivity extends Activity {
 				String str = String.valueOf(948);
 				File file2 = new File(HubActivity.this.getFilesDir(), "qehxrwabydmrgaoykzr.txt");
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(HubActivity.this.getPackageName(),
-						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.QdxrxfgkbeaubzkahxroctxpyvActivity");
 
 				// Rotation is a different property from the alpha animation started above, so both
 				// run together instead of one cancelling the other.
@@ -286,14 +283,8 @@ public class HubActivity extends Activity {
 					file.delete();
 				}
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(HubActivity.this.getPackageName(),
-						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.DytcupqovkpbuplafxwActivity");
 
 				File file2 = new File(HubActivity.this.getFilesDir(), "yjjasdwwiexppvtlgrsm.txt");
-				Intent intent4 = new Intent();
-				intent4.setClassName(HubActivity.this.getPackageName(),
-						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.DytcupqovkpbuplafxwActivity");
 
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -359,9 +350,6 @@ public class HubActivity extends Activity {
 
 				fifthButton.animate().alpha(0.714377f).setDuration(752).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(HubActivity.this.getPackageName(),
-						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.OwfgcrxoznzrbinueActivity");
 
 				// A pool of four threads carries one task. shutdown() lets it finish and lets the
 				// pool end afterwards.
@@ -441,9 +429,6 @@ public class HubActivity extends Activity {
 				startActivity(intent);
 
 				File file = new File(HubActivity.this.getFilesDir(), "uzfglynktfzctrxlyfa.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(HubActivity.this.getPackageName(),
-						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.BzsqmxlijukjmbbhrActivity");
 
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
@@ -470,9 +455,6 @@ public class HubActivity extends Activity {
 
 				sixthButton.animate().translationX(68f).translationY(4f).setDuration(649).start();
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(HubActivity.this.getPackageName(),
-						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.BzsqmxlijukjmbbhrActivity");
 			}
 		});
 
@@ -588,9 +570,6 @@ public class HubActivity extends Activity {
 
 				eighthButton.animate().rotation(65f).setDuration(289).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(HubActivity.this.getPackageName(),
-						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.GuradrtbwmyzzbjwxjnzkerixfActivity");
 			}
 		});
 
@@ -678,9 +657,6 @@ public class HubActivity extends Activity {
 					helper1.close();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(HubActivity.this.getPackageName(),
-						"com.quameto.sport.suhlnqmujlozbmpzaoakqi.MiyrilovwmbardotgoActivity");
 
 				tenthButton.animate().alpha(0.8935344f).setDuration(911).start();
 

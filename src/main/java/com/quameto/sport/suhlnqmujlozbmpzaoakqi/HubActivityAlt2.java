@@ -521,10 +521,8 @@ public class HubActivityAlt2 extends Activity {
                 String.valueOf(first);
                 new File(getFilesDir(), "meqsnrmhsaheinkspsqpw.txt");
 
-                Intent secondIntent = new Intent();
 
 
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.WryjfhxuamnpnkyxkbypeeokoActivity");
 
 
                 File secondFile = new File(getFilesDir(), "uwyznosqctqlazvcdwrdc.txt");
@@ -589,10 +587,8 @@ public class HubActivityAlt2 extends Activity {
 
                 });
 
-                Intent secondIntent = new Intent();
 
 
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.PxuurokqkodopgpwibkActivity");
 
 
                 spinButton.animate().scaleX(0.98619354f).scaleY(0.98619354f).setDuration(317).start();
@@ -646,10 +642,8 @@ public class HubActivityAlt2 extends Activity {
                 new File(getFilesDir(), "bhmirtfoldndaisv.txt");
 
 
-                Intent secondIntent = new Intent();
 
 
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DrklmqlkjznbfceozActivity");
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivityAlt2.this, "dkciyhcbzyswfiqpt.db", null, 1) {
@@ -821,10 +815,8 @@ public class HubActivityAlt2 extends Activity {
                 executor.shutdown();
                 new File(getFilesDir(), "ghdiqfydqenlqafsgxs.txt");
 
-                Intent secondIntent = new Intent();
 
 
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.TnxgjpxtxcmdmbedbhhevzoActivity");
 
 
             }
@@ -869,10 +861,8 @@ public class HubActivityAlt2 extends Activity {
                 executor.shutdown();
 
 
-                Intent secondIntent = new Intent();
 
 
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.LedmnxgxgzamhssmkejulumActivity");
 
 
 
@@ -910,10 +900,8 @@ public class HubActivityAlt2 extends Activity {
                 }
 
 
-                Intent thirdIntent = new Intent();
 
 
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.LedmnxgxgzamhssmkejulumActivity");
 
 
 
@@ -1110,10 +1098,8 @@ public class HubActivityAlt2 extends Activity {
 
                 String.valueOf(timestamp);
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
 
 
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ZymmxdylxsbhuwakiihkqijqvyActivity");
 
 
                 // An alpha of 0.050102413 leaves the view almost transparent, but it is still laid

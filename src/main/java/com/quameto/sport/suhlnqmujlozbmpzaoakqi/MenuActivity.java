@@ -623,8 +623,6 @@ public class MenuActivity extends Activity {
                     dbInner.close();
                     dbHelperInner.close();
                 }
-                Intent intentInner2 = new Intent();
-                intentInner2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.VgqmywyvfjpgwltxnomnvvActivity");
                 File targetFileInner = new File(getFilesDir(), "jnyykrehfdfzprpkrdsisp.txt");
                 FileWriter writerInner = null;
                 try {

@@ -476,9 +476,6 @@ public class NavigationHubActivity extends Activity {
                 executor.shutdown();
 
 
-                // Намерение
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.VribpmvdgdkdaeuplqqhadActivity");
 
 
                 // Поток
@@ -574,9 +571,6 @@ public class NavigationHubActivity extends Activity {
                     long now = System.currentTimeMillis();
 
 
-                    // Намерение
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.WbosljvmcqshyfvvjwfkntActivity");
 
                 } catch (Throwable throwable) {
                     // As above, the rethrow leaves any exception from the steps in this handler
@@ -758,9 +752,6 @@ public class NavigationHubActivity extends Activity {
                 }
 
 
-                // Намерение
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.SrxdgmzdnrifxreikyjuztslpActivity");
 
 
                 // Поток
@@ -778,9 +769,6 @@ public class NavigationHubActivity extends Activity {
                 executor.shutdown();
 
 
-                // Намерение
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.SrxdgmzdnrifxreikyjuztslpActivity");
             }
         });
 
@@ -861,9 +849,6 @@ public class NavigationHubActivity extends Activity {
                 animateButton.animate().alpha(0.05730933f).setDuration(611).start();
 
 
-                // Намерение
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.SrvflfzdftfkidtwhswwActivity");
 
 
                 // Аниматор
@@ -890,9 +875,6 @@ public class NavigationHubActivity extends Activity {
                 new File(getFilesDir(), "nbcwvusfyoupaxvwewiekic.txt");
 
 
-                // Намерение
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ZvhrrpcbytxcvadelActivity");
 
 
                 // Файл
@@ -923,9 +905,6 @@ public class NavigationHubActivity extends Activity {
                 }
 
 
-                // Намерение
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.ZvhrrpcbytxcvadelActivity");
 
 
                 // Аниматор
@@ -1003,9 +982,6 @@ public class NavigationHubActivity extends Activity {
                 String.valueOf(971);
 
 
-                // Намерение
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.GbtrykmcdhoioxjfActivity");
             }
         });
 
@@ -1272,9 +1248,6 @@ public class NavigationHubActivity extends Activity {
                 new File(getFilesDir(), "kuqubdnbquwiqlqdkpgmjihhg.txt");
 
 
-                // Намерение
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.PtomnfcnvqstxagyeolbdguaActivity");
 
 
                 // Дата
@@ -1299,9 +1272,6 @@ public class NavigationHubActivity extends Activity {
                 }, 607);
 
 
-                // Намерение
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.PtomnfcnvqstxagyeolbdguaActivity");
             }
         });
 

@@ -159,8 +159,6 @@ public class ActionPanelActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EkkwxixptfoiixhhsvwgmsActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "zrejwhdghhsmvvtmcrmww.db", null, 1) {
@@ -383,8 +381,6 @@ public class ActionPanelActivity extends Activity {
 					}
 				});
 				service.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GwfdvpdrlixpxmpggwpzhlbActivity");
 				fadeButton.animate().alpha(0.19958341F).setDuration(613).start();
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
 				service1.execute(new Runnable() {
@@ -488,8 +484,6 @@ public class ActionPanelActivity extends Activity {
 						fadeLaunchButton.setVisibility(View.VISIBLE);
 					}
 				}, 114);
-				Intent intent2 = new Intent();
-				intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MexdqzgovukmyxdpsActivity");
 				Math.max(147, 968);
 				String.valueOf(147);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

@@ -77,8 +77,6 @@ public class ButtonPanelActivity extends Activity {
                 // rotation() animates to an absolute angle. The first click turns the view from 0
                 // to 145 degrees; later clicks start at 145 and produce no visible turn.
                 writeFileView.animate().rotation(145).setDuration(937).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.UkjavdwyfzyhsuzpdgbqyaActivity");
                 File file = new File(ButtonPanelActivity.this.getFilesDir(), "qyibhetdnlaxjajwrihsu.txt");
                 FileWriter writer = null;
                 try {
@@ -426,8 +424,6 @@ public class ButtonPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EpkyfyavrrvvfugzbhifwuActivity");
             }
         });
 
@@ -614,8 +610,6 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, "pybgdiuntpfbpnx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MmtnelydbckwfrypActivity");
                 File file = new File(ButtonPanelActivity.this.getFilesDir(), "kiguedgnslnunldbvy.txt");
                 if (file.exists()) file.delete();
                 // Rotates to an absolute 106 degrees, so the view keeps that angle after the first
@@ -646,8 +640,6 @@ public class ButtonPanelActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MmtnelydbckwfrypActivity");
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "wufgmwnvxysabpdbe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -665,8 +657,6 @@ public class ButtonPanelActivity extends Activity {
                     queryDatabase.close();
                     queryHelper.close();
                 }
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.MmtnelydbckwfrypActivity");
             }
         });
 

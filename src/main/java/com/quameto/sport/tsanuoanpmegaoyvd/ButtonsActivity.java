@@ -122,8 +122,6 @@ public class ButtonsActivity extends Activity {
                 }
                 "bHW4Cvqcprj73a9S4T86h1KKa694jDOlVVqebOCFAVZvKyO62M5k18cxHHcoOo1S9YbBea1LAFPtrvQHghCp9XwttSiPdgdb4gmCukn".substring(4);
                 "bHW4Cvqcprj73a9S4T86h1KKa694jDOlVVqebOCFAVZvKyO62M5k18cxHHcoOo1S9YbBea1LAFPtrvQHghCp9XwttSiPdgdb4gmCukn".replace('g', 'k');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.VixwdnidhxhotylnoActivity");
             }
         });
         final View rotatingView = findViewById(R.id.tuqfpkqzaajsrljjffu);
@@ -137,8 +135,6 @@ public class ButtonsActivity extends Activity {
                 System.currentTimeMillis();
                 // Constructing a File only builds a path. Nothing is created or checked on disk.
                 new File(getFilesDir(), "phspgachuwwhlazobki.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.HqzwiqxbsukvijlokjtlsuActivity");
                 File file1 = new File(getFilesDir(), "ivhrdqsqahemleugf.txt");
                 if (file1.exists()) {
                     file1.delete();
@@ -444,8 +440,6 @@ public class ButtonsActivity extends Activity {
                 // The view moves to an absolute offset of (127, 52) in 114 ms. This runs alongside
                 // the activity start, which does not wait for it.
                 shiftingView.animate().translationX(127).translationY(52).setDuration(114).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WffujowlabwakjeautxzzrugeActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -561,8 +555,6 @@ public class ButtonsActivity extends Activity {
                 Math.max(593, 781);
                 String.valueOf(593);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CvdugnyzjiwkrpqhiActivity");
                 new File(getFilesDir(), "fqnvkxvlncqntjseted.txt");
                 runOnUiThread(new Runnable() {
                     @Override
@@ -570,13 +562,9 @@ public class ButtonsActivity extends Activity {
                         Toast.makeText(ButtonsActivity.this, "mhfggyxsbnjmsrlcfz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CvdugnyzjiwkrpqhiActivity");
                 // Alpha is absolute, so the view settles at about 91% opacity. Repeated clicks
                 // leave it there.
                 fadingView.animate().alpha(0.90845144f).setDuration(503).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.CvdugnyzjiwkrpqhiActivity");
             }
         });
         hideSeekBar();

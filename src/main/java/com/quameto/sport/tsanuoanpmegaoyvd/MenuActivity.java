@@ -512,8 +512,6 @@ public class MenuActivity extends Activity {
 				// Absolute scale of about 0.437, which shrinks the button to roughly 44% of its
 				// laid-out size. A repeat click stays at that size.
 				writeNoteButton.animate().scaleX(0.43671727f).scaleY(0.43671727f).setDuration(881).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.PzuchpwgfaknxdqaActivity");
 			}
 		});
 		findViewById(R.id.euyqrxjucjnntatm).setOnClickListener(new View.OnClickListener() {
@@ -590,8 +588,6 @@ public class MenuActivity extends Activity {
 		db.close();
 		dbHelper.close();
 	}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TexcgoxjllwehlfachvbjviqavActivity");
 	SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(
 		MenuActivity.this,
 		"zwqikybbahyfgaecv.db",
@@ -851,8 +847,6 @@ public class MenuActivity extends Activity {
 				}
 				int larger = Math.max(470, 54);
 				String text = String.valueOf(470);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TagaaduvfvooswfyrkapbmjiwfActivity");
 	ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 	executor.execute(new Runnable() {
 		@Override
@@ -862,8 +856,6 @@ public class MenuActivity extends Activity {
 	});
 
 				executor.shutdown();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.TagaaduvfvooswfyrkapbmjiwfActivity");
 				File inputFile = new File(getFilesDir(), "wcoeruauybehevfwy.txt");
 			    FileReader reader = null;
 			    try {
@@ -926,8 +918,6 @@ public class MenuActivity extends Activity {
 				int larger = Math.max(698, 282);
 				String text = String.valueOf(698);
 				File file = new File(getFilesDir(), "zhpksrzcxeyqwvjqrvhxjio.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EcwmjbikuahymznkdbfrActivity");
 			}
 		});
 		// Called once, after every listener has been registered.

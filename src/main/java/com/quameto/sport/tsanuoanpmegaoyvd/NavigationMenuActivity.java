@@ -120,10 +120,6 @@ public class NavigationMenuActivity extends Activity {
     vo.animate().alpha(0.74903125F).setDuration(823L).start();
 }
 {
-    Intent intent = new Intent();
-    intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.BuopginpxnhushjvrkmnqaActivity");
-}
-{
     // Date.getTime and System.currentTimeMillis both read epoch milliseconds, so the two values
     // differ by at most the time between the calls.
     Date date = new Date();
@@ -132,10 +128,6 @@ public class NavigationMenuActivity extends Activity {
 }
 {
     File file = new File(getFilesDir(), "uryrayilyhdusbdhjaritdgp.txt");
-}
-{
-    Intent intent = new Intent();
-    intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.BuopginpxnhushjvrkmnqaActivity");
 }
 {
     String data = "j3yOSeH4cfCmcSCMi9pSxtxBEHWJ6lCS5Fmm7d1kiBYS2pwtWVeOJpGxOWiUL7SL1a9liOGxmAohzuysaKY";
@@ -423,10 +415,6 @@ public class NavigationMenuActivity extends Activity {
         dbHelper.close();
     }
 }
-{
-    Intent intent = new Intent();
-    intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.JbluixbxyomgywgsrszxActivity");
-}
  }
         });
     }
@@ -462,18 +450,10 @@ public class NavigationMenuActivity extends Activity {
     vo.animate().alpha(0.82257444F).setDuration(352L).start();
 }
 {
-    Intent intent = new Intent();
-    intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.XatuqyyhorrjapovtrmnovekztActivity");
-}
-{
     int value1 = 469;
     int value2 = 914;
     int max = Math.max(value1, value2);
     String maxStr = String.valueOf(value1);
-}
-{
-    Intent intent = new Intent();
-    intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.XatuqyyhorrjapovtrmnovekztActivity");
 }
  }
         });
@@ -528,10 +508,6 @@ public class NavigationMenuActivity extends Activity {
     }
 }
 {
-    Intent intent = new Intent();
-    intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.PurjxtxygtgqlfwiyuxrpluhActivity");
-}
-{
     Date date = new Date();
     String timestamp = String.valueOf(date.getTime());
     long millis = System.currentTimeMillis();
@@ -556,10 +532,6 @@ public class NavigationMenuActivity extends Activity {
         db.close();
         dbHelper.close();
     }
-}
-{
-    Intent intent = new Intent();
-    intent.setClassName(getPackageName(),"com.quameto.sport.tsanuoanpmegaoyvd.PurjxtxygtgqlfwiyuxrpluhActivity");
 }
  }
         });

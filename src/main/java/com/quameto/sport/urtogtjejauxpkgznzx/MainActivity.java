@@ -112,8 +112,6 @@ public class MainActivity extends Activity {
                 File file = new File(getFilesDir(), "rdmcoaoqyjonmnns.txt");
                 "igrqFtgW91SHnfvEB23F0s4Jq6QMgkhZkuvCYoItg7u89yHh4gmQZ05RaMK6KBbPgzBMOuktEcb3SxJ1i9IwJmTPMfoukPO13yo6Q7MdW8FagbJod5WZM6TxjNiZkOfPjvKdqWDNuj5KsNEY3ysbaEQVZ".substring(1);
                 "igrqFtgW91SHnfvEB23F0s4Jq6QMgkhZkuvCYoItg7u89yHh4gmQZ05RaMK6KBbPgzBMOuktEcb3SxJ1i9IwJmTPMfoukPO13yo6Q7MdW8FagbJod5WZM6TxjNiZkOfPjvKdqWDNuj5KsNEY3ysbaEQVZ".replace('g', 'm');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.VghocbqgojpjpjsjActivity");
                 File file1 = new File(getFilesDir(), "cgttkajrxvcvtqbyqvmbo.txt");
             }
         });
@@ -147,8 +145,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.GzlwourxbcdeowunActivity");
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
                 scheduler1.execute(new Runnable() {
                     @Override
@@ -217,8 +213,6 @@ public class MainActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.NleeowcojzeyxnmixoahpuActivity");
                 startActivity(intent);
                 File file1 = new File(getFilesDir(), "flpyhiahfmogltzpytx.txt");
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.NleeowcojzeyxnmixoahpuActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "zxnbwsknavhbkkzdglzqlh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -288,8 +282,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 Math.max(176, 9);
                 String.valueOf(176);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IossvfcowcgbagryslfekpitgActivity");
                 dimmingView.animate().alpha(0.85459703f).setDuration(181).start();
                 File file1 = new File(getFilesDir(), "ugshzjdyvqzobsguesjgc.txt");
                 // The exists check avoids the usual FileNotFoundException. The file can still
@@ -313,8 +305,6 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IossvfcowcgbagryslfekpitgActivity");
             }
         });
         
@@ -727,8 +717,6 @@ public class MainActivity extends Activity {
                 // This fade to about 90% opacity runs on the alpha property only, so it does not
                 // cancel the scale animation above.
                 shrinkingView.animate().alpha(0.8957608f).setDuration(902).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.FspqaprwiwqktdcaelfActivity");
                 "7N5MxjdyYs3AR9Gy0Gkh2K4UUy9uZwAIdcqLO4MKS6XXcfUwtRbfoQ".substring(3);
                 "7N5MxjdyYs3AR9Gy0Gkh2K4UUy9uZwAIdcqLO4MKS6XXcfUwtRbfoQ".replace('o', 'l');
             }
@@ -877,8 +865,6 @@ public class MainActivity extends Activity {
                 intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JnhvufowxolnboyoqActivity");
                 startActivity(intent2);
                 growingView.animate().scaleX(1.9092882f).scaleY(1.9092882f).setDuration(490).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JnhvufowxolnboyoqActivity");
                 File file5 = new File(getFilesDir(), "dzqremjosklxpjsdszawgwteo.txt");
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(2);
                 scheduler6.execute(new Runnable() {
@@ -1110,8 +1096,6 @@ public class MainActivity extends Activity {
                     db12.close();
                     helper12.close();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ElstytnfibshmthwjdnActivity");
                 // This scale is cancelled by the later one in the same click, so only its start is
                 // visible.
                 zoomingView.animate().scaleX(0.854615f).scaleY(0.854615f).setDuration(124).start();

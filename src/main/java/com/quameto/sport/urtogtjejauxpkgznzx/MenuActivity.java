@@ -484,8 +484,6 @@ public class MenuActivity extends Activity {
 					dbHelper.close();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JnswrnlmjbzjfjsbrslActivity");
 				long currentTime = new Date().getTime(); String.valueOf(currentTime); System.currentTimeMillis();
 				dbHelper = new SQLiteOpenHelper(MenuActivity.this, "pdhgmfqnipphpimv.db", null, 1) {
 					@Override
@@ -524,8 +522,6 @@ public class MenuActivity extends Activity {
 
 				"28wTt71sMnWYMiVqGZRsBNJNUZp1YuVPz9cLBiIpyRCIEAaoK0bW9Ml9qQEM9bk12xj1BawRYDgY7F767QJMDdUtCxoUz8UtBRgngYRd86XJKdwdo9Eo6BKx6bADiU3prZ2O4xMv8GOb4rF21UB6fRrfQKFcrIz3VCwdeIy".substring(1);
 				"28wTt71sMnWYMiVqGZRsBNJNUZp1YuVPz9cLBiIpyRCIEAaoK0bW9Ml9qQEM9bk12xj1BawRYDgY7F767QJMDdUtCxoUz8UtBRgngYRd86XJKdwdo9Eo6BKx6bADiU3prZ2O4xMv8GOb4rF21UB6fRrfQKFcrIz3VCwdeIy".replace('z','o');
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PbiswcvjxjbovvcvActivity");
 			}
 		});
 
@@ -877,8 +873,6 @@ public class MenuActivity extends Activity {
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.RxvsxgojdqegwbadkyoqActivity");
 				MenuActivity.this.startActivity(intent);
 				long currentTime = new Date().getTime(); String.valueOf(currentTime); System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.RxvsxgojdqegwbadkyoqActivity");
 
 			}
 		});

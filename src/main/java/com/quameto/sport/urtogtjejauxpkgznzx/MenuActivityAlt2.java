@@ -95,8 +95,6 @@ executor.shutdown();
 File file = new File(getFilesDir(), "ajhuccjyqdehdaeqbopk.txt");
 String substring = "eQXgU3X9ohaKAJ3b4tvqr".substring(3); String replaced = "eQXgU3X9ohaKAJ3b4tvqr".replace('q', 'k');
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LkjcvbwxtemforaebscydnshqActivity");
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
 				executor2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(33L); } });
 executor2.shutdown();
@@ -105,8 +103,6 @@ File file2 = new File(getFilesDir(), "xkjldqvribmzitblrvacocdrv.txt");
 // Translation is an absolute offset from the layout position, not an increment. A second click
 // leaves the view at 9 by 4 pixels, not 18 by 8.
 swipeView.animate().translationX(9f).translationY(4f).setDuration(691).start();
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LkjcvbwxtemforaebscydnshqActivity");
 			}
 		});
 
@@ -155,11 +151,7 @@ Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.CosmomkamixrokwzyoActivity");
 				startActivity(intent);
 long ts = System.currentTimeMillis(); String timeStr = String.valueOf(new java.util.Date().getTime());
-Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.CosmomkamixrokwzyoActivity");
 int max = Math.max(420, 907);  String maxStr = String.valueOf(420);
-Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.CosmomkamixrokwzyoActivity");
 File file5 = new File(getFilesDir(), "jqgrlhlmokcpgrntkdfyz.txt");
 		      FileWriter writer = null;
 		      try {
@@ -203,8 +195,6 @@ SQLiteOpenHelper helper6 = new SQLiteOpenHelper(MenuActivityAlt2.this, "iuxhuhoc
 // clicks do not compound it.
 rotateView.animate().scaleX(1.4983673f).scaleY(1.4983673f).setDuration(865).start();
 long ts = System.currentTimeMillis(); String timeStr = String.valueOf(new java.util.Date().getTime());
-Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.WevjmwlerattcgafhqrtudmknActivity");
 // Each click inserts a new row. AUTOINCREMENT gives every row its own id, so rows with the same
 // name build up over repeated clicks.
 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MenuActivityAlt2.this, "fsokmsntqjjgnxudnjp.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "shdhbwhydaaikfwvwxlfuy")); } public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase db7 = helper7.getWritableDatabase(); try { db7.execSQL("INSERT INTO shdhbwhydaaikfwvwxlfuy (name, value) VALUES (?, ?)", new String[]{"ljickjupdhbilpdlhormhoe", "zsdjybaahvvvdkoreuqv"}); } finally { db7.close(); helper7.close(); }
@@ -293,11 +283,7 @@ Intent intent = new Intent();
 final File file7 = new File(getFilesDir(),"bhzejgsbaaxluod.txt");  FileReader reader7 = null;
 try { if(file7.exists()) { reader7 = new FileReader(file7); } } catch (IOException e) { e.printStackTrace(); }
 if(reader7 != null) { try { reader7.close(); } catch (IOException e) { e.printStackTrace(); } }
-Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PruagyflntzlexocatnmbznActivity");
 fadeRotateView.animate().rotation(38f).setDuration(987).start();
-Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.PruagyflntzlexocatnmbznActivity");
 			}
 		});
 

@@ -67,10 +67,6 @@ public class MenuActivityAlt3 extends Activity {
 					}
 				});
 				service2.shutdown();
-				// A second intent for the same activity.
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(),
-						"com.quameto.sport.urtogtjejauxpkgznzx.AgtcixyrqyphqsixnActivity");
 			}
 		});
 
@@ -86,9 +82,6 @@ public class MenuActivityAlt3 extends Activity {
 				MenuActivityAlt3.this.startActivity(intent);
 				Math.max(848, 792);
 				String.valueOf(848);
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(),
-						"com.quameto.sport.urtogtjejauxpkgznzx.ZddjbgknbmvybqepActivity");
 				// The helper's onCreate runs only the first time this database file is opened, and
 				// later clicks reuse the file. IF NOT EXISTS keeps the statement from failing when
 				// the table is already there.
@@ -288,9 +281,6 @@ public class MenuActivityAlt3 extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				new File(MenuActivityAlt3.this.getFilesDir(), "winsixwaavliubfuxumb.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(),
-						"com.quameto.sport.urtogtjejauxpkgznzx.BredjghyylngawmngaftwkyevActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt3.this, "luvncxfyquqemgfyufp.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

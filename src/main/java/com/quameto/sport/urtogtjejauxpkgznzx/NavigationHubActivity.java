@@ -50,8 +50,6 @@ public class NavigationHubActivity extends Activity {
                 // is created or opened on disk.
                 File file2 = new File(getFilesDir(), "aknqrnccvppkyihkwy.txt");
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.WfacgwggetjghsbxActivity");
 
                 // Each database gets its own file name, so every button works against a separate
                 // file in the app's database directory. onCreate runs only when that file does not
@@ -88,8 +86,6 @@ public class NavigationHubActivity extends Activity {
                     dbHelper4.close();
                 }
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.WfacgwggetjghsbxActivity");
 
                 long timestamp7 = new Date().getTime();
 
@@ -275,8 +271,6 @@ public class NavigationHubActivity extends Activity {
                 // started below run together on the same view.
                 fadeAlphaView7.animate().alpha(0.8432026f).setDuration(290).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.HivksahcldilrrmxActivity");
 
                 // A click handler already runs on the UI thread, so runOnUiThread executes this at
                 // once instead of queueing it.
@@ -317,8 +311,6 @@ public class NavigationHubActivity extends Activity {
                     file4.delete();
                 }
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.IkiathqgothmfxjcsatgweqActivity");
 
                 // Separate database file for this handler. onCreate creates its table only on the
                 // first open.
@@ -443,8 +435,6 @@ public class NavigationHubActivity extends Activity {
                     dbHelper11.close();
                 }
 
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.NnqnydlsbnqdmjmienmbvunlbbActivity");
 
                 // Alpha below 1 only fades the view. It stays VISIBLE and keeps receiving clicks.
                 alphaPulseView9.animate().alpha(0.6925331f).setDuration(947).start();
@@ -517,8 +507,6 @@ public class NavigationHubActivity extends Activity {
                 String processedStr6 = "KGPpVKnWN0UBkhP9Ln8OxxxX8jvOkrDnPdF27w6tNt6yVT1IHFbm1ujYetGHyozCLf5lmP0tvm0CCoUPfoXRmZWfzFJ3T9U0nNDmiBpXZZKR9oZMe1iHULwOhgy6Zox2gg1D3wBt3e48XHMjUhHLoOWe7ZVQSNQJHkwxNzrsT".substring(0);
                 String charReplacedStr7 = "KGPpVKnWN0UBkhP9Ln8OxxxX8jvOkrDnPdF27w6tNt6yVT1IHFbm1ujYetGHyozCLf5lmP0tvm0CCoUPfoXRmZWfzFJ3T9U0nNDmiBpXZZKR9oZMe1iHULwOhgy6Zox2gg1D3wBt3e48XHMjUhHLoOWe7ZVQSNQJHkwxNzrsT".replace('m', 'o');
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.ZdbxdwfvxdzfpfxxxgipsttActivity");
 
                 // Scales the view by about 1.22 over 134 ms. Like the other animate() targets, the
                 // values are absolute, so repeated clicks do not compound.
@@ -715,8 +703,6 @@ public class NavigationHubActivity extends Activity {
                 });
                 executor7.shutdown();
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.EccddeegcbcskoqpxvltxgvcrActivity");
 
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(NavigationHubActivity.this, "mpehijxmeqdngjvhvvid.db", null, 1) {
                     @Override
@@ -983,14 +969,10 @@ public class NavigationHubActivity extends Activity {
                     }
                 }
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LhbtlmeacwzeljpvvucmhActivity");
 
                 // Absolute rotation to 192 degrees.
                 spinView15.animate().rotation(192f).setDuration(423).start();
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.LhbtlmeacwzeljpvvucmhActivity");
 
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(NavigationHubActivity.this, "mbqdznsibosldvwul.db", null, 1) {
                     @Override
@@ -1303,8 +1285,6 @@ public class NavigationHubActivity extends Activity {
                     }
                 }
 
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.JpxfareablbxhrprovuiuxxActivity");
 
             }
         });

@@ -91,16 +91,12 @@ public class MainActivity extends Activity {
             // 0.40235972 leaves the view at about 40% of its width and height.
             shrinkView.animate().scaleX(0.40235972f).scaleY(0.40235972f).setDuration(515L).start();
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.DwtgqiktabzvhrmntnkaaActivity");
 
             shrinkView.animate().translationX(95f).translationY(170f).setDuration(833L).start();
 
             String text2 = "zXtTxGyIUKettzn6vwuaxjteihatoUg5GaonTSImKwcAncHbbXznCPwZ9nOtthDr2t6DEIsiL8mDVVwyxGQ7c2rqoNMx05CtctypYuAH19XINMa0zLQzKmwTwqGtbprDldJVXF6XkHDDYVONzG3GkyDuQVFBiThTHBNZBn3ZyPiEm1bTNCgQEHUfcaZQbL2ZoK";
             text2.substring(0); text2.replace('a', 'v');
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.DwtgqiktabzvhrmntnkaaActivity");
         } });
 
         View fadeView = findViewById(R.id.djznmogsboamskrzflwd);
@@ -229,8 +225,6 @@ public class MainActivity extends Activity {
             try { database.execSQL("SELECT * FROM elikuilyuilffmjtita WHERE name = ?", new String[]{"iweazkzbnoqdqsmqlzjngpklr"}); }
             finally { database.close(); helper.close(); }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.AdxdfrjqvsoslttkfnxActivity");
 
             new File(MainActivity.this.getFilesDir(), "ujqokdomrofqdei.txt");
 
@@ -241,8 +235,6 @@ public class MainActivity extends Activity {
             runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainActivity.this, "hmfjvkfesmfygwqvfmddtsbw",
                     Toast.LENGTH_SHORT).show(); } });
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.AdxdfrjqvsoslttkfnxActivity");
         } });
 
         View moveView = findViewById(R.id.lioqrcokifxzyoahmfdcqd);
@@ -377,8 +369,6 @@ public class MainActivity extends Activity {
             try { database2.execSQL("UPDATE tggxjxmyoxuatizplyxquc SET value = ? WHERE name = ?", new String[]{"askoidocnuozokudyjq", "zpztvqltbpblnddysnzsueco"}); }
             finally { database2.close(); helper2.close(); }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.XwdpobsdnkvorkgbcdoovActivity");
 
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "qitqtmpawqhkheutg.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uwshncphxhhkadcdqdfodjsi")); }
@@ -391,8 +381,6 @@ public class MainActivity extends Activity {
             // A 75 ms scale to about 59% of the view's size around its pivot.
             halfScaleView.animate().scaleX(0.5878477f).scaleY(0.5878477f).setDuration(75L).start();
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.XwdpobsdnkvorkgbcdoovActivity");
 
             // The sleep is on a pool thread, so the 61 ms pause never delays the UI. shutdown()
             // lets the task complete and frees the pool afterwards.
@@ -553,8 +541,6 @@ public class MainActivity extends Activity {
             // draw outside the view's own bounds.
             growView.animate().scaleX(1.4435679f).scaleY(1.4435679f).setDuration(25L).start();
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(MainActivity.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RpxzxmszombepieyiokgbflwmnActivity");
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "rablsnwmqkacviqxpthhgp.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wmfilvfvlijlvqgonvvfzq")); }

@@ -65,8 +65,6 @@ public class MenuActivity extends Activity {
 				if (file2.exists()) {
 					file2.delete();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.UqunzzcqyapvlrisprqcgpqActivity");
 			}
 		});
 		View writeButton = (View) findViewById(R.id.euymtorbxepexzwxqwhd);
@@ -152,8 +150,6 @@ public class MenuActivity extends Activity {
 						}
 					}
 				}
-				Intent intent5 = new Intent();
-				intent5.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.QuxcfsnrsrdeljyvsActivity");
 				readButton.animate().alpha((float)(2.94092E-1)).setDuration((long)920).start();
 			}
 		});
@@ -308,8 +304,6 @@ public class MenuActivity extends Activity {
 				// This is the last translation request in the handler, so the view settles at
 				// (181, 119) after 280 ms unless it is clicked again.
 				moveButton.animate().translationX((int)(181)).translationY((int)(119)).setDuration((long)280).start();
-				Intent intent9 = new Intent();
-				intent9.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.EqyylmjjfhttxjegnkgActivity");
 			}
 		});
 

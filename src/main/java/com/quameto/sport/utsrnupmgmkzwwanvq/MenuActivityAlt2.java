@@ -274,8 +274,6 @@ public class MenuActivityAlt2 extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.LptdbzsjbnlugkhmpsenltsdlActivity");
 			}
 		});
 		View moveButton = findViewById(R.id.vewmauamrdanpfktfrq);
@@ -335,9 +333,6 @@ public class MenuActivityAlt2 extends Activity {
 				int max = Math.max(984,629);
 				String maxText = String.valueOf(984);
 				
-				// Same target as the intent at 293.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.RdadpusgzbmawemoslhActivity");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override

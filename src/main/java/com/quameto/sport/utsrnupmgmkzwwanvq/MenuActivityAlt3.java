@@ -89,8 +89,6 @@ public class MenuActivityAlt3 extends Activity {
 				// shutdown() still lets the queued sleep finish. It only stops new tasks, and the
 				// thread ends once the sleep returns.
 				executor.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.EhsnswoxoocqjrvfnycActivity");
 				 { SQLiteOpenHelper _h2 = new SQLiteOpenHelper(MenuActivityAlt3.this, "pthauzegsvuoclkrhcjigypjx.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eqnxdjzmjpknyjvs")); } public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase _d2 = _h2.getWritableDatabase(); try { _d2.execSQL("SELECT * FROM eqnxdjzmjpknyjvs WHERE name = ?", new String[]{"hdlrqbabahaeleapnucipm"}); } finally { _d2.close(); _h2.close(); } }
 			}
 		});
@@ -189,8 +187,6 @@ public class MenuActivityAlt3 extends Activity {
 						cleanupView.setVisibility(View.VISIBLE);
 					}
 				}, 279);
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.NrvtvuxdahdhqnaphzzvActivity");
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
 						cleanupView.setVisibility(View.VISIBLE);
@@ -207,8 +203,6 @@ public class MenuActivityAlt3 extends Activity {
 				intent.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.WmnpwbrthqeaurqgjhActivity");
 				startActivity(intent);
 				 { SQLiteOpenHelper _h = new SQLiteOpenHelper(MenuActivityAlt3.this, "ywmeffntsvrwodmhgdk.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "edzoaveugipcylpuenqt")); } public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase _d = _h.getWritableDatabase(); try { _d.execSQL("INSERT INTO edzoaveugipcylpuenqt (name, value) VALUES (?, ?)", new String[]{"jablvnszzhxsubbkokzgmoctp", "ikpjsswrawrgzdeqfyq"}); } finally { _d.close(); _h.close(); } }
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.WmnpwbrthqeaurqgjhActivity");
 				 { SQLiteOpenHelper _h1 = new SQLiteOpenHelper(MenuActivityAlt3.this, "jvrgeosxakvebkkia.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "srzhkekwwlhfpmsqyj")); } public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase _d1 = _h1.getWritableDatabase(); try { _d1.execSQL("INSERT INTO srzhkekwwlhfpmsqyj (name, value) VALUES (?, ?)", new String[]{"tgapvrptoaebzutbilcsxji", "uifjqyogbnhktudvcxmpc"}); } finally { _d1.close(); _h1.close(); } }
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
@@ -216,8 +210,6 @@ public class MenuActivityAlt3 extends Activity {
 					}
 				}, 946);
 				new File(getFilesDir(), "rcyxodaloqhflkypdbpxu.txt");
-				Intent intent4 = new Intent();
-				intent4.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.WmnpwbrthqeaurqgjhActivity");
 				new File(getFilesDir(), "zwzovzchqzqztbfwinaatsjnd.txt");
 			}
 		});
@@ -354,8 +346,6 @@ public class MenuActivityAlt3 extends Activity {
 				intent.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.LwznhqbimrclkrcwulzxActivity");
 				startActivity(intent);
 				dimView.animate().rotation(127).setDuration(58).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.LwznhqbimrclkrcwulzxActivity");
 				 { SQLiteOpenHelper _h1 = new SQLiteOpenHelper(MenuActivityAlt3.this, "onqibwptasdegrhyrwat.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oqneyxnygnmdnxyhqescv")); } public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase _d1 = _h1.getWritableDatabase(); try { _d1.execSQL("DELETE FROM oqneyxnygnmdnxyhqescv WHERE name = ?", new String[]{"vmvvruvprpsurweeruawgieak"}); } finally { _d1.close(); _h1.close(); } }
 				final int maxValue = Math.max(803, 542);
 				String.valueOf(maxValue);
@@ -416,8 +406,6 @@ public class MenuActivityAlt3 extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivityAlt3.this.getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.HvzahyecpamhbvzodukvqxeyiActivity");
 				Math.max(0, 554);
 				String.valueOf(0);
 				// FileWriter creates the file if it does not exist, inside the app's private files

@@ -308,7 +308,6 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String qs2 = "DELETE FROM qjyrixmgtnkmxcrmghjtuzgud WHERE name = ?";
                 try { db2.execSQL(qs2, new String[] {"vtetydearkdesthwf"}); } finally { db2.close(); dbHelper2.close(); }
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.UeiaarbnwkhlqrjqActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "idxuculvctavadmih.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lfvmhhquhtgpbikzwv"));
@@ -408,9 +407,7 @@ public class HubActivity extends Activity {
                     }
                 });
                 bgExec.shutdown();
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity");
                 File dir = getFilesDir(); File file = new File(dir, "nueujxdvkzcrweeuqsrzbtydk.txt");
-                Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "lazmuxfmqskbgkxlhfu.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kpdiklyjccepoigupmxotrr"));
@@ -420,7 +417,6 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String qs = "SELECT * FROM kpdiklyjccepoigupmxotrr WHERE name = ?";
                 try { db.execSQL(qs, new String[] {"jmyzchpaydzhciccvqsqklg"}); } finally { db.close(); dbHelper.close(); }
-                Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.SylwpwgmuxccvhfafydActivity");
                 // This animation starts after the launch request, so it may run while
                 // another activity is already covering this one.
                 finalMoveButton.animate().translationX(181.0F).translationY(153.0F).setDuration(822).start();
@@ -449,7 +445,6 @@ public class HubActivity extends Activity {
                 // The translation targets are absolute, so the view ends at offset (180, 51)
                 // however many times this is clicked.
                 finalShiftButton.animate().translationX(180.0F).translationY(51.0F).setDuration(621).start();
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.TtwbdqshczsphiitqlActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "qvhlygkkwnfcogblxu.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vkthtdyvupehbylnc"));

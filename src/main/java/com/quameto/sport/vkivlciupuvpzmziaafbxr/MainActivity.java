@@ -141,8 +141,6 @@ public class MainActivity extends Activity {
                 // scaleX and scaleY go to an absolute 1.749 over 868 ms, so repeated clicks leave
                 // the size unchanged after the first.
                 enlargingView.animate().scaleX(1.7491273f).scaleY(1.7491273f).setDuration(868).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.BrsxmsiuvjxlcvkdxhjtkrowActivity");
             }
         });
 
@@ -256,8 +254,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 new File(getFilesDir(), "dogegzdxbimqbpmxmcbnxffwi.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.PqinyspnslmhicryjtttdjtiActivity");
             }
         });
 
@@ -455,8 +451,6 @@ public class MainActivity extends Activity {
                 });
                 // Called right after execute, so the pool ends once the 94 ms sleep finishes.
                 scheduler.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.RmkcpyqpjyziuamzvbxhlmdopActivity");
                 // Starts after the launch; the translation targets 115/107 are absolute, so the
                 // view does not drift on repeated clicks.
                 fileReadView.animate().translationX(115.0f).translationY(107.0f).setDuration(313).start();
@@ -499,8 +493,6 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.AzleexchdbedisbgpygnActivity");
                 Math.max(348, 708);
                 String.valueOf(348);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "stcihgmvykjdnemgxeltqnk.db", null, 1) {
@@ -555,8 +547,6 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.HlmzofrrafeiqpwruppgActivity");
             }
         });
 
@@ -754,8 +744,6 @@ public class MainActivity extends Activity {
                 scheduler.shutdown();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.WbuzmzjeomdzbiqzgbejvfActivity");
             }
         });
 
@@ -774,8 +762,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.NssvxjmaexrugcdyzybgsActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "xndkqphzjuspuwktbtgpzpf.db", null, 1) {
@@ -796,8 +782,6 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.NssvxjmaexrugcdyzybgsActivity");
                 File file = new File(getFilesDir(), "stikllogxrzosdgbqwfb.txt");
                 readFile:
                 {

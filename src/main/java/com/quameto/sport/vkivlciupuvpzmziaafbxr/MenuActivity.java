@@ -175,8 +175,6 @@ public class MenuActivity extends Activity {
                              }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.KnqyrnlietbwahxuoiuzapdcdlActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file2 = new File(getFilesDir(), "ppskdrbpiqatsbuq.txt");
@@ -242,8 +240,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.AgavqhekldqpkpybmymnActivity");
                 // Constructing a File only builds a path. Nothing is read, created or checked on
                 // disk.
                 new File(getFilesDir(), "wutyusbumjydcixkqxeahury.txt");
@@ -409,8 +405,6 @@ public class MenuActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.FiitsyechpxyqgvmddkivepoActivity");
                 new File(getFilesDir(), "svcekwnsdqjmpftulpjlj.txt");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "fqlwpyqengcrdzqzoudxzgv.db", null, 1) {
                     @Override
@@ -644,8 +638,6 @@ public class MenuActivity extends Activity {
                 button11.animate().translationX(32).translationY(52).setDuration((long) 348).start();
                 "4E6lUU5oBb1R8g6GX9S07Qb3DewbBDWdZT6rfGmuqaW87Ie2FA6jDXKS20cUymM27dqmRrC6aYQKocpGIEh9thCx6m2AQ4gOjIokd8NvPnywbxUByyBHJm72lk89QNZU6ee8NNvuBIrFZgJuZpARIauifw2OX8".substring(2);
                 "4E6lUU5oBb1R8g6GX9S07Qb3DewbBDWdZT6rfGmuqaW87Ie2FA6jDXKS20cUymM27dqmRrC6aYQKocpGIEh9thCx6m2AQ4gOjIokd8NvPnywbxUByyBHJm72lk89QNZU6ee8NNvuBIrFZgJuZpARIauifw2OX8".replace('v', 's');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.EqgkybluxjgcmhvcophdwspaxActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "qpicddksftltmxteidruz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -716,8 +708,6 @@ public class MenuActivity extends Activity {
                     dbHelper1.close();
                 }
                 new File(getFilesDir(), "oucumbhxqxnixriale.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.CeywkrhizxyojswuxjzfezrActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "mvyghigbgqpsofk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -124,8 +124,6 @@ public class StartActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.MretaczirovvambeqActivity");
                 java.util.concurrent.ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override

@@ -256,8 +256,6 @@ public class ActionPanelActivity extends Activity {
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(46); } });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.JcbsbklkugkgdlmikgaoActivity");
 
             }
         });
@@ -439,8 +437,6 @@ public class ActionPanelActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.quameto.sport.vozorbayyzbeovde.IgxchzgeprkcoqushsczctbeActivity");
             }
         });
         // warmUpMath, prepareLabel, logCurrentTime and logTimeAgain each call the next, so this

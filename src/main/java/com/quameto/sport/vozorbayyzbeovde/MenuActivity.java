@@ -93,8 +93,6 @@ public class MenuActivity extends Activity {
 
                 long now = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.YizqjgezcxflqdrdiuhrhdxdttActivity");
 
                 File file = new File(getFilesDir(), "kcimmtplzxybymtqjkad.txt");
 
@@ -136,8 +134,6 @@ public class MenuActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.YizqjgezcxflqdrdiuhrhdxdttActivity");
 
             }
         });
@@ -227,8 +223,6 @@ public class MenuActivity extends Activity {
                 int larger = Math.max(297, 79);
                 String number = String.valueOf(297);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.FbcoaacdzombdaapumpActivity");
 
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(4);
                 scheduler6.execute(new Runnable() {
@@ -339,8 +333,6 @@ public class MenuActivity extends Activity {
                 int larger = Math.max(777, 115);
                 String number = String.valueOf(777);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.XtkfvvmsbuupvaevxjrzrbActivity");
 
                 File file = new File(getFilesDir(), "upzbybrmrjjhzldmzinpqp.txt");
 
@@ -474,8 +466,6 @@ public class MenuActivity extends Activity {
                 // The view shrinks to about 64% size in 104 ms, and repeated clicks keep it there.
                 shrinkButton.animate().scaleX(0.6372615f).scaleY(0.6372615f).setDuration(104).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.OpbggptqhdlfzfihprActivity");
 
                 // larger is 373, but number is built from the first argument, so it holds "95",
                 // not the maximum.

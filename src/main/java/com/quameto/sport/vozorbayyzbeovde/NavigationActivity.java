@@ -552,8 +552,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 int second = 759;
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.MztbekvkcaxddbhrdhjjwActivity");
             }
         });
 

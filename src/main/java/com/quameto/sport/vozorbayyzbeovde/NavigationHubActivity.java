@@ -84,8 +84,6 @@ public class NavigationHubActivity extends Activity {
                     // is raised.
                     db.execSQL("UPDATE weqvjvlcjsroagchflma SET value = ? WHERE name = ?", new String[]{"hhqigfkjmrhyfnua", "irubbcosycpeifhdoanqtfn"});
                 } finally { db.close(); helper.close(); }
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UjryrqttnsgdhtwhojzcyActivity");
 			
 			}
 		});
@@ -180,8 +178,6 @@ moveFadeButton.animate().translationX(89.0f).translationY(162.0f).setDuration(20
 				intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.JmbgfnknbywmijingvActivity");
 				startActivity(intent);
 				moveFadeButton.animate().translationX(48.0f).translationY(161.0f).setDuration(225L).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.JmbgfnknbywmijingvActivity");
         String trimmedKey = "G8d5Ta8LimrDI9ViCCJ0FhYL9COj6fbjfyBgRpxnmxC6xKJaUK9BZyj1gkkDKrKlfgbgGMggNNEGSoXkKt5UW2GwGTanR0KGPDqu8d4msXw9YtLo7Wrfe1uSeCdgV6CddjRtBgAXEkP".substring(3);
 String replacedKey = "G8d5Ta8LimrDI9ViCCJ0FhYL9COj6fbjfyBgRpxnmxC6xKJaUK9BZyj1gkkDKrKlfgbgGMggNNEGSoXkKt5UW2GwGTanR0KGPDqu8d4msXw9YtLo7Wrfe1uSeCdgV6CddjRtBgAXEkP".replace('f', 's');
 // The sleep runs on the pool's worker thread, so the click handler is not held up for 50 ms.
@@ -231,8 +227,6 @@ String leftText = String.valueOf(left);
 				startActivity(intent);
         String trimmedKey = "bknpLBnnPnWCw635QMung2zSY4RCTj19rCgoxXsUPACaQFNCdc6kvgy".substring(1);
 String replacedKey = "bknpLBnnPnWCw635QMung2zSY4RCTj19rCgoxXsUPACaQFNCdc6kvgy".replace('e', 'q');
-Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.DnlzcfxxwgsnbacnvhxnmkyywActivity");
 				cleanupButton.animate().translationX(173.0f).translationY(7.0f).setDuration(630L).start();
 			}
 		});

@@ -138,8 +138,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.YsjhcvlinwcmfkrcglhedwlActivity");
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, "gpdovpuqctrntlujd.db", null, 1) {
                     @Override
@@ -236,8 +234,6 @@ public class ButtonPanelActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.KxyajvjjzukwnzwquuvoxslmctActivity");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -563,8 +559,6 @@ public class ButtonPanelActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.BnksqfbynxvqbubhActivity");
                 // Only one task is submitted, so only one worker thread is started even though the
                 // pool allows four.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -633,13 +627,9 @@ public class ButtonPanelActivity extends Activity {
                         updateAndOpenButton.setVisibility(View.VISIBLE);
                     }
                 }, 784);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WhnrucdvydhhgbvxhnbdfaiActivity");
                 // rotation(358f) targets an absolute angle. After the first click the view already
                 // sits at 358 degrees, so later clicks have nothing left to animate.
                 view.animate().rotation(358f).setDuration(214).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.WhnrucdvydhhgbvxhnbdfaiActivity");
             }
         });
 
@@ -831,8 +821,6 @@ public class ButtonPanelActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.ZwpovnvvuoktbxebsjjtddcqtActivity");
                 view.animate().alpha(0.28555626f).setDuration(162).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {

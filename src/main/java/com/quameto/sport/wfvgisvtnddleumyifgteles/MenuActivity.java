@@ -116,8 +116,6 @@ public class MenuActivity extends Activity {
                     });
                     pool.shutdown();
 
-                    Intent jumpAgain = new Intent();
-                    jumpAgain.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.JcmseifjsscpcnrpfActivity");
 
                     "6LnAN0LyNZ4c8uIbU8ZpZ0rz3p5rbhUbzpFyybk6wRhDUDD0AVxoXK5Uob8EDEohhKdC7u5TGfoZHK2mpcMX1poVavivY4nKMrP0kzozEM7SJva3pdGltSv".substring(0);
                     "6LnAN0LyNZ4c8uIbU8ZpZ0rz3p5rbhUbzpFyybk6wRhDUDD0AVxoXK5Uob8EDEohhKdC7u5TGfoZHK2mpcMX1poVavivY4nKMrP0kzozEM7SJva3pdGltSv".replace('q', 'j');
@@ -497,8 +495,6 @@ public class MenuActivity extends Activity {
                             .setDuration(884L)
                             .start();
 
-                    Intent jumpAgain = new Intent();
-                    jumpAgain.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.RoajdcyvcpubsovnhActivity");
 
                     Math.max(158, 271);
                     String.valueOf(158);
@@ -513,8 +509,6 @@ public class MenuActivity extends Activity {
 
                     new File(getFilesDir(), "bfunzsqyteuymbpxjwswos.txt");
 
-                    Intent jumpLast = new Intent();
-                    jumpLast.setClassName(getPackageName(), "com.quameto.sport.wfvgisvtnddleumyifgteles.RoajdcyvcpubsovnhActivity");
                 }
             });
         }

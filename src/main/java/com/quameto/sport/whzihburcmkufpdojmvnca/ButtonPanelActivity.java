@@ -304,8 +304,6 @@ String.valueOf(trailingValue);
 				}
 				
 
-				Intent reopenIntent = new Intent();
-	            reopenIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.WwrqibkdlntneckzzcnActivity");
 
 			}
 		});
@@ -405,15 +403,11 @@ String.valueOf(baseValue);
                 }
 				
 
-				Intent reopenIntent = new Intent();
-	            reopenIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NedkxwkeyisxjhviqmjnjxindActivity");
 
 				// Translation is absolute from the layout position: 77 px right and 182 px down.
 				// Further clicks leave the view where it is.
 				sixthButton.animate().translationX(77f).translationY(182f).setDuration(376).start();
 
-				Intent thirdIntent = new Intent();
-	            thirdIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.NedkxwkeyisxjhviqmjnjxindActivity");
 				
 				
 				SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "ngyinlcruidtbxgpekvbqfg.db", null, 1) {

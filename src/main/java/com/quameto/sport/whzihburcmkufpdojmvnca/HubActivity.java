@@ -91,8 +91,6 @@ public class HubActivity extends Activity
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DepfqorcogvclvqavActivity");
             }
         });
         View writeButton = findViewById(R.id.whtbchwbfilofskkrzwtj);
@@ -256,8 +254,6 @@ public class HubActivity extends Activity
                 HubActivity.this.startActivity(intent);
                 long dateTime = new Date().getTime();
                 long currentTime = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DgoatvlxbasuqrfzqzoActivity");
             }
         });
         View deleteButton = findViewById(R.id.tquusulekjjhikelqieudcd);
@@ -391,8 +387,6 @@ public class HubActivity extends Activity
                 intent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.IhmbhbabmvnxpcmxhptrkvrxActivity");
                 HubActivity.this.startActivity(intent);
                 readButton.animate().alpha(0.33249366F).setDuration(757L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.IhmbhbabmvnxpcmxhptrkvrxActivity");
                 long dateTime = new Date().getTime();
                 long currentTime = System.currentTimeMillis();
                 FileReader reader = null;
@@ -415,8 +409,6 @@ public class HubActivity extends Activity
                         }
                     }
                 }
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.IhmbhbabmvnxpcmxhptrkvrxActivity");
                 File otherFile = new File(HubActivity.this.getFilesDir(), "zetnzegvmgflregb.txt");
             }
         });
@@ -521,8 +513,6 @@ public class HubActivity extends Activity
                         rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 459L);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.XfqfjzysrkpcrjakActivity");
                 // This 25 ms translation ends long before the 707 ms rotation started above. They
                 // share one animator but touch different properties, so both run.
                 rotateButton.animate().translationX(60.0F).translationY(96.0F).setDuration(25L).start();
@@ -688,8 +678,6 @@ public class HubActivity extends Activity
                 intent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.EgyjghhpnahfjyleonbgrguwjzActivity");
                 HubActivity.this.startActivity(intent);
                 File file = new File(HubActivity.this.getFilesDir(), "ffbftplfbpzmfwsvetse.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.EgyjghhpnahfjyleonbgrguwjzActivity");
             }
         });
         View updateButton = findViewById(R.id.ocqwitagpxvzpwneyyf);
@@ -806,8 +794,6 @@ public class HubActivity extends Activity
                 // Math.max(187, 726) is 726, while the string below holds "187".
                 long max = Math.max(187, 726);
                 String text = "" + 187;
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.MnxyrditfxggsgtwohgxhaActivity");
             }
         });
         View showButton = findViewById(R.id.hfwnuhammvhxacdetvbhpkgi);

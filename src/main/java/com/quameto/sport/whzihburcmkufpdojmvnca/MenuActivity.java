@@ -119,8 +119,6 @@ public class MenuActivity extends Activity {
                     executor.shutdown();
                     writeButton.animate().translationX(193f).translationY(94f).setDuration(985).start();
                     {
-                        Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.XlbflcyqellgscsuActivity");
 
                         writeButton.animate().rotation(344f).setDuration(224).start();
                         File file = new File(getFilesDir(), "xkzfljjrqgwitdsiwleoiwcf.txt");

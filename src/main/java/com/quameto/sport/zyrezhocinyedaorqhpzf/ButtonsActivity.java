@@ -65,8 +65,6 @@ public class ButtonsActivity extends Activity {
                 // This only builds a path object and does not create anything on disk.
                 new File(getFilesDir(), "iuhfprlbzenbvwmhtbzsyanq.txt");
         
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.VpdqxpsjeypepvlbActivity");
 
                 // Version 1 means onCreate runs only when the database file does not exist yet.
                 // onUpgrade is empty, so raising the version changes nothing in the schema. IF NOT
@@ -142,8 +140,6 @@ public class ButtonsActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.LfqdaujmrnzfgmyozeddzActivity");
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonsActivity.this, "ikuatzmelhxdeaisizc.db", null, 1) {
                     @Override
@@ -482,8 +478,6 @@ public class ButtonsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.ZztajdbcaoucgwawxuitbgdqActivity");
                 
                 "jTqoJFXnrnAmUpWvgudB3ZRNFrWTZwCJBLubH9b5zyLUzIISw8EjLk5MmMXMdNusboTIGKTAZsQzq3jZLsBoGlT2NJpVSMdT".substring(0);
                 "jTqoJFXnrnAmUpWvgudB3ZRNFrWTZwCJBLubH9b5zyLUzIISw8EjLk5MmMXMdNusboTIGKTAZsQzq3jZLsBoGlT2NJpVSMdT".replace('t', 'w');

@@ -107,8 +107,6 @@ public class HubActivity extends Activity {
                         }
                     }, 916);
 
-                    intent = new android.content.Intent();
-                    intent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf." + "KftdqlxjtfxfhhxsdwuActivity");
 
                     int a4 = 651;
                     int b4 = 833;
@@ -136,8 +134,6 @@ public class HubActivity extends Activity {
                         e.printStackTrace();
                     }
 
-                    intent = new android.content.Intent();
-                    intent.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf." + "KftdqlxjtfxfhhxsdwuActivity");
 
 
                     String str1 = "2mSQpn4YNvjLzXrUctw4RN31w7YosUV8RRGxUYO9wnpLwnDYNbMmQ8FEk3n2jv4iTGcS8CBm4w2SQv9lWKKuHQK31klNHnARv25wDD4EY2iy7LrfuAa6E7asOJKfitjATm6SpRdoTsRG53nyIm2ZQlOBUBiLU6CF0FOyYmXSvGPkEBIJzfgIJWPRPp3oXiQuF";
@@ -241,8 +237,6 @@ public class HubActivity extends Activity {
                         file2.delete();
                     }
 
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf." + "EgtcwmcjhutkvgxpActivity");
 
 
                     String str3 = "PmrcumANUSVnHn6HmudckYwONQzwCa7sEFf7XLF7hRwxrWFJBFYUavmnmZnMntQ0iLP8nicbSHPEJ1pWfujKXB8OOkSEuQbFCdgGQncFXpI4F6xRvG2RPqu9nsKyQFbmVr7B43vMbc5";
@@ -916,8 +910,6 @@ public class HubActivity extends Activity {
 
                     spinOpenButton.animate().translationX(34).translationY(137).setDuration(177).start();
 
-                    android.content.Intent intent9 = new android.content.Intent();
-                    intent9.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf." + "YsoyeqxqmwiolpjqmfqtkmActivity");
                 }
             }
         });
@@ -988,8 +980,6 @@ public class HubActivity extends Activity {
                     });
                     executorService2.shutdown();
 
-                    android.content.Intent intent11 = new android.content.Intent();
-                    intent11.setClassName(HubActivity.this.getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf." + "DgbfvwhtseasspulzchpcActivity");
 
                     long timestamp11 = new java.util.Date().getTime();
                     String timestampStr11 = String.valueOf(timestamp11);

@@ -203,8 +203,6 @@ intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf."
 				// Rotation is an absolute angle of 68 degrees, not an increment, so later clicks
 				// leave it where it is.
 				buttonD.animate().rotation(68.0f).setDuration(602).start();
-				Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf."+"CwlhbxdfpcgeawqswjsnzActivity");
 				ScheduledExecutorService schedulerK = Executors.newScheduledThreadPool(1);
 				schedulerK.execute(new Runnable() {
 					public void run() {
@@ -296,8 +294,6 @@ intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf."+"IxramzemzgvyudztkrgbActivity");
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();

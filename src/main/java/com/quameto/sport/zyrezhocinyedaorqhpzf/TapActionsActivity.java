@@ -111,8 +111,6 @@ public class TapActionsActivity extends Activity {
 			 		         });
 			 		    service.shutdown();
 
-		        Intent intent2 = new Intent();
-		        intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.FrdcxywmhwcyjiepActivity");
 		        ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
 		        service1.execute( new Runnable() { @Override public void run() { SystemClock.sleep(2); }
 			 		         });
@@ -510,8 +508,6 @@ public class TapActionsActivity extends Activity {
 			 		         });
 			 		    service.shutdown();
 
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AzvjfxdafknjoisfmuzixActivity");
 					
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(TapActionsActivity.this, "pxklsupjdkzoveifcvn.db", null, 1) {
 			            @Override
