@@ -268,8 +268,7 @@ SQLiteDatabase dbWrite2 = helper2.getWritableDatabase();
 try {
     Cursor cursor2 = dbWrite2.rawQuery("SELECT * FROM " + "kfenflsjoepalxnaxgtpsvcz" + " WHERE name = ?", new String[]{"nhkpsvseetygmxqcl"});
     try {
-        while (cursor2.moveToNext()) {
-        }
+        cursor2.moveToFirst();
     } finally {
         cursor2.close();
     }

@@ -62,9 +62,7 @@ public class RotateQueryActivity extends Activity {
                 try {
                     android.database.Cursor cursor = queryDatabase.rawQuery("SELECT * FROM afgstsvvzmyijseoew WHERE name = ?", new String[]{"rcbdqrbfspthvkvsypqyuo"});
                     try {
-                        while (cursor.moveToNext()) {
-                            cursor.getString(cursor.getColumnIndexOrThrow("value"));
-                        }
+                        cursor.moveToFirst();
                     } finally {
                         cursor.close();
                     }
