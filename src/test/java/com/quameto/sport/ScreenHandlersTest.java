@@ -31,16 +31,8 @@ public class ScreenHandlersTest {
         activity.findViewById(R.id.ccwwwudxgegxxcmu).performClick();
         activity.findViewById(R.id.ccwwwudxgegxxcmu).performClick();
 
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(
-                activity.getDatabasePath("xfciyddvhemgwflz.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor rows = db.rawQuery("SELECT value FROM fbsduyelokrgffqxpylxq WHERE name = ?",
-                new String[]{"xardokocwxncbxdomillvd"})) {
-            assertEquals(2, rows.getCount());
-            rows.moveToFirst();
-            assertEquals("kjplzpdaxkasvbvysurjfszqw", rows.getString(0));
-        } finally {
-            db.close();
-        }
+        assertRows(activity, "xfciyddvhemgwflz.db", "fbsduyelokrgffqxpylxq", "xardokocwxncbxdomillvd", 2,
+                "kjplzpdaxkasvbvysurjfszqw");
         File file = new File(activity.getFilesDir(), "mjpraqwphrcisvqbzrsovofuc.txt");
         assertTrue(new String(Files.readAllBytes(file.toPath())).startsWith("APmvlPdYl2TP1sBq"));
     }
@@ -59,10 +51,15 @@ public class ScreenHandlersTest {
             String table, String name, String value) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         activity.findViewById(button).performClick();
+        assertRows(activity, database, table, name, 1, value);
+    }
+
+    private static void assertRows(Activity activity, String database, String table, String name, int count,
+            String value) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(
                 activity.getDatabasePath(database).getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try (Cursor rows = db.rawQuery("SELECT value FROM " + table + " WHERE name = ?", new String[]{name})) {
-            assertEquals(table, 1, rows.getCount());
+            assertEquals(table, count, rows.getCount());
             rows.moveToFirst();
             assertEquals(table, value, rows.getString(0));
         } finally {
