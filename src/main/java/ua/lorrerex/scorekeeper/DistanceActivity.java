@@ -34,6 +34,8 @@ public class DistanceActivity extends BaseActivity {
     private SurfaceView surfaceView;
     // 是否有预览
     private boolean hasSurfaceHolder;
+    // 摄像头是否已打开
+    private boolean isCameraOpened;
     // 仰角值
     private float angle;
     // 身高高度
@@ -180,12 +182,15 @@ public class DistanceActivity extends BaseActivity {
         try {
             // Open Driver
             CameraManager.get().openDriverContinuousFocus(surfaceHolder);
+            isCameraOpened = true;
         } catch (Exception ioe) {
-
+            isCameraOpened = false;
+            ToastUtils.showLong("摄像头打开失败，请稍后重试");
         }
     }
 
     private void stopPreview() {
+        isCameraOpened = false;
         CameraManager.get().stopPreview();
         CameraManager.get().closeDriver();
     }
@@ -303,7 +308,7 @@ public class DistanceActivity extends BaseActivity {
      */
     private void onConfirmClick() {
         // Without a live preview, the press opens the camera instead of recording an angle.
-        if (!hasSurfaceHolder) {
+        if (!hasSurfaceHolder || !isCameraOpened) {
             startPreview();
             return;
         }
@@ -325,7 +330,7 @@ public class DistanceActivity extends BaseActivity {
             if (isLandingObject) {
                 showResult();
             }
-        } else {
+        } else if (step < angles.length) {
             if (angle <= angles[1]) {
                 ToastUtils.showShort("物体顶部不得低于底部");
                 return;

@@ -251,6 +251,28 @@ public class ToolJobsTest {
     }
 
     @Test
+    @Config(shadows = RecordingCamera.class)
+    public void distanceToARaisedTargetTakesThreePointsAndIgnoresAFourthPress() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        SPStaticUtils.put("height", 170);
+        ActivityController<DistanceActivity> c = openTool(R.id.tv_tool_distance, DistanceActivity.class);
+        Sensor sensor = orientationSensor(c.create().get());
+        DistanceActivity a = c.start().resume().visible().get();
+        a.findViewById(R.id.distance_object_bg).performClick();
+        a.findViewById(R.id.distance_confirm).performClick();
+        createSurface(a.findViewById(R.id.surface_view));
+        for (float pitch : new float[]{-45f, -80f, -100f, -110f}) { // ground, bottom, top, one press too many
+            tilt(a, sensor, pitch, 0f);
+            a.findViewById(R.id.distance_confirm).performClick();
+        }
+        DistanceResultActivity r = Robolectric.buildActivity(DistanceResultActivity.class,
+                shadowOf(a).getNextStartedActivity()).setup().get();
+        // Bottom at 136 - 136 / tan 80 = 112.0 cm, top at 136 + 136 * tan 10 = 160.0 cm.
+        assertEquals("0.48", text(r, R.id.tv_object_height));
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
     public void heightDialogKeepsAskingWhenTheFieldIsEmpty() {
         DistanceActivity a = openTool(R.id.tv_tool_distance, DistanceActivity.class).setup().get();
         TextView height = a.findViewById(R.id.tv_distance_height);
