@@ -188,6 +188,28 @@ public class MarqueeTextH extends HorizontalScrollView {
     linearLayout.requestLayout();
   }
 
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (mLocationX != null && !animator.isStarted()) {
+      animator.start();
+      if (speed == 0) {
+        animator.pause();
+      }
+    }
+    if (isBlink) {
+      mHandler.removeMessages(1);
+      mHandler.sendEmptyMessageDelayed(1, 10);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    animator.cancel();
+    mHandler.removeCallbacksAndMessages(null);
+    super.onDetachedFromWindow();
+  }
+
   /**
    * colorIndex must be a valid index into colorList. The blink colour is the entry before it,
    * wrapping: index 0 blinks with the last entry.
