@@ -191,6 +191,30 @@ public class MarqueeTextV extends HorizontalScrollView {
     linearLayout.requestLayout();
   }
 
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (animator != null && mLocationX != null && !animator.isStarted()) {
+      animator.start();
+      if (speed == 0) {
+        animator.pause();
+      }
+    }
+    if (isBlink) {
+      mHandler.removeMessages(1);
+      mHandler.sendEmptyMessageDelayed(1, 10);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    if (animator != null) {
+      animator.cancel();
+    }
+    mHandler.removeCallbacksAndMessages(null);
+    super.onDetachedFromWindow();
+  }
+
   /**
    * colorIndex must be valid for colorList. The blink colour is the previous entry, with index 0
    * wrapping to the last.

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -104,6 +105,15 @@ public class LedJobsTest {
         assertTrue(item(next, R.id.rv_beijing, 2).findViewById(R.id.bg).getVisibility() == View.VISIBLE);
         assertEquals(next.getColor(R.color.color_4CAF50),
                 ((ColorDrawable) next.findViewById(R.id.v_content).getBackground()).getColor());
+    }
+
+    @Test
+    public void blinkStopsWhenTheScreenCloses() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(screen.get().findViewById(R.id.tv_blink));
+        screen.pause().stop().destroy();
+        idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
