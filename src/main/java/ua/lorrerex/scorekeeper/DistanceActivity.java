@@ -34,8 +34,6 @@ public class DistanceActivity extends BaseActivity {
     private SurfaceView surfaceView;
     // 是否有预览
     private boolean hasSurfaceHolder;
-    // 摄像头是否已打开
-    private boolean isCameraOpened;
     // 仰角值
     private float angle;
     // 身高高度
@@ -182,15 +180,12 @@ public class DistanceActivity extends BaseActivity {
         try {
             // Open Driver
             CameraManager.get().openDriverContinuousFocus(surfaceHolder);
-            isCameraOpened = true;
         } catch (Exception ioe) {
-            isCameraOpened = false;
             ToastUtils.showLong("摄像头打开失败，请稍后重试");
         }
     }
 
     private void stopPreview() {
-        isCameraOpened = false;
         CameraManager.get().stopPreview();
         CameraManager.get().closeDriver();
     }
@@ -308,7 +303,7 @@ public class DistanceActivity extends BaseActivity {
      */
     private void onConfirmClick() {
         // Without a live preview, the press opens the camera instead of recording an angle.
-        if (!hasSurfaceHolder || !isCameraOpened) {
+        if (!hasSurfaceHolder || !CameraManager.get().isPreviewing()) {
             startPreview();
             return;
         }

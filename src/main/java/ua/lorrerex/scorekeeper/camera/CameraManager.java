@@ -96,6 +96,10 @@ public final class CameraManager {
         return (info.orientation - degrees + 360) % 360;
     }
 
+    public boolean isPreviewing() {
+        return previewing;
+    }
+
     public void stopPreview() {
         if (camera != null && previewing) {
             camera.stopPreview();
