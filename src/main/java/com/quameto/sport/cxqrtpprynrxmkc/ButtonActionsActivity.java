@@ -173,7 +173,7 @@ public class ButtonActionsActivity extends Activity {
 
                 // Alpha goes to about 0.94 over 3 ms and stays there; nothing in this class
                 // restores it.
-                relaunchButton.animate().alpha(0.937827f).setDuration((long)(3)).start();
+                relaunchButton.animate().alpha(0.937827f).setDuration(3).start();
             }
         };
 

@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 				executor.execute(new Runnable() {
 					public void run() {
 						// The 70 ms sleep (69 + 1) blocks a pool thread, not the UI thread.
-						android.os.SystemClock.sleep((long) (69 + 1));
+						android.os.SystemClock.sleep(69 + 1);
 					}
 				});
 				executor.shutdown();
@@ -67,8 +67,8 @@ public class MainActivity extends Activity {
 							reader.close();
 						} catch (java.io.IOException e2) 
 						{e2.printStackTrace(); }} }
-						Math.max((int) (30 + 15), (int) (4 + 3));
-						String.valueOf((int) (5 + 40));
+						Math.max(30 + 15, 4 + 3);
+						String.valueOf(5 + 40);
 
 
 					}});
@@ -119,8 +119,8 @@ public class MainActivity extends Activity {
 								helper.close();
 							}
 
-							Math.max((int) (200 + 23), (int) (5 + -2));
-							String.valueOf((int) (200 + 23));
+							Math.max(200 + 23, 5 + -2);
+							String.valueOf(200 + 23);
 							java.io.File outputFile = new java.io.File(getFilesDir(), "gritoikvkuogvawmxv.txt");
 							java.io.FileWriter writer = null;
 							try
@@ -180,7 +180,7 @@ public void onClick(View _view) {
 	java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 	executor.execute(new Runnable() {
 		public void run() {
-			android.os.SystemClock.sleep((long) (88 + 1));
+			android.os.SystemClock.sleep(88 + 1);
 		}
 	});
 	executor.shutdown();
@@ -190,7 +190,7 @@ public void onClick(View _view) {
 	// Fades to about 30% opacity over 48 ms. Later clicks keep the same alpha.
 	fadeView.animate().alpha((float) 0.29795778).setDuration(48L).start();
 	String text = "GI27J5b4bvkOhPMPUTn4k9Ppa0wcG4RjNPyUqXJwBLf5OXUXZxgk9LUwCCPBNcnvRDnqH3GNuQz1yDhNbej0WfnHMSvcM5hcISwWhFzyhPcYNgnJyfl7R";
-	text.substring((int) (2 + 1));
+	text.substring(2 + 1);
 	text.replace('l','o');
 }});
 findViewById(R.id.vqopxauwzqtchjmdnzilq).setOnClickListener(new View.OnClickListener() {
@@ -198,7 +198,7 @@ findViewById(R.id.vqopxauwzqtchjmdnzilq).setOnClickListener(new View.OnClickList
 @Override
 public void onClick(View _view) {
 	String text = "9bzFp9MdklCyL16LSQ0hXzFLwFEYiYEauEiJsFt6Cy3iHyN5eCHELfmSkKOcRWDQ8t6DxJMAXQB6IeCDCy3U5LAN0xSEpKeLomL0BYnWdqXSTXcVGyrz9CCSOuRKRWTleDCYKGEbneLcrXwguBR2FAipn0r6zj9s6jKQqf";
-	text.substring((int) (2 + 1));
+	text.substring(2 + 1);
 	text.replace('y','w');
 	android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "rmivxrzvpqthirpkiagxuehnb.db", null, 1) {
 
@@ -227,7 +227,7 @@ public void onClick(View _view) {
 	java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 	executor.execute(new Runnable() {
 		public void run() {
-			android.os.SystemClock.sleep((long) (13 + 2));
+			android.os.SystemClock.sleep(13 + 2);
 		}
 	});
 	executor.shutdown();
@@ -254,7 +254,7 @@ public void onClick(View _view) {
 	}
 
 	Math.max(934, 598);
-	String.valueOf((int) (868 + 66));
+	String.valueOf(868 + 66);
 	final Intent intent = new Intent();
 	intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QnvrqgjcsqstrwmqgActivity");
 	startActivity(intent);
@@ -272,7 +272,7 @@ public void onClick(View _view) {
 		public void run() {
 			shrinkView.setVisibility(View.VISIBLE);
 		}
-	}, (long) (951 + 12L));
+	}, 951 + 12L);
 	Intent intent = new Intent();
 	intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.VqsyerlzoajrsuxuifhivyaqwActivity");
 	startActivity(intent);
@@ -316,7 +316,7 @@ public void onClick(View _view) {
 				public void run() {
 					shrinkView.setVisibility(View.VISIBLE);
 				}
-			}, (long) (926 + 7L));
+			}, 926 + 7L);
 			new java.io.File(getFilesDir(), "nyyttuyxzmjnycrbihxr.txt");
 
 		}});
@@ -350,7 +350,7 @@ public void onClick(View _view) {
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
 					public void run() {
-						android.os.SystemClock.sleep((long) (92 + 1));
+						android.os.SystemClock.sleep(92 + 1);
 					}
 				});
 				executor.shutdown();
@@ -434,8 +434,8 @@ public void onClick(View _view) {
 	startActivity(intent);
 	// The scale target is absolute at about 0.49, so repeat clicks do not keep shrinking the view.
 	halfScaleView.animate().scaleX((float) 0.49119842).scaleY((float) 0.49119842).setDuration(948L).start();
-	Math.max((int) (682 + 93), (int) (-18 + 735));
-	String.valueOf((int) (690 + 85));
+	Math.max(682 + 93, -18 + 735);
+	String.valueOf(690 + 85);
 	android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "fnhaaghdzuiejijdlvefd.db", null, 1) {
 
 		@Override
@@ -462,7 +462,7 @@ public void onClick(View _view) {
 	java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 	executor.execute(new Runnable() {
 		public void run() {
-			android.os.SystemClock.sleep((long) (60 + 3));
+			android.os.SystemClock.sleep(60 + 3);
 		}
 	});
 	executor.shutdown();
@@ -482,7 +482,7 @@ teamData.teamName = "afpIA777QD9QDyShqffyPfnZCYXjUKMf1B06jEAZQ9PDUj67mOZsNd3nDkb
 Toast.makeText(this, getString(R.string.jimlcqrfdpgbbdhrzheqfcgxr), 0).show();			
 		}
 void calibrateMath() {
-	double operationResult = java.lang.Math.sqrt((double) (11 + 316));
-	operationResult = java.lang.Math.pow(operationResult, (double) (1 + 1));
+	double operationResult = java.lang.Math.sqrt(11 + 316);
+	operationResult = java.lang.Math.pow(operationResult, 1 + 1);
 }
 }

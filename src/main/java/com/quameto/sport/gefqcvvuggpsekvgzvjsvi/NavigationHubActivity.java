@@ -33,7 +33,7 @@ public class NavigationHubActivity extends Activity {
 		// Must come before any findViewById call, or those lookups find no views and return null.
 		setContentView(R.layout.layout_xnnkbccijaxxxemukmlavaclw);
 
-		final View fileWriteView = (View) findViewById(R.id.dmhlqcctxxsqlcinpfs);
+		final View fileWriteView = findViewById(R.id.dmhlqcctxxsqlcinpfs);
 		fileWriteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class NavigationHubActivity extends Activity {
 			}
         });
 
-		final View dbUpdateView = (View) findViewById(R.id.wxjnnksiewvzsovwce);
+		final View dbUpdateView = findViewById(R.id.wxjnnksiewvzsovwce);
 		dbUpdateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class NavigationHubActivity extends Activity {
 			}
         });
 		
-		final View insertRecordView = (View) findViewById(R.id.xaaqszaaehwmtol);
+		final View insertRecordView = findViewById(R.id.xaaqszaaehwmtol);
 		insertRecordView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -192,7 +192,7 @@ public class NavigationHubActivity extends Activity {
 			}
         });
 
-		final View fileCleanupView = (View) findViewById(R.id.fcihozfzalmotkrspcozsnz);
+		final View fileCleanupView = findViewById(R.id.fcihozfzalmotkrspcozsnz);
 		fileCleanupView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -251,7 +251,7 @@ public class NavigationHubActivity extends Activity {
 			}
 		});
 
-		final View queryView = (View) findViewById(R.id.wnpuxmmxszwutgr);
+		final View queryView = findViewById(R.id.wnpuxmmxszwutgr);
 		queryView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

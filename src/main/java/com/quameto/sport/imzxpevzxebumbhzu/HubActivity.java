@@ -46,7 +46,7 @@ public class HubActivity extends Activity {
                 // scaleX and scaleY take absolute targets, not increments. After the first click
                 // has reached 1.9746931, later clicks animate from that value to itself and show
                 // no change.
-                growingButton.animate().scaleX(1.9746931f).scaleY(1.9746931f).setDuration((long)803).start();
+                growingButton.animate().scaleX(1.9746931f).scaleY(1.9746931f).setDuration(803).start();
 
 
                 // startActivity only queues the launch. The rest of this handler still runs to the
@@ -148,7 +148,7 @@ public class HubActivity extends Activity {
 
                 // This is started last, so it only begins drawing once the database work above has
                 // finished on the main thread.
-                shrinkingButton.animate().scaleX(0.71509147f).scaleY(0.71509147f).setDuration((long) 654).start();
+                shrinkingButton.animate().scaleX(0.71509147f).scaleY(0.71509147f).setDuration(654).start();
             }
         });
 
@@ -170,14 +170,14 @@ public class HubActivity extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 43);
+                        SystemClock.sleep(43);
                     }});
                 // shutdown does not wait. The task already handed over still runs, and the pool's
                 // threads end once it finishes.
                 executor.shutdown();
 
                 // The target is an absolute scale of 1.9327972 over 618 ms.
-                slidingButton.animate().scaleX(1.9327972f).scaleY(1.9327972f).setDuration((long)618).start();
+                slidingButton.animate().scaleX(1.9327972f).scaleY(1.9327972f).setDuration(618).start();
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -191,7 +191,7 @@ public class HubActivity extends Activity {
                 // The translation is an absolute pixel offset from the layout position (180, 166),
                 // not a step added per click. The translation properties are separate from the
                 // scale animation above, so starting this does not cancel it.
-                slidingButton.animate().translationX(180.0f).translationY(166.0f).setDuration((long) 223).start();
+                slidingButton.animate().translationX(180.0f).translationY(166.0f).setDuration(223).start();
 
             }
         });
@@ -239,14 +239,14 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
                 // rotation(154) sets an absolute angle in degrees. Repeat clicks after the first
                 // leave the view at 154 instead of turning further.
-                rotatingButton.animate().rotation((float) 154).setDuration((long)146).start();
+                rotatingButton.animate().rotation(154).setDuration(146).start();
 
 
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QdjbezvlnqakosyhActivity");
                 startActivity(intent);
                 // Rotation and scale are different properties. Both animations keep running
                 // together, and this one does not cancel the rotation.
-                rotatingButton.animate().scaleX(0.87247527f).scaleY(0.87247527f).setDuration((long) 113).start();
+                rotatingButton.animate().scaleX(0.87247527f).scaleY(0.87247527f).setDuration(113).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "gjtaodidzzalmmhmhm.db", null, 1) {
                     @Override
@@ -271,7 +271,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 99);
+                        SystemClock.sleep(99);
                     }});
                 executor.shutdown();
             }
@@ -287,7 +287,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 26);
+                        SystemClock.sleep(26);
                     }});
                 executor.shutdown();
 
@@ -342,7 +342,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
 
                 // The translation targets absolute offsets (82, 159) in pixels.
-                movingButton.animate().translationX(82.0f).translationY(159.0f).setDuration((long)365).start();
+                movingButton.animate().translationX(82.0f).translationY(159.0f).setDuration(365).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "ieazmuymdludnay.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zszgrorwhxlyucyjnbjeggs")); }
@@ -370,7 +370,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
                 // This starts while the translation from above is still running. The two
                 // animations do not cancel each other.
-                movingButton.animate().scaleX(0.35368526f).scaleY(0.35368526f).setDuration((long) 335).start();
+                movingButton.animate().scaleX(0.35368526f).scaleY(0.35368526f).setDuration(335).start();
 
 
                 // The launch is queued and only takes effect after this handler finishes.
@@ -403,7 +403,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 7);
+                        SystemClock.sleep(7);
                     }});
                 executor.shutdown();
             }
@@ -443,7 +443,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 90);
+                        SystemClock.sleep(90);
                     }});
                 executor.shutdown();
                 String trimmed = "ph3Ne3V9H2QAnyODnJXzefH3y8JbGVzeC70qnK5ps8S5uhBus5KUW3Tt4vWysO".substring(4);
@@ -481,7 +481,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
         fadingButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 // The translation targets absolute offsets (93, 155) over 852 ms.
-                fadingButton.animate().translationX(93.0f).translationY(155.0f).setDuration((long)852).start();
+                fadingButton.animate().translationX(93.0f).translationY(155.0f).setDuration(852).start();
 
                 // The delete only runs when the file exists. A missing file is not an error.
                 File file = new File(getFilesDir(), "byvlmfsejpuwesazf.txt");
@@ -490,7 +490,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
                 // alpha is an absolute target of 0.72275954. Repeat clicks do not dim the view
                 // further.
-                fadingButton.animate().alpha(0.72275954f).setDuration((long)970).start();
+                fadingButton.animate().alpha(0.72275954f).setDuration(970).start();
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -516,7 +516,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
                 // rotation(39) is an absolute angle, so the view stops at 39 degrees however often
                 // it is clicked.
-                turningButton.animate().rotation((float) 39).setDuration((long)337).start();
+                turningButton.animate().rotation(39).setDuration(337).start();
 
 
 
@@ -583,7 +583,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 long now = System.currentTimeMillis();
 
                 // The alpha target is an absolute 0.78091186 over 413 ms.
-                writerButton.animate().alpha(0.78091186f).setDuration((long)413).start();
+                writerButton.animate().alpha(0.78091186f).setDuration(413).start();
 
                 // Runs on the main thread 645 ms after the click, while the fade may still be
                 // running. Visibility and alpha are independent, so the view stays at the faded
@@ -614,7 +614,7 @@ try { writer.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 37);
+                        SystemClock.sleep(37);
                     }});
                 executor.shutdown();
 
@@ -733,7 +733,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
                 // rotation(166) is an absolute angle. It runs alongside the scale animations
                 // below.
-                spinningButton.animate().rotation((float) 166).setDuration((long) 492).start();
+                spinningButton.animate().rotation(166).setDuration(492).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "efkbtdtnonkqxoeal.db", null, 1) {
                     @Override
@@ -753,7 +753,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
                 // Cancelled by the scale call further down in the same click, so the view settles
                 // at 1.3051255, not 1.0201368.
-                spinningButton.animate().scaleX(1.0201368f).scaleY(1.0201368f).setDuration((long) 681).start();
+                spinningButton.animate().scaleX(1.0201368f).scaleY(1.0201368f).setDuration(681).start();
 
 
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DytgvwiiwfzstcqjabfwzlvgActivity");
@@ -764,12 +764,12 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 63);
+                        SystemClock.sleep(63);
                     }});
                 executor.shutdown();
                 // Starting this cancels the running scale animation from above and animates from
                 // wherever that one had reached.
-                spinningButton.animate().scaleX(1.3051255f).scaleY(1.3051255f).setDuration((long)591).start();
+                spinningButton.animate().scaleX(1.3051255f).scaleY(1.3051255f).setDuration(591).start();
 
                 int larger = Math.max(base, 100);
 
@@ -788,7 +788,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 34);
+                        SystemClock.sleep(34);
                     }});
                 executor.shutdown();
 
@@ -847,7 +847,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 58);
+                        SystemClock.sleep(58);
                     }});
                 executor2.shutdown();
 
@@ -948,7 +948,7 @@ try { writer.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 14);
+                        SystemClock.sleep(14);
                     }});
                 executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "knztfsffodgvcqed.db", null, 1) {
@@ -996,7 +996,7 @@ try { writer.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 9);
+                        SystemClock.sleep(9);
                     }});
                 executor.shutdown();
 
@@ -1018,7 +1018,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 20);
+                        SystemClock.sleep(20);
                     }});
                 executor2.shutdown();
                 String trimmed = "meBlVONwrAe2Xcwv71PuzsNqS7pz0JHMArWh8UP3".substring(0);
@@ -1055,7 +1055,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
             public void onClick(View _view) {
                 // alpha is an absolute target of 0.3793841, so repeated clicks do not fade the
                 // view further.
-                dimmingButton.animate().alpha(0.3793841f).setDuration((long)892).start();
+                dimmingButton.animate().alpha(0.3793841f).setDuration(892).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "cbouqslezdkinfvtkaunlarv.db", null, 1) {
                     @Override
@@ -1089,7 +1089,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 70);
+                        SystemClock.sleep(70);
                     }});
                 executor.shutdown();
 
@@ -1102,7 +1102,7 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
 
                 // rotation(125) is absolute. It starts after the launch request but before that
                 // launch takes effect.
-                twistingButton.animate().rotation((float) 125).setDuration((long)382).start();
+                twistingButton.animate().rotation(125).setDuration(382).start();
 
             }
         });
@@ -1166,14 +1166,14 @@ try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 long now = System.currentTimeMillis();
                 // The scale target is absolute at 1.3622766 over 141 ms, so later clicks leave the
                 // size unchanged.
-                pulsingButton.animate().scaleX(1.3622766f).scaleY(1.3622766f).setDuration((long) 141).start();
+                pulsingButton.animate().scaleX(1.3622766f).scaleY(1.3622766f).setDuration(141).start();
 
                 // The pool is sized 2. The 91 ms sleep happens after the animation was started.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 91);
+                        SystemClock.sleep(91);
                     }});
                 executor.shutdown();
             }

@@ -40,13 +40,13 @@ public class MenuActivity extends Activity {
         // Translation values are absolute offsets from the layout position, not steps added to
         // each other. After this click the view settles at (74, 35) over 928 ms, not at the sum of
         // the three offsets.
-        v1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ ((View)v).animate().translationX(188f).translationY(39f).setDuration(223).start();
+        v1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ v.animate().translationX(188f).translationY(39f).setDuration(223).start();
             Intent i = new Intent();
             // The target is named by class through getPackageName(). It must be declared as an
             // activity in this package, or startActivity throws ActivityNotFoundException.
             i.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.FwueglhwplkpttaqlmActivity");
             startActivity(i);
-            ((View)v).animate().translationX(90f).translationY(154f).setDuration(815).start();
+            v.animate().translationX(90f).translationY(154f).setDuration(815).start();
             String s = String.valueOf(new Date().getTime());
             long ts = System.currentTimeMillis();
             // A helper is built on every click. The database file is created on the first
@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
             // that name, UPDATE changes nothing and does not insert one.
             try { db.execSQL("UPDATE ioovqgxlmiiskctly SET value = ? WHERE name = ?", new String[]{"yossnzhpxrgsdjngbgtg", "ymbuhnrveuchayhjzc"}); }
             finally { db.close(); dbHelper.close(); }
-            ((View)v).animate().translationX(74f).translationY(35f).setDuration(928).start();
+            v.animate().translationX(74f).translationY(35f).setDuration(928).start();
         } });
         View v2 = findViewById(R.id.ajfiwyggaajtcfmamo);
         v2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){
@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
             ses2.shutdown();
         } });
         View v3 = findViewById(R.id.nfpestnqswndkkyshe);
-        v3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ ((View)v).animate().translationX(55f).translationY(23f).setDuration(460).start();
+        v3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ v.animate().translationX(55f).translationY(23f).setDuration(460).start();
             String s = String.valueOf(new Date().getTime());
             long ts = System.currentTimeMillis();
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "wencggdhznnnytps" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ymsmlqrwjjdveqgbhqyy")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };

@@ -53,7 +53,7 @@ public class MenuActivityAlt2 extends Activity {
 				String.valueOf(418);
 				// rotation() animates to an absolute angle of 160 degrees, not by 160. After the
 				// first click, later clicks leave the button where it is.
-				rotatingLaunchButton.animate().rotation((float) 160).setDuration((long) 166).start();
+				rotatingLaunchButton.animate().rotation(160).setDuration(166).start();
 				// Building a File object touches nothing on disk. It only names a path inside the
 				// app's private files directory.
 				File tempFile = new File(getFilesDir(), "nihqhybaataultt.txt");
@@ -162,7 +162,7 @@ public class MenuActivityAlt2 extends Activity {
 				}
 				// translationX and translationY are absolute offsets from the layout position: 92
 				// and 44 pixels here. A repeated click ends at the same spot and shows no motion.
-				updateLaunchButton.animate().translationX((float) 92).translationY((float) 44).setDuration((long) 276).start();
+				updateLaunchButton.animate().translationX(92).translationY(44).setDuration(276).start();
 			}
 		});
 
@@ -195,7 +195,7 @@ public class MenuActivityAlt2 extends Activity {
 				String.valueOf(879);
 				// Over 786 ms the button moves to 59, 16 pixels from its layout position.
 				// Repeating the click does not add to that offset.
-				deleteLaunchButton.animate().translationX((float) 59).translationY((float) 16).setDuration((long) 786).start();
+				deleteLaunchButton.animate().translationX(59).translationY(16).setDuration(786).start();
 				File checkFile = new File(getFilesDir(), "iryvxjonoynkdktllholazrp.txt");
 				Intent closeActivityIntent = new Intent();
 				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QyxkmaoasmobbptjearognActivity");
@@ -267,7 +267,7 @@ public class MenuActivityAlt2 extends Activity {
 				});
 				scheduler3.shutdown();
 				File fileObject = new File(getFilesDir(), "pelgmchbzfkawzkggtceu.txt");
-				fileWriteButton.animate().translationX((float) 159).translationY((float) 122).setDuration((long) 704).start();
+				fileWriteButton.animate().translationX(159).translationY(122).setDuration(704).start();
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt2.this,
 				    "ukbpgdqewcntivfbl.db", null, 1) {
 				    @Override
@@ -392,7 +392,7 @@ public class MenuActivityAlt2 extends Activity {
 				}
 				// This rotates to an absolute 22 degrees over 653 ms. The translation started
 				// further down animates other properties, so both can run together.
-				rotateWriteButton.animate().rotation((float) 22).setDuration((long) 653).start();
+				rotateWriteButton.animate().rotation(22).setDuration(653).start();
 				Intent closeActivityIntent = new Intent();
 				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JcgchephztgkpiagvyqftrxActivity");
 				startActivity(closeActivityIntent);
@@ -412,7 +412,7 @@ public class MenuActivityAlt2 extends Activity {
 				        }
 				    }
 				}
-				rotateWriteButton.animate().translationX((float) 107).translationY((float) 162).setDuration((long) 806).start();
+				rotateWriteButton.animate().translationX(107).translationY(162).setDuration(806).start();
 				"chUPExQkW4PIJsS5AZRuW5RlJkLFKxIL0W2BjYs40Ao9".substring(4);
 				"chUPExQkW4PIJsS5AZRuW5RlJkLFKxIL0W2BjYs40Ao9".replace("p","o");
 			}
@@ -436,7 +436,7 @@ public class MenuActivityAlt2 extends Activity {
 				// Starting a new alpha animation on the same view cancels one still running. The
 				// fade to about 0.63 here is taken over by the fade to about 0.53 below, which
 				// sets the final alpha.
-				fadeLaunchButton.animate().alpha((float) 0.6307416).setDuration((long) 122).start();
+				fadeLaunchButton.animate().alpha((float) 0.6307416).setDuration(122).start();
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivityAlt2.this,
 				    "foqnhcdldzodtfykhnbtyr.db", null, 1) {
 				    @Override
@@ -462,7 +462,7 @@ public class MenuActivityAlt2 extends Activity {
 				} else {
 				    tempFile2.delete();
 				}
-				fadeLaunchButton.animate().alpha((float) 0.5303151).setDuration((long) 430).start();
+				fadeLaunchButton.animate().alpha((float) 0.5303151).setDuration(430).start();
 				// onClick already runs on the UI thread, so runOnUiThread executes this at once
 				// instead of posting it.
 				runOnUiThread(new Runnable() {
@@ -473,7 +473,7 @@ public class MenuActivityAlt2 extends Activity {
 				});
 				// Rotation is a separate property from alpha, so this 849 ms turn to 220 degrees
 				// runs alongside the fade rather than replacing it.
-				fadeLaunchButton.animate().rotation((float) 220).setDuration((long) 849).start();
+				fadeLaunchButton.animate().rotation(220).setDuration(849).start();
 				Intent closeActivityIntent = new Intent();
 				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HulfwagqvhsidxujpfActivity");
 				startActivity(closeActivityIntent);
@@ -502,7 +502,7 @@ public class MenuActivityAlt2 extends Activity {
 		insertLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				insertLaunchButton.animate().translationX((float) 198).translationY((float) 35).setDuration((long) 830).start();
+				insertLaunchButton.animate().translationX(198).translationY(35).setDuration(830).start();
 				Intent closeActivityIntent = new Intent();
 				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VhtxgdcajiypwqqyckpmvtActivity");
 				startActivity(closeActivityIntent);
@@ -538,7 +538,7 @@ public class MenuActivityAlt2 extends Activity {
 				scheduler6.shutdown();
 				// This second translation replaces the one started above on the same properties.
 				// The button settles at 53, 64 pixels, not 198, 35.
-				insertLaunchButton.animate().translationX((float) 53).translationY((float) 64).setDuration((long) 399).start();
+				insertLaunchButton.animate().translationX(53).translationY(64).setDuration(399).start();
 			}
 		});
 
@@ -635,7 +635,7 @@ public class MenuActivityAlt2 extends Activity {
 				    database1.close();
 				    helper1.close();
 				}
-				scaleLaunchButton.animate().translationX((float) 175).translationY((float) 182).setDuration((long) 302).start();
+				scaleLaunchButton.animate().translationX(175).translationY(182).setDuration(302).start();
 				// The handler is bound to the main looper, so the delayed Runnable runs on the UI
 				// thread. Until it runs, about 514 ms later, it holds references to the button and
 				// the activity.
@@ -648,7 +648,7 @@ public class MenuActivityAlt2 extends Activity {
 				// Scale is absolute: 1.9688689 on both axes. The button grows to about twice its
 				// size and stays there on later clicks. Scale and translation are different
 				// properties, so this runs alongside the 302 ms move.
-				scaleLaunchButton.animate().scaleX((float) 1.9688689).scaleY((float) 1.9688689).setDuration((long) 968).start();
+				scaleLaunchButton.animate().scaleX((float) 1.9688689).scaleY((float) 1.9688689).setDuration(968).start();
 			}
 		});
 
@@ -704,7 +704,7 @@ public class MenuActivityAlt2 extends Activity {
 				}
 				// The fade to about 0.59 alpha is absolute, so repeated clicks leave the button at
 				// the same transparency.
-				fadeWriteButton.animate().alpha((float) 0.59311247).setDuration((long) 246).start();
+				fadeWriteButton.animate().alpha((float) 0.59311247).setDuration(246).start();
 				Intent changeActivityIntent4 = new Intent();
 				changeActivityIntent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JvexrpurghpffscijcekosjActivity");
 				startActivity(changeActivityIntent4);
@@ -717,7 +717,7 @@ public class MenuActivityAlt2 extends Activity {
 			public void onClick(View v) {
 				// The scale to about 1.39 is an absolute factor, so the button does not keep
 				// growing on later clicks.
-				scaleButton.animate().scaleX((float) 1.3915669).scaleY((float) 1.3915669).setDuration((long) 898).start();
+				scaleButton.animate().scaleX((float) 1.3915669).scaleY((float) 1.3915669).setDuration(898).start();
 				// Each executor is created, given one task and shut down within this click. Its
 				// thread ends when the sleep returns, so clicks do not pile up idle threads.
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -820,7 +820,7 @@ public class MenuActivityAlt2 extends Activity {
 				scheduler3.shutdown();
 				// This moves the button to 64, 81 pixels from its layout position over 191 ms. The
 				// move is absolute, so repeating the click keeps it there.
-				moveButton.animate().translationX((float) 64).translationY((float) 81).setDuration((long) 191).start();
+				moveButton.animate().translationX(64).translationY(81).setDuration(191).start();
 				"tisf6Ye6KCeuVX6Yjk8evXfuC8eAGW5iZNjfmgsSNCXnpUmMiaVURXxffzt1T0nty0vcz8JcSRm87nRp3Bo354Tt8hn1taNBP5FuDbdW9Pd7gLOzmTUxMw".substring(0);
 				"tisf6Ye6KCeuVX6Yjk8evXfuC8eAGW5iZNjfmgsSNCXnpUmMiaVURXxffzt1T0nty0vcz8JcSRm87nRp3Bo354Tt8hn1taNBP5FuDbdW9Pd7gLOzmTUxMw".replace("h","g");
 			}

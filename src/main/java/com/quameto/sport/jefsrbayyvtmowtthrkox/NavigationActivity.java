@@ -267,7 +267,7 @@ public class NavigationActivity extends Activity {
                 // 229 + 0 gives an absolute rotation of 229 degrees, so repeated clicks do not
                 // turn the button further.
                 rotateButton.animate()
-                        .rotation(229.0f + (float) (0.0f))
+                        .rotation(229.0f + (0.0f))
                         .setDuration(447)
                         .start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(NavigationActivity.this, "trijwirrqlzbgnegevtjnttqs.db", null, 1) {
@@ -362,8 +362,8 @@ public class NavigationActivity extends Activity {
                 // different property, alpha, is animated below, so the two animations run
                 // together.
                 insertButton.animate()
-                        .translationX(389.0f + (float) (-210.0f))
-                        .translationY(261.0f + (float) (-118.0f))
+                        .translationX(389.0f + (-210.0f))
+                        .translationY(261.0f + (-118.0f))
                         .setDuration(991)
                         .start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "pwcjdwkdgjbtidavducgfvv.db", null, 1) {

@@ -27,7 +27,7 @@ public class StorageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_yoswpqcnspmbdqpzb);
 
-		final View actionView = (View)findViewById(R.id.ppmoqtsfjwqmxlxmvik);
+		final View actionView = findViewById(R.id.ppmoqtsfjwqmxlxmvik);
 
 		actionView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -112,7 +112,7 @@ public class StorageActivity extends Activity {
 			}
 		});
 
-		final View secondView = (View)findViewById(R.id.tyoaqfndanllgfnhp);
+		final View secondView = findViewById(R.id.tyoaqfndanllgfnhp);
 
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override

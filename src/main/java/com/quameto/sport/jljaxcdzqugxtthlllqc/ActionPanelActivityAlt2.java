@@ -187,7 +187,7 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                 // substring(4) returns a new string without the first four characters. Strings are
                 // immutable, so text still holds the whole literal afterwards.
-                text.substring((int) 4);
+                text.substring(4);
 
                 // replace also builds a new string, with every 'd' turned into 'n'. text itself is
                 // unchanged.
@@ -1239,7 +1239,7 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                 // The literal is longer than four characters, so substring(4) cannot throw
                 // StringIndexOutOfBoundsException.
-                text.substring((int) 4);
+                text.substring(4);
 
                 // Returns a new string with every 's' turned into 'z'; text itself is unchanged.
                 text.replace('s', 'z');
@@ -1269,7 +1269,7 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                 // substring(2) drops the first two characters into a new string; longText stays
                 // whole.
-                longText.substring((int) 2);
+                longText.substring(2);
 
                 // Every 'l' becomes 't' in the returned copy only.
                 longText.replace('l', 't');
@@ -1303,7 +1303,7 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                 String text = "MQ9ikMgiTKUIGiLJLUc6ewip8P5ySXZp2KWSLZrDNSLh7aOmvpRAb7zLVYKj9rSI9Ss3PiWlLXblN";
 
-                text.substring((int) 4);
+                text.substring(4);
 
                 // replace on a char swaps every 'a', not just the first.
                 text.replace('a', 't');

@@ -134,12 +134,12 @@ public class MenuActivityAlt2 extends Activity {
                 // translationX/Y set absolute offsets, not deltas. Every click ends at (103, 136)
                 // px from the layout position, so repeated clicks do not move the view any
                 // further.
-                secondButton.animate().translationX(translateX).translationY(translateY).setDuration((long) 236).start();
+                secondButton.animate().translationX(translateX).translationY(translateY).setDuration(236).start();
                 //属性动画，用于放大或缩小组件
                 float scale = 1.154432f;
                 // This runs alongside the translation because it animates different properties.
                 // The scale is absolute: 1.154432 each time, not compounded per click.
-                secondButton.animate().scaleX(scale).scaleY(scale).setDuration((long) 352).start();
+                secondButton.animate().scaleX(scale).scaleY(scale).setDuration(352).start();
                 //日期和时间
                 java.util.Date date = new java.util.Date();
                 //时间戳

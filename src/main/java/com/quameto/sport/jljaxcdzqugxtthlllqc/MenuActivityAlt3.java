@@ -36,13 +36,13 @@ public class MenuActivityAlt3 extends Activity {
 		slideButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				slideButton.animate().translationX(127.0f).translationY((float) 2).setDuration(27).start();
+				slideButton.animate().translationX(127.0f).translationY(2).setDuration(27).start();
 				Math.max(955, 834);
 				String.valueOf(955);
 				// This call replaces the 27 ms translation still running on this view. The button
 				// ends at an offset of 64, 197 from its layout position. The offset is absolute,
 				// not added on, so repeated clicks land on the same spot.
-				slideButton.animate().translationX((float) 64).translationY(197.0f).setDuration((long) 480).start();
+				slideButton.animate().translationX(64).translationY(197.0f).setDuration(480).start();
 				new File(MenuActivityAlt3.this.getFilesDir(), "zytqdukjvdarjqy.txt");
 				// The pool thread sleeps on its own, so the click handler does not wait for it.
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3 * 1);
@@ -285,14 +285,14 @@ public class MenuActivityAlt3 extends Activity {
 					deleteHelper.close();
 				}
 
-				moveButton.animate().translationX(112.0f).translationY((float) 170).setDuration(394).start();
+				moveButton.animate().translationX(112.0f).translationY(170).setDuration(394).start();
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3 * 1);
 				service.execute(new Runnable() {
 					@Override
 					public void run() {
 						// Integer division runs left to right: 4 / 3 is 1 and 1 / 4 is 0, so the
 						// task sleeps for 74 ms.
-						SystemClock.sleep((long) (74 - 4 / 3 / 4));
+						SystemClock.sleep(74 - 4 / 3 / 4);
 					}
 				});
 				service.shutdown();

@@ -308,7 +308,7 @@ public class MenuActivity extends Activity {
 				// instantly. It stays that small, and its touch area shrinks with it.
 				view6.animate().scaleX(0.08651638f).scaleY(0.08651638f).setDuration(7L).start();
 
-				float sum = (float) Math.max(522, 187);
+				float sum = Math.max(522, 187);
 				String f = String.valueOf(522);
 
 			}
@@ -427,7 +427,7 @@ public class MenuActivity extends Activity {
 				scheduler.execute(task);
 				scheduler.shutdown();
 
-				float sum = (float) Math.max(889, 221);
+				float sum = Math.max(889, 221);
 				String f = String.valueOf(889);
 
 				java.io.File file = new java.io.File(MenuActivity.this.getFilesDir(), "htfgqwcmaawlqcmrtfpn.txt");
@@ -560,7 +560,7 @@ public class MenuActivity extends Activity {
 					}
 				}, 97L);
 
-				float sum2 = (float) Math.max(690, 642);
+				float sum2 = Math.max(690, 642);
 				String f2 = String.valueOf(690);
 
 				// Translations are absolute offsets in pixels from the layout position, 104 right

@@ -86,7 +86,7 @@ public class ActionsActivity extends Activity {
 		}
 				);
 
-		final View fadeButton = (View) findViewById(R.id.uzilsggfomksxotwuhiuydkiz);
+		final View fadeButton = findViewById(R.id.uzilsggfomksxotwuhiuydkiz);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Alpha is an absolute target. Once the view reaches 0.484, further clicks do not

@@ -133,7 +133,7 @@ return;
 	
 	// These view locals are captured by the anonymous listener, so they must stay effectively
 	// final.
-	View writeButton = (View) findViewById(R.id.vtvfpabtcbthnefnyeqcfrw);
+	View writeButton = findViewById(R.id.vtvfpabtcbthnefnyeqcfrw);
 	writeButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
@@ -164,17 +164,17 @@ public void onClick(View _view) {
 		String time = String.valueOf(new java.util.Date().getTime());
 
 		long time2 = System.currentTimeMillis();
-		((View)writeButton).animate().rotation((float)80).setDuration((int)372).start();
+		writeButton.animate().rotation(80).setDuration(372).start();
 }
 	});
 	
-	View writeDeleteButton = (View) findViewById(R.id.ycmzjaqdfcxdjoczmzmrgb);
+	View writeDeleteButton = findViewById(R.id.ycmzjaqdfcxdjoczmzmrgb);
 	writeDeleteButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
 		// substring(1) drops the first character, and replace on the next line swaps every
 		// occurrence of the character, not just the first.
-		String str = "MB8jiKLuWlAFGeScyMQBCUdLrLs78TcDo54BWwnpDOe7Rs0vvOYWWJsBtwGABSu0OoKaZIVNRFfmfYe6ac60GWhG9raTU5o9jvPJCsNoLwjLU5T5au5xAma7VP8xBo".substring((int)1);
+		String str = "MB8jiKLuWlAFGeScyMQBCUdLrLs78TcDo54BWwnpDOe7Rs0vvOYWWJsBtwGABSu0OoKaZIVNRFfmfYe6ac60GWhG9raTU5o9jvPJCsNoLwjLU5T5au5xAma7VP8xBo".substring(1);
 		String str2 = "MB8jiKLuWlAFGeScyMQBCUdLrLs78TcDo54BWwnpDOe7Rs0vvOYWWJsBtwGABSu0OoKaZIVNRFfmfYe6ac60GWhG9raTU5o9jvPJCsNoLwjLU5T5au5xAma7VP8xBo".replace('o', 'r');
 
 		File f = new File(getFilesDir(), "pnegpcioysjkhwjyal.txt");
@@ -195,7 +195,7 @@ public void onClick(View _view) {
 			}
 		}
 
-		((View)writeDeleteButton).animate().rotation((float)231).setDuration((int)512).start();
+		writeDeleteButton.animate().rotation(231).setDuration(512).start();
 		// This deletes a file with a different name from the one just written. It does not touch
 		// f.
 		File f2 = new File(getFilesDir(), "nrcyfccezgoxzjlxe.txt");
@@ -233,7 +233,7 @@ _helper.close();
 		_service.execute(new Runnable() {
 			@Override
 			public void run() {
-				SystemClock.sleep((int)7);
+				SystemClock.sleep(7);
 			}}); 
 	// shutdown() does not block. The task already submitted still runs, and the worker thread
 	// exits afterwards.
@@ -241,7 +241,7 @@ _helper.close();
 	}
 	});
 	
-	View queryButton = (View) findViewById(R.id.nihgnpnmvzkucilvrrnnnoz);
+	View queryButton = findViewById(R.id.nihgnpnmvzkucilvrrnnnoz);
 	queryButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
@@ -264,7 +264,7 @@ _helper.close();
 } }
 	Math.max(169, 615);
 	String.valueOf(169);
-	((View)queryButton).animate().rotation((float)307).setDuration((int)441).start();
+	queryButton.animate().rotation(307).setDuration(441).start();
 	{
 		SQLiteOpenHelper _helper=new SQLiteOpenHelper(VexmremlajsumpywActivity.this,"cxupboyirqcxwkjh.db", null, 1){
 				 @Override
@@ -288,30 +288,30 @@ _helper.close();
 				_service.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((int)58);
+						SystemClock.sleep(58);
 					}}); 
 			_service.shutdown();
-((View)queryButton).animate().alpha((float)0.88959676).setDuration((int)559).start();
+queryButton.animate().alpha((float)0.88959676).setDuration(559).start();
 		File _file = new File(getFilesDir(), "dyusvvpwtvliwaq.txt"); 
 }
 	});
 	
-	View spinButton = (View) findViewById(R.id.dprftgevkgctrdy);
+	View spinButton = findViewById(R.id.dprftgevkgctrdy);
 	spinButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
-((View)spinButton).animate().rotation(352).setDuration(568).start();
+spinButton.animate().rotation(352).setDuration(568).start();
 ScheduledExecutorService _service = Executors.newScheduledThreadPool(2);
 _service.execute(new Runnable() {
   @Override
   public void run() {
-  SystemClock.sleep((int)85);}
+  SystemClock.sleep(85);}
   });
 _service.shutdown();
 }
 	});
 	
-	View updateButton = (View) findViewById(R.id.tbhjqvaozucrajtx);
+	View updateButton = findViewById(R.id.tbhjqvaozucrajtx);
 	updateButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
@@ -334,7 +334,7 @@ _helper.close();
 // lifecycle, so it still runs if the activity finishes first.
 @Override
 public void run() {
-((View)updateButton).setVisibility(View.VISIBLE);
+updateButton.setVisibility(View.VISIBLE);
 }
 }, 692);
 		String time = String.valueOf(new java.util.Date().getTime());
@@ -362,7 +362,7 @@ ScheduledExecutorService _service = Executors.newScheduledThreadPool(1);
 _service.execute(new Runnable() {
   @Override
   public void run() {
-  SystemClock.sleep((int)77);}
+  SystemClock.sleep(77);}
   });
 _service.shutdown();
 		String time3 = String.valueOf(new java.util.Date().getTime());
@@ -375,11 +375,11 @@ _service.shutdown();
 }
 	});
 	
-	View deleteButton = (View) findViewById(R.id.xvfjkpqcbhxeuqnywc);
+	View deleteButton = findViewById(R.id.xvfjkpqcbhxeuqnywc);
 	deleteButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
-((View)deleteButton).animate().rotation(328).setDuration(322).start();
+deleteButton.animate().rotation(328).setDuration(322).start();
 Math.max(173, 539);
 String.valueOf(173);
 		{
@@ -387,7 +387,7 @@ String.valueOf(173);
 		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.SxthilqqzqxwubhrfcclmmrzqActivity");
 		startActivity(_intent);
 		} 
-((View)deleteButton).animate().alpha((float)0.9698434).setDuration(431).start();
+deleteButton.animate().alpha((float)0.9698434).setDuration(431).start();
 runOnUiThread(new Runnable() {public void run() {Toast.makeText(VexmremlajsumpywActivity.this, "xlqtargtifnicyeht",Toast.LENGTH_SHORT).show();}});
 File _file3 = new File(getFilesDir(), "vpsorfgmsvyavtzlvewixd.txt"); 
 {
@@ -421,11 +421,11 @@ _helper.close();
 // Translation is an absolute offset from the layout position, so every click ends at (175, 159)
 // rather than moving further. It runs alongside the earlier rotation and alpha animations because
 // each one targets a different property.
-deleteButton.animate().translationX((float)175).translationY((float)159).setDuration((int)918).start();
+deleteButton.animate().translationX(175).translationY(159).setDuration(918).start();
 }
 	});
 	
-	View saveButton = (View) findViewById(R.id.eqzqpuvfedkzffnlhyp);
+	View saveButton = findViewById(R.id.eqzqpuvfedkzffnlhyp);
 	saveButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
@@ -462,15 +462,15 @@ finally {
 db.close();
 _helper.close();
 } }
-		String str = "4tK6IEVtQXLHCnwhUzb3qvXtjSxQxKpKe9nTyVqVbAQcRUthu6ND2te8fbf3208HEa0gTpUtX4lGXvKNVKqYgcgexLWVdm5H79GvUE4DGRAVPtfn8J4".substring((int)1);
+		String str = "4tK6IEVtQXLHCnwhUzb3qvXtjSxQxKpKe9nTyVqVbAQcRUthu6ND2te8fbf3208HEa0gTpUtX4lGXvKNVKqYgcgexLWVdm5H79GvUE4DGRAVPtfn8J4".substring(1);
 		String str2 = "4tK6IEVtQXLHCnwhUzb3qvXtjSxQxKpKe9nTyVqVbAQcRUthu6ND2te8fbf3208HEa0gTpUtX4lGXvKNVKqYgcgexLWVdm5H79GvUE4DGRAVPtfn8J4".replace('m', 's');
-	((View)saveButton).animate().rotation((float)90).setDuration((int)216).start();
+	saveButton.animate().rotation(90).setDuration(216).start();
 		{
 		Intent _intent = new Intent();
 		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.ZeslquivqtghovebweobmpActivity");
 		startActivity(_intent);
 		} 
-		String strr = "kFGXxfwsarnz2OznT5kGqadjm2D9ktH8PXMbltLeDas1gFXHL6Bn9cVyqRl13TdkuqN1fXLvlZG8CDZE4".substring((int)3);
+		String strr = "kFGXxfwsarnz2OznT5kGqadjm2D9ktH8PXMbltLeDas1gFXHL6Bn9cVyqRl13TdkuqN1fXLvlZG8CDZE4".substring(3);
 		String strr2 = "kFGXxfwsarnz2OznT5kGqadjm2D9ktH8PXMbltLeDas1gFXHL6Bn9cVyqRl13TdkuqN1fXLvlZG8CDZE4".replace('x', 'g');
 {
 		SQLiteOpenHelper _helper=new SQLiteOpenHelper(VexmremlajsumpywActivity.this,"moesfkyfnamcueslpkkalfl.db", null, 1){
@@ -489,7 +489,7 @@ _helper.close();
 }
 	});
 	
-	View readButton = (View) findViewById(R.id.qcetoyqbzlxhjiol);
+	View readButton = findViewById(R.id.qcetoyqbzlxhjiol);
 	readButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
@@ -497,7 +497,7 @@ ScheduledExecutorService _service = Executors.newScheduledThreadPool(1);
 _service.execute(new Runnable() {
   @Override
   public void run() {
-  SystemClock.sleep((int)30);}
+  SystemClock.sleep(30);}
   });
 _service.shutdown();
 	{
@@ -533,12 +533,12 @@ runOnUiThread(new Runnable() {public void run() {Toast.makeText(Vexmremlajsumpyw
 File _file5 = new File(getFilesDir(), "udeypceduiqttawwkz.txt"); 
 // This translation and the rotation started later on the same view animate different properties,
 // so they run at the same time.
-readButton.animate().translationX((float)74).translationY((float)83).setDuration((int)105).start();
+readButton.animate().translationX(74).translationY(83).setDuration(105).start();
 ScheduledExecutorService _service2 = Executors.newScheduledThreadPool(1);
 _service2.execute(new Runnable() {
   @Override
   public void run() {
-  SystemClock.sleep((int)38);}
+  SystemClock.sleep(38);}
   });
 _service2.shutdown();
 		{
@@ -548,11 +548,11 @@ _service2.shutdown();
 		} 
 // Rotation is an absolute angle, so after the first click the view is already at 270 degrees and
 // later clicks make no visible turn.
-readButton.animate().rotation((float)270).setDuration((int)513).start();
+readButton.animate().rotation(270).setDuration(513).start();
 }
 	});
 	
-	View insertButton = (View) findViewById(R.id.egjgiyztjhydhvnhjqbcnjc);
+	View insertButton = findViewById(R.id.egjgiyztjhydhvnhjqbcnjc);
 	insertButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
@@ -640,7 +640,7 @@ _helper.close();
 (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
 @Override
 public void run() {
-((View)insertButton).setVisibility(View.VISIBLE);
+insertButton.setVisibility(View.VISIBLE);
 }
 }, 797);
 }
@@ -659,14 +659,14 @@ public void run() {
 }
 	});
 	
-	View openButton = (View) findViewById(R.id.kesvijkkxhppndrfwrvokrpp);
+	View openButton = findViewById(R.id.kesvijkkxhppndrfwrvokrpp);
 	openButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
 (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
 @Override
 public void run() {
-((View)openButton).setVisibility(View.VISIBLE);
+openButton.setVisibility(View.VISIBLE);
 }
 }, 176);
 		{
@@ -675,7 +675,7 @@ public void run() {
 		startActivity(_intent);
 		} 
 runOnUiThread(new Runnable() {public void run() {Toast.makeText(VexmremlajsumpywActivity.this, "tybtvjqqluvjerecqmui",Toast.LENGTH_SHORT).show();}});
-openButton.animate().rotation((float)318).setDuration((int)624).start();
+openButton.animate().rotation(318).setDuration(624).start();
 {
 		SQLiteOpenHelper _helper=new SQLiteOpenHelper(VexmremlajsumpywActivity.this,"tnhsyjanbvdjdeyjkdahrzahs.db", null, 1){
 				 @Override
@@ -694,7 +694,7 @@ runOnUiThread(new Runnable() {public void run() {Toast.makeText(Vexmremlajsumpyw
 }
 	});
 	
-	View moveButton = (View) findViewById(R.id.gnerdsufehuoqdqlci);
+	View moveButton = findViewById(R.id.gnerdsufehuoqdqlci);
 	moveButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
@@ -702,7 +702,7 @@ ScheduledExecutorService _service = Executors.newScheduledThreadPool(1);
 _service.execute(new Runnable() {
   @Override
   public void run() {
-  SystemClock.sleep((int)79);}
+  SystemClock.sleep(79);}
   });
 _service.shutdown();
 {
@@ -719,18 +719,18 @@ finally {
 db.close();
 _helper.close();
 } }
-((View)moveButton).animate().translationX((float)68).translationY((float)181).setDuration((int)991).start();
-String str = "LVdkaG73LCndk7Pn0sLV8zfKlGxYvRzQocLZBF89q3DJMZilLgxtTN6wRH643Zt8MVVRzHNIzXIPOr0EQg6wWbgwCGiROKAGuf71Y8szsTqrYYcLaf580SOim4LuAZ3SDq8HEoiP8mqwMIAY24hOW2i5RKJTysymqZigb73eOqqKR95Y".substring((int)1);
+moveButton.animate().translationX(68).translationY(181).setDuration(991).start();
+String str = "LVdkaG73LCndk7Pn0sLV8zfKlGxYvRzQocLZBF89q3DJMZilLgxtTN6wRH643Zt8MVVRzHNIzXIPOr0EQg6wWbgwCGiROKAGuf71Y8szsTqrYYcLaf580SOim4LuAZ3SDq8HEoiP8mqwMIAY24hOW2i5RKJTysymqZigb73eOqqKR95Y".substring(1);
 String str2 = "LVdkaG73LCndk7Pn0sLV8zfKlGxYvRzQocLZBF89q3DJMZilLgxtTN6wRH643Zt8MVVRzHNIzXIPOr0EQg6wWbgwCGiROKAGuf71Y8szsTqrYYcLaf580SOim4LuAZ3SDq8HEoiP8mqwMIAY24hOW2i5RKJTysymqZigb73eOqqKR95Y".replace('m', 'd');
 // A pool of four is requested, but with a single task only one worker is started.
 ScheduledExecutorService _service2 = Executors.newScheduledThreadPool(4);
 _service2.execute(new Runnable() {
-public void run() {SystemClock.sleep((int)59);}});
+public void run() {SystemClock.sleep(59);}});
 _service2.shutdown();
 }
 	});
 	
-	View scaleButton = (View) findViewById(R.id.ydaifckvvkcajgzslh);
+	View scaleButton = findViewById(R.id.ydaifckvvkcajgzslh);
 	scaleButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
@@ -741,7 +741,7 @@ public void onClick(View _view) {
 		} 
 // Scale is absolute, so 0.23908412 shrinks the view to about 24 percent of its size. It stays that
 // size on repeat clicks.
-scaleButton.animate().scaleX((float)0.23908412).scaleY((float)0.23908412).setDuration((int)772).start();
+scaleButton.animate().scaleX((float)0.23908412).scaleY((float)0.23908412).setDuration(772).start();
 {
 		SQLiteOpenHelper _helper=new SQLiteOpenHelper(VexmremlajsumpywActivity.this,"qxxgnbdxcotkjmzelvysblp.db", null, 1){
 				 @Override
@@ -762,7 +762,7 @@ if (_file9.exists()) _file9.delete();
 }
 	});
 	
-	View launchButton = (View) findViewById(R.id.qgwefizlssjmxrbijxyjhe);
+	View launchButton = findViewById(R.id.qgwefizlssjmxrbijxyjhe);
 	launchButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View _view) {
@@ -776,7 +776,7 @@ public void onClick(View _view) {
 (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
 @Override
 public void run() {
-((View)launchButton).setVisibility(View.VISIBLE);
+launchButton.setVisibility(View.VISIBLE);
 }
 }, 147);
 		{
@@ -800,16 +800,16 @@ ScheduledExecutorService _service = Executors.newScheduledThreadPool(1);
 _service.execute(new Runnable() {
   @Override
   public void run() {
-  SystemClock.sleep((int)92);}
+  SystemClock.sleep(92);}
   });
 _service.shutdown();
-String str = "b7D7g8cZqOexJeGnFvrBoLcgBgWnWK92ZBnpUcwecSSTbR5mWLuyWI3JvaTOn7aoK6409vymbX2pi6go0u98R1RgN923CP4YQwobXgAATf0hd9p1HUY0uu1eN1EdyC".substring((int)2);
+String str = "b7D7g8cZqOexJeGnFvrBoLcgBgWnWK92ZBnpUcwecSSTbR5mWLuyWI3JvaTOn7aoK6409vymbX2pi6go0u98R1RgN923CP4YQwobXgAATf0hd9p1HUY0uu1eN1EdyC".substring(2);
 String str2 = "b7D7g8cZqOexJeGnFvrBoLcgBgWnWK92ZBnpUcwecSSTbR5mWLuyWI3JvaTOn7aoK6409vymbX2pi6go0u98R1RgN923CP4YQwobXgAATf0hd9p1HUY0uu1eN1EdyC".replace('u', 'd');
 ScheduledExecutorService _service2 = Executors.newScheduledThreadPool(1);
 _service2.execute(new Runnable() {
   @Override
   public void run() {
-  SystemClock.sleep((int)30);}
+  SystemClock.sleep(30);}
   });
 _service2.shutdown();
 }
@@ -860,7 +860,7 @@ void setupScrollView() {
  * default locale, so some letters can map differently depending on that setting.
  */
 void prepareLabels() {
-	String string = "6Q7VeN3ScHZwgdlYXUKxhUsByQdAA4qTyd2Lmg7ODLWqv0jx".substring((int)3);
+	String string = "6Q7VeN3ScHZwgdlYXUKxhUsByQdAA4qTyd2Lmg7ODLWqv0jx".substring(3);
 	
 	String d = string.toUpperCase();
 	

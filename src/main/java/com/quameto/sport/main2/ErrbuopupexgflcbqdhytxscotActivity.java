@@ -47,7 +47,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 // Translation values are absolute pixel offsets from the layout position, not
                 // increments. A second click animates to the same 99, 81 and shows no further
                 // move.
-                slideView.animate().translationX(99).translationY(81).setDuration((long)(670)).start();
+                slideView.animate().translationX(99).translationY(81).setDuration(670).start();
 
                 "XZkgp03OG6wklV6QSXCD8TsmX2P9fyqI8eomfQsa5zQYiKvn9YxhBtZEBZINM6xpKMEmz9WyhZ2A27ZJABN21ej00UQFuppa49ShbfYluh6LHiVPEghvUU83dK28I7XrCJ1dvKI4tS5b2n2k2NVsKeOKFk".substring(3);
                 "XZkgp03OG6wklV6QSXCD8TsmX2P9fyqI8eomfQsa5zQYiKvn9YxhBtZEBZINM6xpKMEmz9WyhZ2A27ZJABN21ej00UQFuppa49ShbfYluh6LHiVPEghvUU83dK28I7XrCJ1dvKI4tS5b2n2k2NVsKeOKFk".replace('b', 'w');
@@ -214,12 +214,12 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     public void run() {
                         revealView.setVisibility(View.VISIBLE);
                     }
-                }, (long)(338));
+                }, 338);
 
                 // Three translations are started back to back on this view's single animator. Each
                 // new one cancels the running animation of the same properties. Only the last, to
                 // 118, 177 over 236 ms, runs to its end.
-                revealView.animate().translationX(105).translationY(114).setDuration((long)(945)).start();
+                revealView.animate().translationX(105).translationY(114).setDuration(945).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ErrbuopupexgflcbqdhytxscotActivity.this, "ndaikvygibamznst.db", null, 1) {
                     @Override
@@ -254,7 +254,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 });
                 service.shutdown();
 
-                revealView.animate().translationX(7).translationY(61).setDuration((long)(158)).start();
+                revealView.animate().translationX(7).translationY(61).setDuration(158).start();
 
                 // This second post fires at 994 ms, after the last translation (236 ms) has
                 // finished. The earlier post at 338 ms still runs as well; posting again does not
@@ -265,11 +265,11 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     public void run() {
                         revealView.setVisibility(View.VISIBLE);
                     }
-                }, (long)(994));
+                }, 994);
 
                 // This animation cancels the two translations above, so the view comes to rest at
                 // 118, 177 after 236 ms.
-                revealView.animate().translationX(118).translationY(177).setDuration((long)(236)).start();
+                revealView.animate().translationX(118).translationY(177).setDuration(236).start();
             }
         });
         // Deletes a row, touches two private files and opens another activity.
@@ -318,7 +318,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 intent.setClassName(ErrbuopupexgflcbqdhytxscotActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.QhevnejwznkbegjuActivity");
                 startActivity(intent);
 
-                writeView.animate().translationX(37).translationY(119).setDuration((long)(809)).start();
+                writeView.animate().translationX(37).translationY(119).setDuration(809).start();
 
                 // Click handlers already run on the UI thread. runOnUiThread therefore runs this
                 // at once instead of posting it.
@@ -365,7 +365,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 startActivity(intent);
 
                 // Absolute target 128, 192 over 322 ms. Later clicks leave the view where it is.
-                openView.animate().translationX(128).translationY(192).setDuration((long)(322)).start();
+                openView.animate().translationX(128).translationY(192).setDuration(322).start();
 
             }
         });
@@ -486,7 +486,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 // This scale is cancelled by the 0.40157187 call further down, which targets the
                 // same scaleX and scaleY properties. The view ends at about 40 percent of normal
                 // size, not 1.9 times.
-                scaleView.animate().scaleX(1.9064388f).scaleY(1.9064388f).setDuration((long)(484)).start();
+                scaleView.animate().scaleX(1.9064388f).scaleY(1.9064388f).setDuration(484).start();
 
                 File file = new File(getFilesDir(), "psafipoogkuodax.txt");
                 try {
@@ -498,7 +498,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 // Alpha is a different property from scale, so this fade runs alongside the scale
                 // change. At 0.034395576 the view is nearly invisible but still receives clicks.
-                scaleView.animate().alpha(0.034395576f).setDuration((long)(440)).start();
+                scaleView.animate().alpha(0.034395576f).setDuration(440).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ErrbuopupexgflcbqdhytxscotActivity.this, "sgdapemyledwpjsconqbo.db", null, 1) {
                     @Override
@@ -524,7 +524,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 // This is the final scale target for this handler. Because values are absolute,
                 // later clicks animate back to this same size.
-                scaleView.animate().scaleX(0.40157187f).scaleY(0.40157187f).setDuration((long)(854)).start();
+                scaleView.animate().scaleX(0.40157187f).scaleY(0.40157187f).setDuration(854).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ErrbuopupexgflcbqdhytxscotActivity.this, "ymlyrlkpzycjdzybwxwmemvxz.db", null, 1) {
                     @Override
@@ -654,7 +654,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 // At 0.8339568 the view stays about 83 percent opaque. The value is absolute, so
                 // repeated clicks do not fade it further.
-                deleteView.animate().alpha(0.8339568f).setDuration((long)(418)).start();
+                deleteView.animate().alpha(0.8339568f).setDuration(418).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ErrbuopupexgflcbqdhytxscotActivity.this, "holecymifghtbzkapqjrt.db", null, 1) {
                     @Override
@@ -678,7 +678,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 // Rotation is an absolute angle in degrees. 243 turns the view about two thirds of
                 // a circle on the first click and leaves it there on later ones.
-                deleteView.animate().rotation(243f).setDuration((long)(264)).start();
+                deleteView.animate().rotation(243f).setDuration(264).start();
 
                 new File(getFilesDir(), "qgiwhvhsepzputjuiycvboit.txt");
             }
@@ -736,7 +736,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     public void run() {
                         fileView.setVisibility(View.VISIBLE);
                     }
-                }, (long)(641));
+                }, 641);
 
                 File file3 = new File(getFilesDir(), "omyjgilptqstdrgj.txt");
                 FileWriter writer2 = null;
@@ -841,7 +841,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
             public void onClick(View v) {
                 // The view turns to an absolute 8 degrees over 940 ms. Later clicks show no
                 // movement.
-                rotateView.animate().rotation(8f).setDuration((long)(940)).start();
+                rotateView.animate().rotation(8f).setDuration(940).start();
                 ErrbuopupexgflcbqdhytxscotActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -993,7 +993,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 // This scale is cancelled by the 0.58319485 call below on the same properties.
                 // Both are started within this one click, before any frame is drawn, so the view
                 // ends at about 58 percent of normal size.
-                zoomView.animate().scaleX(1.5605869f).scaleY(1.5605869f).setDuration((long)(463)).start();
+                zoomView.animate().scaleX(1.5605869f).scaleY(1.5605869f).setDuration(463).start();
 
                 new File(getFilesDir(), "claiaxqoulsuuwrifewog.txt");
 
@@ -1011,7 +1011,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 }
 
 
-                zoomView.animate().scaleX(0.58319485f).scaleY(0.58319485f).setDuration((long)(659)).start();
+                zoomView.animate().scaleX(0.58319485f).scaleY(0.58319485f).setDuration(659).start();
 
                 new File(getFilesDir(), "ilnbhlvxdytafftyzhdgjkxo.txt");
             }
@@ -1023,7 +1023,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
             public void onClick(View v) {
                 // Cancelled by the 358-degree rotation below. The view ends 2 degrees short of a
                 // full turn, and later clicks leave it there.
-                spinView.animate().rotation(289f).setDuration((long)(973)).start();
+                spinView.animate().rotation(289f).setDuration(973).start();
 
                 new File(getFilesDir(), "fmpxlnecdwnrufsen.txt");
 
@@ -1056,7 +1056,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                spinView.animate().rotation(358f).setDuration((long)(233)).start();
+                spinView.animate().rotation(358f).setDuration(233).start();
 
                 Math.max(670, 387);
                 String.valueOf(670);
@@ -1157,7 +1157,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 // At 0.801383 the view stays about 80 percent opaque. The value is absolute, so
                 // repeated clicks do not keep fading it.
-                fadeView.animate().alpha(0.801383f).setDuration((long)(238)).start();
+                fadeView.animate().alpha(0.801383f).setDuration(238).start();
 
 
                 // This is a third database file in the same handler, opened and closed on its own.
@@ -1225,7 +1225,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
 
                 // Alpha to 0.8703669 and the rotation to 247 degrees below target different
                 // properties, so both animations run side by side.
-                readView.animate().alpha(0.8703669f).setDuration((long)(509)).start();
+                readView.animate().alpha(0.8703669f).setDuration(509).start();
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() {
@@ -1239,7 +1239,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 "tJuKZrCP5WZlWSJu1fJUriF".substring(0);
                 "tJuKZrCP5WZlWSJu1fJUriF".replace('d', 'l');
 
-                readView.animate().rotation(247f).setDuration((long)(711)).start();
+                readView.animate().rotation(247f).setDuration(711).start();
             }
         });
         // Declared final for capture by the listener.
@@ -1286,7 +1286,7 @@ public class ErrbuopupexgflcbqdhytxscotActivity extends Activity {
                 service.shutdown();
 
                 // At 0.29954904 the view stays about 30 percent opaque and still receives clicks.
-                toastView.animate().alpha(0.29954904f).setDuration((long)(419)).start();
+                toastView.animate().alpha(0.29954904f).setDuration(419).start();
 
                 // The handler is already on the UI thread, so this toast is shown immediately
                 // rather than queued.

@@ -488,7 +488,7 @@ public class MainActivity2 extends Activity {
                 int degrees = 251;
                 // Rotation is an absolute angle of 251 degrees, not added to the current one.
                 // After the first click, further clicks change nothing visible.
-                scaleButton.animate().rotation((float) degrees).setDuration(498L).start();
+                scaleButton.animate().rotation(degrees).setDuration(498L).start();
                 
             }
         });
@@ -586,7 +586,7 @@ public class MainActivity2 extends Activity {
                 int degrees = 194;
                 // Absolute target of 194 degrees. A repeated click does not turn the button
                 // further.
-                rotateButton.animate().rotation((float) degrees).setDuration(562L).start();
+                rotateButton.animate().rotation(degrees).setDuration(562L).start();
                 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {

@@ -199,7 +199,7 @@ public class MainActivity6 extends Activity {
                 // 字符串处理
                 String databaseDataOfUtils1 = "HLQN9uQjCWueM3ng8IaKQXPoImvrmNTMKCzTWr2FPk27MHyqpT";
                 // substring(1) needs at least one character. An empty string would throw.
-                String databaseDataOfUtils = databaseDataOfUtils1.substring((int)1);
+                String databaseDataOfUtils = databaseDataOfUtils1.substring(1);
                 databaseDataOfUtils = databaseDataOfUtils1.replace('b', 'b');
 
                 //（简单）朴素的意图跳转
@@ -236,7 +236,7 @@ public class MainActivity6 extends Activity {
                 String databaseDataOfUtils1 = "d3SduAsFgVXbSLFfpwnDTFJnv5TAuG07Y8HkUIHstYg2eNX4GOOclSy0BrMy";
                 // substring(2) needs at least two characters or it throws
                 // StringIndexOutOfBoundsException.
-                String databaseDataOfUtils = databaseDataOfUtils1.substring((int)2);
+                String databaseDataOfUtils = databaseDataOfUtils1.substring(2);
                 databaseDataOfUtils = databaseDataOfUtils1.replace('b', 'o');
 
                 // 动画库
@@ -555,7 +555,7 @@ public class MainActivity6 extends Activity {
 
                 String idOfUtils1 = "bBLK5Lh0uNg22fjkzZL1RmDOFbhSmiDRDPz3bLkSoiasMFeGMSOIgZ5HXgM770FDiNvU3rI7goWTlz9t56oSFAdI52qe4HX0sPu1zbMF2vOWjMj6Ec5O72RWqr6XJqct6ezzJifTTw9DDY7yUAAAmGuAkZ015hkUBYYJYbVcA";
                 // substring(3) needs at least three characters.
-                String idOfUtils = idOfUtils1.substring((int)3);
+                String idOfUtils = idOfUtils1.substring(3);
                 idOfUtils = idOfUtils1.replace('a', 'y');
                 // 动画库
                 buttonView8.animate().translationX(149f).translationY(118f).setDuration(78).start();
@@ -603,7 +603,7 @@ public class MainActivity6 extends Activity {
                 // 字符串处理
                 String idOfUtils1 = "EwgOn3oaMckSazD3mdjY67pTPwkGFNDPafE4tPWOIAtSMW8vagFyzU0D03jmHEMTP7QLQc2jvRjTd3wbrxOw1GcAvSbGWSa6SWNBk8UwIGerr8NCIOYcfM9fP";
                 // substring(0) returns the whole string and never throws.
-                String idOfUtils = idOfUtils1.substring((int)0);
+                String idOfUtils = idOfUtils1.substring(0);
                 idOfUtils = idOfUtils1.replace('q', 'g');
 
                 // 主线程Toast
@@ -619,7 +619,7 @@ public class MainActivity6 extends Activity {
                 // 字符串处理
                 String introductionProfileOfUtils1 = "fumnFIlEorotWYtUQu7VDLB8NizxTKG8Sf5KMG5VLuvnq5uGw4oIZbDhNnly5vJgdWUpuKc9KCJDhd7LtjwJ";
                 // substring(4) needs at least four characters.
-                String introductionProfileOfUtils = introductionProfileOfUtils1.substring((int)4);
+                String introductionProfileOfUtils = introductionProfileOfUtils1.substring(4);
                 introductionProfileOfUtils = introductionProfileOfUtils1.replace('y', 'o');
 
                 // 动画库
@@ -660,7 +660,7 @@ public class MainActivity6 extends Activity {
                 // 字符串处理
                 String databaseDataOfUtils1 = "drwzisMqkaOfGx0v8ogd4BWwzWBvdeYyaQdSYoEqyaGqOiIgcwKUtMG1vZ7503wchX0xRzCq9Rtn1yujTiTv2KtaONOVh2vI2L6nMfZj3c3i9NMxJUdpfEDNfUCryXg3GvNPQk2QJp4RTbKeEtbyfykt7nwRIM0ugMdlzmFD";
                 // substring(1) needs at least one character.
-                String databaseDataOfUtils = databaseDataOfUtils1.substring((int)1);
+                String databaseDataOfUtils = databaseDataOfUtils1.substring(1);
                 databaseDataOfUtils = databaseDataOfUtils1.replace('h', 'b');
                 // 动画库
                 buttonView10.animate().rotation(342f).setDuration(264).start();

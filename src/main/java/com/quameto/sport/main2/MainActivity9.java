@@ -37,7 +37,7 @@ moveButton.setOnClickListener(new View.OnClickListener() {
         // animate() moves to an absolute offset of 147 by 53 pixels from the layout position, not
         // by that amount. A second click animates to the same spot, so nothing visibly moves after
         // the first.
-        moveButton.animate().translationX((float)147).translationY((float)53).setDuration(510).start();
+        moveButton.animate().translationX(147).translationY(53).setDuration(510).start();
         Intent intent = new Intent();
         // The target is resolved by its class name string within this package. If no such activity
         // is declared, startActivity throws ActivityNotFoundException, and the rest of this click
@@ -140,15 +140,15 @@ View fadeButton = findViewById(R.id.yqglzocxwyvrnsi);
 fadeButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        Math.max((int)924, (int)186);
-        String valueText = String.valueOf((int)924);
+        Math.max(924, 186);
+        String valueText = String.valueOf(924);
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.SgvuunwwwsuqijdbwActivity");
         startActivity(intent);
         new File(getFilesDir(), "xgkqcbrbohcpdvcyxf.txt");
         // The fade targets an absolute alpha of about 0.26, so repeated clicks do not dim the
         // button further.
-        fadeButton.animate().alpha((float)0.26402378f).setDuration(671).start();
+        fadeButton.animate().alpha(0.26402378f).setDuration(671).start();
         // substring(1) drops only the first character. On a string of length n it leaves n - 1
         // characters.
         String text = "ZrjV8LgayzsyLVD1F6vPDuJaZ0psLYbjuIHxGjTQMuaF35NCRbaHcgUQRHllS9gMGHUSPkJ82yRuciBTPj9tt135Df9cFSp"; text = text.substring(1); text = text.replace('q','q');
@@ -164,7 +164,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
         String otherText = "VLQVNZAEKkFro5p8MSUPYqL6rpnRs4Da6WpadBmY2PQvTQP0clxPqwra3ZNfohGthc"; otherText = otherText.substring(4); otherText = otherText.replace('n','k');
         // The rotation runs alongside the fade and has its own 547 ms duration. Its target is an
         // absolute 241 degrees.
-        fadeButton.animate().rotation((float)241).setDuration(547).start();
+        fadeButton.animate().rotation(241).setDuration(547).start();
     }
 });
 View updateButton = findViewById(R.id.ozbytymnuuofkxlmvkobwd);
@@ -219,8 +219,8 @@ View queryButton = findViewById(R.id.addlfmhvdsculkrrylvaggqfp);
 queryButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        Math.max((int)154, (int)991);
-        String valueText = String.valueOf((int)154);
+        Math.max(154, 991);
+        String valueText = String.valueOf(154);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -353,7 +353,7 @@ try {
         new File(getFilesDir(), "welkxasigeavcshtlwx.txt");
         // Rotation is to an absolute 100 degrees over 85 ms, so later clicks leave the button
         // where it is.
-        insertButton.animate().rotation((float)100).setDuration(85).start();
+        insertButton.animate().rotation(100).setDuration(85).start();
     }
 });
 View rotateButton = findViewById(R.id.pqvgfwewukrrayhbp);
@@ -368,7 +368,7 @@ rotateButton.setOnClickListener(new View.OnClickListener() {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-        rotateButton.setVisibility((int)View.VISIBLE);
+        rotateButton.setVisibility(View.VISIBLE);
     }
 }, 285);
         File file = new File(getFilesDir(), "hflubruzesdaruwcsn.txt");
@@ -389,7 +389,7 @@ try {
 }
         // Rotation to 238 degrees starts after the activity launch has been requested, so it
         // may play behind the new screen.
-        rotateButton.animate().rotation((float)238).setDuration(400).start();
+        rotateButton.animate().rotation(238).setDuration(400).start();
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity9.this, "qqyysryvvvgasxbm.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -407,15 +407,15 @@ try {
             database.close();
             helper.close();
         }
-        Math.max((int)111, (int)723);
-        String valueText = String.valueOf((int)111);
+        Math.max(111, 723);
+        String valueText = String.valueOf(111);
     }
 });
 View writeButton = findViewById(R.id.jjpocregnhjefxllueaxif);
 writeButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        writeButton.animate().rotation((float)226).setDuration(861).start();
+        writeButton.animate().rotation(226).setDuration(861).start();
         File file = new File(getFilesDir(), "cadvdwujiswwdkzxt.txt");
 FileWriter writer = null;
 try {
@@ -469,7 +469,7 @@ scaleButton.setOnClickListener(new View.OnClickListener() {
         }
         // The same factor on both axes keeps proportions, scaling about the view's default pivot
         // at its centre.
-        scaleButton.animate().scaleX((float)1.8515489f).scaleY((float)1.8515489f).setDuration(744).start();
+        scaleButton.animate().scaleX(1.8515489f).scaleY(1.8515489f).setDuration(744).start();
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity9.this, "cfoxmlmotjtyfggehimcsto.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

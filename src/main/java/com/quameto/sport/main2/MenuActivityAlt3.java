@@ -36,7 +36,7 @@ public class MenuActivityAlt3 extends Activity {
 		// The layout has to be set first. Before that, findViewById finds nothing, and the
 		// setOnClickListener calls below would fail on a null view.
 		setContentView(R.layout.layout_ajoatmhwbqrlvnchga);
-		View scaleButton = (View) findViewById(R.id.atiddjvfvyrfhqbqgsqskmsuk);
+		View scaleButton = findViewById(R.id.atiddjvfvyrfhqbqgsqskmsuk);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -57,7 +57,7 @@ public class MenuActivityAlt3 extends Activity {
 					public void run() {
 						scaleButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)650);
+				}, 650);
 				// The helper's onCreate runs only when the database file does not exist yet. With
 				// the version fixed at 1, onUpgrade is never called; raising the version would
 				// call the empty onUpgrade and leave the table as it is.
@@ -89,7 +89,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View toastButton = (View) findViewById(R.id.ofogrtdynmajfetmwrkzbof);
+		View toastButton = findViewById(R.id.ofogrtdynmajfetmwrkzbof);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -113,7 +113,7 @@ public class MenuActivityAlt3 extends Activity {
 					public void run() {
 						toastButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)698);
+				}, 698);
 				File file = new File(MenuActivityAlt3.this.getFilesDir(), "bojcwrtiqezpxfgmezgfxquq.txt");
 				FileReader reader = null;
 				try {
@@ -142,14 +142,14 @@ public class MenuActivityAlt3 extends Activity {
 					public void run() {
 						toastButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)99);
+				}, 99);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
 			
 		});
 		
-		View writeFileButton = (View) findViewById(R.id.trycysnalzsycqpugf);
+		View writeFileButton = findViewById(R.id.trycysnalzsycqpugf);
 		writeFileButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -163,7 +163,7 @@ public class MenuActivityAlt3 extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						android.os.SystemClock.sleep((long)53);
+						android.os.SystemClock.sleep(53);
 					}
 				});
 				// shutdown lets the submitted sleep finish and refuses new tasks. The pool's
@@ -217,7 +217,7 @@ public class MenuActivityAlt3 extends Activity {
 				executor2.execute(new Runnable() {
 					@Override
 					public void run() {
-						android.os.SystemClock.sleep((long)67);
+						android.os.SystemClock.sleep(67);
 					}
 				});
 				executor2.shutdown();
@@ -225,7 +225,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View openScreenButton = (View) findViewById(R.id.uffaekbqbthxgnbyii);
+		View openScreenButton = findViewById(R.id.uffaekbqbthxgnbyii);
 		openScreenButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -237,7 +237,7 @@ public class MenuActivityAlt3 extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						android.os.SystemClock.sleep((long)18);
+						android.os.SystemClock.sleep(18);
 					}
 				});
 				executor.shutdown();
@@ -251,7 +251,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View insertButton = (View) findViewById(R.id.lhilbmnxmoxzeqllj);
+		View insertButton = findViewById(R.id.lhilbmnxmoxzeqllj);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -326,7 +326,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View fadeOpenButton = (View) findViewById(R.id.scuscqkkgqqxwhjccjh);
+		View fadeOpenButton = findViewById(R.id.scuscqkkgqqxwhjccjh);
 		fadeOpenButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -363,7 +363,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View deleteButton = (View) findViewById(R.id.pnwlcuhnhjzvfmdbe);
+		View deleteButton = findViewById(R.id.pnwlcuhnhjzvfmdbe);
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -396,7 +396,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View rotateOpenButton = (View) findViewById(R.id.upexmapmeojdzltmvajpjq);
+		View rotateOpenButton = findViewById(R.id.upexmapmeojdzltmvajpjq);
 		rotateOpenButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -408,7 +408,7 @@ public class MenuActivityAlt3 extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						android.os.SystemClock.sleep((long)87);
+						android.os.SystemClock.sleep(87);
 					}
 				});
 				executor.shutdown();
@@ -440,7 +440,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View rotateWriteButton = (View) findViewById(R.id.xvjgilcannukpyvld);
+		View rotateWriteButton = findViewById(R.id.xvjgilcannukpyvld);
 		rotateWriteButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -490,7 +490,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View deleteFileOpenButton = (View) findViewById(R.id.vhvyxnwzcgbsben);
+		View deleteFileOpenButton = findViewById(R.id.vhvyxnwzcgbsben);
 		deleteFileOpenButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -502,7 +502,7 @@ public class MenuActivityAlt3 extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						android.os.SystemClock.sleep((long)80);
+						android.os.SystemClock.sleep(80);
 					}
 				});
 				executor.shutdown();
@@ -530,7 +530,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View alphaButton = (View) findViewById(R.id.gguztwteipjlamnctv);
+		View alphaButton = findViewById(R.id.gguztwteipjlamnctv);
 		alphaButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -562,7 +562,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View growButton = (View) findViewById(R.id.ridpgpqcpmftihnnzsmopzvc);
+		View growButton = findViewById(R.id.ridpgpqcpmftihnnzsmopzvc);
 		growButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -607,7 +607,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View writeTextButton = (View) findViewById(R.id.cahbcydttqtidohpxtcc);
+		View writeTextButton = findViewById(R.id.cahbcydttqtidohpxtcc);
 		writeTextButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -637,7 +637,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View sleepButton = (View) findViewById(R.id.nvgsdyccvhoukuinjcquj);
+		View sleepButton = findViewById(R.id.nvgsdyccvhoukuinjcquj);
 		sleepButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -653,7 +653,7 @@ public class MenuActivityAlt3 extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						android.os.SystemClock.sleep((long)51);
+						android.os.SystemClock.sleep(51);
 					}
 				});
 				executor.shutdown();
@@ -661,7 +661,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View shrinkButton = (View) findViewById(R.id.botdqkayhfptyjkazhpyvosgt);
+		View shrinkButton = findViewById(R.id.botdqkayhfptyjkazhpyvosgt);
 		shrinkButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -691,7 +691,7 @@ public class MenuActivityAlt3 extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						android.os.SystemClock.sleep((long)79);
+						android.os.SystemClock.sleep(79);
 					}
 				});
 				executor.shutdown();
@@ -699,7 +699,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View updateOpenButton = (View) findViewById(R.id.adcjuizrzleqfbmskwligryma);
+		View updateOpenButton = findViewById(R.id.adcjuizrzleqfbmskwligryma);
 		updateOpenButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -749,7 +749,7 @@ public class MenuActivityAlt3 extends Activity {
 			
 		});
 		
-		View showButton = (View) findViewById(R.id.oianvyqvqqzasnopdavu);
+		View showButton = findViewById(R.id.oianvyqvqqzasnopdavu);
 		showButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -763,14 +763,14 @@ public class MenuActivityAlt3 extends Activity {
 					public void run() {
 						showButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)780);
+				}, 780);
 				"iVYmtC11OMhEZrQCOvNhEDcaV02UssLgMCVJTRFBnqo1gHIMPqCVA5kvbRFG3nKf5xAHgnrjLjdYGSB6SYZOgALzsHs8I5BMmq7STOeNflBlTDXESK9T8Cja1hr3BeSx9vnroDafIrT2BonQ".substring(1);
 				"iVYmtC11OMhEZrQCOvNhEDcaV02UssLgMCVJTRFBnqo1gHIMPqCVA5kvbRFG3nKf5xAHgnrjLjdYGSB6SYZOgALzsHs8I5BMmq7STOeNflBlTDXESK9T8Cja1hr3BeSx9vnroDafIrT2BonQ".replace('g', 'i');
 			}
 			
 		});
 		
-		View sleepOpenButton = (View) findViewById(R.id.aamwklntvtsjadpfuq);
+		View sleepOpenButton = findViewById(R.id.aamwklntvtsjadpfuq);
 		sleepOpenButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -782,7 +782,7 @@ public class MenuActivityAlt3 extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						android.os.SystemClock.sleep((long)13);
+						android.os.SystemClock.sleep(13);
 					}
 				});
 				executor.shutdown();
@@ -794,7 +794,7 @@ public class MenuActivityAlt3 extends Activity {
 				executor2.execute(new Runnable() {
 					@Override
 					public void run() {
-						android.os.SystemClock.sleep((long)48);
+						android.os.SystemClock.sleep(48);
 					}
 				});
 				executor2.shutdown();

@@ -80,7 +80,7 @@ public class DbMenuActivity extends Activity {
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 86);
+                        SystemClock.sleep(86);
                     }
                 });
                 // shutdown stops the pool from accepting more tasks, but the already submitted
@@ -89,19 +89,19 @@ public class DbMenuActivity extends Activity {
                 // This animates different properties from the translation started above, so both
                 // run at the same time. The 25 ms scale to about 40% ends long before the 827 ms
                 // move.
-                translateButton.animate().scaleX((float) 0.4017551f).scaleY((float) 0.4017551f).setDuration(25).start();
+                translateButton.animate().scaleX(0.4017551f).scaleY(0.4017551f).setDuration(25).start();
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 71);
+                        SystemClock.sleep(71);
                     }
                 });
                 service1.shutdown();
 
                 new File(getFilesDir(), "qlnrvldytikkiiihycfokdn.txt");
-                String.valueOf((long) new Date().getTime());
+                String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 File file1 = new File(getFilesDir(), "gvkhmivhfgjnxwudsvapabt.txt");
@@ -179,14 +179,14 @@ public class DbMenuActivity extends Activity {
                     helper.close();
                 }
 
-                String.valueOf((long) new Date().getTime());
+                String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 0);
+                        SystemClock.sleep(0);
                     }
                 });
                 service.shutdown();
@@ -244,7 +244,7 @@ public class DbMenuActivity extends Activity {
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 72);
+                        SystemClock.sleep(72);
                     }
                 });
                 service.shutdown();
@@ -276,7 +276,7 @@ public class DbMenuActivity extends Activity {
 
                 // Alpha animates to about 54% over 72 ms. A partly transparent view still receives
                 // clicks.
-                fadeButton.animate().alpha((float) 0.53756475f).setDuration(72).start();
+                fadeButton.animate().alpha(0.53756475f).setDuration(72).start();
             }
         });
 
@@ -306,8 +306,8 @@ public class DbMenuActivity extends Activity {
                     }
                 }
 
-                Math.max((int) 330, (int) 249);
-                String.valueOf((int) 330);
+                Math.max(330, 249);
+                String.valueOf(330);
             }
         });
         View scaleButton = findViewById(R.id.owymccwoiorjsezvaxynivzy);
@@ -316,7 +316,7 @@ public class DbMenuActivity extends Activity {
             public void onClick(View view) {
                 // scaleX/Y set an absolute scale, so repeated clicks do not compound. Each click
                 // animates toward 1.58 of the original size.
-                scaleButton.animate().scaleX((float) 1.5846546f).scaleY((float) 1.5846546f).setDuration(433).start();
+                scaleButton.animate().scaleX(1.5846546f).scaleY(1.5846546f).setDuration(433).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbMenuActivity.this, "puiwthvprttrrgdtyqgw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -378,9 +378,9 @@ public class DbMenuActivity extends Activity {
 
                 // Starting a new scale animation on the same view cancels the one started earlier
                 // in this handler. The button ends at about 1.68 of its size over 657 ms.
-                scaleButton.animate().scaleX((float) 1.6818208f).scaleY((float) 1.6818208f).setDuration(657).start();
+                scaleButton.animate().scaleX(1.6818208f).scaleY(1.6818208f).setDuration(657).start();
 
-                String.valueOf((long) new Date().getTime());
+                String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 // Posting to the main looper makes the runnable run on the UI thread 307 ms from
@@ -390,7 +390,7 @@ public class DbMenuActivity extends Activity {
                     public void run() {
                         scaleButton.setVisibility(View.VISIBLE);
                     }
-                }, (long) 307);
+                }, 307);
 
                 // A third database file, again with its own table, helper and open/close cycle.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DbMenuActivity.this, "lmsmexnmvhzhmkwdwy.db", null, 1) {
@@ -427,7 +427,7 @@ public class DbMenuActivity extends Activity {
                     public void run() {
                         scaleButton.setVisibility(View.VISIBLE);
                     }
-                }, (long) 468);
+                }, 468);
 
             }
         });
@@ -440,7 +440,7 @@ public class DbMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.EqlfkelrubnolfzzenaqmuoActivity");
                 startActivity(intent);
                 String trimmedStr = "aZopBho0IgW6g8x2n";
-                trimmedStr.substring((int) 3);
+                trimmedStr.substring(3);
                 String replacedStr = "aZopBho0IgW6g8x2n";
                 replacedStr.replace('e', 't');
                 // The file name and table name differ from every other handler, so each button
@@ -472,7 +472,7 @@ public class DbMenuActivity extends Activity {
 
                 // Fading to about 4% alpha over 922 ms leaves the button nearly invisible but
                 // still clickable.
-                fadeOutButton.animate().alpha((float) 0.04080844f).setDuration(922).start();
+                fadeOutButton.animate().alpha(0.04080844f).setDuration(922).start();
 
                 File file = new File(getFilesDir(), "wwozryhztudeajwharawyj.txt");
                 FileReader reader = null;
@@ -526,12 +526,12 @@ public class DbMenuActivity extends Activity {
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 82);
+                        SystemClock.sleep(82);
                     }
                 });
                 service.shutdown();
 
-                String.valueOf((long) new Date().getTime());
+                String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
             }
@@ -547,10 +547,10 @@ public class DbMenuActivity extends Activity {
 
                 // Scales to about 1.47 over 847 ms. This starts right after the launch request,
                 // while this screen is still showing.
-                growButton.animate().scaleX((float) 1.4650818f).scaleY((float) 1.4650818f).setDuration(847).start();
+                growButton.animate().scaleX(1.4650818f).scaleY(1.4650818f).setDuration(847).start();
 
-                Math.max((int) 421, (int) 239);
-                String.valueOf((int) 421);
+                Math.max(421, 239);
+                String.valueOf(421);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbMenuActivity.this, "alobgptmhcojzpcmamhdv.db", null, 1) {
                     @Override
@@ -580,7 +580,7 @@ public class DbMenuActivity extends Activity {
                 }
 
                 String trimmedStr = "ia4of6jivXCClj6IVddX1U8TGpReywdA7W8HKuYcxgXoEl";
-                trimmedStr.substring((int) 0);
+                trimmedStr.substring(0);
                 String replacedStr = "ia4of6jivXCClj6IVddX1U8TGpReywdA7W8HKuYcxgXoEl";
                 replacedStr.replace('y', 'm');
 
@@ -588,7 +588,7 @@ public class DbMenuActivity extends Activity {
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 6);
+                        SystemClock.sleep(6);
                     }
                 });
                 service.shutdown();
@@ -675,7 +675,7 @@ public class DbMenuActivity extends Activity {
                     helper.close();
                 }
 
-                String.valueOf((long) new Date().getTime());
+                String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 new File(getFilesDir(), "rwcckflmthxcbazzabykisroh.txt");
@@ -724,8 +724,8 @@ public class DbMenuActivity extends Activity {
                     public void run() {
                         shrinkButton.setVisibility(View.VISIBLE);
                     }
-                }, (long) 814);
-                String.valueOf((long) new Date().getTime());
+                }, 814);
+                String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 File file = new File(getFilesDir(), "dqjoljrafhbdduuo.txt");
@@ -737,7 +737,7 @@ public class DbMenuActivity extends Activity {
 
                 // Shrinks the button to about 2% over 821 ms. Touch hit-testing follows the scaled
                 // bounds, so the button becomes very hard to tap again.
-                shrinkButton.animate().scaleX((float) 0.020045161f).scaleY((float) 0.020045161f).setDuration(821).start();
+                shrinkButton.animate().scaleX(0.020045161f).scaleY(0.020045161f).setDuration(821).start();
 
                 new File(getFilesDir(), "aikzcenvoehfglgtdnzjnv.txt");
 
@@ -747,7 +747,7 @@ public class DbMenuActivity extends Activity {
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 79);
+                        SystemClock.sleep(79);
                     }
                 });
                 service.shutdown();
@@ -804,7 +804,7 @@ public class DbMenuActivity extends Activity {
                     }
                 });
 
-                String.valueOf((long) new Date().getTime());
+                String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
@@ -850,8 +850,8 @@ public class DbMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.HtljrpyfwvsjttrxwrqtmklhActivity");
                 startActivity(intent);
 
-                Math.max((int) 56, (int) 504);
-                String.valueOf((int) 56);
+                Math.max(56, 504);
+                String.valueOf(56);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DbMenuActivity.this, "nxhshnpyufmmnfddfofs.db", null, 1) {
                     @Override
@@ -913,18 +913,18 @@ public class DbMenuActivity extends Activity {
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 89);
+                        SystemClock.sleep(89);
                     }
                 });
                 service.shutdown();
 
-                Math.max((int) 110, (int) 972);
-                String.valueOf((int) 110);
+                Math.max(110, 972);
+                String.valueOf(110);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 16);
+                        SystemClock.sleep(16);
                     }
                 });
                 service1.shutdown();
@@ -938,7 +938,7 @@ public class DbMenuActivity extends Activity {
         findViewById(R.id.kriksinfchckhzdp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String.valueOf((long) new Date().getTime());
+                String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
                 // Starts the launch before the delete below. The delete still runs because
@@ -981,14 +981,14 @@ public class DbMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.ZvdywwwohdfpjzxqsotdpveeskActivity");
                 startActivity(intent);
-                String.valueOf((long) new Date().getTime());
+                String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 22);
+                        SystemClock.sleep(22);
                     }
                 });
                 service.shutdown();
@@ -996,7 +996,7 @@ public class DbMenuActivity extends Activity {
 
                 // Scales to about 1.50 over 802 ms. The scale is absolute, so repeated clicks do
                 // not grow the button further.
-                enlargeButton.animate().scaleX((float) 1.497664f).scaleY((float) 1.497664f).setDuration(802).start();
+                enlargeButton.animate().scaleX(1.497664f).scaleY(1.497664f).setDuration(802).start();
 
                 String trimmedStr = "OaFYm96iV4iYozI75lB4Fz";
                 trimmedStr.substring(2);
@@ -1009,7 +1009,7 @@ public class DbMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), "wovgqjitwxravlrmazjfus.txt");
-                String.valueOf((long) new Date().getTime());
+                String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 new File(getFilesDir(), "yrccxitzdcqrhrponau.txt");
@@ -1132,7 +1132,7 @@ public class DbMenuActivity extends Activity {
 
                 // Shrinks to about 3% over 623 ms. The delayed post below restores visibility but
                 // not size.
-                collapseButton.animate().scaleX((float) 0.028736472f).scaleY((float) 0.028736472f).setDuration(623).start();
+                collapseButton.animate().scaleX(0.028736472f).scaleY(0.028736472f).setDuration(623).start();
 
                 File file1 = new File(getFilesDir(), "dkzksmutaeljtkxcjemuu.txt");
                 FileReader reader = null;
@@ -1182,7 +1182,7 @@ public class DbMenuActivity extends Activity {
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((int) 38);
+                        SystemClock.sleep(38);
                     }
                 });
                 service.shutdown();
@@ -1196,7 +1196,7 @@ public class DbMenuActivity extends Activity {
                     public void run() {
                         collapseButton.setVisibility(View.VISIBLE);
                     }
-                }, (long) 385);
+                }, 385);
             }
         });
         // Called after every listener is attached, so a failure in it would leave the buttons

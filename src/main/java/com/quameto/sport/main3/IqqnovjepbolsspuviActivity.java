@@ -78,7 +78,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 				}
 			});
 
-		final View _root_scaleButton = (View) findViewById(R.id.nydpkxrmruwyszkahixi);
+		final View _root_scaleButton = findViewById(R.id.nydpkxrmruwyszkahixi);
 		_root_scaleButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
@@ -144,7 +144,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 					service2.shutdown();
 					// The scale is absolute, not multiplied. Repeated clicks keep the view at
 					// 0.437 of its size and do not shrink it further.
-					_root_scaleButton.animate().scaleX(0.43700278f).scaleY(0.43700278f).setDuration((long)453).start();
+					_root_scaleButton.animate().scaleX(0.43700278f).scaleY(0.43700278f).setDuration(453).start();
 					File file = new File(getFilesDir(), "ewnvtwwwvkhgszim.txt");
 					// A missing file is a no-op. The boolean returned by delete() is ignored, so a
 					// failed delete is silent.
@@ -154,7 +154,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 				}
 			});
 		
-		final View _root_fadeButton = (View) findViewById(R.id.ukdwawdreetupaydvzzkuzck);
+		final View _root_fadeButton = findViewById(R.id.ukdwawdreetupaydvzzkuzck);
 		_root_fadeButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
@@ -235,12 +235,12 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 					}
 					// alpha() sets an absolute value of 0.87, so repeated clicks do not fade the
 					// view any further.
-					_root_fadeButton.animate().alpha(0.8698427f).setDuration((long)248).start();
+					_root_fadeButton.animate().alpha(0.8698427f).setDuration(248).start();
 					
 				}
 			});
 		
-		final View _root_queryButton = (View) findViewById(R.id.ioiwspwtjzhwydruh);
+		final View _root_queryButton = findViewById(R.id.ioiwspwtjzhwydruh);
 		_root_queryButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
@@ -273,13 +273,13 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 				}
 			});
 		
-		final View _root_dimButton = (View) findViewById(R.id.ckrbbgactarndlasvptzx);
+		final View _root_dimButton = findViewById(R.id.ckrbbgactarndlasvptzx);
 		_root_dimButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
 					// The view fades to alpha 0.497 over 60 ms. A second click leaves it
 					// unchanged.
-					_root_dimButton.animate().alpha(0.4971484f).setDuration((long)60).start();
+					_root_dimButton.animate().alpha(0.4971484f).setDuration(60).start();
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(IqqnovjepbolsspuviActivity.this, "krapkkxvjbecjbffbmsd.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -326,7 +326,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 				}
 			});
 		
-		final View _root_rotateButton = (View) findViewById(R.id.vcjuzsfwksysnrah);
+		final View _root_rotateButton = findViewById(R.id.vcjuzsfwksysnrah);
 		_root_rotateButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
@@ -336,7 +336,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 					// rotation() sets an absolute angle. The first click turns the view to 180
 					// degrees, and later clicks show no change because the view is already at that
 					// angle.
-					_root_rotateButton.animate().rotation(180f).setDuration((long)603).start();
+					_root_rotateButton.animate().rotation(180f).setDuration(603).start();
 					runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
@@ -362,7 +362,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 				}
 			});
 		
-		final View _root_turnButton = (View) findViewById(R.id.ocxqmrgjzpsxtxnqlhez);
+		final View _root_turnButton = findViewById(R.id.ocxqmrgjzpsxtxnqlhez);
 		_root_turnButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
@@ -410,18 +410,18 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 						}
 					}
 					// The angle is absolute at 132 degrees, so only the first click shows a turn.
-					_root_turnButton.animate().rotation(132.0f).setDuration((long)656).start();
+					_root_turnButton.animate().rotation(132.0f).setDuration(656).start();
 				}
 			});
 		
-		final View _root_moveButton = (View) findViewById(R.id.soizmlrgyikvsjcyaqj);
+		final View _root_moveButton = findViewById(R.id.soizmlrgyikvsjcyaqj);
 		_root_moveButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
 					// Translation is an offset in pixels from the layout position. The animate()
 					// call further down uses the same properties and cancels this one when it
 					// starts, so the view ends at (14, 141).
-					_root_moveButton.animate().translationX((float) 81.0f).translationY((float) 190.0f).setDuration((long)327).start();
+					_root_moveButton.animate().translationX(81.0f).translationY(190.0f).setDuration(327).start();
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(IqqnovjepbolsspuviActivity.this, "vkoawbegiinhtmpblswf.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -445,23 +445,23 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 					Intent intent = new Intent();
 						intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VirjftmvqitrqwillzcActivity");
 						startActivity(intent);
-					_root_moveButton.animate().translationX((float) 14.0f).translationY((float) 141.0f).setDuration((long)931).start();
+					_root_moveButton.animate().translationX(14.0f).translationY(141.0f).setDuration(931).start();
 					
 				}
 			});
 		
-		final View _root_spinButton = (View) findViewById(R.id.kzgtjywvgbuebdrd);
+		final View _root_spinButton = findViewById(R.id.kzgtjywvgbuebdrd);
 		_root_spinButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
 					// Each start() on the rotation property cancels the rotation still running, so
 					// of the three calls in this handler the last one (9 degrees over 868 ms)
 					// decides the final angle.
-					_root_spinButton.animate().rotation(224f).setDuration((long)112).start();
+					_root_spinButton.animate().rotation(224f).setDuration(112).start();
 					String filler = "r0FTtAuF1uPEwCdwG6Z6cAJRs87C4tP5qpRBdmPyuWdfb4z2bH6pVarz6VlJN76nBgHj29RJrOaI8rKUBdJnY3ZnRvqrT7fDsKNwqKN3Grwoiap0qUbsqkWJW";
 					filler.substring(1);
 					filler.replace('o' , 'q');
-					_root_spinButton.animate().rotation(161.0f).setDuration((long)766).start();
+					_root_spinButton.animate().rotation(161.0f).setDuration(766).start();
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 					service.execute(new Runnable() {
 							@Override
@@ -470,7 +470,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 							}
 						});
 					service.shutdown();
-					_root_spinButton.animate().rotation(9f).setDuration((long)868).start();
+					_root_spinButton.animate().rotation(9f).setDuration(868).start();
 					Math.max(78, 876);
 					String.valueOf(78);
 					ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
@@ -498,11 +498,11 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 				}
 			});
 		
-		final View _root_readButton = (View) findViewById(R.id.csobwnlrasuoqqqmzz);
+		final View _root_readButton = findViewById(R.id.csobwnlrasuoqqqmzz);
 		_root_readButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
-					_root_readButton.animate().alpha(0.95238715f).setDuration((long)954).start();
+					_root_readButton.animate().alpha(0.95238715f).setDuration(954).start();
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(IqqnovjepbolsspuviActivity.this, "rkhtlunduvcaptlqks.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -584,12 +584,12 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 				}
 			});
 		
-		final View _root_insertButton = (View) findViewById(R.id.sjwlobxwpxjofoftbjvs);
+		final View _root_insertButton = findViewById(R.id.sjwlobxwpxjofoftbjvs);
 		_root_insertButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
 					// The view rotates to an absolute 56 degrees over 264 ms.
-					_root_insertButton.animate().rotation(56.0f).setDuration((long)264).start();
+					_root_insertButton.animate().rotation(56.0f).setDuration(264).start();
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(IqqnovjepbolsspuviActivity.this, "uryasctcrhwfzmqtqsycy.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -619,7 +619,7 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 						}, 383L);
 					// This alpha change does not cancel the rotation started above, because the
 					// two animate different properties.
-					_root_insertButton.animate().alpha(0.40520382f).setDuration((long)932).start();
+					_root_insertButton.animate().alpha(0.40520382f).setDuration(932).start();
 					SQLiteOpenHelper helper1 = new SQLiteOpenHelper(IqqnovjepbolsspuviActivity.this, "umlxgppuvilfebc.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -659,17 +659,17 @@ public class IqqnovjepbolsspuviActivity extends Activity {
 				}
 			});
 		
-		final View _root_updateButton = (View) findViewById(R.id.ehgxnxvgzhzomjouyoc);
+		final View _root_updateButton = findViewById(R.id.ehgxnxvgzhzomjouyoc);
 		_root_updateButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View _view) {
 					// Translation and scale are separate properties, so the scale animation below
 					// does not cancel this one. Both run together, one over 615 ms and the other
 					// over 749 ms.
-					_root_updateButton.animate().translationX((float) 157.0f).translationY((float) 179.0f).setDuration((long)615).start();
+					_root_updateButton.animate().translationX(157.0f).translationY(179.0f).setDuration(615).start();
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					_root_updateButton.animate().scaleX(0.9402237f).scaleY(0.9402237f).setDuration((long)749).start();
+					_root_updateButton.animate().scaleX(0.9402237f).scaleY(0.9402237f).setDuration(749).start();
 					runOnUiThread(new Runnable() {
 							@Override
 							public void run() {

@@ -78,7 +78,7 @@ clearDataView.animate().scaleX(0.7610965f).scaleY(0.7610965f).setDuration(681).s
                     }
 // The casts bind before the subtraction: ((float)669) - 487 gives 182f for X, and (651 - 464) is
 // computed as an int, 187, then cast. Both are absolute offsets from the layout position.
-clearDataView.animate().translationX((float) ((float) 669-487)).translationY((float) (651-464)).setDuration(598).start();
+clearDataView.animate().translationX((float) 669-487).translationY(651-464).setDuration(598).start();
 
                     // This is a separate file and table from the first helper. The two steps share
                     // no transaction, so the first change stays in place if this one fails.
@@ -626,7 +626,7 @@ String limitWarning = String.valueOf(capacityFirst);
 
 // (822 - 717, 700 - 584) gives an absolute offset of (105, 116). It replaces no running
 // translation, because none was started on this view.
-rotateView.animate().translationX((float) ((float) 822-717)).translationY((float) (700-584)).setDuration(766).start();
+rotateView.animate().translationX((float) 822-717).translationY(700-584).setDuration(766).start();
 
 File fileCreator = new File(getFilesDir(), "oweqbtmgnmyhdmrtjwiac.txt");
 

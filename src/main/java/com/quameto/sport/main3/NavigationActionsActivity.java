@@ -27,7 +27,7 @@ public class NavigationActionsActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_ijilqmteoxpsssbmdrfn);
-    final View launchButton = (View) findViewById(R.id.agrwxvpqqwimhmfvbdjnokrxy);
+    final View launchButton = findViewById(R.id.agrwxvpqqwimhmfvbdjnokrxy);
     launchButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -56,7 +56,7 @@ public class NavigationActionsActivity extends Activity {
         String.valueOf(513);
       }
     });
-    final View insertButton = (View) findViewById(R.id.wvqyqqcynhgcuggxwsxa);
+    final View insertButton = findViewById(R.id.wvqyqqcynhgcuggxwsxa);
     insertButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {

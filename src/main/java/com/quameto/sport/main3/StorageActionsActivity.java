@@ -35,7 +35,7 @@ public class StorageActionsActivity extends Activity {
 		// been inflated.
 		setContentView(R.layout.layout_evgsstfkohubkyopyztofuno);
 
-		View writeFileButton = (View) findViewById(R.id.rdrkposidcvxebwgkcvu);
+		View writeFileButton = findViewById(R.id.rdrkposidcvxebwgkcvu);
 		writeFileButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -96,7 +96,7 @@ public class StorageActionsActivity extends Activity {
 			}
 		});
 		
-		final View deleteButton = (View) findViewById(R.id.xxgzshodnzgrnkgbutaq);
+		final View deleteButton = findViewById(R.id.xxgzshodnzgrnkgbutaq);
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -129,7 +129,7 @@ public class StorageActionsActivity extends Activity {
 			}
 		});
 		
-		View secondWriteButton = (View) findViewById(R.id.yumkvsuwxfvxksxhzgpyilnut);
+		View secondWriteButton = findViewById(R.id.yumkvsuwxfvxksxhzgpyilnut);
 		secondWriteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -161,7 +161,7 @@ public class StorageActionsActivity extends Activity {
 			}
 		});
 		
-		View databaseButton = (View) findViewById(R.id.itacubktwgyrcxevhltin);
+		View databaseButton = findViewById(R.id.itacubktwgyrcxevhltin);
 		databaseButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -223,7 +223,7 @@ public class StorageActionsActivity extends Activity {
 			}
 		});
 		
-		final View cleanupButton = (View) findViewById(R.id.vuffimrmvsogflvneuri);
+		final View cleanupButton = findViewById(R.id.vuffimrmvsogflvneuri);
 		cleanupButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

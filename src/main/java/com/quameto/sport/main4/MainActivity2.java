@@ -132,7 +132,7 @@ public class MainActivity2 extends Activity {
         });
         // The listener below captures buttonScale, so the variable must stay effectively final.
         // Inside onClick it refers to the same view as v.
-        View buttonScale = (View) findViewById(R.id.kvodcrrittfykwictltb);
+        View buttonScale = findViewById(R.id.kvodcrrittfykwictltb);
         buttonScale.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MainActivity2 extends Activity {
                 buttonScale.animate().scaleX(1.1797405f).scaleY(1.1797405f).setDuration(811).start();
             }
         });
-        View buttonDelayIn = (View) findViewById(R.id.ycmnsbqolxzbadtsnav);
+        View buttonDelayIn = findViewById(R.id.ycmnsbqolxzbadtsnav);
         buttonDelayIn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class MainActivity2 extends Activity {
         });
 
 
-        View buttonRotatedIn = (View) findViewById(R.id.ngnssvtnywdgztgm);
+        View buttonRotatedIn = findViewById(R.id.ngnssvtnywdgztgm);
         buttonRotatedIn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View buttonRotated = (View) findViewById(R.id.pbxxbtqujhyyxrr);
+        View buttonRotated = findViewById(R.id.pbxxbtqujhyyxrr);
         buttonRotated.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View buttonScaleWrite = (View) findViewById(R.id.ykorhopgxjmcmqccfurf);
+        View buttonScaleWrite = findViewById(R.id.ykorhopgxjmcmqccfurf);
         buttonScaleWrite.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View animatorRotatedTranslate = (View) findViewById(R.id.wefhgiwgupvxzvbqklacb);
+        View animatorRotatedTranslate = findViewById(R.id.wefhgiwgupvxzvbqklacb);
         animatorRotatedTranslate.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View buttonAlphaChange = (View) findViewById(R.id.doyniduchqtdhuaxuuu);
+        View buttonAlphaChange = findViewById(R.id.doyniduchqtdhuaxuuu);
         buttonAlphaChange.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -760,7 +760,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View buttonRotationChange = (View) findViewById(R.id.iimzdspmkbydtkhl);
+        View buttonRotationChange = findViewById(R.id.iimzdspmkbydtkhl);
         buttonRotationChange.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -856,7 +856,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View buttonAlphaIn = (View) findViewById(R.id.hzfrvlomkpwqmcxhuvozsd);
+        View buttonAlphaIn = findViewById(R.id.hzfrvlomkpwqmcxhuvozsd);
         buttonAlphaIn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1029,7 +1029,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View buttonTranslationChange = (View) findViewById(R.id.lrboekeelhbfrmasnjpqco);
+        View buttonTranslationChange = findViewById(R.id.lrboekeelhbfrmasnjpqco);
         buttonTranslationChange.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

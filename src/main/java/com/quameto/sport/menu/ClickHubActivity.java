@@ -63,7 +63,7 @@ public class ClickHubActivity extends Activity {
             
                 // The anonymous listener uses this local view, so it must stay effectively final;
                 // reassigning it would stop the class compiling.
-                View rotateButton = (View) findViewById(R.id.kyjbrimsneondlxw);
+                View rotateButton = findViewById(R.id.kyjbrimsneondlxw);
                 rotateButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -108,7 +108,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View timeButton = (View) findViewById(R.id.vxzvkbhqxvmkwbrmlu);
+                View timeButton = findViewById(R.id.vxzvkbhqxvmkwbrmlu);
                 timeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -127,7 +127,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View deleteFileButton = (View) findViewById(R.id.aywlvuyzzhidzwkqdtv);
+                View deleteFileButton = findViewById(R.id.aywlvuyzzhidzwkqdtv);
                 deleteFileButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -149,7 +149,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View insertButton = (View) findViewById(R.id.mipakzkrpabxtypfhwtelafby);
+                View insertButton = findViewById(R.id.mipakzkrpabxtypfhwtelafby);
                 insertButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -196,7 +196,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View writeFileButton = (View) findViewById(R.id.titqspalzwjlbyv);
+                View writeFileButton = findViewById(R.id.titqspalzwjlbyv);
                 writeFileButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -243,7 +243,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View deleteRowButton = (View) findViewById(R.id.mchgaaysyzdtvtnlwfdlu);
+                View deleteRowButton = findViewById(R.id.mchgaaysyzdtvtnlwfdlu);
                 deleteRowButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -287,7 +287,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View cleanupButton = (View) findViewById(R.id.qgknvhzfjaspvskj);
+                View cleanupButton = findViewById(R.id.qgknvhzfjaspvskj);
                 cleanupButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -322,7 +322,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View updateButton = (View) findViewById(R.id.ohdkdwsdivxqtyqonl);
+                View updateButton = findViewById(R.id.ohdkdwsdivxqtyqonl);
                 updateButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -351,7 +351,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View insertRowButton = (View) findViewById(R.id.ihgijbzajmhqypohasiwkmrx);
+                View insertRowButton = findViewById(R.id.ihgijbzajmhqypohasiwkmrx);
                 insertRowButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -388,7 +388,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View shrinkButton = (View) findViewById(R.id.knkccwbbkhatgbf);
+                View shrinkButton = findViewById(R.id.knkccwbbkhatgbf);
                 shrinkButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -446,7 +446,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View reappearButton = (View) findViewById(R.id.lozzpmxjrpgffbdrd);
+                View reappearButton = findViewById(R.id.lozzpmxjrpgffbdrd);
                 reappearButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -486,7 +486,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View queryButton = (View) findViewById(R.id.shimeegmdhdcuhrpycmeagfn);
+                View queryButton = findViewById(R.id.shimeegmdhdcuhrpycmeagfn);
                 queryButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -513,7 +513,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View tiltButton = (View) findViewById(R.id.vdcdcbrvsjjeqfnqbztyp);
+                View tiltButton = findViewById(R.id.vdcdcbrvsjjeqfnqbztyp);
                 tiltButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -556,7 +556,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View multiInsertButton = (View) findViewById(R.id.exmziwscgmkrjtnispdvuxck);
+                View multiInsertButton = findViewById(R.id.exmziwscgmkrjtnispdvuxck);
                 multiInsertButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -629,7 +629,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View toastQueryButton = (View) findViewById(R.id.onvvjurzymtmizvru);
+                View toastQueryButton = findViewById(R.id.onvvjurzymtmizvru);
                 toastQueryButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -698,7 +698,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View updateRowButton = (View) findViewById(R.id.tivzsmpnugwlhafrgqva);
+                View updateRowButton = findViewById(R.id.tivzsmpnugwlhafrgqva);
                 updateRowButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -722,7 +722,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View slideButton = (View) findViewById(R.id.hsxwzbnaqqvwetvdqnwb);
+                View slideButton = findViewById(R.id.hsxwzbnaqqvwetvdqnwb);
                 slideButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -738,7 +738,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View spinButton = (View) findViewById(R.id.ppjfadmcpvpwiprzabrdyvgt);
+                View spinButton = findViewById(R.id.ppjfadmcpvpwiprzabrdyvgt);
                 spinButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {
@@ -790,7 +790,7 @@ public class ClickHubActivity extends Activity {
                     }
                 });
                 
-                View deleteEntryButton = (View) findViewById(R.id.vchbatahjvzxdxmqdtlkordb);
+                View deleteEntryButton = findViewById(R.id.vchbatahjvzxdxmqdtlkordb);
                 deleteEntryButton.setOnClickListener(new View.OnClickListener() {
                     @Override
 					public void onClick(View _view) {

@@ -29,7 +29,7 @@ public class MainActivity3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_vfurawicadqlrwdlxlneqgxn);
 
-		View toastButton = (View) findViewById(R.id.uwdjvlznzfpusgbdtwu);
+		View toastButton = findViewById(R.id.uwdjvlznzfpusgbdtwu);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -45,7 +45,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 
-		View updateButton = (View) findViewById(R.id.dmjakqypzkpjlvvselbujycey);
+		View updateButton = findViewById(R.id.dmjakqypzkpjlvvselbujycey);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -101,7 +101,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 
-		View openButton = (View) findViewById(R.id.ppsgldxejeobaqaxs);
+		View openButton = findViewById(R.id.ppsgldxejeobaqaxs);
 		openButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -63,7 +63,7 @@ public class MainMenuActivity extends Activity {
                         android.widget.Toast.makeText(MainMenuActivity.this, "gqyqawqigokzucdhmzb", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                ((View)x_start_net_btn).animate().translationX(188).translationY(97).setDuration(621).start();
+                x_start_net_btn.animate().translationX(188).translationY(97).setDuration(621).start();
             }
         });
         View pool_btn = findViewById(R.id.ldfuhbjvpjoeskyycsfvfmmxb);

@@ -35,7 +35,7 @@ public class MenuActivity extends Activity {
 		// null and the setOnClickListener calls below throw.
 		setContentView(R.layout.layout_vvivgsonrnopnlpdx);
 		//initialize
-		final View firstButton = ((View)findViewById(R.id.sskamkiufhdasxvlxurj));
+		final View firstButton = findViewById(R.id.sskamkiufhdasxvlxurj);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		final View toSecondActivity = ((View)findViewById(R.id.tkdxrckghhbvndxcftorfn));
+		final View toSecondActivity = findViewById(R.id.tkdxrckghhbvndxcftorfn);
 		toSecondActivity.setOnClickListener(new View.OnClickListener() {
 			// Scale factors passed to animate() are absolute, not multiplied on each click. A 100
 			// px button ends about 4.7 px wide at 0.0468, so later clicks animate to the same size
@@ -237,7 +237,7 @@ public class MenuActivity extends Activity {
 				});
 			}
 		});
-		final View toThirdActivity = ((View)findViewById(R.id.kwaecqmkqfnxfut));
+		final View toThirdActivity = findViewById(R.id.kwaecqmkqfnxfut);
 		toThirdActivity.setOnClickListener(new View.OnClickListener() {
 			// Alpha, scale and rotation are separate properties, so the animations started in this
 			// handler all run at the same time, each for its own duration. The 838 ms alpha fade
@@ -339,7 +339,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		final View toFourthActivity = ((View)findViewById(R.id.kewzidhxmzavuqlmkvquxegd));
+		final View toFourthActivity = findViewById(R.id.kewzidhxmzavuqlmkvquxegd);
 		toFourthActivity.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -427,7 +427,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		final View toFifthActivity = ((View)findViewById(R.id.cjtgtagtpzxvlwf));
+		final View toFifthActivity = findViewById(R.id.cjtgtagtpzxvlwf);
 		toFifthActivity.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -466,7 +466,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		final View toSixthActivity = ((View)findViewById(R.id.idzuwrwumoqmzipaxkj));
+		final View toSixthActivity = findViewById(R.id.idzuwrwumoqmzipaxkj);
 		toSixthActivity.setOnClickListener(new View.OnClickListener() {
 			// rotation(59f) sets an absolute angle, so only the first click visibly turns the
 			// view. After that it already sits at 59 degrees.
@@ -487,7 +487,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		View seventhView = ((View)findViewById(R.id.oejvrxhmjetftjppxocmsb));
+		View seventhView = findViewById(R.id.oejvrxhmjetftjppxocmsb);
 		// An anonymous class can only capture a local that is final or effectively final. The
 		// listener therefore uses this alias both for the delayed visibility change and for any
 		// later handling of the same view.
@@ -512,7 +512,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		View eighthView = ((View)findViewById(R.id.vgxpvepyeimfletpzvj));
+		View eighthView = findViewById(R.id.vgxpvepyeimfletpzvj);
 		final View eighthButton = eighthView;
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			// Translation is in pixels, measured from the layout position, and absolute. Repeated
@@ -585,7 +585,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		View ninthView = ((View)findViewById(R.id.vufcntivmvfjxmir));
+		View ninthView = findViewById(R.id.vufcntivmvfjxmir);
 		final View ninthButton = ninthView;
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -651,7 +651,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		View tenthView = ((View)findViewById(R.id.qzsvlrcyeznxyvhhqw));
+		View tenthView = findViewById(R.id.qzsvlrcyeznxyvhhqw);
 		final View tenthButton = tenthView;
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -738,7 +738,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		View eleventhButton = ((View)findViewById(R.id.bawnzmdxwayjqlpsksjyw));
+		View eleventhButton = findViewById(R.id.bawnzmdxwayjqlpsksjyw);
 		eleventhButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -798,7 +798,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		View twelfthButton = ((View)findViewById(R.id.yvzeraheekwibgw));
+		View twelfthButton = findViewById(R.id.yvzeraheekwibgw);
 		twelfthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -848,7 +848,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		View thirteenthView = ((View)findViewById(R.id.tjdghozbruqkkbe));
+		View thirteenthView = findViewById(R.id.tjdghozbruqkkbe);
 		final View thirteenthButton = thirteenthView;
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -968,7 +968,7 @@ public class MenuActivity extends Activity {
 				
 			}
 		});
-		View fourteenthView = ((View)findViewById(R.id.sgkfhfsuwmebwnidstxkn));
+		View fourteenthView = findViewById(R.id.sgkfhfsuwmebwnidstxkn);
 		final View fourteenthButton = fourteenthView;
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override

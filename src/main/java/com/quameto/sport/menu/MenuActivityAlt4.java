@@ -84,22 +84,22 @@ public class MenuActivityAlt4 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)91);
+                        SystemClock.sleep(91);
                     }
                 });
                 executor.shutdown();
-                targetView.animate().rotation((float)265).setDuration(993).start();
+                targetView.animate().rotation(265).setDuration(993).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)62);
+                        SystemClock.sleep(62);
                     }
                 });
                 secondExecutor.shutdown();
                 // A newer rotation on the same view takes over from the 265-degree one, so the
                 // view settles at 14 degrees.
-                targetView.animate().rotation((float)14).setDuration(288).start();
+                targetView.animate().rotation(14).setDuration(288).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivityAlt4.this, "vmxfhdyxccuvrihnphsqssa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -119,8 +119,7 @@ public class MenuActivityAlt4 extends Activity {
                     secondHelper.close();
                 }
                 // Math.max(354, 10) gives 354.
-                int maxValue = Math.max((int)354, (int)(int)10);
-                String.valueOf((int)maxValue);
+                int maxValue = Math.max(354, 10);              String.valueOf(maxValue);
                 // Both axes use the same factor, so the view keeps its proportions.
                 targetView.animate().scaleX((float)1.7763542).scaleY((float)1.7763542).setDuration(999).start();
             }

@@ -187,7 +187,7 @@ public class ButtonHubActivity2 extends Activity {
                 exec4.shutdown();
             }
         });
-        View button3 = (View) findViewById(R.id.emvcmkypqeswswhsxc);
+        View button3 = findViewById(R.id.emvcmkypqeswswhsxc);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
             }
         });
-        View button4 = (View) findViewById(R.id.jgqoyjljqhgsyanremygptc);
+        View button4 = findViewById(R.id.jgqoyjljqhgsyanremygptc);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
             }
         });
-        View button5 = (View) findViewById(R.id.wzzjeppxaouseisk);
+        View button5 = findViewById(R.id.wzzjeppxaouseisk);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class ButtonHubActivity2 extends Activity {
                 exec1.shutdown();
             }
         });
-        View button7 = (View) findViewById(R.id.jixvwovbfwnvabedcjadfhsmr);
+        View button7 = findViewById(R.id.jixvwovbfwnvabedcjadfhsmr);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class ButtonHubActivity2 extends Activity {
                 button7.animate().rotation(63.0f).setDuration(123).start();
             }
         });
-        View button8 = (View) findViewById(R.id.nnotlnxflxwbnsxyslnesr);
+        View button8 = findViewById(R.id.nnotlnxflxwbnsxyslnesr);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class ButtonHubActivity2 extends Activity {
                 button8.animate().scaleX(f1).scaleY(f1).setDuration(980).start();
             }
         });
-        View button9 = (View) findViewById(R.id.sezhqcgtfgtxynp);
+        View button9 = findViewById(R.id.sezhqcgtfgtxynp);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class ButtonHubActivity2 extends Activity {
             }
 
         });
-        View button10 = (View) findViewById(R.id.gflmskwovhfbncvh);
+        View button10 = findViewById(R.id.gflmskwovhfbncvh);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
 
         // findViewById returns null when the id is missing from this layout, so the
         // setOnClickListener call right after would throw.
-        final View scaleView = (View) findViewById(R.id.fczsfyhkcjjrnllocqvozn);
+        final View scaleView = findViewById(R.id.fczsfyhkcjjrnllocqvozn);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
             }
         });
         // Captured by the anonymous listener below, so the local has to stay final.
-        final View fadeView = (View) findViewById(R.id.rprhqbvkuzsifaumcta);
+        final View fadeView = findViewById(R.id.rprhqbvkuzsifaumcta);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
             }
         });
 
-        final View delayedView = (View) findViewById(R.id.cqzuebrskrtdjmcfit);
+        final View delayedView = findViewById(R.id.cqzuebrskrtdjmcfit);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
             }
         });
 
-        final View fadeOutView = (View) findViewById(R.id.hsiuwigdvvsvbjism);
+        final View fadeOutView = findViewById(R.id.hsiuwigdvvsvbjism);
         fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
             }
         });
 
-        final View zoomView = (View) findViewById(R.id.zpfaftusvosafvwbgrydqyqq);
+        final View zoomView = findViewById(R.id.zpfaftusvosafvwbgrydqyqq);
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
             }
         });
 
-        final View moveView = (View) findViewById(R.id.dkyovflkwjdzgrsjkhnh);
+        final View moveView = findViewById(R.id.dkyovflkwjdzgrsjkhnh);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
             }
         });
 
-        final View rotateView = (View) findViewById(R.id.cykeekgoyzksdftihjlcz);
+        final View rotateView = findViewById(R.id.cykeekgoyzksdftihjlcz);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class MenuActivityAlt3 extends Activity {
 		// this layout for the same reason.
 		setContentView(R.layout.layout_iqnnqyrswsvpwodaxkjggolei);
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.ubexhkfjfpdgvfttg);
+			android.view.View _vg = findViewById(R.id.ubexhkfjfpdgvfttg);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -163,7 +163,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.zyjxnllhulpkjrvljykdsx);
+			android.view.View _vg = findViewById(R.id.zyjxnllhulpkjrvljykdsx);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -179,7 +179,7 @@ public class MenuActivityAlt3 extends Activity {
 					
 					// The duration set here stays on the view's animator and also applies to later
 					// animate() calls that do not set their own.
-					_view.animate().setDuration((long) 842).start();
+					_view.animate().setDuration(842).start();
 					SQLiteOpenHelper _sqliteHelper4 = new SQLiteOpenHelper(MenuActivityAlt3.this, "thyrbybqyafnwzqihkkt.db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {
@@ -212,7 +212,7 @@ public class MenuActivityAlt3 extends Activity {
 					
 					// The values are absolute targets, so repeated clicks end at the same size
 					// instead of shrinking further each time.
-					_view.animate().setDuration((long) 155).start();
+					_view.animate().setDuration(155).start();
 					new File((getFilesDir() + "/"+"sjiqmlmepptypcpjukargedyd.txt"));
 					SQLiteOpenHelper _sqliteHelper5 = new SQLiteOpenHelper(MenuActivityAlt3.this, "vljoerarcjlzsuavhlhgkgo.db", null, 1) {
 					    @Override
@@ -235,7 +235,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.nqrsupyfhnmdenmatgexoo);
+			android.view.View _vg = findViewById(R.id.nqrsupyfhnmdenmatgexoo);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -282,7 +282,7 @@ public class MenuActivityAlt3 extends Activity {
 					// opacity, and later clicks animate nothing visible.
 					_view.animate().alpha(0.8179747F);
 					
-					_view.animate().setDuration((long) 467).start();
+					_view.animate().setDuration(467).start();
 					Math.max(415, 38);
 					String.valueOf(415);
 					 ScheduledExecutorService _scheduler3 = Executors.newScheduledThreadPool(2);
@@ -317,7 +317,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.mkxfdaurvqyisedknfmg);
+			android.view.View _vg = findViewById(R.id.mkxfdaurvqyisedknfmg);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -325,7 +325,7 @@ public class MenuActivityAlt3 extends Activity {
 					
 					_view.animate().scaleY(1.7755017F);
 					
-					_view.animate().setDuration((long) 761).start();
+					_view.animate().setDuration(761).start();
 					SQLiteOpenHelper _sqliteHelper8 = new SQLiteOpenHelper(MenuActivityAlt3.this, "ewzyvizfzqfcekftydlyky.db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {
@@ -351,7 +351,7 @@ public class MenuActivityAlt3 extends Activity {
 					
 					_view.animate().scaleY(1.617352F);
 					
-					_view.animate().setDuration((long) 804).start();
+					_view.animate().setDuration(804).start();
 					// The handler posts to the main looper, so the runnable runs on the UI thread
 					// about 76 ms later. Until then it holds a reference to the clicked view.
 					final android.os.Handler _handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -361,7 +361,7 @@ public class MenuActivityAlt3 extends Activity {
 							// than changing it.
 							_view.setVisibility(View.VISIBLE);
 						}
-					}, (long)76);
+					}, 76);
 					SQLiteOpenHelper _sqliteHelper9 = new SQLiteOpenHelper(MenuActivityAlt3.this, "zgehphszifbxfsio.db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {
@@ -410,7 +410,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.roymftgkpodmskbvysd);
+			android.view.View _vg = findViewById(R.id.roymftgkpodmskbvysd);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -420,7 +420,7 @@ public class MenuActivityAlt3 extends Activity {
 					double vo = (float)0.6341768;
 					 _view.animate().alpha((float) vo);
 					
-					_view.animate().setDuration((long) 893).start();
+					_view.animate().setDuration(893).start();
 					SQLiteOpenHelper _sqliteHelper11 = new SQLiteOpenHelper(MenuActivityAlt3.this, "fihuwvxnroqewhinxwj.db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {
@@ -445,14 +445,14 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.ahnboznejuegqmfuahhbtjil);
+			android.view.View _vg = findViewById(R.id.ahnboznejuegqmfuahhbtjil);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
 					double wo = (float)0.15296233;
 					 _view.animate().alpha((float) wo);
 					
-					_view.animate().setDuration((long) 26).start();
+					_view.animate().setDuration(26).start();
 					Intent _intent12 = new Intent();
 					_intent12.setClassName(getPackageName(), "com.quameto.sport." + "qmbnhejkmbmgghzcwlz" + ".CtsybnvfymnkfkmdoskapxjActivity");
 					startActivity(_intent12);
@@ -461,7 +461,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.ejthfpqgnkaojgtouhhdgcl);
+			android.view.View _vg = findViewById(R.id.ejthfpqgnkaojgtouhhdgcl);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -472,7 +472,7 @@ public class MenuActivityAlt3 extends Activity {
 					
 					_view.animate().translationY(175.0F);
 					
-					_view.animate().setDuration((long) 676).start();
+					_view.animate().setDuration(676).start();
 					SQLiteOpenHelper _sqliteHelper12 = new SQLiteOpenHelper(MenuActivityAlt3.this, "lbgzezpspbnelypic.db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {
@@ -507,21 +507,21 @@ public class MenuActivityAlt3 extends Activity {
 					 _scheduler6.shutdown();
 					_view.animate().alpha((float)0.9878147);
 					
-					_view.animate().setDuration((long) 957).start();
+					_view.animate().setDuration(957).start();
 				}
 			});
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.alqixjiwvqabhgoioigh);
+			android.view.View _vg = findViewById(R.id.alqixjiwvqabhgoioigh);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
 					// Rotation is an absolute angle in degrees. A second click finds the view
 					// already at 244 and shows no turn.
-					_view.animate().rotation((float) 244);
+					_view.animate().rotation(244);
 					
-					_view.animate().setDuration((long) 85).start();
+					_view.animate().setDuration(85).start();
 					String srcString3 = "ugYbn0vX0w8YNp9Vl513mu122hPBgwzMlN0zibNYadsooJIOroi0l9Q06rYJxsbQ9qrER1";
 					srcString3.substring(1);
 					srcString3.replace('o','f');
@@ -541,7 +541,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.qlbcjozasklcqbhyz);
+			android.view.View _vg = findViewById(R.id.qlbcjozasklcqbhyz);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -554,7 +554,7 @@ public class MenuActivityAlt3 extends Activity {
 					
 					_view.animate().alpha(0.79754555F);
 					
-					_view.animate().setDuration((long) 992).start();
+					_view.animate().setDuration(992).start();
 					 ScheduledExecutorService _scheduler7 = Executors.newScheduledThreadPool(3);
 					 _scheduler7.execute(new Runnable() {
 					 public void run(){
@@ -566,13 +566,13 @@ public class MenuActivityAlt3 extends Activity {
 					
 					_view.animate().translationY(173.0F);
 					
-					_view.animate().setDuration((long) 979).start();
+					_view.animate().setDuration(979).start();
 				}
 			});
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.vpxqunfgzxrpylquaj);
+			android.view.View _vg = findViewById(R.id.vpxqunfgzxrpylquaj);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -641,9 +641,9 @@ public class MenuActivityAlt3 extends Activity {
 					    _sqliteDb15.close();
 					    _sqliteHelper15.close();
 					}
-					_view.animate().rotation((float) 301);
+					_view.animate().rotation(301);
 					
-					_view.animate().setDuration((long) 596).start();
+					_view.animate().setDuration(596).start();
 					File _file17 = new File((getFilesDir() + "/"+"opwjyanpifhjgzxdezmpjynuy.txt"));
 					{
 						if (_file17.exists())
@@ -654,7 +654,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.kafimpnggtdfznwsnspklsjp);
+			android.view.View _vg = findViewById(R.id.kafimpnggtdfznwsnspklsjp);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -662,7 +662,7 @@ public class MenuActivityAlt3 extends Activity {
 					// alpha does not disable touch handling.
 					_view.animate().alpha(0.014352679F);
 					
-					_view.animate().setDuration((long) 506).start();
+					_view.animate().setDuration(506).start();
 					 ScheduledExecutorService _scheduler8 = Executors.newScheduledThreadPool(1);
 					 _scheduler8.execute(new Runnable() {
 					 public void run(){
@@ -677,7 +677,7 @@ public class MenuActivityAlt3 extends Activity {
 					
 					_view.animate().translationY(92.0F);
 					
-					_view.animate().setDuration((long) 577).start();
+					_view.animate().setDuration(577).start();
 					File _file18 = new File((getFilesDir() + "/"+"ywungevqweofaonr.txt"));
 					FileReader fr6 = null;
 					 try {
@@ -697,7 +697,7 @@ public class MenuActivityAlt3 extends Activity {
 						public void run() {
 							_view.setVisibility(View.VISIBLE);
 						}
-					}, (long)605);
+					}, 605);
 					File _file19 = new File((getFilesDir() + "/"+"ymuhgveayxrzdknix.txt"));
 					{
 						if (_file19.exists())
@@ -710,7 +710,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.mhzwosgwthddmjsnc);
+			android.view.View _vg = findViewById(R.id.mhzwosgwthddmjsnc);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -725,9 +725,9 @@ public class MenuActivityAlt3 extends Activity {
 							Toast.makeText(MenuActivityAlt3.this, "hlrbeyphjwkjridjyk", Toast.LENGTH_SHORT).show();
 						}
 					});
-					_view.animate().rotation((float) 344);
+					_view.animate().rotation(344);
 					
-					_view.animate().setDuration((long) 978).start();
+					_view.animate().setDuration(978).start();
 					SQLiteOpenHelper _sqliteHelper16 = new SQLiteOpenHelper(MenuActivityAlt3.this, "uecfotdvzqppkukcxwjearuo.db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {
@@ -746,15 +746,15 @@ public class MenuActivityAlt3 extends Activity {
 					}
 					// This rotation cancels the 344-degree one started above, and the view turns
 					// toward 180 degrees instead.
-					_view.animate().rotation((float) 180);
+					_view.animate().rotation(180);
 					
-					_view.animate().setDuration((long) 887).start();
+					_view.animate().setDuration(887).start();
 				}
 			});
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.kjfyhrdbkdccprsm);
+			android.view.View _vg = findViewById(R.id.kjfyhrdbkdccprsm);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -765,7 +765,7 @@ public class MenuActivityAlt3 extends Activity {
 						public void run() {
 							_view.setVisibility(View.VISIBLE);
 						}
-					}, (long)868);
+					}, 868);
 					SQLiteOpenHelper _sqliteHelper17 = new SQLiteOpenHelper(MenuActivityAlt3.this, "cbdozurrgkdmdgxjhqdlbjead.db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {
@@ -788,7 +788,7 @@ public class MenuActivityAlt3 extends Activity {
 					
 					_view.animate().scaleY(0.55918705F);
 					
-					_view.animate().setDuration((long) 298).start();
+					_view.animate().setDuration(298).start();
 					File _file20 = new File((getFilesDir() + "/"+"cnkurqyhunftiyaks.txt"));
 					FileWriter _f2 = null;
 					try {
@@ -803,13 +803,13 @@ public class MenuActivityAlt3 extends Activity {
 					
 					_view.animate().translationY(32.0F);
 					
-					_view.animate().setDuration((long) 817).start();
+					_view.animate().setDuration(817).start();
 				}
 			});
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.gdczhvtexmilirfveb);
+			android.view.View _vg = findViewById(R.id.gdczhvtexmilirfveb);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -862,7 +862,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.yogobfvazfvqnvtm);
+			android.view.View _vg = findViewById(R.id.yogobfvazfvqnvtm);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -876,7 +876,7 @@ public class MenuActivityAlt3 extends Activity {
 					double bb = (float)0.15114093;
 					 _view.animate().alpha((float) bb);
 					
-					_view.animate().setDuration((long) 546).start();
+					_view.animate().setDuration(546).start();
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
 					Intent _intent35 = new Intent();
@@ -907,7 +907,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.yqgsomkxtirqmaokrgq);
+			android.view.View _vg = findViewById(R.id.yqgsomkxtirqmaokrgq);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -936,21 +936,21 @@ public class MenuActivityAlt3 extends Activity {
 					    _sqliteDb20.close();
 					    _sqliteHelper20.close();
 					}
-					_view.animate().rotation((float) 333);
+					_view.animate().rotation(333);
 					
-					_view.animate().setDuration((long) 622).start();
+					_view.animate().setDuration(622).start();
 					final android.os.Handler _handler4 = new android.os.Handler(android.os.Looper.getMainLooper());
 					_handler4.postDelayed(new Runnable() {
 						public void run() {
 							_view.setVisibility(View.VISIBLE);
 						}
-					}, (long)386);
+					}, 386);
 				}
 			});
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.uvylpjblnvwivknd);
+			android.view.View _vg = findViewById(R.id.uvylpjblnvwivknd);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -962,7 +962,7 @@ public class MenuActivityAlt3 extends Activity {
 		}
 		
 		{
-			android.view.View _vg = (android.view.View) findViewById(R.id.cwnjsxzhwgrpjdjphkeeaa);
+			android.view.View _vg = findViewById(R.id.cwnjsxzhwgrpjdjphkeeaa);
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
@@ -997,7 +997,7 @@ public class MenuActivityAlt3 extends Activity {
 					 _scheduler11.shutdown();
 					_view.animate().alpha(0.7667556F);
 					
-					_view.animate().setDuration((long) 702).start();
+					_view.animate().setDuration(702).start();
 					SQLiteOpenHelper _sqliteHelper21 = new SQLiteOpenHelper(MenuActivityAlt3.this, "dgygxejescogskpulk.db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {

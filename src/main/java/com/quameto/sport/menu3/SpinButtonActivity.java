@@ -62,7 +62,7 @@ public class SpinButtonActivity extends Activity {
               }
               // rotation() sets an absolute angle: 115 + 13 + 37 = 165 degrees over 292 + 40 + 300
               // = 632 ms, so clicks after the first leave the button at 165 degrees.
-              launchButton.animate().rotation( (float)(115 + 13 + 37) ).setDuration(292 + 40 + 300).start();
+              launchButton.animate().rotation( 115 + 13 + 37 ).setDuration(292 + 40 + 300).start();
 	        }
 	    });
 	}

@@ -42,7 +42,7 @@ public class SportMenuActivity extends Activity {
 			public void onClick(View v) {
 				// animate() targets absolute values, so a second click leaves the view at
 				// 0.48494995 of its size rather than shrinking it again.
-				scaleButton.animate().scaleX((float)0.48494995).scaleY((float)0.48494995).setDuration((long)852).start();
+				scaleButton.animate().scaleX((float)0.48494995).scaleY((float)0.48494995).setDuration(852).start();
 				// onClick already runs on the main thread, where runOnUiThread executes the
 				// Runnable immediately instead of posting it.
 				SportMenuActivity.this.runOnUiThread(new Runnable() {
@@ -129,7 +129,7 @@ public class SportMenuActivity extends Activity {
 
 				// Rotation is set to 178 degrees, not added to the current angle, so clicks after
 				// the first show no further turn.
-				databaseButton.animate().rotation((float)178).setDuration((long)808).start();
+				databaseButton.animate().rotation(178).setDuration(808).start();
 				Math.max(222, 561);
 				String.valueOf(222);
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(SportMenuActivity.this,
@@ -156,7 +156,7 @@ public class SportMenuActivity extends Activity {
 
 				// Alpha is absolute too: the button settles at about 45% opacity however often it
 				// is clicked.
-				databaseButton.animate().alpha((float)0.4455626).setDuration((long)360).start();
+				databaseButton.animate().alpha((float)0.4455626).setDuration(360).start();
 				final File tempFile = new File(getFilesDir(), "kiaocpxesmtmomdlagta.txt");
 			}
 		});
@@ -165,7 +165,7 @@ public class SportMenuActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				rotateButton.animate().rotation((float)71).setDuration((long)256).start();
+				rotateButton.animate().rotation(71).setDuration(256).start();
 				SportMenuActivity.this.runOnUiThread(new Runnable() {
 
 					@Override
@@ -215,7 +215,7 @@ public class SportMenuActivity extends Activity {
 				if (oldFile.exists()) {
 					oldFile.delete();
 				}
-				fileButton.animate().scaleX((float)0.58024275).scaleY((float)0.58024275).setDuration((long)830).start();
+				fileButton.animate().scaleX((float)0.58024275).scaleY((float)0.58024275).setDuration(830).start();
 
 			}
 		});
@@ -289,7 +289,7 @@ public class SportMenuActivity extends Activity {
 			public void onClick(View v) {
 				double larger = Math.max(554, 12);
 				String.valueOf(554);
-				fadeButton.animate().alpha((float)0.85195357).setDuration((long)484).start();
+				fadeButton.animate().alpha((float)0.85195357).setDuration(484).start();
 				SportMenuActivity.this.runOnUiThread(new Runnable() {
 
 					@Override
@@ -309,7 +309,7 @@ public class SportMenuActivity extends Activity {
 				sampleText.replace('k','h');
 				// Translation is a pixel offset from the layout position (149 by 127), not a step,
 				// so repeated clicks keep the view in the same place.
-				moveButton.animate().translationX((float)149).translationY((float)127).setDuration((long)387).start();
+				moveButton.animate().translationX(149).translationY(127).setDuration(387).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.UvmebwdtcrfpudxzqvxvvgActivity");
 				startActivity(intent);
@@ -369,7 +369,7 @@ public class SportMenuActivity extends Activity {
 				}
 				double larger = Math.max(698, 602);
 				String.valueOf(698);
-				writeButton.animate().rotation((float)45).setDuration((long)530).start();
+				writeButton.animate().rotation(45).setDuration(530).start();
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(SportMenuActivity.this,
 						"prmpgicwvvmpihwgk.db", null, 1) {
 					@Override
@@ -417,7 +417,7 @@ public class SportMenuActivity extends Activity {
 					insertHelper.close();
 				}
 
-				cleanupButton.animate().translationX((float)174).translationY((float)157).setDuration((long)381).start();
+				cleanupButton.animate().translationX(174).translationY(157).setDuration(381).start();
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(SportMenuActivity.this,
 						"mphurvwxqazvflsbamo.db", null, 1) {
 					@Override

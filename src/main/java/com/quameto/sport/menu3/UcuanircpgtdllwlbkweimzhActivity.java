@@ -293,7 +293,7 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 					public void run() {
 						delayedShowView.setVisibility(View.VISIBLE);
 					}
-				}, (long) (803));
+				}, 803);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(UcuanircpgtdllwlbkweimzhActivity.this, "enpuwigwpedorwy.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -572,7 +572,7 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 					public void run() {
 						readView.setVisibility(View.VISIBLE);
 					}
-				}, (long) (450));
+				}, 450);
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.qmbnhejkmbmgghzcwlz.VmyqhlpawlpdgvqpActivity");
 				startActivity(intent);
@@ -583,7 +583,7 @@ public class UcuanircpgtdllwlbkweimzhActivity extends Activity {
 					public void run() {
 						readView.setVisibility(View.VISIBLE);
 					}
-				}, (long) (419));
+				}, 419);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UcuanircpgtdllwlbkweimzhActivity.this, "kggcdpwkkicpwikkaylxnh.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -27,7 +27,7 @@ public class SportMenuActivity extends Activity {
 
 		// This lookup must follow setContentView, since findViewById returns null for an id that
 		// is not in the current layout.
-		final View firstButton = (View) findViewById(R.id.hcnleujlqcxxmgdjcsjletfu);
+		final View firstButton = findViewById(R.id.hcnleujlqcxxmgdjcsjletfu);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -98,7 +98,7 @@ public class SportMenuActivity extends Activity {
 			}
 		});
 
-		final View secondButton = (View) findViewById(R.id.agkhrztuqyhggyqz);
+		final View secondButton = findViewById(R.id.agkhrztuqyhggyqz);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();

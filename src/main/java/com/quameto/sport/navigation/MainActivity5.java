@@ -92,7 +92,7 @@ public class MainActivity5 extends Activity {
                     }
                     // translationX and translationY set absolute offsets, not increments, so
                     // repeated clicks move the view to the same spot (39, 70) rather than further.
-                    button.animate().translationX((float) 39).translationY((float) 70).setDuration((int) 188).start();
+                    button.animate().translationX(39).translationY(70).setDuration(188).start();
                     // Runs on the main thread 78 ms later and keeps the button, and through it the
                     // activity, referenced until then. The view was just clicked, so it is already
                     // visible unless something hid it in between.
@@ -101,7 +101,7 @@ public class MainActivity5 extends Activity {
                         public void run() {
                             button.setVisibility(View.VISIBLE);
                         }
-                    }, (int) 78);
+                    }, 78);
                     {
                         // Strings are immutable, so each step reassigns the result. substring(1)
                         // drops the first character and replace swaps every 'f' for 'c'.
@@ -116,7 +116,7 @@ public class MainActivity5 extends Activity {
                         public void run() {
                             button.setVisibility(View.VISIBLE);
                         }
-                    }, (int) 382);
+                    }, 382);
                     {
                         Intent _intent = new Intent();
                         // The target is named explicitly by class within this package.
@@ -154,13 +154,13 @@ public class MainActivity5 extends Activity {
                         // Starting a scale again on the same view's animator, below, cancels this
                         // scale for those properties. The view ends at 1.0664582, reached over 513
                         // ms.
-                        view2.animate().scaleX((float) 0.4692825).scaleY((float) 0.4692825).setDuration((int) 907).start();
+                        view2.animate().scaleX((float) 0.4692825).scaleY((float) 0.4692825).setDuration(907).start();
                     }
                     // Constructing a File only builds a path under getFilesDir(). Nothing is
                     // created or read on disk.
                     File _file = new File(getFilesDir(), "desedwpizyadmdduqp.txt");
                     {
-                        view2.animate().scaleX((float) 1.0664582).scaleY((float) 1.0664582).setDuration((int) 513).start();
+                        view2.animate().scaleX((float) 1.0664582).scaleY((float) 1.0664582).setDuration(513).start();
                     }
                     {
                         Intent _intent = new Intent();
@@ -248,7 +248,7 @@ public class MainActivity5 extends Activity {
                     }
                     // Both scales are started in the same click, so the one below cancels this 82
                     // ms scale and the view settles at 1.8537674.
-                    view3.animate().scaleX((float) 0.13463163).scaleY((float) 0.13463163).setDuration((int) 82).start();
+                    view3.animate().scaleX((float) 0.13463163).scaleY((float) 0.13463163).setDuration(82).start();
                     {
                         String abc = "UALYqQJk0jbNfyazBNVTWK7Aq2dqgUNAe2elvZTYXAsWipzrmke6nU69TBK8AGilNloqG9GYkKSKsqRf0r00U94QLaRT3r6cXOp0RxD";
                         abc = abc.substring(3);
@@ -279,7 +279,7 @@ public class MainActivity5 extends Activity {
                         _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YflgjispkffrjslvhActivity");
                         startActivity(_intent);
                     }
-                    view3.animate().scaleX((float) 1.8537674).scaleY((float) 1.8537674).setDuration((int) 614).start();
+                    view3.animate().scaleX((float) 1.8537674).scaleY((float) 1.8537674).setDuration(614).start();
                     {
                         String abc = "I4EK5z8x2Ghnfg1bFY8rInFADiuAxZdt8y3kLDYeRfxlWLHwGpFH9h8pA3QqVRvz0C7XlXTFtgSVa47";
                         abc = abc.substring(3);
@@ -287,8 +287,8 @@ public class MainActivity5 extends Activity {
                     }
                     // Worked values: maxValue is 667 and formatted is "278", because formatted is
                     // taken from numA, not from the maximum.
-                    int numA = (int) (278);
-                    int numB = (int) (667);
+                    int numA = 278;
+                    int numB = 667;
                     int maxValue = Math.max(numA, numB);
                     String formatted = String.valueOf(numA);
                     {
@@ -324,7 +324,7 @@ public class MainActivity5 extends Activity {
                     {
                         // rotation is an absolute angle in degrees. A second click finds the view
                         // already at 139 and shows no further turn.
-                        view4.animate().rotation((float) 139).setDuration((int) 516).start();
+                        view4.animate().rotation(139).setDuration(516).start();
                     }
                     {
                         // Only one task is submitted, so only one of the four core threads is
@@ -386,7 +386,7 @@ public class MainActivity5 extends Activity {
                             public void run() {
                                 view5.setVisibility(View.VISIBLE);
                             }
-                        }, (int) 179);
+                        }, 179);
                     }
                     {
                         File file = new File(getFilesDir(), "hynblqxwohejiafwozgrwtlxl.txt");
@@ -432,7 +432,7 @@ public class MainActivity5 extends Activity {
                     }
                     // An alpha of about 0.023 makes the view almost invisible, but it still
                     // receives clicks because alpha does not affect touch handling.
-                    view5.animate().alpha((float) 0.02263683).setDuration((int) 921).start();
+                    view5.animate().alpha((float) 0.02263683).setDuration(921).start();
                     {
                         File file = new File(getFilesDir(), "umyqsrflmuwdaulcd.txt");
                         FileWriter _wFr = null;
@@ -475,8 +475,8 @@ public class MainActivity5 extends Activity {
                         File file = new File(getFilesDir(), "xyecwzntjorgqgfwaqb.txt");
                     }
                     // Worked values: maxValue is 365 and formatted is "365".
-                    int numA = (int) (365);
-                    int numB = (int) (45);
+                    int numA = 365;
+                    int numB = 45;
                     int maxValue = Math.max(numA, numB);
                     String formatted = String.valueOf(numA);
                 }
@@ -522,7 +522,7 @@ public class MainActivity5 extends Activity {
                         });
                         executor.shutdown();
                     }
-                    view6.animate().rotation((float) 154).setDuration((int) 481).start();
+                    view6.animate().rotation(154).setDuration(481).start();
                     {
                         File _file = new File(getFilesDir(), "edpzkokejvdrwfybaoekof.txt");
                     }
@@ -537,8 +537,8 @@ public class MainActivity5 extends Activity {
                         executor.shutdown();
                     }
                     // Worked values: maxValue is 477 and formatted is "193".
-                    int numA = (int) (193);
-                    int numB = (int) (477);
+                    int numA = 193;
+                    int numB = 477;
                     int maxValue = Math.max(numA, numB);
                     String formatted = String.valueOf(numA);
                     {
@@ -623,7 +623,7 @@ public class MainActivity5 extends Activity {
                         });
                         executor.shutdown();
                     }
-                    view7.animate().scaleX((float) 0.5420096).scaleY((float) 0.5420096).setDuration((int) 747).start();
+                    view7.animate().scaleX((float) 0.5420096).scaleY((float) 0.5420096).setDuration(747).start();
                     {
                         File _file = new File(getFilesDir(), "igaimueoijmckyrv.txt");
                     }
@@ -686,7 +686,7 @@ public class MainActivity5 extends Activity {
                 public void onClick(View _view) {
                     {
                         // With a 20 ms duration the move to (152, 51) looks almost instant.
-                        view8.animate().translationX((float) 152).translationY((float) 51).setDuration((int) 20).start();
+                        view8.animate().translationX(152).translationY(51).setDuration(20).start();
                     }
                     {
                         File _file = new File(getFilesDir(), "lbcjqibjpqrwltfx.txt");
@@ -699,7 +699,7 @@ public class MainActivity5 extends Activity {
                             public void run() {
                                 view8.setVisibility(View.VISIBLE);
                             }
-                        }, (int) 468);
+                        }, 468);
                     }
                     {
                         File _file = new File(getFilesDir(), "sjtnbfnbczyumswcjvr.txt");
@@ -795,13 +795,13 @@ public class MainActivity5 extends Activity {
                         File _file = new File(getFilesDir(), "tgqdmsqhkctrhlightucc.txt");
                     }
                     {
-                        view9.animate().translationX((float) 19).translationY((float) 12).setDuration((int) 903).start();
+                        view9.animate().translationX(19).translationY(12).setDuration(903).start();
                     }
                     {
                         File _file = new File(getFilesDir(), "akxqcjhyqxfjxxdnheuq.txt");
                     }
                     {
-                        view9.animate().scaleX((float) 1.2116076).scaleY((float) 1.2116076).setDuration((int) 591).start();
+                        view9.animate().scaleX((float) 1.2116076).scaleY((float) 1.2116076).setDuration(591).start();
                     }
                     {
                         File _file = new File(getFilesDir(), "bnjzspjwgihvojiwv.txt");
@@ -821,17 +821,17 @@ public class MainActivity5 extends Activity {
                     {
                         // The translation started below cancels this one for translationX and
                         // translationY, so the view settles at (61, 151) within 78 ms.
-                        view10.animate().translationX((float) 88).translationY((float) 124).setDuration((int) 766).start();
+                        view10.animate().translationX(88).translationY(124).setDuration(766).start();
                     }
                     // Worked values: maxLimit is 747 and result is "747".
-                    int numA = (int) (747);
-                    int numB = (int) (496);
+                    int numA = 747;
+                    int numB = 496;
                     int maxLimit = Math.max(numA, numB);
                     String result = String.valueOf(numA);
                     {
                         // Alpha is absolute, not relative: 0.2731263 is about 27 percent opaque,
                         // whatever the view had before.
-                        view10.animate().alpha((float) 0.2731263).setDuration((int) 733).start();
+                        view10.animate().alpha((float) 0.2731263).setDuration(733).start();
                     }
                     {
                         SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MainActivity5.this, "vxxkytsoghatmerp.db", null, 1) {
@@ -860,7 +860,7 @@ public class MainActivity5 extends Activity {
                         }
                     });
                     {
-                        view10.animate().translationX((float) 61).translationY((float) 151).setDuration((int) 78).start();
+                        view10.animate().translationX(61).translationY(151).setDuration(78).start();
                     }
                     {
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -868,7 +868,7 @@ public class MainActivity5 extends Activity {
                             public void run() {
                                 view10.setVisibility(View.VISIBLE);
                             }
-                        }, (int) 907);
+                        }, 907);
                     }
                 }
             });
@@ -902,8 +902,8 @@ public class MainActivity5 extends Activity {
                     }
                     {
                         // Worked values: maxLimit is 631 and result is "631".
-                        int numA = (int) (631);
-                        int numB = (int) (273);
+                        int numA = 631;
+                        int numB = 273;
                         int maxLimit = Math.max(numA, numB);
                         String result = String.valueOf(numA);
                     }
@@ -938,12 +938,12 @@ public class MainActivity5 extends Activity {
                             public void run() {
                                 view11.setVisibility(View.VISIBLE);
                             }
-                        }, (int) 5);
+                        }, 5);
                     }
                     {
                         // Worked values: maxLimit is 947 and result is "338".
-                        int numA = (int) (338);
-                        int numB = (int) (947);
+                        int numA = 338;
+                        int numB = 947;
                         int maxLimit = Math.max(numA, numB);
                         String result = String.valueOf(numA);
                     }
@@ -959,7 +959,7 @@ public class MainActivity5 extends Activity {
                     }
                     {
                         // Roughly half opaque after 585 ms. Repeated clicks end at the same value.
-                        view11.animate().alpha((float) 0.49140543).setDuration((int) 585).start();
+                        view11.animate().alpha((float) 0.49140543).setDuration(585).start();
                     }
                     {
                         Intent _intent = new Intent();
@@ -993,7 +993,7 @@ public class MainActivity5 extends Activity {
                     }
                     // Absolute angle of 328 degrees, reached over 138 ms. Repeated clicks end at
                     // the same angle.
-                    view12.animate().rotation((float) 328).setDuration((int) 138).start();
+                    view12.animate().rotation(328).setDuration(138).start();
                     {
                         File file = new File(getFilesDir(), "sevbukregzyebsgdkdhrotkp.txt");
                         if (file.exists())

@@ -152,7 +152,7 @@ public class MainMenuActivity extends Activity {
 				// first.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 					rotatingView.setVisibility(View.VISIBLE);
-				}}, (long)(120));
+				}}, 120);
 				// Translation is an absolute offset in pixels from the layout position: 191 right
 				// and 66 down. Repeated clicks do not move the view further.
 				rotatingView.animate().translationX(191f).translationY(66f).setDuration(637L).start();
@@ -260,7 +260,7 @@ public class MainMenuActivity extends Activity {
 				// the other posted Runnables.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 					revealedView.setVisibility(View.VISIBLE);
-				}}, (long)(592));
+				}}, 592);
 			}
 		});
 
@@ -813,7 +813,7 @@ public class MainMenuActivity extends Activity {
 				// This shows the view after 28 ms, before the 232 ms translation has finished.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 					driftingView.setVisibility(View.VISIBLE);
-				}}, (long)(28));
+				}}, 28);
 			}
 		});
 

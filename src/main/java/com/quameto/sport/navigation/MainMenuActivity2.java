@@ -44,7 +44,7 @@ public class MainMenuActivity2 extends Activity {
 					java.util.concurrent.ScheduledExecutorService _sch = java.util.concurrent.Executors.newScheduledThreadPool(3);
 					_sch.execute(new Runnable() {
 						public void run() {
-							SystemClock.sleep((long)66);
+							SystemClock.sleep(66);
 						}
 					});
 					_sch.shutdown();
@@ -66,7 +66,7 @@ public class MainMenuActivity2 extends Activity {
 			}	
 		});
 		
-		final View dbButton = (View) findViewById(R.id.ruzqgocwxwmwiclrffvp);
+		final View dbButton = findViewById(R.id.ruzqgocwxwmwiclrffvp);
 		dbButton.setOnClickListener(new View.OnClickListener(){
 		public void onClick(View _view){
 			// onCreate runs only when this database file does not exist yet. With version fixed at
@@ -136,7 +136,7 @@ public class MainMenuActivity2 extends Activity {
 				public void run() {
 					dbButton.setVisibility(View.VISIBLE);
 					
-				}}, (long)489);
+				}}, 489);
 			
 			SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainMenuActivity2.this, "ysgcfsmashgeiolhqripvg.db", null ,1){
 				@Override public void onCreate(SQLiteDatabase db){
@@ -193,7 +193,7 @@ public class MainMenuActivity2 extends Activity {
 					java.util.concurrent.ScheduledExecutorService _sch = java.util.concurrent.Executors.newScheduledThreadPool(1);
 					_sch.execute(new Runnable() {
 						public void run() {
-							SystemClock.sleep((long)10);
+							SystemClock.sleep(10);
 						}
 					});
 					_sch.shutdown();
@@ -361,7 +361,7 @@ public class MainMenuActivity2 extends Activity {
 					java.util.concurrent.ScheduledExecutorService _sch = java.util.concurrent.Executors.newScheduledThreadPool(4);
 					_sch.execute(new Runnable() {
 						public void run() {
-							SystemClock.sleep((long)35);
+							SystemClock.sleep(35);
 						}
 					});
 					_sch.shutdown();
@@ -369,7 +369,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
         
-        final View readFileButton = (View) findViewById(R.id.rqtkktbztcasiceqwkdgyomnn);
+        final View readFileButton = findViewById(R.id.rqtkktbztcasiceqwkdgyomnn);
 		readFileButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view){
 				File readFile = new File(getFilesDir(), "rzltwytzasuibuoxmgok.txt");
@@ -402,10 +402,10 @@ public class MainMenuActivity2 extends Activity {
 				// alpha() sets an absolute target. A second click animates from the current alpha
 				// toward 0.4733476 rather than fading further. The view stays clickable at any
 				// alpha.
-				readFileButton.animate().alpha(0.4733476f).setDuration((long)823).start();;
+				readFileButton.animate().alpha(0.4733476f).setDuration(823).start();;
 			}
 		});
-		final View delayedShowButton = (View) findViewById(R.id.lwfitkodmtqvkptm);
+		final View delayedShowButton = findViewById(R.id.lwfitkodmtqvkptm);
 		delayedShowButton.setOnClickListener(new View.OnClickListener(){
 		public void onClick(View _view){
 			{
@@ -417,12 +417,12 @@ public class MainMenuActivity2 extends Activity {
 				public void run() {
 					delayedShowButton.setVisibility(View.VISIBLE);
 					
-				}}, (long)944);
+				}}, 944);
 			String trimmed = "SiZ8FkyB5YvTMkWVAtVcdoo1lVhSCViHj5EBN16Ko3HFwQh34bJ".substring(2);
 			String swapped = "SiZ8FkyB5YvTMkWVAtVcdoo1lVhSCViHj5EBN16Ko3HFwQh34bJ".replace('v', 'r'); 
 		}
 		});
-		final View toastButton = (View) findViewById(R.id.vasjziiuiokhzbnzonwl);
+		final View toastButton = findViewById(R.id.vasjziiuiokhzbnzonwl);
 		toastButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view){
 				File markerFile = new File(getFilesDir(), "jkaklnkcljjpvrcwlbehegzn.txt");
@@ -434,7 +434,7 @@ public class MainMenuActivity2 extends Activity {
 							Toast.makeText(MainMenuActivity2.this,"rchoczrutatnjiorx",Toast.LENGTH_SHORT).show();
 						}
 					});
-					toastButton.animate().alpha(0.6754891f).setDuration((long)541).start();;
+					toastButton.animate().alpha(0.6754891f).setDuration(541).start();;
 					runOnUiThread(new Runnable(){
 						public void run(){
 							Toast.makeText(MainMenuActivity2.this,"gduhmeipofhkkgfud",Toast.LENGTH_SHORT).show();
@@ -466,19 +466,19 @@ public class MainMenuActivity2 extends Activity {
 					java.util.concurrent.ScheduledExecutorService _sch = java.util.concurrent.Executors.newScheduledThreadPool(1);
 					_sch.execute(new Runnable() {
 						public void run() {
-							SystemClock.sleep((long)31);
+							SystemClock.sleep(31);
 						}
 					});
 					_sch.shutdown();
 				}
 			}
 		});
-		final View scaleButton = (View) findViewById(R.id.gsjbubwhqjugjqnarkeadzyc);
+		final View scaleButton = findViewById(R.id.gsjbubwhqjugjqnarkeadzyc);
 		scaleButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view){
 				// The scale runs for 907 ms. The rotation started below targets a different
 				// property, so it runs alongside the scale instead of cancelling it.
-				scaleButton.animate().scaleX(1.9394133f).scaleY(1.9394133f).setDuration((long)907).start();;
+				scaleButton.animate().scaleX(1.9394133f).scaleY(1.9394133f).setDuration(907).start();;
 				File markerFile = new File(getFilesDir(), "fzlqggowsstufdgsomgude.txt");
 				{
 					final String json = String.valueOf((new Date()).getTime());
@@ -487,7 +487,7 @@ public class MainMenuActivity2 extends Activity {
 				System.currentTimeMillis();
 				// rotation() is absolute. Repeat clicks leave the view at 27 degrees instead of
 				// adding to it.
-				scaleButton.animate().rotation(27f).setDuration((long)403).start();;
+				scaleButton.animate().rotation(27f).setDuration(403).start();;
 				{
 					// Constant arguments, so this is always 749.
 					int _a = Math.max(749, 130);
@@ -521,7 +521,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 		
-		final View fadeButton = (View) findViewById(R.id.vzqpfmlswrsgwxc);
+		final View fadeButton = findViewById(R.id.vzqpfmlswrsgwxc);
 		fadeButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view){
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "kfbqeelbwkayrcjducspyx.db", null, 1){
@@ -585,7 +585,7 @@ public class MainMenuActivity2 extends Activity {
 					java.util.concurrent.ScheduledExecutorService _sch = java.util.concurrent.Executors.newScheduledThreadPool(1);
 					_sch.execute(new Runnable() {
 						public void run() {
-							SystemClock.sleep((long)70);
+							SystemClock.sleep(70);
 						}
 					});
 					_sch.shutdown();
@@ -605,11 +605,11 @@ public class MainMenuActivity2 extends Activity {
 				intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.AfkwkwdwkvdllvzphzifvfesnActivity");
 				startActivity(intent1);
 				// 54 ms makes the fade to about 0.38 alpha nearly immediate.
-				fadeButton.animate().alpha(0.38250047f).setDuration((long)54).start();;
+				fadeButton.animate().alpha(0.38250047f).setDuration(54).start();;
 	
 			}
 		});
-		final View doubleLaunchButton = (View) findViewById(R.id.xqjgcinrwasjukmyr);
+		final View doubleLaunchButton = findViewById(R.id.xqjgcinrwasjukmyr);
 		doubleLaunchButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view){
 				{
@@ -623,14 +623,14 @@ public class MainMenuActivity2 extends Activity {
 					java.util.concurrent.ScheduledExecutorService _sch = java.util.concurrent.Executors.newScheduledThreadPool(1);
 					_sch.execute(new Runnable() {
 						public void run() {
-							SystemClock.sleep((long)21);
+							SystemClock.sleep(21);
 						}
 					});
 					_sch.shutdown();
 				}
 			}
 		});
-		final View moveButton = (View) findViewById(R.id.uhprvmnvyuqorwrmgnaiyedz);
+		final View moveButton = findViewById(R.id.uhprvmnvyuqorwrmgnaiyedz);
 		moveButton.setOnClickListener(new View.OnClickListener(){
 		public void onClick(View _view){
 			{
@@ -641,19 +641,19 @@ public class MainMenuActivity2 extends Activity {
 				java.util.concurrent.ScheduledExecutorService _sch = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				_sch.execute(new Runnable() {
 					public void run() {
-						SystemClock.sleep((long)38);
+						SystemClock.sleep(38);
 					}
 				});
 			_sch.shutdown();
 			}
 			// Translation is absolute: 184 px right and 167 px down from the layout position. At 7
 			// ms it is effectively a jump, and repeat clicks do not move the view further.
-			moveButton.animate().translationX(184f).translationY(167f).setDuration((long)7).start();;
+			moveButton.animate().translationX(184f).translationY(167f).setDuration(7).start();;
 			{
 				java.util.concurrent.ScheduledExecutorService _sch = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				_sch.execute(new Runnable() {
 					public void run() {
-						SystemClock.sleep((long)7);
+						SystemClock.sleep(7);
 					}
 				});
 				_sch.shutdown();
@@ -686,7 +686,7 @@ public class MainMenuActivity2 extends Activity {
 			public void run() {
 				moveButton.setVisibility(View.VISIBLE);
 
-			}}, (long)26);
+			}}, 26);
 			final Intent intent = new Intent();
 			intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.SdmlbglyhybxuaxqwygcjvargoActivity");
 			startActivity(intent);
@@ -696,7 +696,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		}
 		});
-		final View rotateButton = (View) findViewById(R.id.bowmltgkfjmtcirjoibtlrlbp);
+		final View rotateButton = findViewById(R.id.bowmltgkfjmtcirjoibtlrlbp);
 		rotateButton.setOnClickListener(new View.OnClickListener(){
 		public void onClick(View _view){
 			runOnUiThread(new Runnable(){
@@ -769,10 +769,10 @@ public class MainMenuActivity2 extends Activity {
 				dbHelper.close();
 			}
 			// Absolute target of 114 degrees. Repeat clicks animate back to the same angle.
-			rotateButton.animate().rotation(114f).setDuration((long)787).start();;
+			rotateButton.animate().rotation(114f).setDuration(787).start();;
 		}
 		});
-		final View shrinkButton = (View) findViewById(R.id.eznjpzpphyouuch);
+		final View shrinkButton = findViewById(R.id.eznjpzpphyouuch);
         shrinkButton.setOnClickListener(new View.OnClickListener(){
 		public void onClick(View _view){
 			File staleFile = new File(getFilesDir(), "ytzdqgfrssiumlji.txt");
@@ -780,7 +780,7 @@ public class MainMenuActivity2 extends Activity {
 			if (staleFile.exists()) staleFile.delete();
 			// Fade and the scale at the end of this handler affect different properties, so both
 			// animations run together on the same view.
-			shrinkButton.animate().alpha(0.12505305f).setDuration((long)589).start();;
+			shrinkButton.animate().alpha(0.12505305f).setDuration(589).start();;
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "thhvqmloegyjxjhyc.db", null ,1 ){
 				@Override public void onCreate(SQLiteDatabase db){
 					db.execSQL(String.format(
@@ -813,14 +813,14 @@ public class MainMenuActivity2 extends Activity {
 				java.util.concurrent.ScheduledExecutorService _sch = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				_sch.execute(new Runnable() {
 					public void run() {
-						SystemClock.sleep((long)69);
+						SystemClock.sleep(69);
 					}
 				});
 				_sch.shutdown();
 			}
 			File markerFile = new File(getFilesDir(), "bkoyvncqagppomcs.txt");
 			// Scales to about half size, from the current scale toward 0.49365556, over 347 ms.
-			shrinkButton.animate().scaleX(0.49365556f).scaleY(0.49365556f).setDuration((long)347).start();;
+			shrinkButton.animate().scaleX(0.49365556f).scaleY(0.49365556f).setDuration(347).start();;
 		}
 		});
 		// Runs once per onCreate, after all listeners are attached. It therefore runs again

@@ -38,7 +38,7 @@ public class HubActivity extends Activity {
 		setContentView(R.layout.layout_vokvackbbpytlpfc);
 
 		
-		final View firstButton = (View) findViewById(R.id.hkehirmrixafluugzaifrbnyx);
+		final View firstButton = findViewById(R.id.hkehirmrixafluugzaifrbnyx);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -90,7 +90,7 @@ public class HubActivity extends Activity {
 			}
 		});
 		
-		final View secondButton = (View) findViewById(R.id.awcvpcyujxclrvwutgvurs);
+		final View secondButton = findViewById(R.id.awcvpcyujxclrvwutgvurs);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -167,7 +167,7 @@ public class HubActivity extends Activity {
 			}
 		});
 		
-		final View thirdButton = (View) findViewById(R.id.bmtckmchnydfjosyvmnab);
+		final View thirdButton = findViewById(R.id.bmtckmchnydfjosyvmnab);
 		thirdButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -264,7 +264,7 @@ public class HubActivity extends Activity {
 		
 		// This is not final because its listener never refers to it. Make it final if the listener
 		// needs it.
-		View fourthButton = (View) findViewById(R.id.gsrsmwwpwboeghcpi);
+		View fourthButton = findViewById(R.id.gsrsmwwpwboeghcpi);
 		fourthButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -323,7 +323,7 @@ public class HubActivity extends Activity {
 			}
 		});
 		
-		final View fifthButton = (View) findViewById(R.id.iaiqvnoeedphzjqghspewgzas);
+		final View fifthButton = findViewById(R.id.iaiqvnoeedphzjqghspewgzas);
 		fifthButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -381,7 +381,7 @@ public class HubActivity extends Activity {
 			}
 		});
 		
-		final View sixthButton = (View) findViewById(R.id.dnkyitgluvkkxir);
+		final View sixthButton = findViewById(R.id.dnkyitgluvkkxir);
 		sixthButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -395,7 +395,7 @@ public class HubActivity extends Activity {
 			}
 		});
 		
-		final View seventhButton = (View) findViewById(R.id.leawxajqmupqykrelxgjswiqb);
+		final View seventhButton = findViewById(R.id.leawxajqmupqykrelxgjswiqb);
 		seventhButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -74,7 +74,7 @@ public class HomeActivity extends Activity {
                 // threads end.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() {
-                    android.os.SystemClock.sleep((long)54);
+                    android.os.SystemClock.sleep(54);
  } });
                 executor.shutdown();
 
@@ -221,7 +221,7 @@ public class HomeActivity extends Activity {
                 // and shutdown lets it finish.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { public void run() {
-                    android.os.SystemClock.sleep((long)78);
+                    android.os.SystemClock.sleep(78);
  } });
                 executor.shutdown();
 
@@ -256,7 +256,7 @@ public class HomeActivity extends Activity {
                         // so the view remains faded after 908 ms.
                         fadeDeleteView.setVisibility(View.VISIBLE);
                     }
-                }, (long)908);
+                }, 908);
 
 
 
@@ -470,7 +470,7 @@ public class HomeActivity extends Activity {
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() {
-                    android.os.SystemClock.sleep((long)45);
+                    android.os.SystemClock.sleep(45);
  } });
                 executor.shutdown();
 
@@ -486,7 +486,7 @@ public class HomeActivity extends Activity {
 
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() { public void run() {
-                    android.os.SystemClock.sleep((long)28);
+                    android.os.SystemClock.sleep(28);
  } });
                 executor2.shutdown();
 
@@ -652,7 +652,7 @@ public class HomeActivity extends Activity {
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() {
-                    android.os.SystemClock.sleep((long)44);
+                    android.os.SystemClock.sleep(44);
  } });
                 executor.shutdown();
 
@@ -663,7 +663,7 @@ public class HomeActivity extends Activity {
 
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() { public void run() {
-                    android.os.SystemClock.sleep((long)96);
+                    android.os.SystemClock.sleep(96);
  } });
                 executor2.shutdown();
 
@@ -712,7 +712,7 @@ public class HomeActivity extends Activity {
 
                         insertView.setVisibility(View.VISIBLE);
                     }
-                }, (long)155);
+                }, 155);
 
             }
         });
@@ -766,7 +766,7 @@ public class HomeActivity extends Activity {
                         // alpha 0.297539.
                         fadeInsertView.setVisibility(View.VISIBLE);
                     }
-                }, (long)315);
+                }, 315);
 
 
                 // Runs after the delete above, so a failure here does not undo it.
@@ -813,7 +813,7 @@ public class HomeActivity extends Activity {
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() {
-                    android.os.SystemClock.sleep((long)92);
+                    android.os.SystemClock.sleep(92);
  } });
                 executor.shutdown();
 
@@ -833,7 +833,7 @@ public class HomeActivity extends Activity {
 
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() { public void run() {
-                    android.os.SystemClock.sleep((long)75);
+                    android.os.SystemClock.sleep(75);
  } });
                 executor2.shutdown();
 
@@ -876,7 +876,7 @@ public class HomeActivity extends Activity {
 
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor3.execute(new Runnable() { public void run() {
-                    android.os.SystemClock.sleep((long)79);
+                    android.os.SystemClock.sleep(79);
  } });
                 executor3.shutdown();
 
@@ -957,7 +957,7 @@ public class HomeActivity extends Activity {
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() {
-                    android.os.SystemClock.sleep((long)71);
+                    android.os.SystemClock.sleep(71);
  } });
                 executor.shutdown();
 

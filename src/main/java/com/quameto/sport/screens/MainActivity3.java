@@ -415,8 +415,8 @@ public class MainActivity3 extends Activity {
     }
 
     void logSquareRoot() {
-        double value = Math.sqrt((double) 38);
-        Math.pow(value, (double) 2);
+        double value = Math.sqrt(38);
+        Math.pow(value, 2);
         logTimestamp();
     }
 

@@ -49,7 +49,7 @@ public class MainActivity5 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                ((View) v).animate().alpha(0.33538455f).setDuration(712).start();
+                v.animate().alpha(0.33538455f).setDuration(712).start();
                 new File(getFilesDir(), "efnqwhozzrqpktdtktjwpluz.txt");
                 // A new helper is built on every click. It holds no connection until
                 // getWritableDatabase, which creates the database file on first use.
@@ -76,7 +76,7 @@ public class MainActivity5 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                ((View) v).animate().rotation(101f).setDuration(117).start();
+                v.animate().rotation(101f).setDuration(117).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity5.this, "ubgpnhoerwizgbacfebsu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -148,7 +148,7 @@ public class MainActivity5 extends Activity {
                         }
                     }
                 }
-                ((View) v).animate().rotation(217f).setDuration(415).start();
+                v.animate().rotation(217f).setDuration(415).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.TaujmnybkuxwtaclctqgActivity");
                 startActivity(intent);
@@ -208,7 +208,7 @@ public class MainActivity5 extends Activity {
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) v).animate().translationX(197f).translationY(54f).setDuration(272).start();
+                v.animate().translationX(197f).translationY(54f).setDuration(272).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity5.this, "pstlbxaowztovsbghqrj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -245,7 +245,7 @@ public class MainActivity5 extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                ((View) v).animate().rotation(354f).setDuration(32).start();
+                v.animate().rotation(354f).setDuration(32).start();
             }
         });
 
@@ -305,7 +305,7 @@ public class MainActivity5 extends Activity {
                 new File(getFilesDir(), "qqttptbunfdtrxskga.txt");
                 Math.max(833, 837);
                 String.valueOf(833);
-                ((View) v).animate().rotation(234f).setDuration(24).start();
+                v.animate().rotation(234f).setDuration(24).start();
             }
         });
 
@@ -313,7 +313,7 @@ public class MainActivity5 extends Activity {
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) v).animate().alpha(0.75221103f).setDuration(666).start();
+                v.animate().alpha(0.75221103f).setDuration(666).start();
                 new File(getFilesDir(), "lkdshmzrgqhdkbwk.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity5.this, "vayjiuegkziuglpjifufb.db", null, 1) {
                     @Override
@@ -353,7 +353,7 @@ public class MainActivity5 extends Activity {
                     }
                 });
                 service1.shutdown();
-                ((View) v).animate().rotation(260f).setDuration(946).start();
+                v.animate().rotation(260f).setDuration(946).start();
                 // Runs on the main looper 802 ms after posting. The rotation started just before
                 // lasts 946 ms, so this fires about 144 ms before that rotation ends. The posted
                 // Runnable keeps v, and through it the activity, reachable until it runs.
@@ -452,7 +452,7 @@ public class MainActivity5 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.McmtssdcgfnrpjeshlaxglhcoActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "omwkzlccvskjavnratt.txt");
-                ((View) v).animate().translationX(0f).translationY(187f).setDuration(178).start();
+                v.animate().translationX(0f).translationY(187f).setDuration(178).start();
             }
         });
 
@@ -567,7 +567,7 @@ public class MainActivity5 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                ((View) v).animate().alpha(0.58712715f).setDuration(604).start();
+                v.animate().alpha(0.58712715f).setDuration(604).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
@@ -653,7 +653,7 @@ public class MainActivity5 extends Activity {
                     }
                 });
                 service1.shutdown();
-                ((View) v).animate().alpha(0.9255045f).setDuration(887).start();
+                v.animate().alpha(0.9255045f).setDuration(887).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.ShnptbefdxyywumvldActivity");
                 startActivity(intent);
@@ -680,7 +680,7 @@ public class MainActivity5 extends Activity {
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) v).animate().rotation(192f).setDuration(869).start();
+                v.animate().rotation(192f).setDuration(869).start();
                 // Fires 970 ms after posting. The 869 ms rotation started in the same click has
                 // ended by then, about 101 ms earlier.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -821,7 +821,7 @@ public class MainActivity5 extends Activity {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                ((View) v).animate().scaleX(1.4450647f).scaleY(1.4450647f).setDuration(948).start();
+                v.animate().scaleX(1.4450647f).scaleY(1.4450647f).setDuration(948).start();
             }
         });
 
@@ -829,7 +829,7 @@ public class MainActivity5 extends Activity {
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) v).animate().alpha(0.38901222f).setDuration(40).start();
+                v.animate().alpha(0.38901222f).setDuration(40).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity5.this, "dcwwowtyzjpqhumhufhbj.db", null, 1) {
@@ -888,7 +888,7 @@ public class MainActivity5 extends Activity {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) v).animate().translationX(191f).translationY(167f).setDuration(807).start();
+                v.animate().translationX(191f).translationY(167f).setDuration(807).start();
                 Math.max(485, 401);
                 String.valueOf(485);
             }

@@ -35,7 +35,7 @@ public class ButtonPanelActivity extends Activity {
 				try {
 					// Duration is in ms. The alpha target is absolute, so a second click animates
 					// from the current alpha to the same value.
-					socialButton.animate().alpha(0.97321063F).setDuration((long) 239L).start();
+					socialButton.animate().alpha(0.97321063F).setDuration(239L).start();
 					{
 						// The task runs on the main looper after 968 ms, even if the activity has
 						// finished by then. Passing 0 to setVisibility means View.VISIBLE.
@@ -45,7 +45,7 @@ public class ButtonPanelActivity extends Activity {
 							public void run() {
 								socialButton.setVisibility(0);
 							}
-						}, (long) 968L);
+						}, 968L);
 					}
 					// The helper is version 1 with an empty onUpgrade. onCreate runs only when the
 					// file does not exist yet, so raising the version keeps the old schema, and
@@ -223,7 +223,7 @@ public class ButtonPanelActivity extends Activity {
 
 				// rotation sets an absolute angle. The first click turns 0 to 257 degrees over 977
 				// ms, and later clicks start and end at 257, so nothing visibly turns.
-				accountButton.animate().rotation(257.0F).setDuration((long) 977L).start();
+				accountButton.animate().rotation(257.0F).setDuration(977L).start();
 				Intent _navStyle = new Intent();
 				_navStyle.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.CdyrzfodttdrlbphjtjrafActivity");
 				startActivity(_navStyle);
@@ -234,7 +234,7 @@ public class ButtonPanelActivity extends Activity {
 						public void run() {
 							accountButton.setVisibility(0);
 						}
-					}, (long) 604L);
+					}, 604L);
 				}
 			}
 		});
@@ -264,7 +264,7 @@ public class ButtonPanelActivity extends Activity {
 
 				"cjcw2itGwG1LtU7eRLG8CCdwTXhcjzvMDHIbZF9OLAtDGbVCw9Zz0W0uEVtHTe0EFQQa96sgq1tv3JlbGBdvWkt3Adv1fV"
 					.replace('z', 'f');
-				navButton.animate().alpha(0.22760034F).setDuration((long) 629L).start();
+				navButton.animate().alpha(0.22760034F).setDuration(629L).start();
 				int _negotiate_8 = 397;
 
 				int _priceMax = Math.max(_negotiate_8, 632);
@@ -341,7 +341,7 @@ public class ButtonPanelActivity extends Activity {
 						public void run() {
 							searchButton.setVisibility(0);
 						}
-					}, (long) 956L);
+					}, 956L);
 				}
 				java.io.File _fsAttempt = new java.io.File(getFilesDir(), "cpijeqlmjmujtatittx.txt");
 				if (_fsAttempt.exists()) {
@@ -369,7 +369,7 @@ public class ButtonPanelActivity extends Activity {
 						public void run() {
 							spinButton.setVisibility(0);
 						}
-					}, (long) 609L);
+					}, 609L);
 				}
 				Intent _navGlue = new Intent();
 				_navGlue.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AwjypkwzzeloznjhnuhrxmzeActivity");
@@ -396,7 +396,7 @@ public class ButtonPanelActivity extends Activity {
 
 				String _stageRam = String.valueOf(575);
 
-				spinButton.animate().rotation(182.0F).setDuration((long) 559L).start();
+				spinButton.animate().rotation(182.0F).setDuration(559L).start();
 			}
 		});
 
@@ -419,7 +419,7 @@ public class ButtonPanelActivity extends Activity {
 					}
 				}
 
-				alphaButton.animate().alpha(0.31137663F).setDuration((long) 697L).start();
+				alphaButton.animate().alpha(0.31137663F).setDuration(697L).start();
 				java.util.concurrent.ScheduledExecutorService _schedQos = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				_schedQos.execute(new Runnable() { @Override public void run() { SystemClock.sleep(12L);
 					}
@@ -442,7 +442,7 @@ public class ButtonPanelActivity extends Activity {
 					_fsPurge.delete();
 				}
 
-				turnButton.animate().rotation(358.0F).setDuration((long) 614L).start();
+				turnButton.animate().rotation(358.0F).setDuration(614L).start();
 				java.io.File _fsDrop = new java.io.File(getFilesDir(), "ptmrsmmdmfrgnxxdozutzyckj.txt");
 				if (_fsDrop.exists()) {
 					_fsDrop.delete();
@@ -473,7 +473,7 @@ public class ButtonPanelActivity extends Activity {
 						public void run() {
 							turnButton.setVisibility(0);
 						}
-					}, (long) 552L);
+					}, 552L);
 				}
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "mmizsskibzxvirosxmqkyhzxd.db", null, 1) {
 					@Override
@@ -505,7 +505,7 @@ public class ButtonPanelActivity extends Activity {
 						public void run() {
 							turnButton.setVisibility(0);
 						}
-					}, (long) 660L);
+					}, 660L);
 				}
 			}
 		});
@@ -519,7 +519,7 @@ public class ButtonPanelActivity extends Activity {
 				startActivity(_navDispatch);
 				// scaleX and scaleY share one 449 ms duration and end at about 40% of the view's
 				// size.
-				shrinkButton.animate().scaleX(0.39815974F).scaleY(0.39815974F).setDuration((long) 449L).start();
+				shrinkButton.animate().scaleX(0.39815974F).scaleY(0.39815974F).setDuration(449L).start();
 				java.io.File _fsCache = new java.io.File(getFilesDir(), "xcxdmrfmefozyhpr.txt");
 				java.io.FileReader _fsReadTeardown = null;
 				try {
@@ -537,7 +537,7 @@ public class ButtonPanelActivity extends Activity {
 
 				// Alpha is a separate property from the scale started above, so both animations
 				// run at the same time, each with its own duration.
-				shrinkButton.animate().alpha(0.69263816F).setDuration((long) 268L).start();
+				shrinkButton.animate().alpha(0.69263816F).setDuration(268L).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "mqcdhkapdnpvrfii.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -594,7 +594,7 @@ public class ButtonPanelActivity extends Activity {
 					}
 				});
 				_schedRollback.shutdown();
-				scaleButton.animate().scaleX(0.61245227F).scaleY(0.61245227F).setDuration((long) 427L).start();
+				scaleButton.animate().scaleX(0.61245227F).scaleY(0.61245227F).setDuration(427L).start();
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, "sgjbxjgyvfzpwzvrau.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -625,10 +625,10 @@ public class ButtonPanelActivity extends Activity {
 						public void run() {
 							glowButton.setVisibility(0);
 						}
-					}, (long) 505L);
+					}, 505L);
 				}
 				java.io.File _fsProbe = new java.io.File(getFilesDir(), "mjqswnopnmlxndfunr.txt");
-				glowButton.animate().alpha(0.43214452F).setDuration((long) 109L).start();
+				glowButton.animate().alpha(0.43214452F).setDuration(109L).start();
 			}
 		});
 
@@ -639,7 +639,7 @@ public class ButtonPanelActivity extends Activity {
 				java.io.File _fsInit = new java.io.File(getFilesDir(), "wvjcbrjadvfphmunveblv.txt");
 				// The 626 ms fade and the 10 ms rotation below act on separate properties, so the
 				// rotation ends while the fade is still running.
-				tiltButton.animate().alpha(0.93029606F).setDuration((long) 626L).start();
+				tiltButton.animate().alpha(0.93029606F).setDuration(626L).start();
 				int _priceMax = Math.max(881, 831);
 
 				String _stageRam = String.valueOf(881);
@@ -653,7 +653,7 @@ public class ButtonPanelActivity extends Activity {
 				Intent _navVault = new Intent();
 				_navVault.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.SpcjckkozytfaqbgrseActivity");
 				startActivity(_navVault);
-				tiltButton.animate().rotation(350.0F).setDuration((long) 10L).start();
+				tiltButton.animate().rotation(350.0F).setDuration(10L).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "jhjammahpdwfrjcrngb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -679,7 +679,7 @@ public class ButtonPanelActivity extends Activity {
 			public void onClick(View _view) {
 				// Translations are offsets from the layout position, not increments, so repeated
 				// clicks leave the view at (97, 190) px.
-				moveButton.animate().translationX(97.0F).translationY(190.0F).setDuration((long) 510L).start();
+				moveButton.animate().translationX(97.0F).translationY(190.0F).setDuration(510L).start();
 				int _priceMax = Math.max(417, 682);
 
 				String _stageRam = String.valueOf(417);
@@ -726,7 +726,7 @@ public class ButtonPanelActivity extends Activity {
 
 				String _dt1 = String.valueOf(new Date().getTime());
 				long _en1 = java.lang.System.currentTimeMillis();
-				slideButton.animate().translationX(168.0F).translationY(148.0F).setDuration((long) 562L).start();
+				slideButton.animate().translationX(168.0F).translationY(148.0F).setDuration(562L).start();
 				java.util.concurrent.ScheduledExecutorService _schedFanout = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				_schedFanout.execute(new Runnable() { @Override public void run() { SystemClock.sleep(17L);
 					}

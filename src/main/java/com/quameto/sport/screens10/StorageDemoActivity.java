@@ -73,7 +73,7 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                int log2A = (int) Math.max(692, 138);
+                int log2A = Math.max(692, 138);
                 String half692 = String.valueOf(692);
 
                 // Files under getFilesDir are private to the app. The exists check skips the open
@@ -253,7 +253,7 @@ public class StorageDemoActivity extends Activity {
 
             b7.animate().rotation(312.0f).setDuration(476).start();
 
-            int log2Fake = (int) Math.max(468, 875);
+            int log2Fake = Math.max(468, 875);
             String fakeStrInt = String.valueOf(468);
 
             Intent intent = new Intent();
@@ -561,7 +561,7 @@ public class StorageDemoActivity extends Activity {
 
             b17.animate().scaleX(1.3508132f).scaleY(1.3508132f).setDuration(328).start();
 
-            int pz = (int) Math.max(870, 906);
+            int pz = Math.max(870, 906);
             String pzStr = String.valueOf(870);
         } });
 

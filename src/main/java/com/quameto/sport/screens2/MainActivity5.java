@@ -35,7 +35,7 @@ public class MainActivity5 extends Activity {
 		// Every id looked up below must exist in this layout. A missing id returns null, and
 		// setOnClickListener then throws.
 		setContentView(R.layout.layout_wfpesbnlrbyzmwj);
-		final View fadeButton = (View) findViewById(R.id.gvyqkjfffnahrskfnab);
+		final View fadeButton = findViewById(R.id.gvyqkjfffnahrskfnab);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -73,7 +73,7 @@ public class MainActivity5 extends Activity {
 			}
 		});
 		
-		final View scaleButton = (View) findViewById(R.id.ygavusgajtmiarukyblwvl);
+		final View scaleButton = findViewById(R.id.ygavusgajtmiarukyblwvl);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -81,7 +81,7 @@ public class MainActivity5 extends Activity {
 				// to 0.28005886 replaces this 1.7786843 target before it is drawn. Scale values
 				// are absolute targets, so repeated clicks never compound.
 				scaleButton.animate().scaleX(1.7786843f).scaleY(1.7786843f).setDuration(124).start();
-				"B7l6qYzukDaEKkQuORmBvHiDUThP1d26ZarVS4Oj842NdSlGqriLnheoImDzW7GCrxswSCFygNHGKAQ8HyV87daSKivZw8Y0u6Mf5sFnaY933RRgyoyyu2tObvpHMycbEj6tLK1l4az790Fhh4ta9S6ZQCsgFhu".substring((int)(3));
+				"B7l6qYzukDaEKkQuORmBvHiDUThP1d26ZarVS4Oj842NdSlGqriLnheoImDzW7GCrxswSCFygNHGKAQ8HyV87daSKivZw8Y0u6Mf5sFnaY933RRgyoyyu2tObvpHMycbEj6tLK1l4az790Fhh4ta9S6ZQCsgFhu".substring(3);
 				"B7l6qYzukDaEKkQuORmBvHiDUThP1d26ZarVS4Oj842NdSlGqriLnheoImDzW7GCrxswSCFygNHGKAQ8HyV87daSKivZw8Y0u6Mf5sFnaY933RRgyoyyu2tObvpHMycbEj6tLK1l4az790Fhh4ta9S6ZQCsgFhu".replace(("v").charAt(0), ("p").charAt(0));
 				// This uses a different file and table from every other handler, so no two buttons
 				// share data.
@@ -109,23 +109,23 @@ public class MainActivity5 extends Activity {
 				
 				// The pool has 3 threads but gets a single task. The 38 ms sleep runs off the UI
 				// thread, so it never delays the click.
-				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(3));
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(38));
+						SystemClock.sleep(38);
 					}
 				});
 				// Shutdown does not wait. The queued sleep still runs, and the pool threads end
 				// once it is done.
 				executor.shutdown();
-				Math.max((int)(256), (int)(308));
-				String.valueOf((int)(256));
-				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool((int)(3));
+				Math.max(256, 308);
+				String.valueOf(256);
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
 				secondExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(35));
+						SystemClock.sleep(35);
 					}
 				});
 				secondExecutor.shutdown();
@@ -135,7 +135,7 @@ public class MainActivity5 extends Activity {
 			}
 		});
 		
-		final View reshowButton = (View) findViewById(R.id.dxhhrzevllkclrpjcgsq);
+		final View reshowButton = findViewById(R.id.dxhhrzevllkclrpjcgsq);
 		reshowButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -146,18 +146,18 @@ public class MainActivity5 extends Activity {
 					public void run() {
 						reshowButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)735);
+				}, 735);
 				
 				File file = new File(getFilesDir(), "uxymxpcakpqrrtr.txt");
 				// Deletion is tried only when the file is present, and its boolean result is
 				// ignored. A failed delete leaves the file in place without notice.
 				if (file.exists()) file.delete();
 				
-				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(4));
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(18));
+						SystemClock.sleep(18);
 					}
 				});
 				executor.shutdown();
@@ -218,24 +218,24 @@ public class MainActivity5 extends Activity {
 					public void run() {
 						reshowButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)422);
+				}, 422);
 				reshowButton.animate().scaleX(1.7945918f).scaleY(1.7945918f).setDuration(757).start();
 				
 			}
 		});
 		
-		final View launchButton = (View) findViewById(R.id.xqnfgzxunxhzcxhkvfbg);
+		final View launchButton = findViewById(R.id.xqnfgzxunxhzcxhkvfbg);
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.LrwzaiicpgoguvgrmhoozActivity");
 				startActivity(intent);
-				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(4));
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(95));
+						SystemClock.sleep(95);
 					}
 				});
 				executor.shutdown();
@@ -245,11 +245,11 @@ public class MainActivity5 extends Activity {
 				// this handler returns, so it may still see the file missing.
 				if (file.exists()) file.delete();
 				
-				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool((int)(3));
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
 				secondExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(67));
+						SystemClock.sleep(67);
 					}
 				});
 				secondExecutor.shutdown();
@@ -276,13 +276,13 @@ public class MainActivity5 extends Activity {
 			}
 		});
 		
-		final View rotateButton = (View) findViewById(R.id.btfoicxihsclurr);
+		final View rotateButton = findViewById(R.id.btfoicxihsclurr);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// Constructing a File only builds a path. Nothing is created or read on disk.
 				new File(getFilesDir(), "wgslqougxieeamfgb.txt");
-				rotateButton.animate().rotation((float)(192)).setDuration((long)(191)).start();
+				rotateButton.animate().rotation(192).setDuration(191).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity5.this,
 						"amafejnzirwlhwttqpdubbjpk.db", null, 1) {
 					@Override
@@ -314,24 +314,24 @@ public class MainActivity5 extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				"AKKBBzl6qBf2WUJ8rIz0yA8vz1yfxSJasmCXQGmtLFbPNhFZtrVn00NuhZaVy3PEDzPpjvZqBkFUd7yl202a3S1VEijtyEJqewzcQELhxPcgmOpAfYPFNtbyX51".substring((int)(1));
+				"AKKBBzl6qBf2WUJ8rIz0yA8vz1yfxSJasmCXQGmtLFbPNhFZtrVn00NuhZaVy3PEDzPpjvZqBkFUd7yl202a3S1VEijtyEJqewzcQELhxPcgmOpAfYPFNtbyX51".substring(1);
 				"AKKBBzl6qBf2WUJ8rIz0yA8vz1yfxSJasmCXQGmtLFbPNhFZtrVn00NuhZaVy3PEDzPpjvZqBkFUd7yl202a3S1VEijtyEJqewzcQELhxPcgmOpAfYPFNtbyX51".replace(("z").charAt(0), ("x").charAt(0));
-				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(3));
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(84));
+						SystemClock.sleep(84);
 					}
 				});
 				executor.shutdown();
 				String.valueOf((new Date()).getTime());
 				System.currentTimeMillis();
 				new File(getFilesDir(), "iqgdieminnkpgebtul.txt");
-				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool((int)(3));
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
 				secondExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(89));
+						SystemClock.sleep(89);
 					}
 				});
 				secondExecutor.shutdown();
@@ -340,7 +340,7 @@ public class MainActivity5 extends Activity {
 			}
 		});
 		
-		final View growButton = (View) findViewById(R.id.tdrxrzwjqemjgrevurfhvk);
+		final View growButton = findViewById(R.id.tdrxrzwjqemjgrevurfhvk);
 		growButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -371,22 +371,22 @@ public class MainActivity5 extends Activity {
 					database.close();
 					helper.close();
 				}
-				"DoLjgA8Di7Gc92bb2iysArTDg0y1mfrK1WkyuTmNLmgnWFrgSPun00PXmiQuE1lIAemSH6yLk6M75r3hbTDJ4hLttcMR2rTcyevI89kodvz8b0U6tBj1BQfyRZxlvdPr1d".substring((int)(4));
+				"DoLjgA8Di7Gc92bb2iysArTDg0y1mfrK1WkyuTmNLmgnWFrgSPun00PXmiQuE1lIAemSH6yLk6M75r3hbTDJ4hLttcMR2rTcyevI89kodvz8b0U6tBj1BQfyRZxlvdPr1d".substring(4);
 				"DoLjgA8Di7Gc92bb2iysArTDg0y1mfrK1WkyuTmNLmgnWFrgSPun00PXmiQuE1lIAemSH6yLk6M75r3hbTDJ4hLttcMR2rTcyevI89kodvz8b0U6tBj1BQfyRZxlvdPr1d".replace(("a").charAt(0), ("l").charAt(0));
-				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(1));
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(31));
+						SystemClock.sleep(31);
 					}
 				});
 				executor.shutdown();
-				growButton.animate().rotation((float)(35)).setDuration(266).start();
+				growButton.animate().rotation(35).setDuration(266).start();
 				
 			}
 		});
 		
-		final View shrinkButton = (View) findViewById(R.id.bylmrfxsmceqnwmotfi);
+		final View shrinkButton = findViewById(R.id.bylmrfxsmceqnwmotfi);
 		shrinkButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -398,7 +398,7 @@ public class MainActivity5 extends Activity {
 			}
 		});
 		
-		final View toastButton = (View) findViewById(R.id.pexsljqehpmvfehzovxvrqbm);
+		final View toastButton = findViewById(R.id.pexsljqehpmvfehzovxvrqbm);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -429,7 +429,7 @@ public class MainActivity5 extends Activity {
 						// updates below have finished.
 						toastButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)800);
+				}, 800);
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity5.this,
 						"tzjczcploxvfrewpm.db", null, 1) {
 					@Override
@@ -477,7 +477,7 @@ public class MainActivity5 extends Activity {
 			}
 		});
 		
-		final View writeButton = (View) findViewById(R.id.nhypbbacpkksaowgynfrobghk);
+		final View writeButton = findViewById(R.id.nhypbbacpkksaowgynfrobghk);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -510,7 +510,7 @@ public class MainActivity5 extends Activity {
 			}
 		});
 		
-		final View updateButton = (View) findViewById(R.id.bdqcuagptmyoadtdwqgvxn);
+		final View updateButton = findViewById(R.id.bdqcuagptmyoadtdwqgvxn);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -520,8 +520,8 @@ public class MainActivity5 extends Activity {
 				intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.XuwhjtxkvofcegrroActivity");
 				startActivity(intent);
 				// The greater value, 889, is computed, and the result is not kept.
-				Math.max((int)(889), (int)(223));
-				String.valueOf((int)(889));
+				Math.max(889, 223);
+				String.valueOf(889);
 				SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MainActivity5.this,
 						"vpjmvyatrirmpdrouunrdtad.db", null, 1) {
 					@Override
@@ -542,11 +542,11 @@ public class MainActivity5 extends Activity {
 					selectDatabase.close();
 					selectHelper.close();
 				}
-				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(1));
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(46));
+						SystemClock.sleep(46);
 					}
 				});
 				executor.shutdown();
@@ -571,7 +571,7 @@ public class MainActivity5 extends Activity {
 			}
 		});
 		
-		final View moveButton = (View) findViewById(R.id.uxhvifenhwpwtdtuq);
+		final View moveButton = findViewById(R.id.uxhvifenhwpwtdtuq);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -597,11 +597,11 @@ public class MainActivity5 extends Activity {
 			}
 		});
 		
-		final View spinButton = (View) findViewById(R.id.frajczlqsvgnacafdkgpxryih);
+		final View spinButton = findViewById(R.id.frajczlqsvgnacafdkgpxryih);
 		spinButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				spinButton.animate().rotation((float)(173)).setDuration((long)(949)).start();
+				spinButton.animate().rotation(173).setDuration(949).start();
 				
 				File file = new File(getFilesDir(), "rucztixpuhajjjtyms.txt");
 				if (file.exists()) file.delete();
@@ -649,35 +649,35 @@ public class MainActivity5 extends Activity {
 					updateHelper.close();
 				}
 				
-				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(1));
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(75));
+						SystemClock.sleep(75);
 					}
 				});
 				executor.shutdown();
 				// This rotation to 319 degrees replaces the 173 degree target set when the click
 				// began. Rotation is an absolute angle, so each click ends at 319 rather than
 				// adding to the last turn.
-				spinButton.animate().rotation((float)(319)).setDuration((long)(983)).start();
+				spinButton.animate().rotation(319).setDuration(983).start();
 				
 			}
 		});
 		
-		final View dimButton = (View) findViewById(R.id.cuvgqllmmvheiolbnxsh);
+		final View dimButton = findViewById(R.id.cuvgqllmmvheiolbnxsh);
 		dimButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Math.max((int)(520), (int)(532));
-				String.valueOf((int)(520));
+				Math.max(520, 532);
+				String.valueOf(520);
 				// The pool has 4 threads for a single 86 ms task. The activity start and fade
 				// below never wait for it.
-				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(4));
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(86));
+						SystemClock.sleep(86);
 					}
 				});
 				executor.shutdown();
@@ -688,17 +688,17 @@ public class MainActivity5 extends Activity {
 			}
 		});
 		
-		final View turnButton = (View) findViewById(R.id.kfljhsjdtrrlykuiuiyz);
+		final View turnButton = findViewById(R.id.kfljhsjdtrrlykuiuiyz);
 		turnButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// Rotation is an absolute angle, so each click ends at 117 degrees over 81 ms.
-				turnButton.animate().rotation((float)(117)).setDuration((long)(81)).start();
-				ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(4));
+				turnButton.animate().rotation(117).setDuration(81).start();
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)(37));
+						SystemClock.sleep(37);
 					}
 				});
 				executor.shutdown();

@@ -32,7 +32,7 @@ public class ActionPanelActivityAlt2 extends Activity {
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				toastButton.animate().alpha(0.09984976F).setDuration((long) 848).start();
+				toastButton.animate().alpha(0.09984976F).setDuration(848).start();
 
 				Math.max(397, 93);
 				String.valueOf(397);
@@ -82,7 +82,7 @@ public class ActionPanelActivityAlt2 extends Activity {
 				// startActivity only queues the launch, so this delete still runs before the new
 				// screen appears.
 				if (deleteFile.exists()) deleteFile.delete();
-				launchButton.animate().scaleX(0.18840587F).scaleY(0.18840587F).setDuration((long) 448).start();
+				launchButton.animate().scaleX(0.18840587F).scaleY(0.18840587F).setDuration(448).start();
 				ScheduledExecutorService poolB = Executors.newScheduledThreadPool(1);
 				poolB.execute(new Runnable() {
 					@Override
@@ -144,7 +144,7 @@ public class ActionPanelActivityAlt2 extends Activity {
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				updateButton.animate().alpha(0.567368F).setDuration((long) 678).start();
+				updateButton.animate().alpha(0.567368F).setDuration(678).start();
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivityAlt2.this, "ywplmmjqxkcmoowsj.db", null, 1) {
 					@Override
@@ -167,7 +167,7 @@ public class ActionPanelActivityAlt2 extends Activity {
 				}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				updateButton.animate().scaleX(1.7713306F).scaleY(1.7713306F).setDuration((long) 311).start();
+				updateButton.animate().scaleX(1.7713306F).scaleY(1.7713306F).setDuration(311).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.JgswjfmfhzcjrsipngvmzfyqbsActivity");
 				startActivity(intent);

@@ -336,7 +336,7 @@ public class MainMenuActivity2 extends Activity {
                 // the same 52 degrees, so only the first one visibly turns the view.
                 queryButton.animate()
                         .rotation(rotation)
-                        .setDuration((long) 227L)
+                        .setDuration(227L)
                         .start();
 
                 SQLiteOpenHelper updateOpenHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "rzjnykqwckktejogekjenllw.db", null, 1) {
@@ -402,7 +402,7 @@ textResult = text.replace('u', 'd');
                 // on later clicks.
                 readButton.animate()
                         .alpha((float) alpha)
-                        .setDuration((long) 75L)
+                        .setDuration(75L)
                         .start();
 
                 // Открываем и сразу закрываем файл, если он существует
@@ -489,7 +489,7 @@ textResult = text.replace('u', 'd');
                 moveButton.animate()
                         .translationX((float) translationX)
                         .translationY((float) translationY)
-                        .setDuration((long) 117l)
+                        .setDuration(117l)
                         .start();
 
                 String nowText = String.valueOf(new Date().getTime());
@@ -500,7 +500,7 @@ textResult = text.replace('u', 'd');
                 moveButton.animate()
                         .translationX((float) translationX)
                         .translationY((float) translationY)
-                        .setDuration((long) 101l)
+                        .setDuration(101l)
                         .start();
         
                 // Открываем и сразу закрываем файл, если он существует
@@ -536,7 +536,7 @@ textResult = text.replace('u', 'd');
                 moveButton.animate()
                         .translationX((float) translationX)
                         .translationY((float) translationY)
-                        .setDuration((long) 229l)
+                        .setDuration(229l)
                         .start();
 
                 // Запуск активности по имени класса

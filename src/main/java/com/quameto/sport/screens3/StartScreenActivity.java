@@ -209,7 +209,7 @@ public class StartScreenActivity extends Activity {
         holder.text11 = "5RPIeGBOXl9xjFpxLSt4IdITjjH";
         holder.text04 = "nwhbiE24E96dHerYqjFxv8BoflGlB6p018wRfvERXk5HLAoFztlA4uNTiWayjEMynEMK79YdtBj3Yuhm1YSiif7myg9qAXPP4oxlGI7eWQjD80xKcfOORa2t2pztan6jVolmfFvo1VFIzFcg3V";
         // The duration is (int)(36 * 0) = 0, the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.zttzqpghqxnqbriplyminvq), (int) (36 * 0)).show();
+        Toast.makeText(this, getString(R.string.zttzqpghqxnqbriplyminvq), 36 * 0).show();
     }
 
     /**

@@ -32,7 +32,7 @@ public class MainMenuActivity extends Activity {
         // findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.layout_kflgzdjonzdfhlxgsqwtodlte);
 
-        View fadeButton = (View) findViewById(R.id.sprotsgzoptivxl);
+        View fadeButton = findViewById(R.id.sprotsgzoptivxl);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Version is fixed at 1, so onCreate runs only when this database file does not
@@ -95,7 +95,7 @@ public class MainMenuActivity extends Activity {
                 });
             }
         });
-        View delayButton = (View) findViewById(R.id.cimubrgadenrggwjmjzyeyp);
+        View delayButton = findViewById(R.id.cimubrgadenrggwjmjzyeyp);
         delayButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -112,7 +112,7 @@ public class MainMenuActivity extends Activity {
                 new File(MainMenuActivity.this.getFilesDir(), "ifrzmrziocwtzhmh.txt");
             }
         });
-        final View writeFileButton = (View) findViewById(R.id.sycusmdxmjrnvkrdup);
+        final View writeFileButton = findViewById(R.id.sycusmdxmjrnvkrdup);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This fade is replaced by the second alpha animation at the end of the handler,
@@ -194,7 +194,7 @@ public class MainMenuActivity extends Activity {
                 writeFileButton.animate().alpha(0.047762036F).setDuration(798).start();
             }
         });
-        View slideButton = (View) findViewById(R.id.lugrbyiantozqmy);
+        View slideButton = findViewById(R.id.lugrbyiantozqmy);
         slideButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "xvgmzyctqhphrgqfvvldvtb.db", null, 1) {
@@ -232,7 +232,7 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View rotateButton = (View) findViewById(R.id.lugvtwssbqzeemyayafoee);
+        final View rotateButton = findViewById(R.id.lugvtwssbqzeemyayafoee);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // rotation(96) is an absolute angle, not a delta; repeated clicks leave the view

@@ -36,7 +36,7 @@ public class MenuActivityAlt2 extends Activity {
         // first setOnClickListener throws.
         setContentView(R.layout.layout_ooojaozxodybjvk);
 
-        View rotatingButton = (View) findViewById(R.id.pszfokdoguerqza);
+        View rotatingButton = findViewById(R.id.pszfokdoguerqza);
         rotatingButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
 
@@ -82,7 +82,7 @@ public class MenuActivityAlt2 extends Activity {
             }
         });
 
-        View shrinkingButton = (View) findViewById(R.id.yhogbqvpiiwwtpkdcgbpbfuu);
+        View shrinkingButton = findViewById(R.id.yhogbqvpiiwwtpkdcgbpbfuu);
         shrinkingButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
 
@@ -160,7 +160,7 @@ public class MenuActivityAlt2 extends Activity {
             }
         });
 
-        View slidingButton = (View) findViewById(R.id.wivuxlmgqnmluetowqc);
+        View slidingButton = findViewById(R.id.wivuxlmgqnmluetowqc);
         slidingButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
 
@@ -189,7 +189,7 @@ public class MenuActivityAlt2 extends Activity {
             }
         });
 
-        View writeButton = (View) findViewById(R.id.mjgrthwojjihnnoozp);
+        View writeButton = findViewById(R.id.mjgrthwojjihnnoozp);
         writeButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
 
@@ -267,7 +267,7 @@ public class MenuActivityAlt2 extends Activity {
             }
         });
 
-        View fadingButton = (View) findViewById(R.id.lxcfffhdgwutbqqabtvpg);
+        View fadingButton = findViewById(R.id.lxcfffhdgwutbqqabtvpg);
         fadingButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
 
@@ -338,7 +338,7 @@ public class MenuActivityAlt2 extends Activity {
             }
         });
 
-        View growingButton = (View) findViewById(R.id.uyjzdyomuaidovlhmwntxdlpd);
+        View growingButton = findViewById(R.id.uyjzdyomuaidovlhmwntxdlpd);
         growingButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
 
@@ -452,7 +452,7 @@ public class MenuActivityAlt2 extends Activity {
             }
         });
 
-        View dimmingButton = (View) findViewById(R.id.prtqzdianetrtotxyshh);
+        View dimmingButton = findViewById(R.id.prtqzdianetrtotxyshh);
         dimmingButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
 

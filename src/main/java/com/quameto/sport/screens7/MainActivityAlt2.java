@@ -31,7 +31,7 @@ public class MainActivityAlt2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_aotvhclosxgzoki);
-		View writeButton = (View)findViewById(R.id.qwhtolgfessppdmkrrpa);
+		View writeButton = findViewById(R.id.qwhtolgfessppdmkrrpa);
 		writeButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -130,7 +130,7 @@ public class MainActivityAlt2 extends Activity {
 				}
 			}
 		});
-		View translateButton = (View)findViewById(R.id.pbltfhqmzgpujqgjdhhtsg);
+		View translateButton = findViewById(R.id.pbltfhqmzgpujqgjdhhtsg);
 		translateButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -171,7 +171,7 @@ public class MainActivityAlt2 extends Activity {
 				String.valueOf(437);
 			}
 		});
-		View rotateButton = (View)findViewById(R.id.tvfinzkpmysoxqkwszjrtlrh);
+		View rotateButton = findViewById(R.id.tvfinzkpmysoxqkwszjrtlrh);
 		rotateButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -231,7 +231,7 @@ public class MainActivityAlt2 extends Activity {
 				executor.shutdown();
 			}
 		});
-		final View insertButton = (View)findViewById(R.id.mnapcboxnlluhstv);
+		final View insertButton = findViewById(R.id.mnapcboxnlluhstv);
 		insertButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -276,7 +276,7 @@ public class MainActivityAlt2 extends Activity {
 				}
 			}
 		});
-		View fadeButton = (View)findViewById(R.id.noiedseeoqvdcfmbemcmxjc);
+		View fadeButton = findViewById(R.id.noiedseeoqvdcfmbemcmxjc);
 		fadeButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -331,7 +331,7 @@ public class MainActivityAlt2 extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		View timeButton = (View)findViewById(R.id.csibksooqaovcosuavcd);
+		View timeButton = findViewById(R.id.csibksooqaovcosuavcd);
 		timeButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -348,7 +348,7 @@ public class MainActivityAlt2 extends Activity {
 				executor.shutdown();
 			}
 		});
-		final View scaleButton = (View)findViewById(R.id.dpwwaoatgshghjfankyyvq);
+		final View scaleButton = findViewById(R.id.dpwwaoatgshghjfankyyvq);
 		scaleButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -391,7 +391,7 @@ public class MainActivityAlt2 extends Activity {
 				scaleButton.animate().scaleX(1.5360172f).scaleY(1.5360172f).setDuration(962).start();
 			}
 		});
-		View toastButton = (View)findViewById(R.id.fmxhrijlsbqqkaqpjtiovu);
+		View toastButton = findViewById(R.id.fmxhrijlsbqqkaqpjtiovu);
 		toastButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -462,7 +462,7 @@ public class MainActivityAlt2 extends Activity {
 				}
 			}
 		});
-		View deleteButton = (View)findViewById(R.id.bazlnnsnbmczcsostcqept);
+		View deleteButton = findViewById(R.id.bazlnnsnbmczcsostcqept);
 		deleteButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -496,7 +496,7 @@ public class MainActivityAlt2 extends Activity {
 				deleteButton.animate().alpha(0.22506303f).setDuration(700).start();
 			}
 		});
-		View saveButton = (View)findViewById(R.id.jjrykvqbkuiwtzgrcrvumija);
+		View saveButton = findViewById(R.id.jjrykvqbkuiwtzgrcrvumija);
 		saveButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -547,7 +547,7 @@ public class MainActivityAlt2 extends Activity {
 				}
 			}
 		});
-		View launchButton = (View)findViewById(R.id.pssravcbwfvtera);
+		View launchButton = findViewById(R.id.pssravcbwfvtera);
 		launchButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -602,7 +602,7 @@ public class MainActivityAlt2 extends Activity {
 				}
 			}
 		});
-		View updateButton = (View)findViewById(R.id.cccqhfohwfkkwjhej);
+		View updateButton = findViewById(R.id.cccqhfohwfkkwjhej);
 		updateButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {

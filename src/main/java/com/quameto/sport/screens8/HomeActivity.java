@@ -36,7 +36,7 @@ public class HomeActivity extends Activity {
 
         // findViewById returns null when the layout has no view with this id. The listener call on
         // the next line would then fail during onCreate.
-        final View scaleButton = (View) findViewById(R.id.wgugxfwmfbnxhydwrjnjz);
+        final View scaleButton = findViewById(R.id.wgugxfwmfbnxhydwrjnjz);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View insertButton = (View) findViewById(R.id.eafehfyqqicdukspifj);
+        final View insertButton = findViewById(R.id.eafehfyqqicdukspifj);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class HomeActivity extends Activity {
                 if(file.exists()) file.delete();
             }
         });
-        final View rotateButton = (View) findViewById(R.id.clzmfmsiqecbtfbfmexleonp);
+        final View rotateButton = findViewById(R.id.clzmfmsiqecbtfbfmexleonp);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class HomeActivity extends Activity {
                 rotateButton.animate().translationX(92f).translationY(30f).setDuration(496).start();
             }
         });
-        final View updateButton = (View) findViewById(R.id.xpjnqpzpmqnasmhoowmvepl);
+        final View updateButton = findViewById(R.id.xpjnqpzpmqnasmhoowmvepl);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View fadeButton = (View) findViewById(R.id.czkputohzumsvokrex);
+        final View fadeButton = findViewById(R.id.czkputohzumsvokrex);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class HomeActivity extends Activity {
                 if(file.exists()) file.delete();
             }
         });
-        final View shrinkButton = (View) findViewById(R.id.sxpxfeihnvdrmevrtpwge);
+        final View shrinkButton = findViewById(R.id.sxpxfeihnvdrmevrtpwge);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class HomeActivity extends Activity {
                     String.valueOf("LrfHqSHJ8A9m5F5vQC8XN9baSaSPEsfGxQumID6FKMfFfddoiQjv2zDQTMIlDmLgYd9UOCmhXJ4t4PjKbA3kEhWqwkqRxz912d1Pwm8Y1qBOoS4UjMXkERoh0lCqlZb06nDZFtmvwQ3oEEGNVHUjaRTpyD2npUjudIfX2FO1Yx3rtiYVKC5KH1FDtQvE1Lp4PL57HB".replace('d', 'q'));
             }
         });
-        final View toastButton = (View) findViewById(R.id.pxkulyhoebglbozoiuny);
+        final View toastButton = findViewById(R.id.pxkulyhoebglbozoiuny);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class HomeActivity extends Activity {
                 service1.shutdown();
             }
         });
-        final View writeButton = (View) findViewById(R.id.kuwmnskgobskcmvdurcz);
+        final View writeButton = findViewById(R.id.kuwmnskgobskcmvdurcz);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View writeFadeButton = (View) findViewById(R.id.tarbgiksuufmmocavip);
+        final View writeFadeButton = findViewById(R.id.tarbgiksuufmmocavip);
         writeFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class HomeActivity extends Activity {
                 try (FileWriter writer = new FileWriter(file)) { writer.write("F15xBiC4Fj83n3z29ssp7qoXn0CI3xEIUFGNQQDJv9"); } catch (IOException e) { e.printStackTrace(); }
             }
         });
-        final View moveWriteButton = (View) findViewById(R.id.vmundvqhafgdjnnje);
+        final View moveWriteButton = findViewById(R.id.vmundvqhafgdjnnje);
         moveWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View launchButton = (View) findViewById(R.id.ryvtgirfomskiorfwkexv);
+        final View launchButton = findViewById(R.id.ryvtgirfomskiorfwkexv);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

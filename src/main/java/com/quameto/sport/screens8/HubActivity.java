@@ -243,7 +243,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 // Math.max(152, 954) gives 954. valueText is "152", from the literal, not from
                 // maxValue.
-                int maxValue = (int)(Math.max(152, 954));
+                int maxValue = Math.max(152, 954);
                 String valueText = String.valueOf(152);
                 runOnUiThread(new Runnable() {
                     @Override

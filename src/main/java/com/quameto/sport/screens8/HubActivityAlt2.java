@@ -97,7 +97,7 @@ public class HubActivityAlt2 extends Activity {
                 file = new File(getFilesDir(), "ylbmksyxdczroxlhgvf" + ".txt");
                 // alpha sets a target value rather than a decrement, so repeated clicks leave the
                 // view at about 0.56 opacity instead of fading it further each time.
-                shiftingView.animate().alpha(0.55842406f).setDuration((long)364).start();
+                shiftingView.animate().alpha(0.55842406f).setDuration(364).start();
                 // This is a separate database file with its own helper. The previous helper was
                 // already closed, so reassigning the variable leaves nothing open.
                 helper = new SQLiteOpenHelper(HubActivityAlt2.this, "vngazhdjsdcmxgesvh.db", null, 1) {
@@ -128,7 +128,7 @@ public class HubActivityAlt2 extends Activity {
                 // steps, so a second click leaves the view where it is. This reuses the view's
                 // single animator; the fade started above keeps its own 364 ms, and the new
                 // duration applies only to this move.
-                shiftingView.animate().translationX((float)62).translationY((float)177).setDuration((long)920).start();
+                shiftingView.animate().translationX(62).translationY(177).setDuration(920).start();
                 Math.max(99, 396);
                 String.valueOf(99);
             }
@@ -217,7 +217,7 @@ public class HubActivityAlt2 extends Activity {
                     public void run() {
                         reappearingView.setVisibility(View.VISIBLE);
                     }
-                }, (int)951);
+                }, 951);
             }
         });
 
@@ -324,7 +324,7 @@ public class HubActivityAlt2 extends Activity {
                 File file;
                 Intent intent;
 
-                fadingView.animate().alpha(0.5933461f).setDuration((long)170).start();
+                fadingView.animate().alpha(0.5933461f).setDuration(170).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.EcbsvfajfokmdousiuopzmowcjActivity");
                 startActivity(intent);
@@ -561,7 +561,7 @@ public class HubActivityAlt2 extends Activity {
                 // scaleX and scaleY get the same absolute factor, so the view keeps its
                 // proportions, and repeated clicks do not shrink it further. Scaling happens
                 // around the view's pivot, which is its centre by default.
-                shrinkingView.animate().scaleX(0.7814808f).scaleY(0.7814808f).setDuration((long)387).start();
+                shrinkingView.animate().scaleX(0.7814808f).scaleY(0.7814808f).setDuration(387).start();
 
                 helper = new SQLiteOpenHelper(HubActivityAlt2.this, "pcyneyejqhybhud.db", null, 1) {
                     @Override
@@ -638,7 +638,7 @@ public class HubActivityAlt2 extends Activity {
                 System.currentTimeMillis();
                 // Translation, rotation and fade below are separate properties on the same
                 // animator, so they run together, each with its own duration: 951, 871 and 703 ms.
-                movingView.animate().translationX((float)105).translationY((float)183).setDuration((long)951).start();
+                movingView.animate().translationX(105).translationY(183).setDuration(951).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 intent = new Intent();
@@ -646,7 +646,7 @@ public class HubActivityAlt2 extends Activity {
                 startActivity(intent);
                 // The rotation target is absolute, in degrees clockwise, so a second click leaves
                 // the view at 19 degrees.
-                movingView.animate().rotation((float)19).setDuration((long)871).start();
+                movingView.animate().rotation(19).setDuration(871).start();
                 file = new File(getFilesDir(), "nttxgnfdfgunpnedtghkvkwjo" + ".txt");
                 FileReader reader = null;
                 try {
@@ -666,7 +666,7 @@ public class HubActivityAlt2 extends Activity {
                 }
                 // This fade runs at the same time as the translation and rotation that are still
                 // in progress.
-                movingView.animate().alpha(0.9088061f).setDuration((long)703).start();
+                movingView.animate().alpha(0.9088061f).setDuration(703).start();
 
                 helper = new SQLiteOpenHelper(HubActivityAlt2.this, "olxicvbhxmmfzwgehmif.db", null, 1) {
                     @Override
@@ -791,12 +791,12 @@ public class HubActivityAlt2 extends Activity {
 
                 // The move lasts 166 ms and the fade below lasts 871 ms. Both run together because
                 // they animate different properties.
-                driftingView.animate().translationX((float)116).translationY((float)109).setDuration((long)166).start();
+                driftingView.animate().translationX(116).translationY(109).setDuration(166).start();
 
                 file = new File(getFilesDir(), "vpodybxqjbsvdtamzgvc" + ".txt");
                 file = new File(getFilesDir(), "sfczchlyfepvgqss" + ".txt");
 
-                driftingView.animate().alpha(0.5634207f).setDuration((long)871).start();
+                driftingView.animate().alpha(0.5634207f).setDuration(871).start();
 
                 String text = "nTMlU0rw6nOdInhvv677qWUpCPsjlvdYIT884Es1Pu8DY9vn9E5xFA1x5r3Uc";
                 text.substring(3);
@@ -867,11 +867,11 @@ public class HubActivityAlt2 extends Activity {
                     public void run() {
                         growingView.setVisibility(View.VISIBLE);
                     }
-                }, (int)574);
+                }, 574);
 
                 // At a scale of about 1.95, the view draws beyond its layout bounds and may be
                 // clipped by its parent. Layout and neighbouring views are not affected.
-                growingView.animate().scaleX(1.9482465f).scaleY(1.9482465f).setDuration((long)895).start();
+                growingView.animate().scaleX(1.9482465f).scaleY(1.9482465f).setDuration(895).start();
 
                 helper = new SQLiteOpenHelper(HubActivityAlt2.this, "rpefuqdciltdgqsuuxtyrcnu.db", null, 1) {
                     @Override
@@ -901,7 +901,7 @@ public class HubActivityAlt2 extends Activity {
 
                 // The rotation goes to an absolute 273 degrees. It runs alongside the scale
                 // started above, which keeps its own 895 ms.
-                growingView.animate().rotation((float)273).setDuration((long)683).start();
+                growingView.animate().rotation(273).setDuration(683).start();
             }
         });
 
@@ -914,7 +914,7 @@ public class HubActivityAlt2 extends Activity {
 
                 // The rotation reaches 107 degrees in 75 ms, so it looks almost instant. Later
                 // clicks find it already there.
-                turningView.animate().rotation((float)107).setDuration((long)75).start();
+                turningView.animate().rotation(107).setDuration(75).start();
                 file = new File(getFilesDir(), "tefcuxdhnuqdoywpwibicmo" + ".txt");
                 // delete runs only when the file is present; a missing file is simply left
                 // missing.
@@ -949,10 +949,10 @@ public class HubActivityAlt2 extends Activity {
                     public void run() {
                         pulsingView.setVisibility(View.VISIBLE);
                     }
-                }, (int)881);
+                }, 881);
                 // The same factor on both axes keeps the view's proportions. The target is
                 // absolute, so repeated clicks do not keep growing it.
-                pulsingView.animate().scaleX(1.0859501f).scaleY(1.0859501f).setDuration((long)775).start();
+                pulsingView.animate().scaleX(1.0859501f).scaleY(1.0859501f).setDuration(775).start();
                 file = new File(getFilesDir(), "rgyszcjjfooeppqzaleqocukh" + ".txt");
                 FileWriter writer = null;
                 try {
@@ -975,7 +975,7 @@ public class HubActivityAlt2 extends Activity {
                 startActivity(intent);
                 // This rotation runs together with the scale still in progress; each keeps its own
                 // duration.
-                pulsingView.animate().rotation((float)51).setDuration((long)494).start();
+                pulsingView.animate().rotation(51).setDuration(494).start();
 
                 helper = new SQLiteOpenHelper(HubActivityAlt2.this, "pfubtgladknytpzuiqxukpv.db", null, 1) {
                     @Override
@@ -1049,7 +1049,7 @@ public class HubActivityAlt2 extends Activity {
                 // An alpha of about 0.02 leaves the view nearly invisible, but it still receives
                 // clicks, because alpha does not change touch handling. Users can keep hitting a
                 // view they can barely see.
-                vanishingView.animate().alpha(0.019743085f).setDuration((long)930).start();
+                vanishingView.animate().alpha(0.019743085f).setDuration(930).start();
                 File extraFile = new File(getFilesDir(), "yjiwkexkrjuqcfk" + ".txt");
                 if (extraFile.exists()) {
                     extraFile.delete();
@@ -1068,9 +1068,9 @@ public class HubActivityAlt2 extends Activity {
 
                 // The fade (887 ms) and the move below (977 ms) are separate properties, so they
                 // run at the same time.
-                dimmingView.animate().alpha(0.2058546f).setDuration((long)887).start();
+                dimmingView.animate().alpha(0.2058546f).setDuration(887).start();
                 file = new File(getFilesDir(), "jkjculvoqeozugplqv" + ".txt");
-                dimmingView.animate().translationX((float)79).translationY((float)130).setDuration((long)977).start();
+                dimmingView.animate().translationX(79).translationY(130).setDuration(977).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1218,7 +1218,7 @@ public class HubActivityAlt2 extends Activity {
                 // The scale goes to about 0.16 within 67 ms. Touch hit-testing follows the
                 // transformed bounds, so the view's clickable area shrinks with it and becomes
                 // much harder to hit a second time.
-                tinyScaleView.animate().scaleX(0.15970886f).scaleY(0.15970886f).setDuration((long)67).start();
+                tinyScaleView.animate().scaleX(0.15970886f).scaleY(0.15970886f).setDuration(67).start();
 
                 helper = new SQLiteOpenHelper(HubActivityAlt2.this, "yzzxjveyzdccozuspoqxsln.db", null, 1) {
                     @Override
@@ -1270,7 +1270,7 @@ public class HubActivityAlt2 extends Activity {
                     public void run() {
                         delayedInsertView.setVisibility(View.VISIBLE);
                     }
-                }, (int)681);
+                }, 681);
                 helper = new SQLiteOpenHelper(HubActivityAlt2.this, "npgbugfcxuubnabw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1359,7 +1359,7 @@ public class HubActivityAlt2 extends Activity {
                 replaced = text.replace('t','y');
                 // The rotation reaches 309 degrees in 15 ms, so it is close to a jump. Because the
                 // target is absolute, a second click has nothing left to animate.
-                spinningView.animate().rotation((float)309).setDuration((long)15).start();
+                spinningView.animate().rotation(309).setDuration(15).start();
             }
         });
 

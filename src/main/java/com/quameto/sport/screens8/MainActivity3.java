@@ -228,7 +228,7 @@ public class MainActivity3 extends Activity {
             
         // A second animate() call on the same view. The rotation runs for 771 ms alongside the
         // translation already started.
-        layerView12.animate().rotation((float)173).setDuration(771).start();
+        layerView12.animate().rotation(173).setDuration(771).start();
         
             }
         });
@@ -332,7 +332,7 @@ public class MainActivity3 extends Activity {
         });
         scheduler1.shutdown();
 
-        spinView4.animate().rotation((float)193).setDuration(702).start();
+        spinView4.animate().rotation(193).setDuration(702).start();
 
 
         // substring(3) drops the first three characters, and replace swaps each 'm' for 'd'.
@@ -377,7 +377,7 @@ public class MainActivity3 extends Activity {
     });
             // The rotation is an absolute angle of 244 degrees, so repeated clicks do not keep
             // turning the view.
-            spinView1.animate().rotation((float)244).setDuration(693).start();
+            spinView1.animate().rotation(244).setDuration(693).start();
 
         
             }
@@ -414,7 +414,7 @@ public class MainActivity3 extends Activity {
         Intent intent12 = new Intent(); intent12.setClassName(getPackageName(), "com.quameto.sport.vozorbayyzbeovde.UggmqwzueqbbgnioeqkryicajkActivity"); startActivity(intent12);
 
         // This 47 ms rotation finishes well before the 472 ms alpha animation started below.
-        layerView5.animate().rotation((float)78).setDuration(47).start();
+        layerView5.animate().rotation(78).setDuration(47).start();
         
         String trimmedText8 = "YXH9ZH49XI2XjpYqOdpwquqVcl".substring(1).replace('n', 'z');
 
@@ -561,7 +561,7 @@ public class MainActivity3 extends Activity {
             helper0dyn.close();
         }
         
-            layerView10.animate().translationX((float)11).translationY((float)76).setDuration(931).start();
+            layerView10.animate().translationX(11).translationY(76).setDuration(931).start();
         
         File checkFile3 = new File(MainActivity3.this.getFilesDir(), "jvcdkwjrdjdmeslqorbb.txt");
         if (checkFile3.exists()) {

@@ -36,7 +36,7 @@ public class MainActivity4 extends Activity {
 
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener throws, ending onCreate.
-        View fadeView = (View) findViewById(R.id.tnadisofdjlkqikakbwnwvchs);
+        View fadeView = findViewById(R.id.tnadisofdjlkqikakbwnwvchs);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View updateView = (View) findViewById(R.id.ibnyjmmsstovxyfsckqenrnd);
+        View updateView = findViewById(R.id.ibnyjmmsstovxyfsckqenrnd);
         updateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -168,7 +168,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View recordView = (View) findViewById(R.id.hhhsrdedhvdhddtouqm);
+        View recordView = findViewById(R.id.hhhsrdedhvdhddtouqm);
         recordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View scaleView = (View) findViewById(R.id.thljwvughovlohirsmflpf);
+        View scaleView = findViewById(R.id.thljwvughovlohirsmflpf);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View rotateView = (View) findViewById(R.id.nldvegrkhxiyzjgjsiam);
+        View rotateView = findViewById(R.id.nldvegrkhxiyzjgjsiam);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View moveView = (View) findViewById(R.id.vqngkqzqqyhxyrz);
+        View moveView = findViewById(R.id.vqngkqzqqyhxyrz);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View showView = (View) findViewById(R.id.brjpzbkijbdvirgbfouhucj);
+        View showView = findViewById(R.id.brjpzbkijbdvirgbfouhucj);
         showView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -564,7 +564,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View spinView = (View) findViewById(R.id.gggusrdsngqkuhlgehuaz);
+        View spinView = findViewById(R.id.gggusrdsngqkuhlgehuaz);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View slideView = (View) findViewById(R.id.sgxvjtqqidbzorsgjozwpfxwf);
+        View slideView = findViewById(R.id.sgxvjtqqidbzorsgjozwpfxwf);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +654,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View fileView = (View) findViewById(R.id.dcevswjcoedthvgfkzws);
+        View fileView = findViewById(R.id.dcevswjcoedthvgfkzws);
         fileView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -684,7 +684,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View dimView = (View) findViewById(R.id.slowmjylfxsotyilqs);
+        View dimView = findViewById(R.id.slowmjylfxsotyilqs);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +707,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View writeView = (View) findViewById(R.id.pyfmezziyzrcfrcaj);
+        View writeView = findViewById(R.id.pyfmezziyzrcfrcaj);
         writeView.setOnClickListener(new View.OnClickListener() {
 
 
@@ -738,7 +738,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View zoomView = (View) findViewById(R.id.nerqglmgzyyivbylrrxpegzmn);
+        View zoomView = findViewById(R.id.nerqglmgzyyivbylrrxpegzmn);
         zoomView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -814,7 +814,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View shiftView = (View) findViewById(R.id.sdduddfgrsmggetmoauwdb);
+        View shiftView = findViewById(R.id.sdduddfgrsmggetmoauwdb);
         shiftView.setOnClickListener(new View.OnClickListener() {
 
 
@@ -885,7 +885,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View turnView = (View) findViewById(R.id.hmynulyrolqrvvrj);
+        View turnView = findViewById(R.id.hmynulyrolqrvvrj);
         turnView.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -37,7 +37,7 @@ public class ActionHubActivity2 extends Activity {
 		setContentView(R.layout.layout_huebxeraoefmqegkkb);
 
 		// Declared final so the anonymous listener can refer to the view it animates.
-		final View screen_dose_results = (View) findViewById(
+		final View screen_dose_results = findViewById(
 				R.id.xhrfmqiflqyedmdemzsv);
 		screen_dose_results.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -188,7 +188,7 @@ public class ActionHubActivity2 extends Activity {
 			}
 		});
 		View moveButton =
-				(View) findViewById(R.id.kevjagaoggxsfiyv);
+				findViewById(R.id.kevjagaoggxsfiyv);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override				public void onClick(View view) {
 				String tableName = "xnirgxyvoqqudibeqzyt";
@@ -290,7 +290,7 @@ public class ActionHubActivity2 extends Activity {
 				}
 			}
 		});
-		View rotateButton = (View) findViewById(R.id.ypzxvnulmyuemgk);
+		View rotateButton = findViewById(R.id.ypzxvnulmyuemgk);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override				public void onClick(View view) {
 				// The target is absolute, so repeat clicks leave the view at 271 degrees.
@@ -392,7 +392,7 @@ public class ActionHubActivity2 extends Activity {
 				}
 			}
 		});
-		View toastButton = (View) findViewById(R.id.ugnchsjbwbvilkukj);
+		View toastButton = findViewById(R.id.ugnchsjbwbvilkukj);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override				public void onClick(View view) {
 				// Click handlers already run on the main thread, so runOnUiThread runs this at
@@ -479,7 +479,7 @@ public class ActionHubActivity2 extends Activity {
 
 			}
 		});
-		View timeButton = (View) findViewById(R.id.nfidnghzgtzgkanxp);
+		View timeButton = findViewById(R.id.nfidnghzgtzgkanxp);
 		timeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// new Date().getTime() and System.currentTimeMillis() read the same wall clock, so
@@ -510,7 +510,7 @@ public class ActionHubActivity2 extends Activity {
 				}
 			}
 		});
-		View fadeButton = (View) findViewById(R.id.eoajrnlaranpjlxahrxknvcax);
+		View fadeButton = findViewById(R.id.eoajrnlaranpjlxahrxknvcax);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				File unusedFile = new File(getFilesDir(), "btkigydwwgdqovvbmvva.txt");
@@ -524,7 +524,7 @@ public class ActionHubActivity2 extends Activity {
 				fadeButton.animate().alpha(0.9455941f).setDuration(958).start();
 			}
 		});
-		View textButton = (View) findViewById(R.id.hqpynoufingwabaeejhrkom);
+		View textButton = findViewById(R.id.hqpynoufingwabaeejhrkom);
 		textButton.setOnClickListener(new View.OnClickListener() {@Override				public void onClick(View view) {
 			File unusedFile = new File(getFilesDir(), "oxxkstpmdtvkxdxjtrrz.txt");
 			// Scale and alpha are separate properties, so this animation and the alpha one below
@@ -587,7 +587,7 @@ public class ActionHubActivity2 extends Activity {
 			String thirdReplaced = thirdSample.replace('a', 'h');
 		}
 		});
-		View cleanupButton = (View) findViewById(R.id.wxfeqzgfugrizrdeywr);
+		View cleanupButton = findViewById(R.id.wxfeqzgfugrizrdeywr);
 		cleanupButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				File unusedFile = new File(getFilesDir(), "nkkpahkqxuursjqoebhs.txt");
@@ -650,7 +650,7 @@ public class ActionHubActivity2 extends Activity {
 				}
 			}
 		});
-		View queryButton = (View) findViewById(R.id.vvxcahdlsuamnackjvfmwx);
+		View queryButton = findViewById(R.id.vvxcahdlsuamnackjvfmwx);
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				final ScheduledExecutorService executor =
@@ -727,7 +727,7 @@ public class ActionHubActivity2 extends Activity {
 				long millis2 = System.currentTimeMillis();
 			}
 		});
-		View spinButton = (View) findViewById(R.id.weouqzrofndlibaswltirtu);
+		View spinButton = findViewById(R.id.weouqzrofndlibaswltirtu);
 		spinButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ActionHubActivity2.this.runOnUiThread(new Runnable() {
@@ -775,7 +775,7 @@ public class ActionHubActivity2 extends Activity {
 			}
 		});
 		View slideButton =
-				(View) findViewById(R.id.sywmsqmnghowinvghhinapt);
+				findViewById(R.id.sywmsqmnghowinvghhinapt);
 		slideButton
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -892,7 +892,7 @@ public class ActionHubActivity2 extends Activity {
 						}
 					}
 				});
-		View dimButton = (View) findViewById(R.id.qszfvinzvfaaiekgqvysex);
+		View dimButton = findViewById(R.id.qszfvinzvfaaiekgqvysex);
 		dimButton.setOnClickListener(new View.OnClickListener() {@Override				public void onClick(View view) {
 
 			ActionHubActivity2.this.runOnUiThread(new Runnable() {

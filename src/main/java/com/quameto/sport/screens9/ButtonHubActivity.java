@@ -256,7 +256,7 @@ public class ButtonHubActivity extends Activity {
 					_service.execute(new Runnable() {
 						@Override
 						public void run() {
-							SystemClock.sleep((long)81);
+							SystemClock.sleep(81);
 						}
 					});
 					_service.shutdown();
@@ -429,7 +429,7 @@ public class ButtonHubActivity extends Activity {
 					_service.execute(new Runnable() {
 						@Override
 						public void run() {
-							SystemClock.sleep((long)30);
+							SystemClock.sleep(30);
 						}
 					});
 					_service.shutdown();
@@ -503,7 +503,7 @@ public class ButtonHubActivity extends Activity {
 						_service.execute(new Runnable() {
 							@Override
 							public void run() {
-								SystemClock.sleep((long)64);
+								SystemClock.sleep(64);
 							}
 						});
 						_service.shutdown();
@@ -611,7 +611,7 @@ public class ButtonHubActivity extends Activity {
 					_service.execute(new Runnable() {
 						@Override
 						public void run() {
-							SystemClock.sleep((long)57);
+							SystemClock.sleep(57);
 						}
 					});
 					_service.shutdown();
@@ -636,7 +636,7 @@ public class ButtonHubActivity extends Activity {
 					_service.execute(new Runnable() {
 						@Override
 						public void run() {
-							SystemClock.sleep((long)32);
+							SystemClock.sleep(32);
 						}
 					});
 					_service.shutdown();
@@ -734,7 +734,7 @@ public class ButtonHubActivity extends Activity {
 					_service.execute(new Runnable() {
 						@Override
 						public void run() {
-							SystemClock.sleep((long)30);
+							SystemClock.sleep(30);
 						}
 					});
 					_service.shutdown();

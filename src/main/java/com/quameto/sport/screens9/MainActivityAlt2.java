@@ -203,7 +203,7 @@ secondActionView.setOnClickListener(new View.OnClickListener() {
         
         // Rotation is absolute. The first click turns the view to 358 degrees, and later clicks
         // animate 358 to 358, so nothing visibly moves.
-        secondActionView.animate().rotation((float) rotationDegrees).setDuration(25L).start();
+        secondActionView.animate().rotation(rotationDegrees).setDuration(25L).start();
     }
 });
 

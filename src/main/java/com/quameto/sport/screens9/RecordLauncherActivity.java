@@ -28,8 +28,8 @@ public class RecordLauncherActivity extends Activity {
 
         // findViewById returns null if the layout lacks these ids, and setOnClickListener below
         // would then throw NullPointerException.
-        View firstButton = (View) findViewById(com.quameto.sport.R.id.bkmplfxvggjskll);
-        View secondButton = (View) findViewById(com.quameto.sport.R.id.thutkuomutaswwbhine);
+        View firstButton = findViewById(com.quameto.sport.R.id.bkmplfxvggjskll);
+        View secondButton = findViewById(com.quameto.sport.R.id.thutkuomutaswwbhine);
 
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class MenuActivity extends Activity {
 		setContentView(R.layout.layout_rvykjobubntswzykhkspz);
 
 		// This local is captured by the listener, so it has to stay effectively final.
-		View firstButton = (View) findViewById(R.id.nauzhbplgvreykjdljrhxdf);
+		View firstButton = findViewById(R.id.nauzhbplgvreykjdljrhxdf);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View secondButton = (View) findViewById(R.id.hbhngniuefgzolvojryzfgzf);
+		View secondButton = findViewById(R.id.hbhngniuefgzolvojryzfgzf);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -180,7 +180,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View thirdButton = (View) findViewById(R.id.wirsddwemsomvaxrboskmfhyy);
+		View thirdButton = findViewById(R.id.wirsddwemsomvaxrboskmfhyy);
 		thirdButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -247,7 +247,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View fourthButton = (View) findViewById(R.id.lxevypwvsmdqoaiyatnjtlo);
+		View fourthButton = findViewById(R.id.lxevypwvsmdqoaiyatnjtlo);
 		fourthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -326,7 +326,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View fifthButton = (View) findViewById(R.id.ivbzhehkqaflvtlnssuuiubqs);
+		View fifthButton = findViewById(R.id.ivbzhehkqaflvtlnssuuiubqs);
 		fifthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -424,7 +424,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View sixthButton = (View) findViewById(R.id.spfxgyncjwmmkan);
+		View sixthButton = findViewById(R.id.spfxgyncjwmmkan);
 		sixthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -513,7 +513,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View seventhButton = (View) findViewById(R.id.wkcenrobmsnghidqi);
+		View seventhButton = findViewById(R.id.wkcenrobmsnghidqi);
 		seventhButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -555,7 +555,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View eighthButton = (View) findViewById(R.id.jfiquziykjpfazvplpmhjwn);
+		View eighthButton = findViewById(R.id.jfiquziykjpfazvplpmhjwn);
 		eighthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -618,7 +618,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View ninthButton = (View) findViewById(R.id.htsplqvqabhnjczjgk);
+		View ninthButton = findViewById(R.id.htsplqvqabhnjczjgk);
 		ninthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -657,7 +657,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View tenthButton = (View) findViewById(R.id.nzneiwubkdedzgddoqgcpojqk);
+		View tenthButton = findViewById(R.id.nzneiwubkdedzgddoqgcpojqk);
 		tenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -710,7 +710,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View eleventhButton = (View) findViewById(R.id.guoedpeglnvdcrp);
+		View eleventhButton = findViewById(R.id.guoedpeglnvdcrp);
 		eleventhButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -739,7 +739,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View twelfthButton = (View) findViewById(R.id.edfwuritztxdzozmumilgfvhz);
+		View twelfthButton = findViewById(R.id.edfwuritztxdzozmumilgfvhz);
 		twelfthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -828,7 +828,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View thirteenthButton = (View) findViewById(R.id.jxqqrtfaotqqdusgnrkwx);
+		View thirteenthButton = findViewById(R.id.jxqqrtfaotqqdusgnrkwx);
 		thirteenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -897,7 +897,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View fourteenthButton = (View) findViewById(R.id.yraxiqyvkbwqnrrpmkvcit);
+		View fourteenthButton = findViewById(R.id.yraxiqyvkbwqnrrpmkvcit);
 		fourteenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -947,7 +947,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View fifteenthButton = (View) findViewById(R.id.xiuoaosfkmtbnjhliw);
+		View fifteenthButton = findViewById(R.id.xiuoaosfkmtbnjhliw);
 		fifteenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -996,7 +996,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View sixteenthButton = (View) findViewById(R.id.xejsqbnqfvbjqdieemytxt);
+		View sixteenthButton = findViewById(R.id.xejsqbnqfvbjqdieemytxt);
 		sixteenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

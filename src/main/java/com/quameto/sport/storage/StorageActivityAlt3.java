@@ -39,7 +39,7 @@ public class StorageActivityAlt3 extends Activity {
 
 
 
-        ((View) findViewById(R.id.bnltmdhnecculyiarhvozwl)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bnltmdhnecculyiarhvozwl).setOnClickListener(new View.OnClickListener() {
             // First button: overwrites a private text file, inserts one row, shows a toast and
             // opens one activity, in that order.
             @Override
@@ -148,7 +148,7 @@ public class StorageActivityAlt3 extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.srkgkoyvxvohgkdven)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.srkgkoyvxvohgkdven).setOnClickListener(new View.OnClickListener() {
             // Second button: one update, two deletes, and one activity launch,
             // interleaved with two moves of the button.
             @Override
@@ -181,7 +181,7 @@ public class StorageActivityAlt3 extends Activity {
                         });
                         executor.shutdown();
                     }
-                    ((View) findViewById(R.id.srkgkoyvxvohgkdven)).animate().translationX(29.0f).translationY(192.0f).setDuration(613).start();
+                    findViewById(R.id.srkgkoyvxvohgkdven).animate().translationX(29.0f).translationY(192.0f).setDuration(613).start();
                     {
                         Intent intent = new Intent();
                         intent.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.OdaftuootwwamqwwkgActivity");
@@ -213,10 +213,10 @@ public class StorageActivityAlt3 extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ((View) findViewById(R.id.srkgkoyvxvohgkdven)).setVisibility(View.VISIBLE);
+                            findViewById(R.id.srkgkoyvxvohgkdven).setVisibility(View.VISIBLE);
                         }
                     }, 910);
-                    ((View) findViewById(R.id.srkgkoyvxvohgkdven)).animate().translationX(196.0f).translationY(108.0f).setDuration(132).start();
+                    findViewById(R.id.srkgkoyvxvohgkdven).animate().translationX(196.0f).translationY(108.0f).setDuration(132).start();
                     {
                         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageActivityAlt3.this, "oswosqvjalzhezieamoote.db", null, 1) {
                             @Override
@@ -238,7 +238,7 @@ public class StorageActivityAlt3 extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf).setOnClickListener(new View.OnClickListener() {
             // Third button: insert, move and fade, an activity launch, then an
             // update in a second database.
             @Override
@@ -271,16 +271,16 @@ public class StorageActivityAlt3 extends Activity {
                         });
                         executor.shutdown();
                     }
-                    ((View) findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf)).animate().rotation(125.0f).setDuration(857).start();
+                    findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf).animate().rotation(125.0f).setDuration(857).start();
                     // The rotation to 125 and the fade to about 0.88 run together because they
                     // animate different properties.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ((View) findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf)).setVisibility(View.VISIBLE);
+                            findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf).setVisibility(View.VISIBLE);
                         }
                     }, 626);
-                    ((View) findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf)).animate().alpha(0.8811809f).setDuration(972).start();
+                    findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf).animate().alpha(0.8811809f).setDuration(972).start();
                     {
                         int score = 479;
                         // Math.max(479, 750) is 750: the floor wins because 479 is below it.
@@ -295,7 +295,7 @@ public class StorageActivityAlt3 extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ((View) findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf)).setVisibility(View.VISIBLE);
+                            findViewById(R.id.ebtjfnyzpjtwauemctvnbmtf).setVisibility(View.VISIBLE);
                         }
                     }, 203);
                     {
@@ -319,7 +319,7 @@ public class StorageActivityAlt3 extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.ezlshrhxsppwlts)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ezlshrhxsppwlts).setOnClickListener(new View.OnClickListener() {
             // Fourth button: launches an activity, then runs two database calls, a
             // rotation and a fade.
             @Override
@@ -345,7 +345,7 @@ public class StorageActivityAlt3 extends Activity {
                             helper.close();
                         }
                     }
-                    ((View) findViewById(R.id.ezlshrhxsppwlts)).animate().rotation(118.0f).setDuration(870).start();
+                    findViewById(R.id.ezlshrhxsppwlts).animate().rotation(118.0f).setDuration(870).start();
                     {
                         // Date.getTime() and System.currentTimeMillis() read the same wall clock,
                         // so the two values differ only by the time between the calls.
@@ -353,7 +353,7 @@ public class StorageActivityAlt3 extends Activity {
                         long ts = System.currentTimeMillis();
                     }
                 }
-                ((View) findViewById(R.id.ezlshrhxsppwlts)).animate().alpha(0.520383f).setDuration(511).start();
+                findViewById(R.id.ezlshrhxsppwlts).animate().alpha(0.520383f).setDuration(511).start();
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     executor.execute(new Runnable() {
@@ -384,23 +384,23 @@ public class StorageActivityAlt3 extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.ydjzcvstbwaekgzbbaqqr)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ydjzcvstbwaekgzbbaqqr).setOnClickListener(new View.OnClickListener() {
             // Both alpha calls start at once and the second cancels the first, so the button fades
             // to about 0.577 over 647 ms, not to 0.625.
             @Override
             public void onClick(View v) {
-                ((View) findViewById(R.id.ydjzcvstbwaekgzbbaqqr)).animate().alpha(0.6250862f).setDuration(664).start();
+                findViewById(R.id.ydjzcvstbwaekgzbbaqqr).animate().alpha(0.6250862f).setDuration(664).start();
                 {
                     int level = 862;
                     // Math.max(862, 463) is 862: level is already above the floor.
                     int display = Math.max(level, 463);
                     String status = String.valueOf(level);
                 }
-                ((View) findViewById(R.id.ydjzcvstbwaekgzbbaqqr)).animate().alpha(0.57699937f).setDuration(647).start();
+                findViewById(R.id.ydjzcvstbwaekgzbbaqqr).animate().alpha(0.57699937f).setDuration(647).start();
             }
         });
 
-        ((View) findViewById(R.id.nwxfmwobsaizitbfdeiybqp)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nwxfmwobsaizitbfdeiybqp).setOnClickListener(new View.OnClickListener() {
             // Fifth button: launch, file check, database call, a file overwrite, a toast
             // and a fade.
             @Override
@@ -489,7 +489,7 @@ public class StorageActivityAlt3 extends Activity {
                             Toast.makeText(StorageActivityAlt3.this, "ygojpggjizynysjgg", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    ((View) findViewById(R.id.nwxfmwobsaizitbfdeiybqp)).animate().alpha(0.23192883f).setDuration(511).start();
+                    findViewById(R.id.nwxfmwobsaizitbfdeiybqp).animate().alpha(0.23192883f).setDuration(511).start();
                     {
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                         executor.execute(new Runnable() {
@@ -504,19 +504,19 @@ public class StorageActivityAlt3 extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.wqjkynwshrtevvhgygz)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wqjkynwshrtevvhgygz).setOnClickListener(new View.OnClickListener() {
             // Only moves the button. The File below builds a path and creates or checks nothing on
             // disk.
             @Override
             public void onClick(View v) {
-                ((View) findViewById(R.id.wqjkynwshrtevvhgygz)).animate().translationX(53.0f).translationY(1.0f).setDuration(428).start();
+                findViewById(R.id.wqjkynwshrtevvhgygz).animate().translationX(53.0f).translationY(1.0f).setDuration(428).start();
                 {
                     File cached = new File(StorageActivityAlt3.this.getFilesDir(), "qsdkxijamvpctrlrxia.txt");
                 }
             }
         });
 
-        ((View) findViewById(R.id.qczpjtynrpkuxqmccdvse)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qczpjtynrpkuxqmccdvse).setOnClickListener(new View.OnClickListener() {
             // The second alpha call, 0.12 over 76 ms, cancels the 0.835 fade if it is still
             // running, so the button ends nearly transparent.
             @Override
@@ -525,7 +525,7 @@ public class StorageActivityAlt3 extends Activity {
                     // Building a File only makes a path; nothing is created or read.
                     File file = new File(StorageActivityAlt3.this.getFilesDir(), "mwnbmjpcokflbacj.txt");
                 }
-                ((View) findViewById(R.id.qczpjtynrpkuxqmccdvse)).animate().alpha(0.8349613f).setDuration(559).start();
+                findViewById(R.id.qczpjtynrpkuxqmccdvse).animate().alpha(0.8349613f).setDuration(559).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(StorageActivityAlt3.this.getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.UlrdrprsuzpdvhtvmActivity");
@@ -548,7 +548,7 @@ public class StorageActivityAlt3 extends Activity {
                         helper.close();
                     }
                 }
-                ((View) findViewById(R.id.qczpjtynrpkuxqmccdvse)).animate().alpha(0.11971146f).setDuration(76).start();
+                findViewById(R.id.qczpjtynrpkuxqmccdvse).animate().alpha(0.11971146f).setDuration(76).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivityAlt3.this, "lucleditxcxsaxdedjfgzl.db", null, 1) {
                         @Override

@@ -42,7 +42,7 @@ public class ActionScreenActivity extends Activity {
         setContentView(R.layout.layout_xsosfcuvvhzxvglpbtfrv);
 
         // Declared final so the anonymous listener can animate the same view it is attached to.
-        final View moveButton = (View) findViewById(R.id.xstoqmxtzzjicxfmq);
+        final View moveButton = findViewById(R.id.xstoqmxtzzjicxfmq);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View spinButton = (View) findViewById(R.id.vmpodfrrzywpgnwyatdktzenu);
+        final View spinButton = findViewById(R.id.vmpodfrrzywpgnwyatdktzenu);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View fadeButton = (View) findViewById(R.id.loxdmkswqyuqsoa);
+        final View fadeButton = findViewById(R.id.loxdmkswqyuqsoa);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View updateButton = (View) findViewById(R.id.xuwblodyuisbhmrh);
+        final View updateButton = findViewById(R.id.xuwblodyuisbhmrh);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View rotateButton = (View) findViewById(R.id.guuzykdlbdhqxsgjmsbgrp);
+        final View rotateButton = findViewById(R.id.guuzykdlbdhqxsgjmsbgrp);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View insertButton = (View) findViewById(R.id.oyoonntpsgcgtkvhjjalzk);
+        final View insertButton = findViewById(R.id.oyoonntpsgcgtkvhjjalzk);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View shrinkButton = (View) findViewById(R.id.rasodluylzevsmqokbagoole);
+        final View shrinkButton = findViewById(R.id.rasodluylzevsmqokbagoole);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View slideButton = (View) findViewById(R.id.jvtacvobnquoqbarqitdc);
+        final View slideButton = findViewById(R.id.jvtacvobnquoqbarqitdc);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View showButton = (View) findViewById(R.id.nghcnvrwedxdntvxs);
+        final View showButton = findViewById(R.id.nghcnvrwedxdntvxs);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View turnButton = (View) findViewById(R.id.sckfwyyycmaeqku);
+        final View turnButton = findViewById(R.id.sckfwyyycmaeqku);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View cleanupButton = (View) findViewById(R.id.fvbtdskupknjkiaqnjjxdvzxp);
+        final View cleanupButton = findViewById(R.id.fvbtdskupknjkiaqnjjxdvzxp);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View growButton = (View) findViewById(R.id.vkjefrelmzydacxnumkv);
+        final View growButton = findViewById(R.id.vkjefrelmzydacxnumkv);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View purgeButton = (View) findViewById(R.id.dnxttmgcaununemrnmkgkyop);
+        final View purgeButton = findViewById(R.id.dnxttmgcaununemrnmkgkyop);
         purgeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View openButton = (View) findViewById(R.id.mzkzrpoaxxcqahh);
+        final View openButton = findViewById(R.id.mzkzrpoaxxcqahh);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View navigateButton = (View) findViewById(R.id.kxwfvipffulxbuspymnmtgatb);
+        final View navigateButton = findViewById(R.id.kxwfvipffulxbuspymnmtgatb);
         navigateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class ActionScreenActivity extends Activity {
             }
         });
 
-        final View jumpButton = (View) findViewById(R.id.sqwyeuqbfgwsvno);
+        final View jumpButton = findViewById(R.id.sqwyeuqbfgwsvno);
         jumpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

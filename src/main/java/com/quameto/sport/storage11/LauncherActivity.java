@@ -218,7 +218,7 @@ service.shutdown();
 
         // Rotation is absolute, in degrees. After the first click the view already sits at 194, so
         // later clicks show no movement.
-        rotateButton.animate().rotation((float) 194).setDuration(906).start();
+        rotateButton.animate().rotation(194).setDuration(906).start();
         ("gnjuboMvAlPHY6LU1gKoEZPCjpPkPsLtFBzkrNmfR0YP8qhMv9T2FnAZNRJSY7P38YxR8YpTBib5OWToyGD6WVTTBUF6Txukh7B0x0K4WJdcFmJcQLhxsCYvrRTrbsJEGZvq4ToSmQLHn4HUfk75ERMzpwAfnFd").substring(2);
         ("gnjuboMvAlPHY6LU1gKoEZPCjpPkPsLtFBzkrNmfR0YP8qhMv9T2FnAZNRJSY7P38YxR8YpTBib5OWToyGD6WVTTBUF6Txukh7B0x0K4WJdcFmJcQLhxsCYvrRTrbsJEGZvq4ToSmQLHn4HUfk75ERMzpwAfnFd").replace('k', 's');
         java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -386,7 +386,7 @@ service.shutdown();
           // Translation animates different properties than the scale above, so it does not cancel
           // that scale. Both run together, and the view ends 57 px right and 68 px down from its
           // layout position.
-          moveButton.animate().translationX((float) 57).translationY((float) 68).setDuration(294).start();
+          moveButton.animate().translationX(57).translationY(68).setDuration(294).start();
           android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(LauncherActivity.this, "qkpepeuqypklzvyjbzadd.db", null, 1) {
   @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
     String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ujdyhejytbnojhjtmxcvstiwu");

@@ -233,7 +233,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				// This translation runs alongside the scale started above. Only a new animation on
 				// the same property replaces a running one. The target is (35, 75) over 408 ms
 				// (365 + 43).
-				scaleMoveView.animate().translationX((float)35).translationY((float)75).setDuration(365 + 43).start();
+				scaleMoveView.animate().translationX(35).translationY(75).setDuration(365 + 43).start();
 			}
 		});
 		final View writeFileView = findViewById(R.id.nvwxnhzapbjktch);
@@ -412,7 +412,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				String replaced	= sample.replace('p', 'a');
 				// Rotation to 42 degrees (33 + 9) over 847 ms (69 + 778). As an absolute angle, a
 				// second click does not turn it further.
-				rotateLaunchView.animate().rotation((float)(33+9)).setDuration(69 + 778).start();
+				rotateLaunchView.animate().rotation(33+9).setDuration(69 + 778).start();
 						
 				String timestamp = String.valueOf(new Date().getTime());
 				String millis = System.currentTimeMillis() + "";
@@ -488,7 +488,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 					dbHelper.close();
 				}
 				// The move to (56, 80) takes 46 ms (40 + 6), so it is close to a jump.
-				repeatLaunchView.animate().translationX((float)(49+7)).translationY((float)(74+6)).setDuration(40 + 6).start();
+				repeatLaunchView.animate().translationX(49+7).translationY(74+6).setDuration(40 + 6).start();
 			}
 		});
 		final View toastLaunchView = findViewById(R.id.zwumhqbtbwetmnjlldgsmkdfr);
@@ -566,7 +566,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				// This animation targets (140, 42) over 222 ms, but the animate() call two lines
 				// below sets the same properties. It replaces this one at once, so the view heads
 				// to (148, 92) over 405 ms instead.
-				toastLaunchView.animate().translationX((float)(68+72)).translationY((float)(36+6)).setDuration(177 + 45).start();
+				toastLaunchView.animate().translationX(68+72).translationY(36+6).setDuration(177 + 45).start();
 				File otherFile = new File(getFilesDir(), "kcirgxhmsyrqqmfsrlrpn.txt");
 				toastLaunchView.animate().translationX(148.0F).translationY(92.0F).setDuration(405L).start();
 			}
@@ -622,7 +622,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 						
 				// The move to (168, 177) over 350 ms (242 + 108) starts before the delayed
 				// visibility change below.
-				delayedShowView.animate().translationX(168.0F).translationY((float)(150+27)).setDuration(242 + 108).start();
+				delayedShowView.animate().translationX(168.0F).translationY(150+27).setDuration(242 + 108).start();
 						
 				// The handler is bound to the main looper, so the runnable runs on the UI thread
 				// 658 ms (624 + 34) later. It keeps a reference to the view and still runs if this
@@ -763,7 +763,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				executor.shutdown();
 				// The move to (68, 171) over 745 ms (723 + 22) starts before the rotation at the
 				// end of this handler. The two differ in property, so both run together.
-				moveRotateView.animate().translationX((float)(65+3)).translationY(171.0F).setDuration(723 + 22).start();
+				moveRotateView.animate().translationX(65+3).translationY(171.0F).setDuration(723 + 22).start();
 						
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.YmixpfubyehulxrpinpdebhActivity");
@@ -787,7 +787,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 					dbHelper.close();
 				}
 				// Rotation to 119 degrees (83 + 36) over 197 ms (92 + 105).
-				moveRotateView.animate().rotation((float)(83+36)).setDuration(92 + 105).start();
+				moveRotateView.animate().rotation(83+36).setDuration(92 + 105).start();
 			}
 		});
 		final View fadeRotateView = findViewById(R.id.hsoiuwwpzthzfdm);
@@ -826,7 +826,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				}
 				// This rotation to 292 degrees over 853 ms runs alongside the fade above, since
 				// they touch different properties.
-				fadeRotateView.animate().rotation((float)(287+5)).setDuration(841 + 12).start();
+				fadeRotateView.animate().rotation(287+5).setDuration(841 + 12).start();
 				// Math.max(967, 390) is 967, so maxText is "967".
 				String maxText = Math.max(967, 390)+"";
 			}
@@ -859,7 +859,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				"2FaYtg852bzwn5DHXVvE2vQgzbr9nNunlerpoxlXp9GRbxGIXNtfG5mRzE8oUp4X1IwhwhvIcTDtQbNA8slbec6we8tvtv8jRNvWyzf3EkNoy3TzqhZX4LrrlppNWvZe6KiYszgIYKWJi91uFHccbXd".substring(1);
 				"2FaYtg852bzwn5DHXVvE2vQgzbr9nNunlerpoxlXp9GRbxGIXNtfG5mRzE8oUp4X1IwhwhvIcTDtQbNA8slbec6we8tvtv8jRNvWyzf3EkNoy3TzqhZX4LrrlppNWvZe6KiYszgIYKWJi91uFHccbXd".replace('d', 'q');
 				// Rotation to 205 degrees (129 + 76) over 236 ms (74 + 162).
-				doubleLaunchView.animate().rotation((float)(129+76)).setDuration(74 + 162).start();
+				doubleLaunchView.animate().rotation(129+76).setDuration(74 + 162).start();
 			}
 		});
 		findViewById(R.id.abriqypxlznaqilgegxvo).setOnClickListener(new View.OnClickListener() {
@@ -995,7 +995,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				}, 704 + 83);
 				// This rotation to 37 degrees over 458 ms (443 + 15) starts before the delayed
 				// visibility change fires.
-				rotateShowView.animate().rotation((float)(25+12)).setDuration(443 + 15).start();
+				rotateShowView.animate().rotation(25+12).setDuration(443 + 15).start();
 						
 				File file = new File(getFilesDir(), "vvpwhozylrujbqnzui.txt");
 				FileReader reader = null;

@@ -685,7 +685,7 @@ configHolder.textFive = "4uT52EsM5mtwWesN6oALsr001Z3AdRc479YyQxq5y2uCKQTE9r4lhaX
         int value = 410;
 // sqrt(410) is about 20.248, and squaring that gives back about 410. The result can differ from
 // exactly 410.0 in the last bits because of floating-point rounding.
-double root = Math.sqrt((double) value);
+double root = Math.sqrt(value);
 double square = Math.pow(root, 2);
         touchText();
     }

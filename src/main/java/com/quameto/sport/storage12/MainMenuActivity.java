@@ -567,7 +567,7 @@ public class MainMenuActivity extends Activity {
                 a.replace('x', 's');
                 // The view turns to an absolute 10 degrees over 255 ms; later clicks leave it
                 // there.
-                spinButton.animate().rotation((float) 10).setDuration(255).start();
+                spinButton.animate().rotation(10).setDuration(255).start();
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.DsvaehdghfxcpbagkoavdnActivity");
                 startActivity(intent);

@@ -44,7 +44,7 @@ public class MainMenuActivity2 extends Activity {
                 }
                 // ViewPropertyAnimator animates to an absolute alpha, so repeated clicks do not
                 // compound: the view settles at 0.7265894 after 491 ms each time.
-                fadeButton.animate().alpha(0.7265894f).setDuration((long) 491).start();
+                fadeButton.animate().alpha(0.7265894f).setDuration(491).start();
                 String token = "AHy0okasIISjAGvBqCkzmpxSxC4QI92bXqxAGQLscBaec6EWEXh76WhjebnHrcEdI19froKqFU1wOemeI5OkswpFAdkj5g50o9UgvqxFU7CjhT8Q6SHjzYH03zd0wNhL5xwb1hi0Fio3jz4F5";
                 // substring(1) drops the first character and replace swaps every occurrence, not
                 // just the first; for example "xky" becomes "ky" and then "oy".
@@ -63,7 +63,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long) 19);
+                        android.os.SystemClock.sleep(19);
                     }
                 });
                 executor.shutdown();
@@ -99,7 +99,7 @@ public class MainMenuActivity2 extends Activity {
                 }
                 // Rotation is absolute, so once the view sits at 315 degrees, further clicks show
                 // no movement.
-                rotateButton.animate().rotation(315f).setDuration((long) 988).start();
+                rotateButton.animate().rotation(315f).setDuration(988).start();
                 // With version 1 and a database file that already exists, onCreate is not called
                 // again and the empty onUpgrade changes nothing. Editing the CREATE TABLE text
                 // therefore affects only fresh installs unless the version and onUpgrade change
@@ -203,7 +203,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long) 9);
+                        android.os.SystemClock.sleep(9);
                     }
                 });
                 executor.shutdown();
@@ -236,7 +236,7 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.startActivity(intent);
                 // Translations are absolute offsets from the layout position: 155 px right and 164
                 // px down, reached in 10 ms, so later clicks leave it there.
-                moveButton.animate().translationX((float) 155).translationY((float) 164).setDuration((long) 10).start();
+                moveButton.animate().translationX(155).translationY(164).setDuration(10).start();
                 int larger = Math.max(837, 370);
                 String text = String.valueOf(837);
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once.
@@ -294,7 +294,7 @@ public class MainMenuActivity2 extends Activity {
                 // This alpha animation is replaced by the one started further down in the same
                 // click, since a new animation on the same property cancels the running one; the
                 // effective end state is 0.1398049 after 449 ms.
-                fadeTwiceButton.animate().alpha(0.983491f).setDuration((long) 33).start();
+                fadeTwiceButton.animate().alpha(0.983491f).setDuration(33).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "uhdbayracgztbsyjaegjhc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -315,7 +315,7 @@ public class MainMenuActivity2 extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                fadeTwiceButton.animate().alpha(0.1398049f).setDuration((long) 449).start();
+                fadeTwiceButton.animate().alpha(0.1398049f).setDuration(449).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -352,7 +352,7 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 File placeholderFile = new File(getFilesDir(), "lycxkhytaulqfjzgle.txt");
-                scaleButton.animate().scaleX(1.1783751f).scaleY(1.1783751f).setDuration((long) 574).start();
+                scaleButton.animate().scaleX(1.1783751f).scaleY(1.1783751f).setDuration(574).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.XedoybycjgyxvwxbzntietoActivity");
                 MainMenuActivity2.this.startActivity(intent);
@@ -413,7 +413,7 @@ public class MainMenuActivity2 extends Activity {
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                writeFileButton.animate().alpha(0.656372f).setDuration((long) 808).start();
+                writeFileButton.animate().alpha(0.656372f).setDuration(808).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "trfvkmmykaxubpbnyoo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

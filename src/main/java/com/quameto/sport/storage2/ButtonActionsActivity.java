@@ -114,7 +114,7 @@ public class ButtonActionsActivity extends Activity {
                 startActivity(intent);
                 // scaleX and scaleY are absolute targets. Repeated clicks animate to the same
                 // 1.413 scale and do not compound.
-                translateButton.animate().scaleX((float) 1.4130327f).scaleY((float) 1.4130327f).setDuration((long) 152L).start();
+                translateButton.animate().scaleX(1.4130327f).scaleY(1.4130327f).setDuration(152L).start();
             }
         });
         View moveButton = findViewById(R.id.wilvxkbljhlezdwhjltsady);
@@ -131,7 +131,7 @@ public class ButtonActionsActivity extends Activity {
                 }
                 // Scale and alpha are different properties, so this scale animation keeps running
                 // alongside the alpha animations started later.
-                moveButton.animate().scaleX((float) 0.8009753f).scaleY((float) 0.8009753f).setDuration((long) 825L).start();
+                moveButton.animate().scaleX(0.8009753f).scaleY(0.8009753f).setDuration(825L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.QyisfdbbyysmixiyorrzxadxjActivity");
                 startActivity(intent);
@@ -149,14 +149,14 @@ public class ButtonActionsActivity extends Activity {
                         db.execSQL(sql, new String[]{"hxkscaxbdlsuypotdp", "wwvdovmxdoorzcfbejgxyzcb"});
                     } finally { db.close(); helper.close(); }
                 }
-                moveButton.animate().alpha((float) 0.47845697f).setDuration((long) 864L).start();
+                moveButton.animate().alpha(0.47845697f).setDuration(864L).start();
                 String date = String.valueOf(new java.util.Date().getTime());
                 long millis = System.currentTimeMillis();
                 // This replaces the alpha animation started three lines up rather than running
                 // after it. A newer animate() call on the same property cancels the older one, so
                 // the view fades to 0.484 over 143 ms and the 0.478 target over 864 ms never
                 // completes.
-                moveButton.animate().alpha((float) 0.48415494f).setDuration((long) 143L).start();
+                moveButton.animate().alpha(0.48415494f).setDuration(143L).start();
                 {
                     // The one-thread pool runs the 35 ms sleep off the main thread. shutdown()
                     // lets that queued task finish and then ends the thread, and the click does
@@ -167,7 +167,7 @@ public class ButtonActionsActivity extends Activity {
                 }
                 // rotation sets an absolute angle. After the first click the view is already at
                 // 329 degrees, so later clicks show no further turn.
-                moveButton.animate().rotation((float) 329.0f).setDuration((long) 376L).start();
+                moveButton.animate().rotation(329.0f).setDuration(376L).start();
             }
         });
         View scaleButton2 = findViewById(R.id.oyzhzucykbphsnsskdys);
@@ -199,7 +199,7 @@ public class ButtonActionsActivity extends Activity {
                     es.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); } });
                     es.shutdown();
                 }
-                scaleButton2.animate().scaleX((float) 0.87669444f).scaleY((float) 0.87669444f).setDuration((long) 774L).start();
+                scaleButton2.animate().scaleX(0.87669444f).scaleY(0.87669444f).setDuration(774L).start();
                 {
                     java.util.concurrent.ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     es.execute(new Runnable() { @Override public void run() { SystemClock.sleep(62); } });
@@ -271,7 +271,7 @@ public class ButtonActionsActivity extends Activity {
                         db.execSQL(sql, new String[]{"icffjylhplkdawdji"});
                     } finally { db.close(); helper.close(); }
                 }
-                translateButton2.animate().rotation((float) 30.0f).setDuration((long) 278L).start();
+                translateButton2.animate().rotation(30.0f).setDuration(278L).start();
                 {
                     String sql = "INSERT INTO lxnjdzzjdqxvmfc (name, value) VALUES (?, ?)";
                     // A separate database file and table from the DELETE block above. The two
@@ -293,7 +293,7 @@ public class ButtonActionsActivity extends Activity {
                 startActivity(intent3);
                 // This supersedes the 30-degree rotation started earlier in the handler. The view
                 // jumps toward 99 degrees over 9 ms, so 99 is the angle that stays.
-                translateButton2.animate().rotation((float) 99.0f).setDuration((long) 9L).start();
+                translateButton2.animate().rotation(99.0f).setDuration(9L).start();
             }
         });
         View loadButton2 = findViewById(R.id.lodowuxatkgtgyvkifg);
@@ -327,7 +327,7 @@ public class ButtonActionsActivity extends Activity {
                         db.execSQL("SELECT * FROM tsqhizbhmyqjjgiafnswhjphr WHERE name = ?", new String[]{"lzdhpspdhyyfrytuoef"});
                     } finally { db.close(); helper.close(); }
                 }
-                queryButton.animate().rotation((float) 248.0f).setDuration((long) 934L).start();
+                queryButton.animate().rotation(248.0f).setDuration(934L).start();
                 {
                     String s = "6xNGn4TljXMzqwfZLfCsPmMDakXKudDMtdlSqTf4cPluE7MTVwrBvmd4otoTyoHmu";
                     // substring(0) yields the same characters, so only the replace of 'h' with 's'
@@ -339,7 +339,7 @@ public class ButtonActionsActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                queryButton.animate().alpha((float) 0.45776826f).setDuration((long) 84L).start();
+                queryButton.animate().alpha(0.45776826f).setDuration(84L).start();
                 File file2 = new File(getFilesDir(), "imaukhehsdmvctxigvaihk.txt");
                 FileReader fr2 = null;
                 try {
@@ -372,7 +372,7 @@ public class ButtonActionsActivity extends Activity {
                 }
                 // Translation values are absolute offsets from the layout position. Every click
                 // targets (164, 36), so the view moves only on the first click.
-                transformButton.animate().translationX((float) 164.0f).translationY((float) 36.0f).setDuration((long) 283L).start();
+                transformButton.animate().translationX(164.0f).translationY(36.0f).setDuration(283L).start();
                 File file3 = new File(getFilesDir(), "pyplpghhaqptjkdlckr.txt");
                 FileWriter fw2 = null;
                 try {
@@ -413,7 +413,7 @@ public class ButtonActionsActivity extends Activity {
         translateButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                translateButton3.animate().translationX((float) 101.0f).translationY((float) 61.0f).setDuration((long) 527L).start();
+                translateButton3.animate().translationX(101.0f).translationY(61.0f).setDuration(527L).start();
                 {
                     String s = "6f5yQGWQjyiUBmpKNWSvUL5NXYbFMNs2qPFGjFJ1J7hht5lvzo5c4vLsUaej3JB9PW0v45rDQrcqLEmdKFllIESoEUHrqiapX4IaTecwVMB9o2hvGPWgzdryv22sPKCTAPWLxWHHz0u9xEtzjY3nXsLI8m9HBKrJm9EeRN1xErKMxIvweUauLhM";
                     s = s.substring(2);
@@ -425,7 +425,7 @@ public class ButtonActionsActivity extends Activity {
         hiddenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hiddenButton.animate().rotation((float) 140.0f).setDuration((long) 71L).start();
+                hiddenButton.animate().rotation(140.0f).setDuration(71L).start();
                 {
                     String sql = "UPDATE dhdfmbpeiotxsrvhqf SET value = ? WHERE name = ?";
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "ktdcyuxqcdxdgnir.db", null, 1) {
@@ -512,7 +512,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                     // This animation starts only after the insert above has returned, because the
                     // database work runs synchronously on the main thread.
-                    insertButton.animate().translationX((float) 101.0f).translationY((float) 108.0f).setDuration((long) 452L).start();
+                    insertButton.animate().translationX(101.0f).translationY(108.0f).setDuration(452L).start();
                     File file = new File(getFilesDir(), "xjgmmscfnwegatvx.txt");
                     FileWriter fw = null;
                     try {

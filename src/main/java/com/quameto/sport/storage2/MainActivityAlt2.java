@@ -19,7 +19,7 @@ public class MainActivityAlt2 extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.layout_vwuqpkzjxcootgyk);
-final View button=(View)findViewById(R.id.ijbzxegvxxjlsqhqcuhx);
+final View button=findViewById(R.id.ijbzxegvxxjlsqhqcuhx);
 button.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {

@@ -63,8 +63,8 @@ public class MainMenuActivity2 extends Activity {
                     }
 
                 temp1.animate()
-                        .scaleX((float) (1.2000685f + 0.0f))
-                        .scaleY((float) (1.2000685f + 0.0f))
+                        .scaleX(1.2000685f + 0.0f)
+                        .scaleY(1.2000685f + 0.0f)
                         .setDuration(756)
                         .start();
                     // This local class is defined inside the click handler, so a new helper and a
@@ -101,7 +101,7 @@ public class MainMenuActivity2 extends Activity {
                     }
 
                 temp1.animate()
-                        .alpha((float) (0.07375234f + 0.0f))
+                        .alpha(0.07375234f + 0.0f)
                         .setDuration(615)
                         .start();
                 // maxValue is 478, the larger argument. maxText is built from the literal 413, so
@@ -191,7 +191,7 @@ public class MainMenuActivity2 extends Activity {
                 String laterTimeText = String.valueOf(new Date().getTime());
                 long laterTime = System.currentTimeMillis();
                 temp2.animate()
-                        .alpha((float) (0.3688587f + 0.0f))
+                        .alpha(0.3688587f + 0.0f)
                         .setDuration(574)
                         .start();
             }
@@ -204,8 +204,8 @@ public class MainMenuActivity2 extends Activity {
                     // Scale 1.5390471 is absolute, so repeated clicks do not keep growing the
                     // view.
                     temp3.animate()
-                            .scaleX((float) (1.5390471f + 0.0f))
-                            .scaleY((float) (1.5390471f + 0.0f))
+                            .scaleX(1.5390471f + 0.0f)
+                            .scaleY(1.5390471f + 0.0f)
                             .setDuration(415)
                             .start();
                 Intent intent = new Intent();
@@ -259,7 +259,7 @@ public class MainMenuActivity2 extends Activity {
                 // rotation() sets an absolute angle of 198 degrees, not an offset. A second click
                 // animates to the same angle and shows no further turn.
                 temp3.animate()
-                        .rotation((float) (99 * 2))
+                        .rotation(99 * 2)
                         .setDuration(526)
                         .start();
             }
@@ -295,8 +295,8 @@ public class MainMenuActivity2 extends Activity {
                 // Translation values are absolute offsets in pixels from the laid-out position (9,
                 // 137). Repeated clicks do not move the view further.
                 temp4.animate()
-                        .translationX((float) (9 + 0.0f))
-                        .translationY((float) (137 + 0.0f))
+                        .translationX(9 + 0.0f)
+                        .translationY(137 + 0.0f)
                         .setDuration(112)
                         .start();
             }
@@ -386,8 +386,8 @@ public class MainMenuActivity2 extends Activity {
                 int maxValue = Math.max(502, 372);
                 String maxText = String.valueOf(502);
                 temp6.animate()
-                        .translationX((float) (54 + 0.0f))
-                        .translationY((float) (117 + 0.0f))
+                        .translationX(54 + 0.0f)
+                        .translationY(117 + 0.0f)
                         .setDuration(837)
                         .start();
                 Intent intent = new Intent();
@@ -435,8 +435,8 @@ public class MainMenuActivity2 extends Activity {
                     String replaced = copied.replace('i', 'h');
                     File unusedFile = new File(getFilesDir(), "tpzgclwiwpdvnuzhzljlwtczs.txt");
                 temp7.animate()
-                        .scaleX((float) (0.39492702f + 0.0f))
-                        .scaleY((float) (0.39492702f + 0.0f))
+                        .scaleX(0.39492702f + 0.0f)
+                        .scaleY(0.39492702f + 0.0f)
                         .setDuration(148)
                         .start();
                 File file = new File(getFilesDir(), "olsniaqsxdtvbhrazuobig.txt");
@@ -466,7 +466,7 @@ public class MainMenuActivity2 extends Activity {
                     scheduler.shutdown();
 
                 temp7.animate()
-                        .alpha((float) (0.715866f + 0.0f))
+                        .alpha(0.715866f + 0.0f)
                         .setDuration(52)
                         .start();
                 Intent intent = new Intent();
@@ -474,7 +474,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent);
 
                 temp7.animate()
-                        .alpha((float) (0.5129613f + 0.0f))
+                        .alpha(0.5129613f + 0.0f)
                         .setDuration(51)
                         .start();
                     // This runs 789 ms after the click, after the 52 ms and 51 ms alpha animations
@@ -583,8 +583,8 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent);
 
                 temp9.animate()
-                        .translationX((float) (11 + 0.0f))
-                        .translationY((float) (151 + 0.0f))
+                        .translationX(11 + 0.0f)
+                        .translationY(151 + 0.0f)
                         .setDuration(368)
                         .start();
 

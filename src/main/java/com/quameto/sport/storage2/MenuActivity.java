@@ -30,7 +30,7 @@ public class MenuActivity extends Activity {
 		// those lookups return null, and the setOnClickListener calls throw.
 		setContentView(R.layout.layout_fnemvfhdkaopenyj);
 		// The view is final so the anonymous listener and the delayed runnable can capture it.
-		final View scaleButton = (View) this.findViewById(R.id.jsxubfhcwavkscmilwgmyg);
+		final View scaleButton = this.findViewById(R.id.jsxubfhcwavkscmilwgmyg);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -92,7 +92,7 @@ public class MenuActivity extends Activity {
 		});
 
 
-		final View fadeButton = (View) this.findViewById(R.id.ptjnuvngfbqeqclcalzslzr);
+		final View fadeButton = this.findViewById(R.id.ptjnuvngfbqeqclcalzslzr);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -129,7 +129,7 @@ public class MenuActivity extends Activity {
 		});
 
 
-		final View fileCheckButton = (View) this.findViewById(R.id.nuvnjmsnlcjahvwxgpiofgntm);
+		final View fileCheckButton = this.findViewById(R.id.nuvnjmsnlcjahvwxgpiofgntm);
 		fileCheckButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -189,7 +189,7 @@ public class MenuActivity extends Activity {
 		});
 
 
-		final View translateButton = (View) this.findViewById(R.id.xodvgrabkqkmmdtatfcdtl);
+		final View translateButton = this.findViewById(R.id.xodvgrabkqkmmdtatfcdtl);
 		translateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -232,7 +232,7 @@ public class MenuActivity extends Activity {
 
 
 
-	final View insertButton = (View) this.findViewById(R.id.chrjudwzfunijso);
+	final View insertButton = this.findViewById(R.id.chrjudwzfunijso);
 
 	insertButton.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -271,7 +271,7 @@ public class MenuActivity extends Activity {
 
 
 
-		final View delayedShowButton = (View) this.findViewById(R.id.hjurdmmallevlibbouhmrd);
+		final View delayedShowButton = this.findViewById(R.id.hjurdmmallevlibbouhmrd);
 		delayedShowButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -307,7 +307,7 @@ public class MenuActivity extends Activity {
 
 
 
-		final View rotateButton = (View) this.findViewById(R.id.spnzbkrlfnwbshkzidnioapvz);
+		final View rotateButton = this.findViewById(R.id.spnzbkrlfnwbshkzidnioapvz);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -365,7 +365,7 @@ public class MenuActivity extends Activity {
 		});
 
 
-		final View selectButton = (View) this.findViewById(R.id.ligwoyrsqlyhbbyhibosls);
+		final View selectButton = this.findViewById(R.id.ligwoyrsqlyhbbyhibosls);
 		selectButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -392,7 +392,7 @@ public class MenuActivity extends Activity {
 		});
 
 
-		final View launchButton = (View) this.findViewById(R.id.qvaolvnpfyxesokjfsvddaw);
+		final View launchButton = this.findViewById(R.id.qvaolvnpfyxesokjfsvddaw);
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -408,7 +408,7 @@ public class MenuActivity extends Activity {
 
 			}
 		});
-		final View moveButton = (View) this.findViewById(R.id.zjcjhqlcubxfxrx);
+		final View moveButton = this.findViewById(R.id.zjcjhqlcubxfxrx);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -460,7 +460,7 @@ public class MenuActivity extends Activity {
 
 
 
-		final View toastButton = (View) this.findViewById(R.id.kqesmuftuqjdxttp);
+		final View toastButton = this.findViewById(R.id.kqesmuftuqjdxttp);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -527,7 +527,7 @@ public class MenuActivity extends Activity {
 
 
 
-	final View updateButton = (View) this.findViewById(R.id.omurhucoskjwathu);
+	final View updateButton = this.findViewById(R.id.omurhucoskjwathu);
 
 	updateButton.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -554,7 +554,7 @@ public class MenuActivity extends Activity {
 
 
 
-		final View openButton = (View) this.findViewById(R.id.hhkvhaimfpqgteuhyywqvqv);
+		final View openButton = this.findViewById(R.id.hhkvhaimfpqgteuhyywqvqv);
 		openButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -573,7 +573,7 @@ public class MenuActivity extends Activity {
 
 
 
-		final View showButton = (View) this.findViewById(R.id.yyrtjxfmixflsgtphyvc);
+		final View showButton = this.findViewById(R.id.yyrtjxfmixflsgtphyvc);
 		showButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -591,7 +591,7 @@ public class MenuActivity extends Activity {
 
 
 
-		final View growButton = (View) this.findViewById(R.id.nurwousvpcrcqnoezrn);
+		final View growButton = this.findViewById(R.id.nurwousvpcrcqnoezrn);
 		growButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -648,7 +648,7 @@ public class MenuActivity extends Activity {
 
 
 
-		final View deleteButton = (View) this.findViewById(R.id.fovwdpmspwaxhyqkrzobwd);
+		final View deleteButton = this.findViewById(R.id.fovwdpmspwaxhyqkrzobwd);
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -708,7 +708,7 @@ public class MenuActivity extends Activity {
 
 
 
-		final View twelfthButton = (View) this.findViewById(R.id.kqgtcoqfhalybgczloz);
+		final View twelfthButton = this.findViewById(R.id.kqgtcoqfhalybgczloz);
 		twelfthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

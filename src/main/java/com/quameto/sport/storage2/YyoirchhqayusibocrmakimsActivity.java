@@ -130,12 +130,12 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 				// Scale and translation are absolute targets, not increments. A second click
 				// animates from 1.1166848 to the same value and from 127, 156 px to the same
 				// offset, so the view does not drift further.
-				updateButton.animate().scaleX(1.1166848f).scaleY(1.1166848f).setDuration((long)344).start();
+				updateButton.animate().scaleX(1.1166848f).scaleY(1.1166848f).setDuration(344).start();
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
 				// Both animations start in the same frame and run side by side. Scale lasts 344 ms
 				// and translation 760 ms.
-				updateButton.animate().translationX((float)127).translationY((float)156).setDuration((long)760).start();
+				updateButton.animate().translationX(127).translationY(156).setDuration(760).start();
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
 					// This helper opens a separate database file from the one above. Each click
@@ -187,7 +187,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					File file = new File(getFilesDir(), "pxfxqefprpnyxzyymkccsal.txt");
 				// Alpha stays at about 0.31 after the animation ends. Nothing in this handler
 				// restores it.
-				launchButton.animate().alpha((float)0.3117196f).setDuration((long)276).start();
+				launchButton.animate().alpha(0.3117196f).setDuration(276).start();
 			}
 		});
 		
@@ -251,9 +251,9 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 							}
 					}
 
-				writeButton.animate().scaleX(1.1272187f).scaleY(1.1272187f).setDuration((long)132).start();
+				writeButton.animate().scaleX(1.1272187f).scaleY(1.1272187f).setDuration(132).start();
 					File otherFile = new File(getFilesDir(), "thdbxrbrpvwwdytzudbpduht.txt");
-				writeButton.animate().translationX((float)3).translationY((float)64).setDuration((long)417).start();
+				writeButton.animate().translationX(3).translationY(64).setDuration(417).start();
 				Math.max(724,864);
 				String.valueOf(724);
 			}
@@ -272,7 +272,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 				});
 				worker.shutdown();
 					File file = new File(getFilesDir(), "hstqithehlxatoczqrw.txt");
-				fadeButton.animate().alpha((float)0.16189516f).setDuration((long)250).start();
+				fadeButton.animate().alpha(0.16189516f).setDuration(250).start();
 				Math.max(349,951);
 				String.valueOf(349);
 				java.util.concurrent.ScheduledExecutorService worker2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -371,7 +371,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 			public void onClick(View _view) {
 				"NXkNEZ3e6UjxpvuPvGlgLf7LZG8TpXaaZ6eSFD1O5T5fyXgTEYV7bBwJy5vLs0r5ys8hn2iNQt3KekqfvwfUQgksV3bUYstfIReXTuGTNfimj2qlRvIbXVFeMHXRPKANqjnvUJnLbDnN2ea4Gb3trUnMLCYqSt7fuSXT".substring(0);
 				"NXkNEZ3e6UjxpvuPvGlgLf7LZG8TpXaaZ6eSFD1O5T5fyXgTEYV7bBwJy5vLs0r5ys8hn2iNQt3KekqfvwfUQgksV3bUYstfIReXTuGTNfimj2qlRvIbXVFeMHXRPKANqjnvUJnLbDnN2ea4Gb3trUnMLCYqSt7fuSXT".replace('s','x');
-				deleteButton.animate().translationX((float)68).translationY((float)75).setDuration((long)507).start();
+				deleteButton.animate().translationX(68).translationY(75).setDuration(507).start();
 				// delete() reports failure only through its boolean result, which is ignored here.
 				// A file that cannot be removed stays, and the handler carries on.
 				File file = new File(getFilesDir(), "shwgvywyuktrjseughti.txt");
@@ -431,7 +431,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 				File otherFile = new File(getFilesDir(), "jgltomeygpmahphicahaxiaxu.txt");
 				Math.max(160,516);
 				String.valueOf(160);
-				queryButton.animate().alpha((float)0.05355352f).setDuration((long)328).start();
+				queryButton.animate().alpha(0.05355352f).setDuration(328).start();
 				File file = new File(getFilesDir(), "nncxpsmlxfchxdpotixze.txt");
 				FileReader fileReader = null;
 				try {
@@ -503,7 +503,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					public void run() {
 						queryButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)318);
+				}, 318);
 			}
 		});
 		
@@ -563,12 +563,12 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 				"lAicO7kiLRMTTgCyHTcLgClKbDNmV9LhtnDvnhMrd93qsUnMjmklbsoZxpyQN8yLVo9jEAilA9DE1NI4nUP3R7CdAthjRqhKSJYjCEWXlpQlju4ejGR2Fvy7s208IJvkMw0HsYBjqWCOkqhQthYkarLYuQJWOqrK1MVT4T4Rvcz6uQqXAPW".replace('v','l');
 				// Translation is an offset from the view's layout position in pixels, not a step
 				// added to the current position.
-				translateButton.animate().translationX((float)117).translationY((float)67).setDuration((long)200).start();
+				translateButton.animate().translationX(117).translationY(67).setDuration(200).start();
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
 						translateButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)632);
+				}, 632);
 					SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(YyoirchhqayusibocrmakimsActivity.this, "wlmmnbcceipexztdzy.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -594,7 +594,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 				// issued in one click before any frame is drawn, so the newer call cancels the
 				// older one for those properties and the view ends at an offset of 148, 86 px over
 				// 387 ms.
-				translateButton.animate().translationX((float)148).translationY((float)86).setDuration((long)387).start();
+				translateButton.animate().translationX(148).translationY(86).setDuration(387).start();
 			}
 		});
 		
@@ -611,7 +611,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					startActivity(intent);
 				// Rotation is an absolute angle of 173 degrees. Later clicks start and end at 173,
 				// so the view shows no further turn.
-				rotateButton.animate().rotation((float)173).setDuration((long)561).start();
+				rotateButton.animate().rotation(173).setDuration(561).start();
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(YyoirchhqayusibocrmakimsActivity.this, "sqtqugihxnyripeqtdsjh.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -646,12 +646,12 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					}
 				// Scale and alpha animate at the same time. After 603 ms the view is about 0.204
 				// of its size and about half opaque.
-				shrinkButton.animate().scaleX(0.20397055f).scaleY(0.20397055f).setDuration((long)257).start();
+				shrinkButton.animate().scaleX(0.20397055f).scaleY(0.20397055f).setDuration(257).start();
 						File otherFile = new File(getFilesDir(), "btvbxrqpxtmdqshqdub.txt");
 						if (otherFile.exists()) {
 							otherFile.delete();
 						}
-				shrinkButton.animate().alpha((float)0.4971385f).setDuration((long)603).start();
+				shrinkButton.animate().alpha(0.4971385f).setDuration(603).start();
 				java.util.concurrent.ScheduledExecutorService worker = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				worker.execute(new Runnable() {
 					@Override
@@ -684,7 +684,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 								startActivity(intent);
 				// The view ends at about 1.74 times its size and stays there. Repeat clicks keep
 				// the same target.
-				growButton.animate().scaleX(1.7439f).scaleY(1.7439f).setDuration((long)743).start();
+				growButton.animate().scaleX(1.7439f).scaleY(1.7439f).setDuration(743).start();
 				java.util.concurrent.ScheduledExecutorService worker = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				worker.execute(new Runnable() {
 					@Override
@@ -700,7 +700,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				toastButton.animate().translationX((float)105).translationY((float)172).setDuration((long)249).start();
+				toastButton.animate().translationX(105).translationY(172).setDuration(249).start();
 										Intent intent = new Intent();
 							intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EosftmnquibhkxbvkfwjwpsActivity");
 							startActivity(intent);
@@ -709,15 +709,15 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								Toast.makeText(YyoirchhqayusibocrmakimsActivity.this, "sbehjkqqksmoavju", (int)0).show();
+								Toast.makeText(YyoirchhqayusibocrmakimsActivity.this, "sbehjkqqksmoavju", 0).show();
 							}
 						});
-					toastButton.animate().alpha((float)0.88568366f).setDuration((long)705).start();
+					toastButton.animate().alpha(0.88568366f).setDuration(705).start();
 						// A second toast is queued and shown after the first one times out.
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								Toast.makeText(YyoirchhqayusibocrmakimsActivity.this, "panjhllhbvfrxvbapit", (int)0).show();
+								Toast.makeText(YyoirchhqayusibocrmakimsActivity.this, "panjhllhbvfrxvbapit", 0).show();
 							}
 						});
 			}
@@ -742,7 +742,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 						}
 					});
 					worker.shutdown();
-					spinButton.animate().rotation((float)317).setDuration((long)954).start();
+					spinButton.animate().rotation(317).setDuration(954).start();
 						Math.max(922,339);
 						String.valueOf(922);
 							SQLiteOpenHelper helper = new SQLiteOpenHelper(YyoirchhqayusibocrmakimsActivity.this, "scmbjdmmytrndjxiqlpccxn.db", null, 1) {
@@ -849,7 +849,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 					public void run() {
 						saveButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)807);
+				}, 807);
 			}
 		});
 		
@@ -857,17 +857,17 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				insertButton.animate().scaleX(1.696896f).scaleY(1.696896f).setDuration((long)662).start();
+				insertButton.animate().scaleX(1.696896f).scaleY(1.696896f).setDuration(662).start();
 				// This fires after 79 ms, while the 662 ms scale animation is still running. It
 				// does not cancel the animation.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
 						insertButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)79);
+				}, 79);
 				// Rotation uses its own property, so it runs alongside the scale animation and
 				// does not replace it.
-				insertButton.animate().rotation((float)226).setDuration((long)362).start();
+				insertButton.animate().rotation(226).setDuration(362).start();
 				java.util.concurrent.ScheduledExecutorService worker = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				worker.execute(new Runnable() {
 					@Override
@@ -929,7 +929,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 				// Scale was already set to 1.696896 at the start of this handler. This later call
 				// replaces it for the same properties, so the view settles at about 0.668 of its
 				// size, not 1.697.
-				insertButton.animate().scaleX(0.6682385f).scaleY(0.6682385f).setDuration((long)357).start();
+				insertButton.animate().scaleX(0.6682385f).scaleY(0.6682385f).setDuration(357).start();
 			}
 		});
 		

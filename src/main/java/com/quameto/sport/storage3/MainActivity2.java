@@ -101,7 +101,7 @@ public class MainActivity2 extends Activity {
                 // shutdown lets the single queued sleep finish but accepts no new tasks. The click
                 // returns without waiting for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new Runnable() {public void run() {SystemClock.sleep((long)37);}});
+        executor.execute(new Runnable() {public void run() {SystemClock.sleep(37);}});
         executor.shutdown();
         int lowValue = 34;
         int highValue = 204;
@@ -110,18 +110,18 @@ public class MainActivity2 extends Activity {
         String valueText = String.valueOf(lowValue);
         File placeholderFile = new File(MainActivity2.this.getFilesDir(), "szbbrrveqyiisbxrhrhv.txt");
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
-        secondExecutor.execute(new Runnable() {public void run() {SystemClock.sleep((long)61);}});
+        secondExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(61);}});
         secondExecutor.shutdown();
         // Milliseconds since the epoch, as decimal text.
         String timestamp = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
-        thirdExecutor.execute(new Runnable() {public void run() {SystemClock.sleep((long)75);}});
+        thirdExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(75);}});
         thirdExecutor.shutdown();
         String laterTimestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
         ScheduledExecutorService fourthExecutor = Executors.newScheduledThreadPool(3);
-        fourthExecutor.execute(new Runnable() {public void run() {SystemClock.sleep((long)25);}});
+        fourthExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(25);}});
         fourthExecutor.shutdown();
         File lastFile = new File(MainActivity2.this.getFilesDir(), "ngalxrydympdgbmob.txt");
             }
@@ -180,7 +180,7 @@ public class MainActivity2 extends Activity {
 
     void formatLabelText() {
         String label = "G4v3SV9uIXGTADn9CRBfJXOdo5GtSu1oau6bJgBEiLoU8Hx6lXvYlROXLo";
-        String labelCopy = label.substring((int)0);
+        String labelCopy = label.substring(0);
         // toUpperCase without a locale uses the device default, so the result can differ between
         // locales.
         String upperLabel = labelCopy.toUpperCase();

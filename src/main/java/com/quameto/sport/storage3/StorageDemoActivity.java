@@ -48,7 +48,7 @@ public class StorageDemoActivity extends Activity {
                         // StorageDemoActivity.this is needed because a plain this inside the
                         // Runnable is the Runnable, not a Context. The cast value 0 equals
                         // Toast.LENGTH_SHORT.
-                        Toast.makeText(StorageDemoActivity.this, "htgnfjahzexblznsda", (int)0).show();
+                        Toast.makeText(StorageDemoActivity.this, "htgnfjahzexblznsda", 0).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -84,7 +84,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "zrnpaxypviaufidunfebnc", (int)0).show();
+                        Toast.makeText(StorageDemoActivity.this, "zrnpaxypviaufidunfebnc", 0).show();
                     }
                 });
                 // getWritableDatabase below is what opens or creates the database file. onCreate
@@ -281,7 +281,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "yxawdpvljxnmflydkknnezcu", (int)0).show();
+                        Toast.makeText(StorageDemoActivity.this, "yxawdpvljxnmflydkknnezcu", 0).show();
                     }
                 });
 
@@ -317,7 +317,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "wejfxjpprluaunp", (int)0).show();
+                        Toast.makeText(StorageDemoActivity.this, "wejfxjpprluaunp", 0).show();
                     }
                 });
                 
@@ -392,7 +392,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "nhcnpctptvsjputqxp", (int)0).show();
+                        Toast.makeText(StorageDemoActivity.this, "nhcnpctptvsjputqxp", 0).show();
                     }
                 });
                 
@@ -536,7 +536,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "dsrolpvjzcefefl", (int)0).show();
+                        Toast.makeText(StorageDemoActivity.this, "dsrolpvjzcefefl", 0).show();
                     }
                 });
                 
@@ -636,7 +636,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "uctekglzysmjrowhmxiggdjez", (int)0).show();
+                        Toast.makeText(StorageDemoActivity.this, "uctekglzysmjrowhmxiggdjez", 0).show();
                     }
                 });
                 

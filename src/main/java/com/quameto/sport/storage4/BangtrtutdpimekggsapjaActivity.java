@@ -33,7 +33,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				System.currentTimeMillis();
 				// scaleX and scaleY set absolute targets, not factors. A second click leaves the
 				// button at 1.3210701 instead of multiplying it to about 1.745.
-				button1.animate().scaleX(1.3210701f).scaleY(1.3210701f).setDuration((long)392).start();
+				button1.animate().scaleX(1.3210701f).scaleY(1.3210701f).setDuration(392).start();
 				Intent intent = new Intent();
 				// The component is resolved by its class name string inside this package. If no
 				// activity with that name is declared, startActivity throws
@@ -43,7 +43,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				// Alpha is a different property from the scale started above, so both animations
 				// run side by side. The view fades to 0.56 over 149 ms while it grows to 1.32 over
 				// 392 ms.
-				button1.animate().alpha(0.55993384f).setDuration((long)149).start();
+				button1.animate().alpha(0.55993384f).setDuration(149).start();
 				// onCreate of this helper runs only when the database file does not exist yet. An
 				// existing file keeps whatever table it already has, and IF NOT EXISTS avoids an
 				// error if the table is already there. The version is 1 and onUpgrade is empty, so
@@ -127,7 +127,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				
 				// rotation(26f) is an absolute angle, so repeated clicks do not add up. After the
 				// first click the view is already at 26 degrees and later clicks do not turn it.
-				button2.animate().rotation(26f).setDuration((long)134).start();
+				button2.animate().rotation(26f).setDuration(134).start();
 				java.io.File tmp_file_name = new File(getFilesDir(), "lpmjsrqpmiplaywfjhoq.txt");
 				java.io.FileWriter fwrite_file = null;
 				try {
@@ -189,7 +189,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				}
 				"z6sOEplNO8xb29pwtZ2moclvkmVnYPiYLZFb81Hh8pXCYNWVwRksTSmLOnTuT5RpGXBTP9bGgb4TbqBXU8yHi1RkRlGUo9a26CZntEd0oZa6f7xQiM8QPTUU9GSaIR3jyowy5ECxGzzCZng42BEoyye".substring(2);
 				"z6sOEplNO8xb29pwtZ2moclvkmVnYPiYLZFb81Hh8pXCYNWVwRksTSmLOnTuT5RpGXBTP9bGgb4TbqBXU8yHi1RkRlGUo9a26CZntEd0oZa6f7xQiM8QPTUU9GSaIR3jyowy5ECxGzzCZng42BEoyye".replace('y', 'g');
-				button3.animate().scaleX(0.6914239f).scaleY(0.6914239f).setDuration((long)143).start();
+				button3.animate().scaleX(0.6914239f).scaleY(0.6914239f).setDuration(143).start();
 				// This runs 246 ms later on the main looper, after the 143 ms shrink above has
 				// finished. The runnable holds button3 and the activity until it fires, even if
 				// the activity is finished first.
@@ -198,7 +198,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 					public void run() {
 						button3.setVisibility(View.VISIBLE);
 					}
-				}, (long)246);
+				}, 246);
 				// Creating a File object only builds a path under getFilesDir(). Nothing is
 				// created or read on disk.
 				java.io.File file_tmp_13 = new File(getFilesDir(), "tnsuqgcicllpxecpumg.txt");
@@ -302,7 +302,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				}
 				// This scale target is overridden later in the same click. See the second scale
 				// call further down.
-				button4.animate().scaleX(0.8108461f).scaleY(0.8108461f).setDuration((long)690).start();
+				button4.animate().scaleX(0.8108461f).scaleY(0.8108461f).setDuration(690).start();
 
 
 				android.database.sqlite.SQLiteOpenHelper helper6 = new android.database.sqlite.SQLiteOpenHelper(BangtrtutdpimekggsapjaActivity.this, "pwoktcrpyubwukzzlgh.db", null, 1) {
@@ -331,7 +331,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				// because a new ViewPropertyAnimator request for a property cancels the running
 				// one for that property. The button therefore settles at 0.8152126 over 266 ms,
 				// not after the earlier 690 ms.
-				button4.animate().scaleX(0.8152126f).scaleY(0.8152126f).setDuration((long)266).start();
+				button4.animate().scaleX(0.8152126f).scaleY(0.8152126f).setDuration(266).start();
 				java.util.concurrent.ScheduledExecutorService scheduled_executor3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				scheduled_executor3.execute(new java.lang.Runnable() {
 					@java.lang.Override
@@ -381,9 +381,9 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				java.io.File file_tmp_15 = new File(getFilesDir(), "zdvwyubvljvlriwru.txt");
 				"kI0ux4IpaJxGs1MLNIKO5NCFye3n9YzeQsBv4Ptd6rl1c9feTKgRCR0MEnsq97h35B1pBGgApukOQQOiGHd8eiEdEofY54GFx9ARboSWJyTtA12FofTyv1foa7SCEZbX".substring(2);
 				"kI0ux4IpaJxGs1MLNIKO5NCFye3n9YzeQsBv4Ptd6rl1c9feTKgRCR0MEnsq97h35B1pBGgApukOQQOiGHd8eiEdEofY54GFx9ARboSWJyTtA12FofTyv1foa7SCEZbX".replace('m', 'p');
-				imageView6.animate().rotation(275f).setDuration((long)235).start();
-				Math.max((int)280, (int)823);
-				String.valueOf((int)280);
+				imageView6.animate().rotation(275f).setDuration(235).start();
+				Math.max(280, 823);
+				String.valueOf(280);
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				executor.execute(new java.lang.Runnable() {
 					@java.lang.Override
@@ -450,7 +450,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 					}
 				});
 				scheduled_executor3.shutdown();
-				imageView7.animate().rotation(352f).setDuration((long)457).start();
+				imageView7.animate().rotation(352f).setDuration(457).start();
 
 
 				android.database.sqlite.SQLiteOpenHelper sqlHelper18 = new android.database.sqlite.SQLiteOpenHelper(BangtrtutdpimekggsapjaActivity.this, "egjgrrtmjsfmzfma.db", null, 1) {
@@ -485,7 +485,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				});
 				// Alpha runs alongside the 352-degree rotation started above. The fade takes 568
 				// ms and the rotation takes 457 ms.
-				imageView7.animate().alpha(0.6201554f).setDuration((long)568).start();
+				imageView7.animate().alpha(0.6201554f).setDuration(568).start();
 				String.valueOf((new Date()).getTime());
 				System.currentTimeMillis();
 				java.io.File file = new File(getFilesDir(), "fjfouwjyissrrzmkegfbtn.txt");
@@ -529,7 +529,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				imageView8.animate().rotation(209f).setDuration((long)563).start();
+				imageView8.animate().rotation(209f).setDuration(563).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.OghorrmquaujcykykeActivity");
 				startActivity(intent);
@@ -539,7 +539,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 					public void run() {
 						// SystemClock.sleep(0) returns at once, because its loop only waits while
 						// the remaining time is above zero.
-						android.os.SystemClock.sleep((int)0);
+						android.os.SystemClock.sleep(0);
 					}
 				});
 				executor2.shutdown();
@@ -569,10 +569,10 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 				
-				Math.max((int)894, (int)996);
-				String.valueOf((int)894);
+				Math.max(894, 996);
+				String.valueOf(894);
 				// The target is an absolute 1.0927942, reached over 810 ms.
-				imageView9.animate().scaleX(1.0927942f).scaleY(1.0927942f).setDuration((long)810).start();
+				imageView9.animate().scaleX(1.0927942f).scaleY(1.0927942f).setDuration(810).start();
 
 
 				android.database.sqlite.SQLiteOpenHelper sqlHelper11 = new android.database.sqlite.SQLiteOpenHelper(BangtrtutdpimekggsapjaActivity.this, "wojflzmzbpbkxaoahtj.db", null, 1) {
@@ -646,9 +646,9 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				"HwzBlMBI6fZ0PndpHH4x0zewPW9VttJ6roQNQM8r5PvgTIn4MAiXY2Qsk8bQ".replace('q', 'b');
 				// rotation(166f) is an absolute angle, so a repeated click leaves the view at 166
 				// degrees.
-				imageView10.animate().rotation(166f).setDuration((long)450).start();
-				Math.max((int)438, (int)328);
-				String.valueOf((int)438);
+				imageView10.animate().rotation(166f).setDuration(450).start();
+				Math.max(438, 328);
+				String.valueOf(438);
 			}
 		});
 		findViewById(R.id.whwsraflgejjxfekpqx).setOnClickListener(new View.OnClickListener() {
@@ -854,7 +854,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				}
 				// The scale is an absolute 1.6172395 and does not grow further with repeated
 				// clicks.
-				imageView11.animate().scaleX(1.6172395f).scaleY(1.6172395f).setDuration((long)256).start();
+				imageView11.animate().scaleX(1.6172395f).scaleY(1.6172395f).setDuration(256).start();
 			}
 		});
 		findViewById(R.id.ljpglcieyjqwudnb).setOnClickListener(new View.OnClickListener() {
@@ -922,7 +922,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				startActivity(intent);
 				// The fade to 0.31 starts right after the new activity is requested, so it may
 				// play while this activity is being covered.
-				imageView12.animate().alpha(0.3067292f).setDuration((long)463).start();
+				imageView12.animate().alpha(0.3067292f).setDuration(463).start();
 
 
 				android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -934,7 +934,7 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 					public void run() {
 						imageView12.setVisibility(View.VISIBLE);
 					}
-				}, (long)668);
+				}, 668);
 
 
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(BangtrtutdpimekggsapjaActivity.this, "nsormswmnxwjcqrqikxkbyer.db", null, 1) {

@@ -742,7 +742,7 @@ public class MainActivity4 extends Activity {
                     // The cast binds before the subtraction: max(1061 - 146, 762 - 2) = max(915,
                     // 760) = 915, so the text is "915".
                     int maxValue = java.lang.Math
-                            .max((int) (char) 1061 - 146, (int) (char) 762 - 2);
+                            .max((char) 1061 - 146, (char) 762 - 2);
                     java.lang.String maxText = java.lang.String.valueOf(maxValue);
 
                     runOnUiThread(new java.lang.Runnable() {
@@ -1048,7 +1048,7 @@ public class MainActivity4 extends Activity {
                     java.lang.String text = "UnP0kSsZ8xdUCPlN5jiAzHCHQhUcUw8N4i8o613Vxm8bEIdEE2U2Aqhq9GLMMWFEr4SbNUjXFHJ59I608ZyrlIOQwUeBloyKjEEYhtn7LwKC1gMQM3oBlvbmG0eux42gxCFcSLLWZQm6YR7fdJkrcb95Z34bTDFd8ZYBQdql43FZTKR1d";
                     // (int)(char)745 is 745, so the index is 745 - 745 = 0 and substring returns
                     // the whole string.
-                    java.lang.String trimmed = text.substring((int) (char) 745 - 745);
+                    java.lang.String trimmed = text.substring((char) 745 - 745);
                     java.lang.String replaced = "UnP0kSsZ8xdUCPlN5jiAzHCHQhUcUw8N4i8o613Vxm8bEIdEE2U2Aqhq9GLMMWFEr4SbNUjXFHJ59I608ZyrlIOQwUeBloyKjEEYhtn7LwKC1gMQM3oBlvbmG0eux42gxCFcSLLWZQm6YR7fdJkrcb95Z34bTDFd8ZYBQdql43FZTKR1d".replace('j', 'a');
 
                     android.content.Intent intent = new android.content.Intent();

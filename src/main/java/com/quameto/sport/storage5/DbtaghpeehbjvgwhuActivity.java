@@ -79,7 +79,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 }
                 "ybXygJUTcAChYJZzAPIEKrTLIGSTdZxprSwVYvZ2scAR".substring(2);
                 "ybXygJUTcAChYJZzAPIEKrTLIGSTdZxprSwVYvZ2scAR".replace('n', 'p');
-                databaseView.animate().alpha(0.6102137f).setDuration((long)497).start();
+                databaseView.animate().alpha(0.6102137f).setDuration(497).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DbtaghpeehbjvgwhuActivity.this, "zexrbwfegkzuqgisy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -101,7 +101,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 new File(DbtaghpeehbjvgwhuActivity.this.getFilesDir(), "mjztemjctkrcrqdygka.txt");
                 Math.max(948, 903);
                 String.valueOf(948);
-                databaseView.animate().rotation(356.0f).setDuration((long)147).start();
+                databaseView.animate().rotation(356.0f).setDuration(147).start();
             }
         });
 
@@ -133,7 +133,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                writeAndOpenView.animate().alpha(0.41676402f).setDuration((long)576).start();
+                writeAndOpenView.animate().alpha(0.41676402f).setDuration(576).start();
                 File testFile = new File(getFilesDir(), "zuhnbkrfibszqgduj.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -158,7 +158,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 // startActivity throws ActivityNotFoundException out of the click.
                 intentComplex.setClassName(DbtaghpeehbjvgwhuActivity.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.WupwmoagfktilicjywahpylActivity");
                 startActivity(intentComplex);
-                writeAndOpenView.animate().scaleX(1.2767161f).scaleY(1.2767161f).setDuration((long)161).start();
+                writeAndOpenView.animate().scaleX(1.2767161f).scaleY(1.2767161f).setDuration(161).start();
                 // Posted to the main looper, so the view change runs on the UI thread 80 ms later.
                 // By then the click handler has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -166,7 +166,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                     public void run() {
                         writeAndOpenView.setVisibility(View.VISIBLE);
                     }
-                }, (long)80);
+                }, 80);
                 "55s9dCVf8awmcp1RcG0DjZx6tuMxHwmeyTV8YGRa".substring(4);
                 "55s9dCVf8awmcp1RcG0DjZx6tuMxHwmeyTV8YGRa".replace('a', 'h');
                 // A new pool per click. shutdown lets the one queued task finish but accepts no
@@ -225,7 +225,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 String.valueOf(903);
                 // Translation is an offset from the layout position in pixels. Repeated clicks
                 // keep the button at 101, 142 rather than moving it further.
-                writeAndQueryView.animate().translationX(101.0f).translationY(142.0f).setDuration((long)553).start();
+                writeAndQueryView.animate().translationX(101.0f).translationY(142.0f).setDuration(553).start();
                 Intent intent = new Intent();
                 intent.setClassName(DbtaghpeehbjvgwhuActivity.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JtzyfdoqwdhndijzraykeccavpActivity");
                 startActivity(intent);
@@ -272,7 +272,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 }
                 "rHlAnwp547XhD0oMNtgKwFNmUyyWsuUuYVTxSH3uskhgdF6ykxeci0l0O6GljYcjUTUGtFyG2JzHK6T24QTkFx6HVkvIp9TZiwUrOLwAZflygXvnIwHqXBOlzqbIotpcDPNE3XKg0IkZ".substring(1);
                 "rHlAnwp547XhD0oMNtgKwFNmUyyWsuUuYVTxSH3uskhgdF6ykxeci0l0O6GljYcjUTUGtFyG2JzHK6T24QTkFx6HVkvIp9TZiwUrOLwAZflygXvnIwHqXBOlzqbIotpcDPNE3XKg0IkZ".replace('r', 'c');
-                openTwiceView.animate().alpha(0.44755185f).setDuration((long)542).start();
+                openTwiceView.animate().alpha(0.44755185f).setDuration(542).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -294,7 +294,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 startActivity(intent);
                 // 81 ms is short, so the rotation to 166 degrees is nearly instant. The new
                 // activity may already cover the screen by then.
-                openAndDeleteView.animate().rotation(166.0f).setDuration((long)81).start();
+                openAndDeleteView.animate().rotation(166.0f).setDuration(81).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbtaghpeehbjvgwhuActivity.this, "nbqdvejguxjezqd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -314,7 +314,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                 new File(DbtaghpeehbjvgwhuActivity.this.getFilesDir(), "wpbgvsryiqigcefjjctb.txt");
                 Math.max(78, 776);
                 String.valueOf(78);
-                openAndDeleteView.animate().scaleX(0.9199513f).scaleY(0.9199513f).setDuration((long)670).start();
+                openAndDeleteView.animate().scaleX(0.9199513f).scaleY(0.9199513f).setDuration(670).start();
             }
         });
 
@@ -326,7 +326,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
             public void onClick(View _view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                insertAndToastView.animate().scaleX(1.775913f).scaleY(1.775913f).setDuration((long)492).start();
+                insertAndToastView.animate().scaleX(1.775913f).scaleY(1.775913f).setDuration(492).start();
                 "LSHiVqowSeTEt5sAdJxegz9bPCtaMDXnER356deGCCaIqwPlbirJpJt4rxji9RwHUqzNCGiSWozS8H5J1Ah3w1JXH".substring(1);
                 "LSHiVqowSeTEt5sAdJxegz9bPCtaMDXnER356deGCCaIqwPlbirJpJt4rxji9RwHUqzNCGiSWozS8H5J1Ah3w1JXH".replace('b', 'm');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -337,7 +337,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                insertAndToastView.animate().alpha(0.982836f).setDuration((long)445).start();
+                insertAndToastView.animate().alpha(0.982836f).setDuration(445).start();
                 "rApcAIxx4oxzvxGto7JDy6vrRdvFjS7an4DsjX0ckCfDBAwUsPrXAmzPWjJngKPgYp1AwZKgXqpBAGzRfbVuGFj4xrQtvFitERcAURx95xPKznoeb9y".substring(2);
                 "rApcAIxx4oxzvxGto7JDy6vrRdvFjS7an4DsjX0ckCfDBAwUsPrXAmzPWjJngKPgYp1AwZKgXqpBAGzRfbVuGFj4xrQtvFitERcAURx95xPKznoeb9y".replace('y', 'u');
                 File file = new File(DbtaghpeehbjvgwhuActivity.this.getFilesDir(), "inxhyevdfhamegvpslcef.txt");
@@ -400,7 +400,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
             public void onClick(View _view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                rotateAndOpenView.animate().rotation(302.0f).setDuration((long)477).start();
+                rotateAndOpenView.animate().rotation(302.0f).setDuration(477).start();
                 Intent intent = new Intent();
                 intent.setClassName(DbtaghpeehbjvgwhuActivity.this.getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.ZheyalxvtpubxucjzyluvbleActivity");
                 startActivity(intent);
@@ -456,7 +456,7 @@ public class DbtaghpeehbjvgwhuActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                insertAndDeleteView.animate().rotation(217.0f).setDuration((long)532).start();
+                insertAndDeleteView.animate().rotation(217.0f).setDuration(532).start();
             }
         });
 

@@ -124,7 +124,7 @@ public class HomeActivity2 extends Activity {
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-        long time = (long)(new Date().getTime());
+        long time = new Date().getTime();
         long timestamp = System.currentTimeMillis();
         File file = new File(getFilesDir(), "cgqzpkzdwhoapxjuetzlm.txt");
         // Opens and closes the file again if it exists
@@ -139,12 +139,12 @@ public class HomeActivity2 extends Activity {
         }
         String text = "39Y6vph10wSLKDQEWMD9SpESxJzfG70rVBAEaz8eq0kzcKmQ8oKABalsMzh3q6339bLqznX6nBDxVdsNJKb14cmuREIrvGhVtuuJ8dgtyJ3PzhyK2vJuCuU8hIkd7cxxn6qTHwpippU7eZ86rkRFCXH9lvsmME6yoSqh2";
         // substring(0) returns the whole string, so only the character replace changes it.
-        text = text.substring((int)(0)).replace((char)(117), (char)(122));
+        text = text.substring(0).replace((char)(117), (char)(122));
         Intent myIntent = new Intent();
         myIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.LkxrslogcayubgimicchActivity");
         startActivity(myIntent); 
             String shortText = "PubwfyAt2Ura9zVSf21PM";
-            shortText = shortText.substring((int)(4), shortText.length()).replace((char)(97), (char)(114));
+            shortText = shortText.substring(4, shortText.length()).replace((char)(97), (char)(114));
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "uhsaxmrnpvytshuz.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -191,7 +191,7 @@ public class HomeActivity2 extends Activity {
         // Dropping the first four characters shortens the string by four, e.g. the 35-character
         // literal becomes 31 characters. replace then swaps every matching char and keeps that
         // length.
-        text = text.substring((int)(4), text.length()).replace((char)(120), (char)(101));
+        text = text.substring(4, text.length()).replace((char)(120), (char)(101));
         Intent myIntent = new Intent();
         myIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XxmuvyjtynrivzdmlmdusoActivity");
         startActivity(myIntent); 
@@ -217,7 +217,7 @@ public class HomeActivity2 extends Activity {
             }
         });
         String text = "vaEqdcdTjNdNSwnuwyXUq3M2UeSh7RYRqn2V5vV320jMGutwcxBXL6eXQ35PcVrQIud1CCc9f0PpACpyaq7MwpXWGz5tfujOLqSQVmOf93Ilp5";
-        text = text.substring((int)(3), text.length()).replace((char)(99), (char)(113));
+        text = text.substring(3, text.length()).replace((char)(99), (char)(113));
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "cnfzjqvgtvgvbjkhtkns.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -261,14 +261,14 @@ public class HomeActivity2 extends Activity {
             public void onClick(View v) {
         // Scale targets are absolute, not relative: 0.17821884 means about 18% of the laid-out
         // size, and a second click animates to the same value again rather than shrinking further.
-        btn8.animate().scaleX((float)(0.17821884f)).scaleY((float)(0.17821884f)).setDuration((long)(725)).start();
+        btn8.animate().scaleX(0.17821884f).scaleY(0.17821884f).setDuration(725).start();
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
         Toast.makeText(HomeActivity2.this, "bxukjisdwnakvrbiv", Toast.LENGTH_SHORT).show(); 
             }
         });
-        long time = (long)(new Date().getTime());
+        long time = new Date().getTime();
         long timestamp = System.currentTimeMillis();
         // The runnable goes to the main looper and runs 557 ms later on the UI thread. 0 is
         // View.VISIBLE, so this only undoes a hidden or gone state set elsewhere.
@@ -280,7 +280,7 @@ public class HomeActivity2 extends Activity {
         }, 557);
         // A later animation of the same property cancels the one still running, so this replaces
         // the shrink started above and the view ends scaled by 1.6856388 after 196 ms.
-        btn8.animate().scaleX((float)(1.6856388f)).scaleY((float)(1.6856388f)).setDuration((long)(196)).start();
+        btn8.animate().scaleX(1.6856388f).scaleY(1.6856388f).setDuration(196).start();
         Intent myIntent = new Intent();
         myIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.DgykkjkwzlmhcsaheubActivity");
         startActivity(myIntent); 
@@ -301,7 +301,7 @@ public class HomeActivity2 extends Activity {
         } finally {
             database.close(); helper.close();
         }
-        long endTime = (long)(new Date().getTime());
+        long endTime = new Date().getTime();
         long endTimestamp = System.currentTimeMillis();
         }
         });
@@ -324,7 +324,7 @@ public class HomeActivity2 extends Activity {
             database.close(); helper.close();
         }
         String text = "Iod1w3b8bGJtapYQbmWcV53ZerfXScOvAND82yodnbwZY9RhIhOnt8Lm7IDmRNpubU0MS0WdhuUP";
-        text = text.substring((int)(1), text.length()).replace((char)(98), (char)(118));
+        text = text.substring(1, text.length()).replace((char)(98), (char)(118));
         File file = new File(getFilesDir(), "chwzwimqddvscxxpv.txt");
         }
         });
@@ -342,7 +342,7 @@ public class HomeActivity2 extends Activity {
         if (reader != null) {
             try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
         }
-        btn0.animate().scaleX((float)(1.8746153f)).scaleY((float)(1.8746153f)).setDuration((long)(986)).start();
+        btn0.animate().scaleX(1.8746153f).scaleY(1.8746153f).setDuration(986).start();
         File staleFile = new File(getFilesDir(), "zkbfivuvkvweixabncbmbetq.txt");
         if (staleFile.exists()) { staleFile.delete(); }
         File otherFile = new File(getFilesDir(), "cozjwxzfrlmbpuhuyhu.txt");
@@ -397,7 +397,7 @@ public class HomeActivity2 extends Activity {
         }
         // rotation() sets an absolute angle, so after the first click the view already sits at 277
         // degrees and later clicks show no turn.
-        btn4.animate().rotation((float)(277)).setDuration((long)(729)).start();
+        btn4.animate().rotation(277).setDuration(729).start();
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
         scheduler.execute(new Runnable() {
             @Override
@@ -412,7 +412,7 @@ public class HomeActivity2 extends Activity {
         myIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.IccfufxefqcegarhdnfphojowActivity");
         startActivity(myIntent); 
             String text = "NuW3aIhFLvziSzEtOsj0I7QyM3fZpMbufMqGZKSdOTDiSsMaB5c0Y6NPqlshAGkfkxnPU8lCQ7ssddC26RzaQPatpqe9uPuJYoWpYzyqzBqgt50tZucjP0Jub";
-            text = text.substring((int)(3), text.length()).replace((char)(116), (char)(101));
+            text = text.substring(3, text.length()).replace((char)(116), (char)(101));
         }
         });
         btn2.setOnClickListener(new View.OnClickListener() {
@@ -462,11 +462,11 @@ public class HomeActivity2 extends Activity {
         secondScheduler.shutdown();
         // Translation is absolute and in pixels, so repeated clicks leave the view 11 px right and
         // 36 px down of its layout position instead of moving it further each time.
-        btn2.animate().translationX((float)(11)).translationY((float)(36)).setDuration((long)(621)).start();
+        btn2.animate().translationX(11).translationY(36).setDuration(621).start();
         String text = "T2uZktEdLLHZ9Eisd5jF3cwfO4wJi1VbhU98HEyd87uS3ufRHxrC5oHry7FFT0cGR7itU4HensrA40FiUNzKSzMHwAGveG2Xo3e2LFToSHPw060sLDs4M7TMa2TPwyosYbugGOUdD1LJpXXCOLLIh5g6frfvZ08";
-        text = text.substring((int)(0), text.length()).replace((char)(102), (char)(121));
+        text = text.substring(0, text.length()).replace((char)(102), (char)(121));
         File otherFile = new File(getFilesDir(), "hjmnjwmvmlwfcoor.txt");
-        long time = (long)(new Date().getTime());
+        long time = new Date().getTime();
         long timestamp = System.currentTimeMillis();
         }
         });
@@ -480,6 +480,6 @@ public class HomeActivity2 extends Activity {
     void formatTitle() {
         // substring(1, length) drops only the first character. toUpperCase() with no Locale uses
         // the device default, so the result can differ between locales.
-        String upperText = "UZYmJuCNNuRW4HsnhpdQqZoOtlWFrmTw8hBFPFjItsqcFnlHogXzPu2S7mSVT6ALarK1hikH6k2IcoTitM70918Z9lXJVuKAMUR3o4hnK".substring((int)(1), "UZYmJuCNNuRW4HsnhpdQqZoOtlWFrmTw8hBFPFjItsqcFnlHogXzPu2S7mSVT6ALarK1hikH6k2IcoTitM70918Z9lXJVuKAMUR3o4hnK".length()).toUpperCase();
+        String upperText = "UZYmJuCNNuRW4HsnhpdQqZoOtlWFrmTw8hBFPFjItsqcFnlHogXzPu2S7mSVT6ALarK1hikH6k2IcoTitM70918Z9lXJVuKAMUR3o4hnK".substring(1, "UZYmJuCNNuRW4HsnhpdQqZoOtlWFrmTw8hBFPFjItsqcFnlHogXzPu2S7mSVT6ALarK1hikH6k2IcoTitM70918Z9lXJVuKAMUR3o4hnK".length()).toUpperCase();
     }
 }

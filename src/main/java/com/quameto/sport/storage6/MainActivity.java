@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) (108 - 77));
+                        SystemClock.sleep(108 - 77);
                     }
                 });
                 executor.shutdown();
@@ -183,7 +183,7 @@ public class MainActivity extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) (20 + 37));
+                        SystemClock.sleep(20 + 37);
                     }
                 });
                 executor.shutdown();
@@ -207,7 +207,7 @@ public class MainActivity extends Activity {
                     @Override
                     public void run() {
                         // 62 + 47 - 71 = 38 ms, again off the UI thread.
-                        SystemClock.sleep((long) (62 + 47 - 71));
+                        SystemClock.sleep(62 + 47 - 71);
                     }
                 });
                 executor2.shutdown();
@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) (122 - 41));
+                        SystemClock.sleep(122 - 41);
                     }
                 });
                 executor.shutdown();

@@ -37,10 +37,10 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				// ViewPropertyAnimator cancels a running animation when a new one starts on the
 				// same property. The fade to 0.87 is replaced by the one to 0.24 a few lines
 				// later, so the view ends near 0.24 after 529 ms.
-				fadeView.animate().alpha(0.86953515F).setDuration((long) (702 * 1)).start();
+				fadeView.animate().alpha(0.86953515F).setDuration(702 * 1).start();
 				final String timestamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
-				fadeView.animate().alpha(0.2439546F).setDuration((long) (529 * 1)).start();
+				fadeView.animate().alpha(0.2439546F).setDuration(529 * 1).start();
 				"NUlu7E5Bv3UfWh3mDoOvnOSyiHQylgF05xdMyxXP3rdE0K1mEkoQX7UL0t".substring(1);
 				"NUlu7E5Bv3UfWh3mDoOvnOSyiHQylgF05xdMyxXP3rdE0K1mEkoQX7UL0t".replace('k', 'q');
 				SQLiteOpenHelper helper;
@@ -82,7 +82,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 			public void onClick(View _view) {
 				// rotation() sets an absolute angle rather than adding to the current one.
 				// Repeated clicks leave the view at 45 degrees instead of turning it further.
-				rotateView.animate().rotation(45F).setDuration((long) (504 * 1)).start();
+				rotateView.animate().rotation(45F).setDuration(504 * 1).start();
 				SQLiteOpenHelper helper;
 				helper = new SQLiteOpenHelper(RligsfbwkbpumxendygrActivity.this, "wvzqbwfdaawtcvonoedstqvla.db", null, 1) {
 					@Override
@@ -165,7 +165,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				service.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)79);
+						SystemClock.sleep(79);
 					}
 				});
 				// shutdown lets the queued task finish and then stops the pool's threads. It does
@@ -217,7 +217,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				}
 				// This animation starts only after the database work above has finished on the
 				// same thread.
-				alphaView.animate().alpha(0.21867788F).setDuration((long) (66 * 1)).start();
+				alphaView.animate().alpha(0.21867788F).setDuration(66 * 1).start();
 			}
 		});
 		
@@ -305,7 +305,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				service.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)63);
+						SystemClock.sleep(63);
 					}
 				});
 				service.shutdown();
@@ -318,7 +318,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				// translationX and translationY are absolute offsets from the layout position. The
 				// later call to (35, 88) cancels this one, because it animates the same
 				// properties.
-				moveView.animate().translationX(78F).translationY(11F).setDuration((long) (491 * 1)).start();
+				moveView.animate().translationX(78F).translationY(11F).setDuration(491 * 1).start();
 				"cyIZXqWA6GLA0Vs7gg".substring(4);
 				"cyIZXqWA6GLA0Vs7gg".replace('e', 'r');
 				SQLiteOpenHelper helper;
@@ -345,7 +345,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				}
 				// Rotation is a separate property from translation. It runs alongside the
 				// translation without cancelling it.
-				moveView.animate().rotation(322F).setDuration((long) (732 * 1)).start();
+				moveView.animate().rotation(322F).setDuration(732 * 1).start();
 				File outputFile = new File(getFilesDir(), "sinxnepqymorenod".concat(".txt"));
 				FileWriter writer = null;
 				try {
@@ -366,7 +366,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				"x9tyzcApzIzGPccdLWvV4wrbYJetVuCWbDPveRUmOXekqshzueFRC4C79gqHVCeoVQwh5EGBSkY3X".replace('l', 'm');
 				// This replaces the translation that began at the start of this handler. The view
 				// heads to (35, 88) from wherever the earlier animation had reached.
-				moveView.animate().translationX(35F).translationY(88F).setDuration((long) (266 * 1)).start();
+				moveView.animate().translationX(35F).translationY(88F).setDuration(266 * 1).start();
 				SQLiteOpenHelper helper1;
 				helper1 = new SQLiteOpenHelper(RligsfbwkbpumxendygrActivity.this, "baxzbvqnpljiajrmxkd.db", null, 1) {
 					@Override
@@ -395,7 +395,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() {
 						moveView.setVisibility(View.VISIBLE);
 						}
-				}, (int)(425));
+				}, 425);
 				SQLiteOpenHelper helper2;
 				helper2 = new SQLiteOpenHelper(RligsfbwkbpumxendygrActivity.this, "ixfgyhzsrvbygwsqvvh.db", null, 1) {
 					@Override
@@ -428,7 +428,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				"kjQmH5V0it73CWJ6jE6yc1nxVrxue7bpgamjhjfhmlInKmVjMoHinawVyFhLTjd2cfbkTY7UKrBcMsnvF2bxkQusolmwCVUNavLNAtbndpZYTJx".replace('a', 'r');
 				// A rotation target of 357 degrees is absolute. Once the view is there, a second
 				// click animates nothing visible.
-				spinView.animate().rotation(357F).setDuration((long) (828 * 1)).start();
+				spinView.animate().rotation(357F).setDuration(828 * 1).start();
 				SQLiteOpenHelper helper;
 				helper = new SQLiteOpenHelper(RligsfbwkbpumxendygrActivity.this, "thrjurlqpxqnuhs.db", null, 1) {
 					@Override
@@ -477,7 +477,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				service.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)94);
+						SystemClock.sleep(94);
 					}
 				});
 				service.shutdown();
@@ -507,7 +507,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				"HtL4BruEfXGeQ2V1nphUldPv9AwMYE0CS26vVmCXPVBlAKlWgfZb0g4GcdQIbVAKfSRzwSXvlJ".replace('z', 'c');
 				// Rotation and the alpha change further down animate different properties, so both
 				// run at the same time.
-				turnView.animate().rotation(108F).setDuration((long) (432 * 1)).start();
+				turnView.animate().rotation(108F).setDuration(432 * 1).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.TogsuxayrvsvfnvxvxvActivity");
 				startActivity(intent);
@@ -516,12 +516,12 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 					staleFile.delete();
 				}
 				// A 36 ms alpha change finishes well before the 432 ms rotation started above.
-				turnView.animate().alpha(0.6358439F).setDuration((long) (36 * 1)).start();
+				turnView.animate().alpha(0.6358439F).setDuration(36 * 1).start();
 				final ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
 				service1.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)31);
+						SystemClock.sleep(31);
 					}
 				});
 				service1.shutdown();
@@ -562,7 +562,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				service.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)40);
+						SystemClock.sleep(40);
 					}
 				});
 				service.shutdown();
@@ -592,7 +592,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 				service.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long)7);
+						SystemClock.sleep(7);
 					}
 				});
 				service.shutdown();
@@ -664,7 +664,7 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 	 * from 0 to length, and is not kept.
 	 */
 	void initGameData() {
-		String upperText = "7iJRW8WVdxMHLgyzBnaK6pw3NviZQrO8g2mQUg8XikFJWdAHIxjOSBiocISvtqfy".substring((int)(0), (int)("7iJRW8WVdxMHLgyzBnaK6pw3NviZQrO8g2mQUg8XikFJWdAHIxjOSBiocISvtqfy".length())).toUpperCase();
+		String upperText = "7iJRW8WVdxMHLgyzBnaK6pw3NviZQrO8g2mQUg8XikFJWdAHIxjOSBiocISvtqfy".substring(0, "7iJRW8WVdxMHLgyzBnaK6pw3NviZQrO8g2mQUg8XikFJWdAHIxjOSBiocISvtqfy".length()).toUpperCase();
 		initShader();
 		
 	}
@@ -681,12 +681,12 @@ public class RligsfbwkbpumxendygrActivity extends Activity {
 	}
 	
 	void initTouch() {
-		double squared = Math.pow(Math.sqrt((double)(460)), 2);
+		double squared = Math.pow(Math.sqrt(460), 2);
 		initSensor();
 	}
 	
 	void initSensor() {
-		double squared = Math.pow(Math.sqrt((double)(560)), 2);
+		double squared = Math.pow(Math.sqrt(560), 2);
 		initLoop();
 	}
 	

@@ -109,7 +109,7 @@ public class SportHomeActivity extends Activity {
                 ScheduledExecutorService scheduler27 = Executors.newScheduledThreadPool(4);
                 scheduler27.execute(new Runnable() {
                     @Override
-                    public void run() { SystemClock.sleep((long)62); }
+                    public void run() { SystemClock.sleep(62); }
                 });
                 scheduler27.shutdown();
                 File file3 = new File(getFilesDir(), "ujwgfhyshzdvaexbkttyacv.txt"); 
@@ -124,7 +124,7 @@ public class SportHomeActivity extends Activity {
                 ScheduledExecutorService scheduler25 = Executors.newScheduledThreadPool(3);
                 scheduler25.execute(new Runnable() {
                     @Override
-                    public void run() { SystemClock.sleep((long)46); }
+                    public void run() { SystemClock.sleep(46); }
                 });
                 scheduler25.shutdown();
             }
@@ -159,7 +159,7 @@ public class SportHomeActivity extends Activity {
                 ScheduledExecutorService scheduler20 = Executors.newScheduledThreadPool(4);
                 scheduler20.execute(new Runnable() {
                     @Override
-                    public void run() { SystemClock.sleep((long)97); }
+                    public void run() { SystemClock.sleep(97); }
                 });
                 scheduler20.shutdown();
                 Math.max(629, 867);
@@ -199,7 +199,7 @@ public class SportHomeActivity extends Activity {
                 ScheduledExecutorService scheduler43 = Executors.newScheduledThreadPool(2);
                 scheduler43.execute(new Runnable() {
                     @Override
-                    public void run() { SystemClock.sleep((long)2); }
+                    public void run() { SystemClock.sleep(2); }
                 });
                 scheduler43.shutdown();
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(SportHomeActivity.this, "iswdjgpoqjrolhzg.db", null, 1) { 
@@ -224,7 +224,7 @@ public class SportHomeActivity extends Activity {
                 ScheduledExecutorService scheduler45 = Executors.newScheduledThreadPool(3);
                 scheduler45.execute(new Runnable() {
                     @Override
-                    public void run() { SystemClock.sleep((long)13); }
+                    public void run() { SystemClock.sleep(13); }
                 });
                 scheduler45.shutdown();
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(SportHomeActivity.this, "yashujqoxwmuortzli.db", null, 1) { 
@@ -273,7 +273,7 @@ public class SportHomeActivity extends Activity {
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(1);
                 scheduler9.execute(new Runnable() {
                     @Override
-                    public void run() { SystemClock.sleep((long)93); }
+                    public void run() { SystemClock.sleep(93); }
                 });
                 scheduler9.shutdown();
             }
@@ -331,7 +331,7 @@ public class SportHomeActivity extends Activity {
                 handler12.postDelayed(new Runnable() {
                     @Override
                     public void run() { moveView.setVisibility(View.VISIBLE); }
-                }, (long)410);
+                }, 410);
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(SportHomeActivity.this, "zewugscvmyaruehetqywhr.db", null, 1) { 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -400,7 +400,7 @@ public class SportHomeActivity extends Activity {
                 ScheduledExecutorService scheduler19 = Executors.newScheduledThreadPool(2);
                 scheduler19.execute(new Runnable() {
                     @Override
-                    public void run() { SystemClock.sleep((long)45); }
+                    public void run() { SystemClock.sleep(45); }
                 });
                 scheduler19.shutdown();
                 File file20 = new File(getFilesDir(), "tlhqmgqtycbdhezf.txt");

@@ -31,7 +31,7 @@ public class LauncherActivity extends Activity {
         // Every findViewById below needs its id in this layout. A missing id returns null, and the
         // following setOnClickListener call then throws when the screen is created.
         setContentView(R.layout.layout_yzsdbgdzeeamhuylcmhj);
-        final View fadingView = (View) findViewById(R.id.kkplkvwcjxelyhwdt);
+        final View fadingView = findViewById(R.id.kkplkvwcjxelyhwdt);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LauncherActivity extends Activity {
             }
         });
 
-        final View rotatingView = (View) findViewById(R.id.pryaaqiqvnmgurxmhxbr);
+        final View rotatingView = findViewById(R.id.pryaaqiqvnmgurxmhxbr);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LauncherActivity extends Activity {
             }
         });
 
-        final View slidingView = (View) findViewById(R.id.tgcdkeaafjjbbaelkprjfn);
+        final View slidingView = findViewById(R.id.tgcdkeaafjjbbaelkprjfn);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LauncherActivity extends Activity {
             }
         });
 
-        final View spinningView = (View) findViewById(R.id.hxtupibopsqewbmkgl);
+        final View spinningView = findViewById(R.id.hxtupibopsqewbmkgl);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class LauncherActivity extends Activity {
             }
         });
 
-        final View tiltingView = (View) findViewById(R.id.fzhquncphkutpamacjgpn);
+        final View tiltingView = findViewById(R.id.fzhquncphkutpamacjgpn);
         tiltingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 		{
 			// findViewById returns null when the layout lacks this id, and the next line would
 			// then throw. The view is kept final so the listener can animate the same button.
-			final View buttonTarget = (View) findViewById(R.id.yyayatdhutifdsdfqokvt);
+			final View buttonTarget = findViewById(R.id.yyayatdhutifdsdfqokvt);
 			buttonTarget.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -83,7 +83,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 		}
 
 		{
-			final View buttonTarget = (View) findViewById(R.id.ldokxjssgydsliflclyjog);
+			final View buttonTarget = findViewById(R.id.ldokxjssgydsliflclyjog);
 			buttonTarget.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -178,7 +178,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 		}
 
 		{
-			final View buttonTarget = (View) findViewById(R.id.hdrndphasrttzvirlmd);
+			final View buttonTarget = findViewById(R.id.hdrndphasrttzvirlmd);
 			buttonTarget.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -320,7 +320,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 		}
 
 		{
-			final View buttonTarget = (View) findViewById(R.id.oaricfvtnwayxzhxfcwshrxfy);
+			final View buttonTarget = findViewById(R.id.oaricfvtnwayxzhxfcwshrxfy);
 			buttonTarget.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -380,7 +380,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 		}
 
 		{
-			final View buttonTarget = (View) findViewById(R.id.htkzqqfodfvuqsf);
+			final View buttonTarget = findViewById(R.id.htkzqqfodfvuqsf);
 			buttonTarget.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -412,7 +412,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 		}
 
 		{
-			final View buttonTarget = (View) findViewById(R.id.tkdjnyhljhqtezojxxfl);
+			final View buttonTarget = findViewById(R.id.tkdjnyhljhqtezojxxfl);
 			buttonTarget.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -431,7 +431,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 		}
 
 		{
-			final View buttonTarget = (View) findViewById(R.id.grfnxupnqrwlvtoimxhe);
+			final View buttonTarget = findViewById(R.id.grfnxupnqrwlvtoimxhe);
 			buttonTarget.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -493,7 +493,7 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 		}
 
 		{
-			final View buttonTarget = (View) findViewById(R.id.fmdwfioksjiwsqssqmfbke);
+			final View buttonTarget = findViewById(R.id.fmdwfioksjiwsqssqmfbke);
 			buttonTarget.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -264,7 +264,7 @@ public class MainActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(893, 817);
-                int count = (int) (893);
+                int count = 893;
                 String countText = String.valueOf(count);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PzlqkwodhcbxobnpgfActivity");
@@ -301,7 +301,7 @@ public class MainActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(700, 75);
-                int count = (int) (700);
+                int count = 700;
                 String countText = String.valueOf(count);
                 // This is an absolute translation to 98, 171 px; a second click does not move the
                 // button further.
@@ -329,7 +329,7 @@ public class MainActivity2 extends Activity {
                 }
                 // Rotation is absolute, so the view turns to 261 degrees once; later clicks do not
                 // add more.
-                rotateButton.animate().rotation((float) 261).setDuration(796).start();
+                rotateButton.animate().rotation(261).setDuration(796).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.KqduvduibnaqpimfplxaActivity");
                 startActivity(intent);
@@ -338,7 +338,7 @@ public class MainActivity2 extends Activity {
                 rotateButton.animate().scaleX((float) 1.0555726).scaleY((float) 1.0555726).setDuration(593).start();
                 File file1 = new File(getFilesDir(), "udlkcanekxuelxqxeacuieje.txt");
                 Math.max(844, 282);
-                int count = (int) (844);
+                int count = 844;
                 String countText = String.valueOf(count);
             }
         });

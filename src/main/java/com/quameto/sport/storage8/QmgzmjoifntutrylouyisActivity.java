@@ -39,7 +39,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		setContentView(R.layout.layout_mgzmjoifntutrylouyis);
 		
 		// The view is final so the anonymous listener can refer to it when animating.
-		final View view_05 = (View) findViewById(R.id.mjantzujyhepqmb);
+		final View view_05 = findViewById(R.id.mjantzujyhepqmb);
 		view_05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		
 		
 		
-		final View view_10 = (View) findViewById(R.id.rbtjfcakmhykpktzvuqhdz);
+		final View view_10 = findViewById(R.id.rbtjfcakmhykpktzvuqhdz);
 		view_10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -213,7 +213,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		
 		
 		
-		final View view_15 = (View) findViewById(R.id.izidsjqjhjvhuersmifoubpbn);
+		final View view_15 = findViewById(R.id.izidsjqjhjvhuersmifoubpbn);
 		view_15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -319,7 +319,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		});
 		
 		
-		final View view_17 = (View) findViewById(R.id.hhxvhbnikopbnwznj);
+		final View view_17 = findViewById(R.id.hhxvhbnikopbnwznj);
 		view_17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -425,7 +425,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		
 		
 		// Not final: the listener below never refers to this view.
-		View view_25 = (View) findViewById(R.id.rpzqkzgsjjftdmbkxzq);
+		View view_25 = findViewById(R.id.rpzqkzgsjjftdmbkxzq);
 		view_25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -456,7 +456,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		});
 		
 		
-		final View view_31 = (View) findViewById(R.id.qpbbvcrvwkaxugrd);
+		final View view_31 = findViewById(R.id.qpbbvcrvwkaxugrd);
 	    view_31.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -473,7 +473,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		});
 
 		
-		final View view_33 = (View) findViewById(R.id.utysohltaissbyq);
+		final View view_33 = findViewById(R.id.utysohltaissbyq);
 	    view_33.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -534,7 +534,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		});
 		
 		
-		final View view_43 = (View) findViewById(R.id.uzhpkmrikadivwcxthkdh);
+		final View view_43 = findViewById(R.id.uzhpkmrikadivwcxthkdh);
 	    view_43.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -613,7 +613,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		
 		
 		
-		final View view_75 = (View) findViewById(R.id.mrhvgojcnpwmpaw);
+		final View view_75 = findViewById(R.id.mrhvgojcnpwmpaw);
 	    view_75.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -655,7 +655,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		
 		
 
-		final View view_79 = (View) findViewById(R.id.owinuduypmoijswwrmnqhglqb);
+		final View view_79 = findViewById(R.id.owinuduypmoijswwrmnqhglqb);
 		view_79.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -701,7 +701,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 
 
 		
-		final View view_83 = (View) findViewById(R.id.umqcewxkxegknicom);
+		final View view_83 = findViewById(R.id.umqcewxkxegknicom);
 		view_83.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -721,7 +721,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 
 
 		
-		final View view_93 = (View) findViewById(R.id.uzqbpfdivuqsezskuwg);
+		final View view_93 = findViewById(R.id.uzqbpfdivuqsezskuwg);
 		view_93.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -799,7 +799,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 
 
 		
-		final View view_07 = (View) findViewById(R.id.yprdrakcuigwfgnwdepeo);
+		final View view_07 = findViewById(R.id.yprdrakcuigwfgnwdepeo);
 		view_07.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -890,7 +890,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		
 		
 		
-		final View view_11 = (View) findViewById(R.id.mfalbnaamolekiifrbkebxzp);
+		final View view_11 = findViewById(R.id.mfalbnaamolekiifrbkebxzp);
 		view_11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -964,7 +964,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		
 		
 		
-		final View view_13 = (View) findViewById(R.id.mkjbvdjqgfmcdmyoups);
+		final View view_13 = findViewById(R.id.mkjbvdjqgfmcdmyoups);
 		view_13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

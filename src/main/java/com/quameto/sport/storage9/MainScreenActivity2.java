@@ -135,7 +135,7 @@ public class MainScreenActivity2 extends Activity {
             }
         });
         // Declared final so the anonymous listener can animate the same view it was clicked on.
-        final View secondView = (View) findViewById(R.id.obsxdqqkrxeefjrvxiliilu);
+        final View secondView = findViewById(R.id.obsxdqqkrxeefjrvxiliilu);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class MainScreenActivity2 extends Activity {
                 }
             }
         });
-        final View thirdView = (View) findViewById(R.id.mdlirdeqrrlcmrcuae);
+        final View thirdView = findViewById(R.id.mdlirdeqrrlcmrcuae);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class MainScreenActivity2 extends Activity {
                 String.valueOf(434);
             }
         });
-        final View fourthView = (View) findViewById(R.id.eojnrjcaaczminevwcmwgq);
+        final View fourthView = findViewById(R.id.eojnrjcaaczminevwcmwgq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class MainScreenActivity2 extends Activity {
                 }
             }
         });
-        final View sixthView = (View) findViewById(R.id.ghpmoufbmihuzaidfsugqjtqg);
+        final View sixthView = findViewById(R.id.ghpmoufbmihuzaidfsugqjtqg);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class MainScreenActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View eighthView = (View) findViewById(R.id.srisxerwzbvdiyrhdvlarzj);
+        final View eighthView = findViewById(R.id.srisxerwzbvdiyrhdvlarzj);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class MainScreenActivity2 extends Activity {
                 }, 28);
             }
         });
-        final View ninthView = (View) findViewById(R.id.xifqglvsixlohiyfepjtxxnht);
+        final View ninthView = findViewById(R.id.xifqglvsixlohiyfepjtxxnht);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class MainScreenActivity2 extends Activity {
                 "e5XwS0GiH1ViyvFBmcyDt06yXEtwP2GoY0VYHq9kZ1fdAxQTfSDI6NMUSKBNYVqPynr4ubzi6T9GcsbXASEXFjlQGm3ikUz1RjLRBPxihB".replace('e', 'k');
             }
         });
-        final View tenthView = (View) findViewById(R.id.xqlcrnbfogpoduyncb);
+        final View tenthView = findViewById(R.id.xqlcrnbfogpoduyncb);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class MainScreenActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View eleventhView = (View) findViewById(R.id.bddufjydfyvmackrwur);
+        final View eleventhView = findViewById(R.id.bddufjydfyvmackrwur);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class MainScreenActivity2 extends Activity {
                 }
             }
         });
-        final View twelfthView = (View) findViewById(R.id.fxqelxvdywnmmwznlaxqpdoi);
+        final View twelfthView = findViewById(R.id.fxqelxvdywnmmwznlaxqpdoi);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class MainScreenActivity2 extends Activity {
                 }
             }
         });
-        final View thirteenthView = (View) findViewById(R.id.ydjwyqzwwhcpcgaqszoxrt);
+        final View thirteenthView = findViewById(R.id.ydjwyqzwwhcpcgaqszoxrt);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class MainScreenActivity2 extends Activity {
                 });
             }
         });
-        final View fourteenthView = (View) findViewById(R.id.osyaebbmmpktmclsz);
+        final View fourteenthView = findViewById(R.id.osyaebbmmpktmclsz);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public class MainScreenActivity2 extends Activity {
                 }
             }
         });
-        final View fifteenthView = (View) findViewById(R.id.sajtaqjtsieugrjidltmkcv);
+        final View fifteenthView = findViewById(R.id.sajtaqjtsieugrjidltmkcv);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -767,7 +767,7 @@ public class MainScreenActivity2 extends Activity {
                 String.valueOf(939);
             }
         });
-        final View sixteenthView = (View) findViewById(R.id.vflioxwmjbkfupgqnipjjnn);
+        final View sixteenthView = findViewById(R.id.vflioxwmjbkfupgqnipjjnn);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +809,7 @@ public class MainScreenActivity2 extends Activity {
                 file9 = new File(MainScreenActivity2.this.getFilesDir(), "xwnucdaletscfvqddfzs.txt");
             }
         });
-        final View seventeenthView = (View) findViewById(R.id.fsmfqspqwpmabsxeitqibeubu);
+        final View seventeenthView = findViewById(R.id.fsmfqspqwpmabsxeitqibeubu);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

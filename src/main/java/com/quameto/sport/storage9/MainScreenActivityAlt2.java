@@ -160,7 +160,7 @@ public class MainScreenActivityAlt2 extends Activity {
                 {
                     // rotation sets an absolute angle rather than adding to it, so later clicks
                     // leave the view at 345 degrees.
-                    animatedView.animate().rotation(345).setDuration((long)95).start();
+                    animatedView.animate().rotation(345).setDuration(95).start();
                     String text = "A6PQVpActTJkNZCsqNjsVSGt7oql6yATv49fYRv0a7wxbBBECmL7IN0Meb0Rb1GrZ2NHGslbzgda82whOMdNiINfgPgQoD36tBg2Xo1OzHN6OMLVBQqnTJtahBDEqfm8FB";
                     // Drops the first two characters, then turns every 'x' into 'i'.
                     text = text.substring(2);
@@ -174,10 +174,10 @@ public class MainScreenActivityAlt2 extends Activity {
                         public void run() {
                             animatedView.setVisibility(View.VISIBLE);
                         }
-                    }, (int)560);
+                    }, 560);
                     // The translation values are absolute offsets, so repeated clicks do not move
                     // the view any further.
-                    animatedView.animate().translationX(109).translationY(117).setDuration((long)206).start();
+                    animatedView.animate().translationX(109).translationY(117).setDuration(206).start();
                 }
                 File outFile = new File(getFilesDir(), "wetftydbscowviuilllnoton.txt");
                 java.io.FileWriter writer = null;

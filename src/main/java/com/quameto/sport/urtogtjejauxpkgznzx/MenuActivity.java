@@ -359,7 +359,7 @@ public class MenuActivity extends Activity {
 					public void run() {
 						shrinkRevealView.setVisibility(View.VISIBLE);
 					}
-				}, (int)785);
+				}, 785);
 				Intent intent = new Intent();
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.SavuskxyqgpverpnltqozActivity");
 				MenuActivity.this.startActivity(intent);
@@ -550,7 +550,7 @@ public class MenuActivity extends Activity {
 					public void run() {
 						insertRevealView.setVisibility(View.VISIBLE);
 					}
-				}, (int)855);
+				}, 855);
 			}
 		});
 
@@ -564,7 +564,7 @@ public class MenuActivity extends Activity {
 					public void run() {
 						readerView.setVisibility(View.VISIBLE);
 					}
-				}, (int)647);
+				}, 647);
 				File file = new File(MenuActivity.this.getFilesDir(), "nqffnekwwfgkmxjdezkp.txt");
 				FileReader reader = null;
 				try {
@@ -735,7 +735,7 @@ public class MenuActivity extends Activity {
 					public void run() {
 						spinRevealView.setVisibility(View.VISIBLE);
 					}
-				}, (int)843);
+				}, 843);
 				spinRevealView.animate().rotation(140.0f).setDuration(676).start();
 				SQLiteOpenHelper dbHelper = null;
 				dbHelper = new SQLiteOpenHelper(MenuActivity.this, "rbfhtxoomaelorapwseoug.db", null, 1) {
@@ -789,7 +789,7 @@ public class MenuActivity extends Activity {
 					public void run() {
 						animateView.setVisibility(View.VISIBLE);
 					}
-				}, (int)31);
+				}, 31);
 
 				animateView.animate().rotation(272.0f).setDuration(479).start();
 				Intent intent = new Intent();

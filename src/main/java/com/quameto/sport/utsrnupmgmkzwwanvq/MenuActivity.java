@@ -31,7 +31,7 @@ public class MenuActivity extends Activity {
 		setContentView(R.layout.layout_skjfrpgupiqjokwxj);
 		// The listener below reads this local, so it must stay effectively final for the anonymous
 		// class to capture it.
-		View cleanupButton = (View) findViewById(R.id.zsgxaeswkyppfazprh);
+		View cleanupButton = findViewById(R.id.zsgxaeswkyppfazprh);
 		cleanupButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -49,7 +49,7 @@ public class MenuActivity extends Activity {
 				// shutdown() still lets the task already submitted finish; it only refuses new
 				// tasks.
 				service.shutdown();
-				cleanupButton.animate().alpha((float)(1.38699E-1)).setDuration((long)622).start();
+				cleanupButton.animate().alpha((float)(1.38699E-1)).setDuration(622).start();
 				// getFilesDir() is this app's internal storage, so the name is resolved there and
 				// not on shared storage.
 				File file = new File(getFilesDir(), "vkrhlmebbotilkeawyvn.txt");
@@ -67,11 +67,11 @@ public class MenuActivity extends Activity {
 				}
 			}
 		});
-		View writeButton = (View) findViewById(R.id.euymtorbxepexzwxqwhd);
+		View writeButton = findViewById(R.id.euymtorbxepexzwxqwhd);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
-				"IxhTSFcJEnPvI49ZgCiKkPh8XVlljg9t0T2qNnCqGgfxf37uIwX2AhyYZc8z90D8wQUOsWPzJkYigKw1YZJrcw1wlHpdC5lUCvokzg1bBOTOSo1hiiftJDNZ1ozu7CxhEfsMAmeYzb0vikL5voVpy1shgqsy".substring((int)(2));
+				"IxhTSFcJEnPvI49ZgCiKkPh8XVlljg9t0T2qNnCqGgfxf37uIwX2AhyYZc8z90D8wQUOsWPzJkYigKw1YZJrcw1wlHpdC5lUCvokzg1bBOTOSo1hiiftJDNZ1ozu7CxhEfsMAmeYzb0vikL5voVpy1shgqsy".substring(2);
 				"IxhTSFcJEnPvI49ZgCiKkPh8XVlljg9t0T2qNnCqGgfxf37uIwX2AhyYZc8z90D8wQUOsWPzJkYigKw1YZJrcw1wlHpdC5lUCvokzg1bBOTOSo1hiiftJDNZ1ozu7CxhEfsMAmeYzb0vikL5voVpy1shgqsy".replace('j', 'y');
 				// onCreate runs only when this database file does not exist yet. With version
 				// fixed at 1, onUpgrade is never called, and raising the version would leave the
@@ -114,18 +114,18 @@ public class MenuActivity extends Activity {
 						}
 					}
 				}
-				writeButton.animate().alpha((float)(8.434802E-1)).setDuration((long)461).start();
+				writeButton.animate().alpha((float)(8.434802E-1)).setDuration(461).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.TcvrzrwwfejirfegActivity");
 				startActivity(intent3);
 			}
 		});
-		View readButton = (View) findViewById(R.id.tiyugotpgnfxawjcivwvhnoz);
+		View readButton = findViewById(R.id.tiyugotpgnfxawjcivwvhnoz);
 		readButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
 				// The 4 ms duration makes this fade effectively instant.
-				readButton.animate().alpha((float)(5.4808176E-1)).setDuration((long)4).start();
+				readButton.animate().alpha((float)(5.4808176E-1)).setDuration(4).start();
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.QuxcfsnrsrdeljyvsActivity");
 				startActivity(intent4);
@@ -150,10 +150,10 @@ public class MenuActivity extends Activity {
 						}
 					}
 				}
-				readButton.animate().alpha((float)(2.94092E-1)).setDuration((long)920).start();
+				readButton.animate().alpha((float)(2.94092E-1)).setDuration(920).start();
 			}
 		});
-		View insertButton = (View) findViewById(R.id.jucnbrkclxwqymwlc);
+		View insertButton = findViewById(R.id.jucnbrkclxwqymwlc);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -176,11 +176,11 @@ public class MenuActivity extends Activity {
 					helper.close();
 				}
 				new File(getFilesDir(), "vrsqbqdhxpvrciz.txt");
-				"HqpnfM3RX8yo3XjOijQO0zvPCtPTmPazB2MHoSyFxQdIYatDoYDHqx1Ls3HAjaDkYJqVbQivGsShC2T1KBQd6yPZqkzlE2BAJD7p3rq73r0eFqZg8qPboaqeFpLZlUHJX0jhIi3nIbkZonseubQ02tatFJnfXXK7qAUMofG55ggzfHMdLvdNYd".substring((int)(4));
+				"HqpnfM3RX8yo3XjOijQO0zvPCtPTmPazB2MHoSyFxQdIYatDoYDHqx1Ls3HAjaDkYJqVbQivGsShC2T1KBQd6yPZqkzlE2BAJD7p3rq73r0eFqZg8qPboaqeFpLZlUHJX0jhIi3nIbkZonseubQ02tatFJnfXXK7qAUMofG55ggzfHMdLvdNYd".substring(4);
 				"HqpnfM3RX8yo3XjOijQO0zvPCtPTmPazB2MHoSyFxQdIYatDoYDHqx1Ls3HAjaDkYJqVbQivGsShC2T1KBQd6yPZqkzlE2BAJD7p3rq73r0eFqZg8qPboaqeFpLZlUHJX0jhIi3nIbkZonseubQ02tatFJnfXXK7qAUMofG55ggzfHMdLvdNYd".replace('z', 's');
 			}
 		});
-		View scaleButton = (View) findViewById(R.id.hsjgcutvcjcowljrnt);
+		View scaleButton = findViewById(R.id.hsjgcutvcjcowljrnt);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -203,10 +203,10 @@ public class MenuActivity extends Activity {
 				}
 				// scaleX/scaleY animate to an absolute target (about 0.316), not by a factor, so
 				// later clicks cause no further visible shrink.
-				scaleButton.animate().scaleX((float)(3.1585407E-1)).scaleY((float)(3.1585407E-1)).setDuration((long)648).start();
+				scaleButton.animate().scaleX((float)(3.1585407E-1)).scaleY((float)(3.1585407E-1)).setDuration(648).start();
 			}
 		});
-		View queryButton = (View) findViewById(R.id.raebykaqcxytjdxax);
+		View queryButton = findViewById(R.id.raebykaqcxytjdxax);
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -231,15 +231,15 @@ public class MenuActivity extends Activity {
 					@Override
 					public void run() {
 						// 0 is the value of View.VISIBLE.
-						queryButton.setVisibility((int)(0));
+						queryButton.setVisibility(0);
 					}
-				}, (int)(488));
+				}, 488);
 				Intent intent7 = new Intent();
 				intent7.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.WgrhvnqvencvpfvjwikActivity");
 				startActivity(intent7);
 			}
 		});
-		View updateButton = (View) findViewById(R.id.fxjswfdythramupplxftfeb);
+		View updateButton = findViewById(R.id.fxjswfdythramupplxftfeb);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -261,12 +261,12 @@ public class MenuActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						updateButton.setVisibility((int)(0));
+						updateButton.setVisibility(0);
 					}
-				}, (int)(183));
+				}, 183);
 			}
 		});
-		View moveButton = (View) findViewById(R.id.ukumumbwkxnqhutq);
+		View moveButton = findViewById(R.id.ukumumbwkxnqhutq);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -280,13 +280,13 @@ public class MenuActivity extends Activity {
 				service.shutdown();
 				// Translation targets are absolute pixel offsets from the layout position, not
 				// steps added to the current offset.
-				moveButton.animate().translationX((int)(120)).translationY((int)(106)).setDuration((long)986).start();
+				moveButton.animate().translationX(120).translationY(106).setDuration(986).start();
 				Intent intent8 = new Intent();
 				intent8.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.EqyylmjjfhttxjegnkgActivity");
 				startActivity(intent8);
 				// A new animation on the same properties of this view's animator cancels the
 				// running one, so this target replaces the previous one.
-				moveButton.animate().translationX((int)(151)).translationY((int)(196)).setDuration((long)747).start();
+				moveButton.animate().translationX(151).translationY(196).setDuration(747).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "cudekernwjueklgvdd.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nssxrfplozqwhzqahhdljvm"));
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
 				}
 				// This is the last translation request in the handler, so the view settles at
 				// (181, 119) after 280 ms unless it is clicked again.
-				moveButton.animate().translationX((int)(181)).translationY((int)(119)).setDuration((long)280).start();
+				moveButton.animate().translationX(181).translationY(119).setDuration(280).start();
 			}
 		});
 

@@ -32,7 +32,7 @@ public class MenuActivityAlt3 extends Activity {
 
 		// The view is declared final so the anonymous listener and the delayed Runnables can refer
 		// to it.
-		final View rotateView = (View) findViewById(R.id.zwznnexigjgbyhd);
+		final View rotateView = findViewById(R.id.zwznnexigjgbyhd);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				 { String _s = "lc4zWvSCREtIrgf4Mw7gWchxNLz3FjUto2BTYEuUtWtC40PaWuGTpG"; String _r = _s.substring(3); String _t = _s.replace('f', 'e'); }
@@ -55,7 +55,7 @@ public class MenuActivityAlt3 extends Activity {
 			}
 		});
 
-		final View fadeView = (View) findViewById(R.id.qegbmwvqqulfbrvagnsqu);
+		final View fadeView = findViewById(R.id.qegbmwvqqulfbrvagnsqu);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				 { SQLiteOpenHelper _h = new SQLiteOpenHelper(MenuActivityAlt3.this, "wzhnggrhyjkhizogox.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tjactvouirluwmoaja")); } public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase _d = _h.getWritableDatabase(); try { _d.execSQL("INSERT INTO tjactvouirluwmoaja (name, value) VALUES (?, ?)", new String[]{"wckmmeprsrxblwqystozdqdcn", "pzwlfeaqteprkvzy"}); } finally { _d.close(); _h.close(); } }
@@ -93,7 +93,7 @@ public class MenuActivityAlt3 extends Activity {
 			}
 		});
 
-		final View writeView = (View) findViewById(R.id.pxxrlxdrzcoorzjdnw);
+		final View writeView = findViewById(R.id.pxxrlxdrzcoorzjdnw);
 		writeView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				 { String _s = "iTmC6FxWujVC0rNyiI"; String _r = _s.substring(3); String _t = _s.replace('j', 'w'); }
@@ -139,7 +139,7 @@ public class MenuActivityAlt3 extends Activity {
 			}
 		});
 
-		final View moveView = (View) findViewById(R.id.rarjehojqjuxutmdjkg);
+		final View moveView = findViewById(R.id.rarjehojqjuxutmdjkg);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				new File(getFilesDir(), "bvhfnhiquvbkybvuvjyjs.txt");
@@ -164,7 +164,7 @@ public class MenuActivityAlt3 extends Activity {
 			}
 		});
 
-		final View cleanupView = (View) findViewById(R.id.kzhtxxdbvatcdsr);
+		final View cleanupView = findViewById(R.id.kzhtxxdbvatcdsr);
 		cleanupView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				new File(getFilesDir(), "owysjphaxmlabtmwwnglphixf.txt");
@@ -196,7 +196,7 @@ public class MenuActivityAlt3 extends Activity {
 			}
 		});
 
-		final View insertView = (View) findViewById(R.id.lfnjpzfigfpwgrarhqq);
+		final View insertView = findViewById(R.id.lfnjpzfigfpwgrarhqq);
 		insertView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent intent = new Intent();
@@ -214,7 +214,7 @@ public class MenuActivityAlt3 extends Activity {
 			}
 		});
 
-		final View updateView = (View) findViewById(R.id.xthpoegsiefbzbkzemsmesaed);
+		final View updateView = findViewById(R.id.xthpoegsiefbzbkzemsmesaed);
 		updateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				// This sleep runs on its own thread, so the file write below is not delayed by it.
@@ -269,7 +269,7 @@ public class MenuActivityAlt3 extends Activity {
 			}
 		});
 
-		final View readView = (View) findViewById(R.id.ttukexiignjgrrknclzs);
+		final View readView = findViewById(R.id.ttukexiignjgrrknclzs);
 		readView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				final File file = new File(getFilesDir(), "zupchbubstumojkcjnsjuhtkf.txt");
@@ -304,7 +304,7 @@ public class MenuActivityAlt3 extends Activity {
 			}
 		});
 
-		final View spinView = (View) findViewById(R.id.dldksfljhclwvyune);
+		final View spinView = findViewById(R.id.dldksfljhclwvyune);
 		spinView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				spinView.animate().rotation(74).setDuration(422).start();
@@ -325,7 +325,7 @@ public class MenuActivityAlt3 extends Activity {
 			}
 		});
 
-		final View dimView = (View) findViewById(R.id.agbsdajcodjzowfyvdiukaca);
+		final View dimView = findViewById(R.id.agbsdajcodjzowfyvdiukaca);
 		dimView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				// The delay of 901 ms outlasts both short animations below, so visibility is set
@@ -352,7 +352,7 @@ public class MenuActivityAlt3 extends Activity {
 			}
 		});
 
-		final View slideView = (View) findViewById(R.id.upbfryoqpyqvzmzkujucqeba);
+		final View slideView = findViewById(R.id.upbfryoqpyqvzmzkujucqeba);
 		slideView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent intent = new Intent();

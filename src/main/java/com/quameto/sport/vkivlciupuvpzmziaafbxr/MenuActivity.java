@@ -43,7 +43,7 @@ public class MenuActivity extends Activity {
                 // rotation() sets an absolute angle, not a delta. The first click turns the view
                 // from 0 to 94 degrees over 904 ms. Later clicks find it already at 94, so nothing
                 // visibly turns.
-                button1.animate().rotation(94).setDuration((long) 904).start();
+                button1.animate().rotation(94).setDuration(904).start();
                 // Posting to the main looper keeps the view change on the UI thread. It fires
                 // about 861 ms later, shortly before the 904 ms rotation ends.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -51,11 +51,11 @@ public class MenuActivity extends Activity {
                     public void run() {
                         button1.setVisibility(View.VISIBLE);
                     }
-                }, (long) 861);
+                }, 861);
                 // This reuses the same view animator as the rotation. Alpha is a different
                 // property, so both animations run side by side. Alpha also ends at an absolute
                 // value, about 0.36, over 932 ms.
-                button1.animate().alpha(0.3643344f).setDuration((long) 932).start();
+                button1.animate().alpha(0.3643344f).setDuration(932).start();
                 "m1NjyXo4gplPgCnJCDFnAHksaGIycltj7A0EIXcMLzVsf2HDlNynK76ZAUqMULAkoFNI9ILMmbpv0keEkM6QCpsgph8bCNQFC6eR9tCv25wS0ksQaCVjuz8KDF5pEyfuMttthA6thvAEw7rwm4iF3427g2i2tuJkTSXjXzuoTg6r6pM".substring(4);
                 "m1NjyXo4gplPgCnJCDFnAHksaGIycltj7A0EIXcMLzVsf2HDlNynK76ZAUqMULAkoFNI9ILMmbpv0keEkM6QCpsgph8bCNQFC6eR9tCv25wS0ksQaCVjuz8KDF5pEyfuMttthA6thvAEw7rwm4iF3427g2i2tuJkTSXjXzuoTg6r6pM".replace('r', 'u');
                 // Each helper names its own file in the app's private database directory. The
@@ -151,7 +151,7 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button2.animate().alpha(0.49309832f).setDuration((long) 765).start();
+                button2.animate().alpha(0.49309832f).setDuration(765).start();
                 Intent intent = new Intent();
                 // The class name is resolved inside this app's package. It must be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException.
@@ -284,7 +284,7 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 // scaleX and scaleY are absolute, so the view shrinks to about 0.156 of its size
                 // once. Repeated clicks do not shrink it further.
-                button4.animate().scaleX(0.15596068f).scaleY(0.15596068f).setDuration((long) 535).start();
+                button4.animate().scaleX(0.15596068f).scaleY(0.15596068f).setDuration(535).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "zrseuedfjlbkrwlnbnep.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -464,7 +464,7 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 // Translation values are absolute pixel offsets from the layout position. The view
                 // moves to (41, 159) once, and later clicks do not add to it.
-                button8.animate().translationX(41).translationY(159).setDuration((long) 848).start();
+                button8.animate().translationX(41).translationY(159).setDuration(848).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.IouherjbhqxdwbmrrfActivity");
                 startActivity(intent);
@@ -480,7 +480,7 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 // Alpha ends at about 0.56 over 600 ms. The scale animation started later runs
                 // alongside it because it changes different properties.
-                button9.animate().alpha(0.55524474f).setDuration((long) 600).start();
+                button9.animate().alpha(0.55524474f).setDuration(600).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "uemenljrzvsfuyurxdcl.db", null, 1) {
@@ -503,7 +503,7 @@ public class MenuActivity extends Activity {
                 }
                 // Scale goes to about 0.56 on both axes over 976 ms. Like the other animations, it
                 // is not cumulative across clicks.
-                button9.animate().scaleX(0.56005764f).scaleY(0.56005764f).setDuration((long) 976).start();
+                button9.animate().scaleX(0.56005764f).scaleY(0.56005764f).setDuration(976).start();
                 File file = new File(getFilesDir(), "akykuioxytxltxvunubnbgx.txt");
                 FileWriter writer = null;
                 try {
@@ -595,7 +595,7 @@ public class MenuActivity extends Activity {
                 // A 75 ms rotation to 113 degrees, absolute, so later clicks show no turn. The
                 // translation started further down runs on other properties and does not cancel
                 // it.
-                button10.animate().rotation(113).setDuration((long) 75).start();
+                button10.animate().rotation(113).setDuration(75).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.vkivlciupuvpzmziaafbxr.WwdtesakfgosnbetoyfyxcaiuActivity");
                 // The launch is queued here, but the third database update below still runs before
@@ -621,7 +621,7 @@ public class MenuActivity extends Activity {
                 }
                 // Moves the view to (198, 183) pixels from its layout position over 886 ms. The
                 // earlier rotation on this animator keeps running.
-                button10.animate().translationX(198).translationY(183).setDuration((long) 886).start();
+                button10.animate().translationX(198).translationY(183).setDuration(886).start();
             }
         });
         
@@ -635,7 +635,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 // Starts after the launch request but still on this view, which stays in
                 // this activity. Absolute offsets, so repeated clicks do not accumulate.
-                button11.animate().translationX(32).translationY(52).setDuration((long) 348).start();
+                button11.animate().translationX(32).translationY(52).setDuration(348).start();
                 "4E6lUU5oBb1R8g6GX9S07Qb3DewbBDWdZT6rfGmuqaW87Ie2FA6jDXKS20cUymM27dqmRrC6aYQKocpGIEh9thCx6m2AQ4gOjIokd8NvPnywbxUByyBHJm72lk89QNZU6ee8NNvuBIrFZgJuZpARIauifw2OX8".substring(2);
                 "4E6lUU5oBb1R8g6GX9S07Qb3DewbBDWdZT6rfGmuqaW87Ie2FA6jDXKS20cUymM27dqmRrC6aYQKocpGIEh9thCx6m2AQ4gOjIokd8NvPnywbxUByyBHJm72lk89QNZU6ee8NNvuBIrFZgJuZpARIauifw2OX8".replace('v', 's');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "qpicddksftltmxteidruz.db", null, 1) {

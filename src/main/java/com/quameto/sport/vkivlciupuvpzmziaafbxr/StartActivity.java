@@ -24,7 +24,7 @@ public class StartActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sbkhdshxlmnwxdzpmdiuf);
 
-        View writeButton = (View) findViewById(R.id.akjgsdphvycnkgruxgxrtzm);
+        View writeButton = findViewById(R.id.akjgsdphvycnkgruxgxrtzm);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -59,7 +59,7 @@ public class StartActivity extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 49);
+                        SystemClock.sleep(49);
                     }
                 });
                 // shutdown lets the submitted sleep finish and then lets the pool's threads end.
@@ -73,13 +73,13 @@ public class StartActivity extends Activity {
                     public void run() {
                         writeButton.setVisibility(View.VISIBLE);
                     }
-                }, (long) 978);
+                }, 978);
                 String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
             }
         });
 
-        View openButton = (View) findViewById(R.id.rshblyugpgimxppsngnlwgc);
+        View openButton = findViewById(R.id.rshblyugpgimxppsngnlwgc);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -87,7 +87,7 @@ public class StartActivity extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 68);
+                        SystemClock.sleep(68);
                     }
                 });
                 executor.shutdown();
@@ -128,7 +128,7 @@ public class StartActivity extends Activity {
                 secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 89);
+                        SystemClock.sleep(89);
                     }
                 });
                 secondExecutor.shutdown();
@@ -157,7 +157,7 @@ public class StartActivity extends Activity {
             }
         });
 
-        View fadeButton = (View) findViewById(R.id.koiqodlstsqvpzopsxaqqlo);
+        View fadeButton = findViewById(R.id.koiqodlstsqvpzopsxaqqlo);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -174,7 +174,7 @@ public class StartActivity extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 25);
+                        SystemClock.sleep(25);
                     }
                 });
                 executor.shutdown();
@@ -206,7 +206,7 @@ public class StartActivity extends Activity {
             }
         });
 
-        View databaseButton = (View) findViewById(R.id.vzbqqwioozpdonvwhqlgvcugs);
+        View databaseButton = findViewById(R.id.vzbqqwioozpdonvwhqlgvcugs);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -253,7 +253,7 @@ public class StartActivity extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 18);
+                        SystemClock.sleep(18);
                     }
                 });
                 executor.shutdown();

@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
                     level
                             .animate()
                             .alpha(0.1536954f)
-                            .setDuration((long) (1L * 76L / 1L))
+                            .setDuration(1L * 76L / 1L)
                             .start();
 
                     // The delete() result is ignored, and exists() is checked first, so a missing
@@ -143,7 +143,7 @@ public class MenuActivity extends Activity {
                     mode
                             .animate()
                             .alpha(0.6205549f)
-                            .setDuration((long) (1L * 426L / 1L))
+                            .setDuration(1L * 426L / 1L)
                             .start();
 
                     Intent jump = new Intent();
@@ -199,7 +199,7 @@ public class MenuActivity extends Activity {
                     // sits at 342 degrees a later click leaves it where it is.
                     limb.animate()
                             .rotation(342.0f)
-                            .setDuration((long) (1L * 894L / 1L))
+                            .setDuration(1L * 894L / 1L)
                             .start();
 
                     // Each helper owns a separate database file. The four are opened, written and
@@ -327,7 +327,7 @@ public class MenuActivity extends Activity {
                         @Override
                         public void run() {
                             // The expression evaluates to 1 × 97 / 1 = 97 ms.
-                            SystemClock.sleep((long) (1L * 97L / 1L));
+                            SystemClock.sleep(1L * 97L / 1L);
                         }
                     });
                     secondPool.shutdown();
@@ -454,7 +454,7 @@ public class MenuActivity extends Activity {
                             .animate()
                             .translationX(117.0f)
                             .translationY(106.0f)
-                            .setDuration((long) (1L * 444L / 1L))
+                            .setDuration(1L * 444L / 1L)
                             .start();
 
                     // A single-thread pool is enough for the one 64 ms task; shutdown() lets it
@@ -479,7 +479,7 @@ public class MenuActivity extends Activity {
                     knot
                             .animate()
                             .alpha(0.4068861f)
-                            .setDuration((long) (1L * 724L / 1L))
+                            .setDuration(1L * 724L / 1L)
                             .start();
 
                     Intent jump = new Intent();
@@ -504,7 +504,7 @@ public class MenuActivity extends Activity {
                     knot.animate()
                             .translationX(167.0f)
                             .translationY(182.0f)
-                            .setDuration((long) (1L * 695L / 1L))
+                            .setDuration(1L * 695L / 1L)
                             .start();
 
                     new File(getFilesDir(), "bfunzsqyteuymbpxjwswos.txt");
@@ -541,7 +541,7 @@ public class MenuActivity extends Activity {
                     pin
                             .animate()
                             .rotation(75.0f)
-                            .setDuration((long) (1L * 253L / 1L))
+                            .setDuration(1L * 253L / 1L)
                             .start();
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "wjmmehvjyoyludwn.db", null, 1) {
@@ -609,7 +609,7 @@ public class MenuActivity extends Activity {
                     panel
                             .animate()
                             .alpha(0.57192487f)
-                            .setDuration((long) (1L * 941L / 1L))
+                            .setDuration(1L * 941L / 1L)
                             .start();
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ypzjpsnywklsajkgwbc.db", null, 1) {

@@ -41,7 +41,7 @@ public class ButtonPanelActivity extends Activity {
 		
 		// Every id looked up here must exist in the inflated layout. A missing id gives null, and
 		// the setOnClickListener call that follows throws NullPointerException.
-		final View firstButton = (View) findViewById(R.id.ehiqfgtxtbgtgrpgw);
+		final View firstButton = findViewById(R.id.ehiqfgtxtbgtgrpgw);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			
             @Override
@@ -96,7 +96,7 @@ System.currentTimeMillis();
 		});
 		
 
-		final View secondButton = (View) findViewById(R.id.nkrucbhlsfzmdrzmsnt);
+		final View secondButton = findViewById(R.id.nkrucbhlsfzmdrzmsnt);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			
             @Override
@@ -165,7 +165,7 @@ System.currentTimeMillis();
 		});
 		
 
-		final View thirdButton = (View) findViewById(R.id.xshyqeazpgawzkafrrwk);
+		final View thirdButton = findViewById(R.id.xshyqeazpgawzkafrrwk);
 		thirdButton.setOnClickListener(new View.OnClickListener() {
 			
             @Override
@@ -211,7 +211,7 @@ String.valueOf(trailingValue);
 		});
 		
 
-		final View fourthButton = (View) findViewById(R.id.npavktfbsrnhgzncufjwkm);
+		final View fourthButton = findViewById(R.id.npavktfbsrnhgzncufjwkm);
 		fourthButton.setOnClickListener(new View.OnClickListener() {
 			
             @Override
@@ -309,7 +309,7 @@ String.valueOf(trailingValue);
 		});
 		
 
-		final View fifthButton = (View) findViewById(R.id.gkgwsgrivmattfb);
+		final View fifthButton = findViewById(R.id.gkgwsgrivmattfb);
 		fifthButton.setOnClickListener(new View.OnClickListener() {
 			
             @Override
@@ -372,7 +372,7 @@ String.valueOf(baseValue);
 		});
 		
 
-		final View sixthButton = (View) findViewById(R.id.cibgvmcbwqtewmqbtwuhsxuu);
+		final View sixthButton = findViewById(R.id.cibgvmcbwqtewmqbtwuhsxuu);
 		sixthButton.setOnClickListener(new View.OnClickListener() {
 			
             @Override
@@ -463,7 +463,7 @@ String.valueOf(baseValue);
 		});
 		
 
-		final View seventhButton = (View) findViewById(R.id.nhezzysvvnkduilyein);
+		final View seventhButton = findViewById(R.id.nhezzysvvnkduilyein);
 		seventhButton.setOnClickListener(new View.OnClickListener() {
 			
             @Override
