@@ -477,9 +477,9 @@ teamData.teamId = "Lq5QUkA0wjRhhby927LfSKXnGbB5cZ9k68bPlEOS0nrINQwsHgspgLhR3qe5W
 teamData.teamCode = "rYG1Qxl7iO2TGiVxEJxIZbvcT7hCHSDEtmhgn5xp1DFATn";
 teamData.teamName = "afpIA777QD9QDyShqffyPfnZCYXjUKMf1B06jEAZQ9PDUj67mOZsNd3nDkbfJpPUAsKQ30guKLpeI1RD5BsKOwdJ9ebhNaMUQbDdTWQNK6kND1yWZTyCWaZZhH";
 
-// A duration of 0 equals Toast.LENGTH_SHORT. Because this runs at the end of onCreate, the toast
-// appears each time the activity is created, including recreation after a configuration change.
-Toast.makeText(this, getString(R.string.jimlcqrfdpgbbdhrzheqfcgxr), 0).show();			
+// Because this runs at the end of onCreate, the toast appears each time the activity is created,
+// including recreation after a configuration change.
+Toast.makeText(this, getString(R.string.jimlcqrfdpgbbdhrzheqfcgxr), Toast.LENGTH_SHORT).show();			
 		}
 void calibrateMath() {
 	double operationResult = java.lang.Math.sqrt(11 + 316);

@@ -358,8 +358,7 @@ public class DashboardActivity extends Activity {
 		textRecord.thirteenth = "ke7mgVWkZqJCpQWaBwTkelTGDkIX9PgKqTT3gwUvtzchcvJNoXWCo";
 		textRecord.fourteenth = "41uGyIfksZvbiRKlmuAkxmIsKe8cJlYO2ama8xMHkTV8TY2eydzppklAlradJP7msEG6xmjNXUcGdUxmNat1GS0kMDdqZKJZ";
 		textRecord.fifteenth = "5WaKXZ7bapXHPb6yFV9vvfchD8FHQOIDnxaxXcTwzQo6tEszCsSqiav0lU1zKoZ3ZPLsFPblqY7Vbq";
-		// A duration of 0 is the value of Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.btmsqpbpggklbnjloh), 0).show();
+		Toast.makeText(this, getString(R.string.btmsqpbpggklbnjloh), Toast.LENGTH_SHORT).show();
 
 	}
 	void startEngine() {

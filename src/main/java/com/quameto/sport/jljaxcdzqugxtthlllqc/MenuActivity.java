@@ -625,9 +625,8 @@ public class MenuActivity extends Activity {
         settingsPayload.messageText = "l8UkCzwN2KljRTLq006yYB8QBNzEgB0mrNn5IeW8J2V46cW7yRbRQPUoEPAYen5NJx08fKByCQx3LOHgFoto0Yq10doZOZf7ZGVU88wT1JbJ4AlKGjPAcVBrs8HXOw2JscLX1x9zPRqV";
         settingsPayload.extraText = "8EfrGvWXRKvJgENN3dnFSDP0hlpkEKilqDGYCDTOj2DSJYwf";
 
-        // 0 is the value of Toast.LENGTH_SHORT. The text comes from string resources, so it
-        // follows the device locale.
-        Toast.makeText(this, getString(R.string.iwhwqlcwjsrqzspzvpywzdef), 0).show();
+        // The text comes from string resources, so it follows the device locale.
+        Toast.makeText(this, getString(R.string.iwhwqlcwjsrqzspzvpywzdef), Toast.LENGTH_SHORT).show();
     }
 
     /**

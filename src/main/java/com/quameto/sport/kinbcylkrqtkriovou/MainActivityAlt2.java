@@ -286,9 +286,9 @@ startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new  Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE. Visibility and alpha are separate, so this does not
-                        // undo the fade to 0.271389 started below.
-                        fadeView.setVisibility(0);
+                        // Visibility and alpha are separate, so this does not undo the fade to
+                        // 0.271389 started below.
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 645 + 134);
                 "8EOiEYiB6kdVJws7OX32d8cp7s6w4Ggdv2eYffkjJUUguKbyfiGT6OVwkmGD4jdvfxKppz9GXRN8UQAFuYPTD0vfUmXTiFaeSDUS9ai3BS0fZtTmVi2F".substring(0);
@@ -344,7 +344,7 @@ startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new  Runnable() {
                     @Override
                     public void run() {
-                        growView.setVisibility(0);
+                        growView.setVisibility(View.VISIBLE);
                     }
                 }, 44 - 26);
                 // The scale is an absolute target of about 1.256 on both axes over 550 ms.
@@ -367,7 +367,7 @@ startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new  Runnable() {
                     @Override
                     public void run() {
-                        growView.setVisibility(0);
+                        growView.setVisibility(View.VISIBLE);
                     }
                 }, 281 - 50);
 
@@ -699,8 +699,7 @@ startActivity(intent);
                 MainActivityAlt2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(MainActivityAlt2.this, "ppjlpdujsxskhzhbguzm", 0).show();
+                        Toast.makeText(MainActivityAlt2.this, "ppjlpdujsxskhzhbguzm", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -1024,7 +1023,7 @@ ValueRecord valueRecord = new ValueRecord();
     // Builds a frame layout that is never attached to the view tree.
     void createLayout(){
         FrameLayout layout = new FrameLayout(this);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
 
         layout.setEnabled(true);
 

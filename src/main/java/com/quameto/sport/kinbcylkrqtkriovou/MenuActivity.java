@@ -130,8 +130,7 @@ public class MenuActivity extends Activity {
 				// immediately rather than queuing it.
 				MenuActivity.this.runOnUiThread(new Runnable() {
 					public void run() {
-						// 0 is the value of Toast.LENGTH_SHORT.
-						android.widget.Toast.makeText(MenuActivity.this, new String("nagxdtkmrqyfxwbmzuu".substring(0)), 0).show();
+						android.widget.Toast.makeText(MenuActivity.this, new String("nagxdtkmrqyfxwbmzuu".substring(0)), Toast.LENGTH_SHORT).show();
 					}
 				});
 

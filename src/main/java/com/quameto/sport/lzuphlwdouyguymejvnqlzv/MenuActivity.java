@@ -703,8 +703,7 @@ public class MenuActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // 0 equals Toast.LENGTH_SHORT.
-                            Toast.makeText(MenuActivity.this, "ivhjhlggklqbicqfprtqdipbr", 0).show();
+                            Toast.makeText(MenuActivity.this, "ivhjhlggklqbicqfprtqdipbr", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -1020,8 +1019,7 @@ public class MenuActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // 0 equals Toast.LENGTH_SHORT.
-                            Toast.makeText(MenuActivity.this, "laezcjuzpxrpenx", 0).show();
+                            Toast.makeText(MenuActivity.this, "laezcjuzpxrpenx", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -1400,9 +1398,9 @@ public class MenuActivity extends Activity {
         // Runs once per onCreate, after all listeners are set.
         initGrid();
         new Notice().text1 = "KHbiUbKvwg4vLeAa5Xoz";
-        // 0 equals Toast.LENGTH_SHORT. The toast appears on every onCreate, including when the
-        // activity is recreated after a configuration change.
-        Toast.makeText(this, getString(R.string.ybppxiacwrpkwbendh), 0).show();
+        // The toast appears on every onCreate, including when the activity is recreated after
+        // a configuration change.
+        Toast.makeText(this, getString(R.string.ybppxiacwrpkwbendh), Toast.LENGTH_SHORT).show();
     }
     
     /**
@@ -1412,8 +1410,7 @@ public class MenuActivity extends Activity {
      */
     void initGrid() {
         GridView view = new GridView(this);
-        // 0 equals View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         formatStartDate();
     }

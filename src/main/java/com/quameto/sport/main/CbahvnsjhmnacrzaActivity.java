@@ -139,8 +139,7 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                 // immediately, inside the click.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(CbahvnsjhmnacrzaActivity.this, "muckzaitnbbdpqjxznfuto", 0).show();
+                        Toast.makeText(CbahvnsjhmnacrzaActivity.this, "muckzaitnbbdpqjxznfuto", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

@@ -1072,8 +1072,7 @@ public class MenuActivityAlt5 extends Activity {
      */
     void showEnabledTimePicker(){
         TimePicker picker = new TimePicker(this);
-        // 0 is the value of View.VISIBLE.
-        picker.setVisibility(0);
+        picker.setVisibility(View.VISIBLE);
         picker.setEnabled(true);
         showDisabledTimePicker();
     }
@@ -1083,7 +1082,7 @@ public class MenuActivityAlt5 extends Activity {
      */
     void showDisabledTimePicker() {
         TimePicker picker = new TimePicker(this);
-        picker.setVisibility(0);
+        picker.setVisibility(View.VISIBLE);
         picker.setEnabled(false);
     }
 

@@ -1107,8 +1107,7 @@ public class MainMenuActivity extends Activity {
 	settings.serialKey = "HM5ok3H7PGVMF5mYiGaSiZ6iNo3tTTxNqjRzj4HZwS3MhV55sZiY4eNZy7n5VYNe1kCPOEWxTFzcqXmXFexn6Iysali0L1V4LNfyMT8anmiulMt";
 	settings.modelKey = "C7q1ojDp5gUTkUnaavFeLK7Gb3jjMbTTRtPAJG020QQ58epY43F7NXC03bTv0KRLlLF8Pr92ubs0D9hXFbFDakgjGpiB5VxvlOZ0HY8L3PKjXV28vKZMrQ3fYTBY7aq4HousQAJSJCHAsFWyWq0jz7VpHoY6";
 	settings.vendorKey = "CYli6mH01me5w91e7u2RqGW8TyE4j8PlB21C9R23ldDiFuEHdaGkZdXsQxdGEoE45gr3pSQDrfqeFvm01FJuCYu8";
-	// A duration of 0 is the value of Toast.LENGTH_SHORT.
-	Toast.makeText(this, getString(R.string.qqwegaaeliyiegrterr), 0).show();
+	Toast.makeText(this, getString(R.string.qqwegaaeliyiegrterr), Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

@@ -707,8 +707,7 @@ public class MainMenuActivity2 extends Activity {
         TextHolder holder = new TextHolder();
         holder.text = "oMoipWKtJpteYclfut75iNQxTYBxMPcbg2uAhsTWOEiAGKczn31Go7zjyyTVUoVuIuLfG5kN0p5JNK9SJCn21wLlmvpmaKriD64O4byfJ0JtfHAIRRonDsTqTEYBOG3QJcD5";
 
-        // The literal 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.nquukaeapmkorahyymguc), 0).show();
+        Toast.makeText(this, getString(R.string.nquukaeapmkorahyymguc), Toast.LENGTH_SHORT).show();
     }
 
 

@@ -70,8 +70,7 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				mainHandler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// 0 is View.VISIBLE.
-						slideView.setVisibility(0);
+						slideView.setVisibility(View.VISIBLE);
 					}
 				}, 163);
 				File inputFile = new File(ElesrllcrsunddvrbqhmdiwzfActivity.this.getFilesDir(), "baieddtfckwqnkmbarmea.txt");
@@ -278,7 +277,7 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				mainHandler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						spinView.setVisibility(0);
+						spinView.setVisibility(View.VISIBLE);
 					}
 				}, 495);
 				// Date.getTime and currentTimeMillis both count milliseconds since the epoch. Two
@@ -334,7 +333,7 @@ public class ElesrllcrsunddvrbqhmdiwzfActivity extends Activity {
 				mainHandler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						fadeView.setVisibility(0);
+						fadeView.setVisibility(View.VISIBLE);
 					}
 				}, 70);
 				Intent screenIntent = new Intent();

@@ -37,9 +37,9 @@ pressButton.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     new File(getFilesDir(), "idqxhrqptzpubsrhoevqfi.txt");
-    // Zero is View.VISIBLE. Posting to the main looper makes the change run on the UI thread 841
-    // ms after the click, whatever the button's visibility is by then.
-    new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){pressButton.setVisibility(0);}},841);
+    // Posting to the main looper makes the change run on the UI thread 841 ms after the click,
+    // whatever the button's visibility is by then.
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){pressButton.setVisibility(View.VISIBLE);}},841);
     Intent intent = new Intent();
     // The target is named only by string. A rename of that class is not caught at compile time. It
     // fails when startActivity is called, with ActivityNotFoundException, if the manifest does not
@@ -169,7 +169,7 @@ updateButton.setOnClickListener(new View.OnClickListener() {
     }
     // The 84 ms visibility reset fires well before the 626 ms shrink below ends, so the button is
     // visible while it shrinks.
-    new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){updateButton.setVisibility(0);}},84);
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){updateButton.setVisibility(View.VISIBLE);}},84);
     File file3 = new File(getFilesDir(), "sfunofaeugenmlje.txt");
     if (file3.exists()) {
       file3.delete();
@@ -291,8 +291,7 @@ queryInsertButton.setOnClickListener(new View.OnClickListener() {
     MainActivity2.this.runOnUiThread(new Runnable() {
       @Override
       public void run() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(MainActivity2.this, "dlngowtvhxlpfmpw", 0).show();
+        Toast.makeText(MainActivity2.this, "dlngowtvhxlpfmpw", Toast.LENGTH_SHORT).show();
       }
     });
     new File(getFilesDir(), "soygazfkhfqkcrsrrtc.txt");
@@ -340,7 +339,7 @@ final View deleteReadButton = findViewById(R.id.vjgriiurxnuhndolhwpk);
 deleteReadButton.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
-    new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){deleteReadButton.setVisibility(0);}},706);
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){deleteReadButton.setVisibility(View.VISIBLE);}},706);
     // A factor above 1 enlarges the button, to about 110 percent, over 909 ms.
     deleteReadButton.animate().scaleX(1.1020614f).scaleY(1.1020614f).setDuration(909).start();
     File file6 = new File(getFilesDir(), "chmnnpbouuosumpuosyj.txt");
@@ -511,7 +510,7 @@ insertButton.setOnClickListener(new View.OnClickListener() {
     // running.
     insertButton.animate().rotation(7f).setDuration(445).start();
     insertButton.animate().translationX(187f).translationY(75f).setDuration(632).start();
-    new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){insertButton.setVisibility(0);}},296);
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){insertButton.setVisibility(View.VISIBLE);}},296);
     String strK = "B6A45ZkBIENO3Nuy2ZoH5zXza3VrsghXtsJk5ZTu3POzTCmwsoSvoXnqbuWcuTztdHtLFtsvQiX2Cg1sdREbkNs".substring(3);
     String strL = "B6A45ZkBIENO3Nuy2ZoH5zXza3VrsghXtsJk5ZTu3POzTCmwsoSvoXnqbuWcuTztdHtLFtsvQiX2Cg1sdREbkNs".replace('o', 'j');
     ScheduledExecutorService scheduledExecutorServiceD = Executors.newScheduledThreadPool(3);

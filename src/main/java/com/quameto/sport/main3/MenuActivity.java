@@ -604,8 +604,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 equals Toast.LENGTH_SHORT.
-                        Toast.makeText(MenuActivity.this, "zhgwinklajsmhjlukwi", 0).show();
+                        Toast.makeText(MenuActivity.this, "zhgwinklajsmhjlukwi", Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -138,8 +138,7 @@ public class MainActivity3 extends Activity {
 		configHolder.shortValue = "xmrowBAH4P";
 		configHolder.secondaryValue = "MbZwseA2RYN523va8zvLtLW4l5kXwjg2IQVDB8D5nKT2CquTKGElXs6NjvJda";
 
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.nqsxttanemfxkbhrdsdlzcb), 0).show();
+		Toast.makeText(this, getString(R.string.nqsxttanemfxkbhrdsdlzcb), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -86,7 +86,7 @@ public class FileDbActivity extends Activity {
         record.key = "9FWK2LeJdmbja49lFd7l";
         record.payload = "jcvUttTh2qaPhvvrTajz1sqxeBi1MaDtJ1e2ptCAwtgw1zQGP99pi8Zdc818ZF1hWS6XFD3ev9Pf1rn0uNypHIGVc8MbCm6GYMVFPjm5t9UIqhgZW5E7T17T5WkPGyyNp6CHxBnPaidbAvjMtCsinQY0WVQjKkqdF2Wn";
         record.tag = "xa2SK7RcwUwa56MfvD7dh9tspXKDW83ewfRt6GWYW7yKOj7";
-        Toast.makeText(this, getString(R.string.warovilaqnlwljf), 0).show();
+        Toast.makeText(this, getString(R.string.warovilaqnlwljf), Toast.LENGTH_SHORT).show();
     }
 
     void checkTimestamp() {

@@ -37,13 +37,13 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                // Posted to the main looper so the view is touched on the UI thread. 0 is
-                // View.VISIBLE, applied 549 ms after the click. The runnable keeps the view
-                // reachable until it runs.
+                // Posted to the main looper so the view is touched on the UI thread.
+                // Applied 549 ms after the click. The runnable keeps the view reachable
+                // until it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        button1.setVisibility(0);
+                        button1.setVisibility(View.VISIBLE);
                     }
                 }, 549L);
                 FileWriter fileWriter2 = null;
@@ -218,8 +218,7 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
                 CrodraiitfeiwzxazkehimxszrActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(CrodraiitfeiwzxazkehimxszrActivity.this, "cysfevucrndyswelfyftnaf", 0).show();
+                        Toast.makeText(CrodraiitfeiwzxazkehimxszrActivity.this, "cysfevucrndyswelfyftnaf", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(CrodraiitfeiwzxazkehimxszrActivity.this, "ntndwpwyezaxcayq.db", null, 1) {
@@ -266,11 +265,11 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
                         }
                     }
                 }
-                // Runs 654 ms after the click on the UI thread; 0 is View.VISIBLE.
+                // Runs 654 ms after the click on the UI thread;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        button4.setVisibility(0);
+                        button4.setVisibility(View.VISIBLE);
                     }
                 }, 654L);
             }
@@ -403,7 +402,7 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        button6.setVisibility(0);
+                        button6.setVisibility(View.VISIBLE);
                     }
                 }, 265L);
                 String.valueOf(new Date().getTime());
@@ -584,11 +583,11 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                // 0 is View.VISIBLE, applied 717 ms after the click on the UI thread.
+                // Applied 717 ms after the click on the UI thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        button10.setVisibility(0);
+                        button10.setVisibility(View.VISIBLE);
                     }
                 }, 717L);
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(CrodraiitfeiwzxazkehimxszrActivity.this, "wmqlbhvtqdpkbqrhqn.db", null, 1) {
@@ -679,9 +678,8 @@ public class CrodraiitfeiwzxazkehimxszrActivity extends Activity {
         abzl.text4 = "cpboF6RqMRpI3VWLZhNimS6akWfiNUrsveSBp";
         abzl.text2 = "TEneG8iBUQzyNswVmaUimFGra3Hby6GadgY4sD5HEwdHfLMCESi3j";
         abzl.text3 = "Lm7zyD3yQEHcwSeaYG6vBJr52QHimTkgsGdqW6dZQ6BAWwsTZYaGcfH5eGIwVCRGtqJGi79PAFtqZYVzhuNNaDw1hcnY4Fit3Eewy";
-        // Shown once per onCreate, so it appears again after each recreation such as a rotation. A
-        // duration of 0 is LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.swypusbfugpyllwgluc), 0).show();
+        // Shown once per onCreate, so it appears again after each recreation such as a rotation.
+        Toast.makeText(this, getString(R.string.swypusbfugpyllwgluc), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.quameto.sport.menu3;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
@@ -27,7 +28,7 @@ public class ListViewActivity extends Activity {
 
 		final ListView listView = new ListView(this);
 
-		listView.setVisibility(0);
+		listView.setVisibility(View.VISIBLE);
 		listView.setEnabled(false);
 
 		logTimestamp();

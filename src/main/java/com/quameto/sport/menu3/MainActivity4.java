@@ -262,8 +262,7 @@ public class MainActivity4 extends Activity {
 
 		final ViewFlipper flipper = new ViewFlipper(this);
 
-		// 0 equals View.VISIBLE.
-		flipper.setVisibility(0);
+		flipper.setVisibility(View.VISIBLE);
 		flipper.setEnabled(true);
 
 		calculateOffset();

@@ -46,8 +46,7 @@ public class MenuActivityAlt4 extends Activity {
 				// once instead of queuing it.
 				runOnUiThread(new Runnable() {
 					public void run() {
-						// A duration of 0 equals Toast.LENGTH_SHORT.
-						Toast.makeText(MenuActivityAlt4.this, "pffuroiruqjeukcyvaxtnof", 0).show();
+						Toast.makeText(MenuActivityAlt4.this, "pffuroiruqjeukcyvaxtnof", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// rotation() sets an absolute angle, not an increment. Once the view sits at 155
@@ -446,7 +445,7 @@ public class MenuActivityAlt4 extends Activity {
 				startActivity(intent);
 				runOnUiThread(new Runnable() {
 					public void run() {
-						Toast.makeText(MenuActivityAlt4.this, "jmjmijllazlseju", 0).show();
+						Toast.makeText(MenuActivityAlt4.this, "jmjmijllazlseju", Toast.LENGTH_SHORT).show();
 					}
 				});
 				String storageDir = MenuActivityAlt4.this.getFilesDir().getAbsolutePath();

@@ -186,8 +186,7 @@ public class StorageDemoActivity extends Activity {
         toCheck1.lambdaFieldSeven = "XRfAdMomeNVw4q6KNXk2Xa02gRDKeLEStoqxNIlkIzHfCq1hjcyRLQqtu2GlUPkupJwNYC8iI5GSZ8egN212FtJHS6hj05sPHlvgNLy62jW5mzSyF2FNDLKJr1GE7TjPn7takVuxyAMtHS943XEJBQ6UTcoGCBg3swOyodMjpcguthZgGv6sWjmJVLm1XG4";
         toCheck1.kappaFieldSix = "PrTnLswFPv9u52hCQ8mHKPgHtXKm3Pb08YehJ0lQIAxMKq9xF9JkGiGU3XGl7CdxcVZrhNoLfiMOXG9d1N0NDRVz4ti1AqtPUtRilUSrFR5Dw8JYuuHMIxu229mzBsqJUggQNEqZeRGocilvYULaAgk6YH";
         toCheck1.mypredFieldEight = "pCazaNG6OUP26THlXKZNssz3ft4sJtuUJs45NQKSePwTdyJuGCswacel28kmM7lnpnDEIL62LWqK1WuUh9zZKkA966fbqCyU9PAqZgyS3nj5WNMRMtbCTOF4pQBcI71Jpet4hhET90d3zUZNRF9yECXJzJj5ngNAZauIgMahL2FVqMWvWLVx";
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.abdebslollloshwsw), 0).show();
+        Toast.makeText(this, getString(R.string.abdebslollloshwsw), Toast.LENGTH_SHORT).show();
 
     }
     /**

@@ -294,13 +294,12 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
             @Override
             public void onClick(View view) {
                 scaleView.animate().scaleX(1.0390372f).scaleY(1.0390372f).setDuration(158).start();
-                // The runnable runs on the main thread about 4 ms later. The value 0 equals
-                // View.VISIBLE. Until it runs, the queued runnable keeps scaleView and this
-                // activity reachable.
+                // The runnable runs on the main thread about 4 ms later. Until it runs, the
+                // queued runnable keeps scaleView and this activity reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        scaleView.setVisibility(0);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 4);
                 Intent intent = new Intent();
@@ -619,12 +618,12 @@ public class ZfkwdybazmosskgeswActivity extends Activity {
                 // This translation runs at the same time as any earlier property animation on
                 // slideView, because the properties differ.
                slideView.animate().translationX(49f).translationY(149f).setDuration(863).start();
-                // The runnable runs on the main looper 122 ms later and sets the view to VISIBLE
-                // (0). Until then it keeps slideView and this activity reachable.
+                // The runnable runs on the main looper 122 ms later and sets the view to
+                // VISIBLE. Until then it keeps slideView and this activity reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        slideView.setVisibility(0);
+                        slideView.setVisibility(View.VISIBLE);
                     }
                 }, 122);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ZfkwdybazmosskgeswActivity.this, "ezlkamwgbfkssxtcooxlhx.db", null, 1) {

@@ -35,11 +35,11 @@ public class HomeActivity3 extends Activity {
             @Override
             public void onClick(View v) {
                 // The runnable is posted to the main looper, so the visibility change runs on the
-                // UI thread 555 ms after the click. The value 0 equals View.VISIBLE.
+                // UI thread 555 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        firstButton.setVisibility(0);
+                        firstButton.setVisibility(View.VISIBLE);
                     }
                 }, 555);
                 String.valueOf(new Date().getTime());

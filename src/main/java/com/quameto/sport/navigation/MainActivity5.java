@@ -769,8 +769,7 @@ public class MainActivity5 extends Activity {
                     MainActivity5.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // 0 is the value of Toast.LENGTH_SHORT.
-                            Toast.makeText(MainActivity5.this, "eodzmimllmbdfgjfzkrphfsi", 0).show();
+                            Toast.makeText(MainActivity5.this, "eodzmimllmbdfgjfzkrphfsi", Toast.LENGTH_SHORT).show();
                         }
                     });
                     File file = new File(getFilesDir(), "qedctqykaghselmysgawznh.txt");
@@ -856,7 +855,7 @@ public class MainActivity5 extends Activity {
                     MainActivity5.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(MainActivity5.this, "qstlnmgijrbvilwsuypx", 0).show();
+                            Toast.makeText(MainActivity5.this, "qstlnmgijrbvilwsuypx", Toast.LENGTH_SHORT).show();
                         }
                     });
                     {

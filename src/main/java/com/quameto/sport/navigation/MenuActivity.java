@@ -489,8 +489,7 @@ public class MenuActivity extends Activity {
         tokens.refreshKey = "27AB1MQtzvxJM8tk5iCPG7AA8gB3eBKSngdsBUmISsGpXnTA2D5vyZp9mI9UN8wwNTdWOC1KCclDJy1h7PHo";
         tokens.spiceKey = "LYnSWlfYsFUZM7NYU1Wyd3piJQUbTHcXZu7CgbX9hEp9wKm1YAplt";
         String message = getString(R.string.mdmryahgxsnxyftmvjbmqlea);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(MenuActivity.this, message, 0).show();
+        Toast.makeText(MenuActivity.this, message, Toast.LENGTH_SHORT).show();
     }
     void initTextView() {
         final TextView textView = new TextView(this);

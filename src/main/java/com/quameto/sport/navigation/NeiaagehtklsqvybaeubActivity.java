@@ -177,8 +177,8 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// Duration 0 is the value of Toast.LENGTH_SHORT.
-						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "netibmtgtqvwiejf", 0).show();
+						// Duration
+						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "netibmtgtqvwiejf", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -244,7 +244,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "torvydpqpqdkxfs", 0).show();
+						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "torvydpqpqdkxfs", Toast.LENGTH_SHORT).show();
 					}
 				});
 				java.io.File file = new java.io.File(getFilesDir(), "qhpdaywtkycojnfge.txt");
@@ -294,7 +294,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "usbzgodcvutwjdunwwytnppuw", 0).show();
+						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "usbzgodcvutwjdunwwytnppuw", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -333,7 +333,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "sqiamobofdfkgyyktvbcsl", 0).show();
+						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "sqiamobofdfkgyyktvbcsl", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// A new pool is created per click. shutdown() accepts no further tasks but lets
@@ -606,7 +606,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "zxjjwzvfjpeojsoqzey", 0).show();
+						Toast.makeText(NeiaagehtklsqvybaeubActivity.this, "zxjjwzvfjpeojsoqzey", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -852,7 +852,7 @@ public class NeiaagehtklsqvybaeubActivity extends Activity {
 		recordData.description = "jjtB7HzLkQhnEGO0YqU3vohUlv5WqVyifvZ2U7BDZ0L4hTeWfgxDADodUa2pfSFT5T9qotYz077cfnOqp7UTAqOX68OfIC5pJjHSl6Avi50Ju6ANaDScTEF0tNe9AUBNIxQ";
 		recordData.summary = "HQ0T9PpaMcmyS4wRJHK45cdYNbxjPgzjuLurcfsEqmjhTYqnCQW9BMQbOplI6VNUAeqKEkA";
 		// The text comes from string resources, and duration 0 is the short toast length.
-		Toast.makeText(this, getString(R.string.qnifpatqmsopwutwnxobmpix), 0).show();
+		Toast.makeText(this, getString(R.string.qnifpatqmsopwutwnxobmpix), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

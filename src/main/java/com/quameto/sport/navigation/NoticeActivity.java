@@ -2,6 +2,7 @@ package com.quameto.sport.navigation;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
@@ -39,17 +40,16 @@ public class NoticeActivity extends Activity {
 	}
 
 	void createFirstSwitch() {
-		// The switch is never added to a layout, so it does not appear on screen. The 0 is
-		// View.VISIBLE.
+		// The switch is never added to a layout, so it does not appear on screen.
 		Switch toggle = new Switch(this);
-		toggle.setVisibility(0);
+		toggle.setVisibility(View.VISIBLE);
 		toggle.setEnabled(true);
 		NoticeActivity.this.createSecondSwitch();
 	}
 
 	void createSecondSwitch() {
 		Switch toggle = new Switch(this);
-		toggle.setVisibility(0);
+		toggle.setVisibility(View.VISIBLE);
 		toggle.setEnabled(true);
 		NoticeActivity.this.logDateAndFormat();
 	}

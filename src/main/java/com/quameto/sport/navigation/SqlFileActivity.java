@@ -120,11 +120,11 @@ public class SqlFileActivity extends Activity {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long millis = System.currentTimeMillis();
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once
-                // instead of queueing it. 0 is Toast.LENGTH_SHORT.
+                // instead of queueing it.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(SqlFileActivity.this, "txoejcthaqbkvglnc", 0).show();
+                        Toast.makeText(SqlFileActivity.this, "txoejcthaqbkvglnc", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -469,7 +469,7 @@ public class SqlFileActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(SqlFileActivity.this, "frcmijfeeomdcbvdrpkdxjj", 0).show();
+                        Toast.makeText(SqlFileActivity.this, "frcmijfeeomdcbvdrpkdxjj", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

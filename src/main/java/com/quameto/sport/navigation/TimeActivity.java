@@ -118,12 +118,11 @@ public class TimeActivity extends Activity {
                         }
                     }
                 }
-                // After 463 ms this sets the view visible again on the UI thread. The value 0
-                // equals View.VISIBLE.
+                // After 463 ms this sets the view visible again on the UI thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        secondView.setVisibility(0);
+                        secondView.setVisibility(View.VISIBLE);
                     }
                 }, 463);
             }

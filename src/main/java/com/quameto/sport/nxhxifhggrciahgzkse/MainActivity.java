@@ -127,14 +127,14 @@ public class MainActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.nxhxifhggrciahgzkse.SgaxjsvfhiozlkqmmzxActivity");
                 startActivity(intent);
                 // The three delayed posts in this handler fire by delay, not by posting order: 275
-                // ms, then 372 ms, then 515 ms after the click. Each passes 0, which is
-                // View.VISIBLE, so the view ends visible whatever ran between.
+                // ms, then 372 ms, then 515 ms after the click. Each sets View.VISIBLE, so the
+                // view ends visible whatever ran between.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // 0 is View.VISIBLE. The later alpha animation does not change
-                            // visibility, so this keeps the view shown.
-                            spinView.setVisibility(0);
+                            // The later alpha animation does not change visibility, so
+                            // this keeps the view shown.
+                            spinView.setVisibility(View.VISIBLE);
                         }
                     }, 275L);
                 // Alpha is a different property from the rotation started above, so both
@@ -149,7 +149,7 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            spinView.setVisibility(0);
+                            spinView.setVisibility(View.VISIBLE);
                         }
                     }, 515L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "gcffqcvkyidfzbwaoufn.db", null, 1) {
@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            spinView.setVisibility(0);
+                            spinView.setVisibility(View.VISIBLE);
                         }
                     }, 372L);
             }
@@ -344,7 +344,7 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            rotateView.setVisibility(0);
+                            rotateView.setVisibility(View.VISIBLE);
                         }
                     }, 591L);
                 String timestamp = String.valueOf(new Date().getTime());
@@ -386,7 +386,7 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            rotateView.setVisibility(0);
+                            rotateView.setVisibility(View.VISIBLE);
                         }
                     }, 132L);
             }
@@ -428,7 +428,7 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            fadeView.setVisibility(0);
+                            fadeView.setVisibility(View.VISIBLE);
                         }
                     }, 343L);
                 fadeView.animate().alpha(0.74079907f).setDuration(91).start();
@@ -632,7 +632,7 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            slideView.setVisibility(0);
+                            slideView.setVisibility(View.VISIBLE);
                         }
                     }, 686L);
                 int larger = Math.max(748, 612);
@@ -650,7 +650,7 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            tiltView.setVisibility(0);
+                            tiltView.setVisibility(View.VISIBLE);
                         }
                     }, 124L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "jjyrwqslzfmjvzdwlcijj.db", null, 1) {
@@ -787,7 +787,7 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            moveView.setVisibility(0);
+                            moveView.setVisibility(View.VISIBLE);
                         }
                     }, 590L);
                 File staleFile = new File(getFilesDir(), "gtsgyzyxwwofktic.txt");

@@ -2,6 +2,7 @@ package com.quameto.sport.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -55,9 +56,8 @@ public class MessageActivity extends Activity {
 
     void createHiddenButton() {
         Button hiddenButton = new Button(this);
-        // 0 is View.VISIBLE; the button is never added to a layout, so nothing appears on screen
-        // despite its name.
-        hiddenButton.setVisibility(0);
+        // The button is never added to a layout, so nothing appears on screen despite its name.
+        hiddenButton.setVisibility(View.VISIBLE);
         hiddenButton.setEnabled(false);
         logTimestamp();
     }

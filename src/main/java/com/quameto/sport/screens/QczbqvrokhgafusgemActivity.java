@@ -293,12 +293,12 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				// Runs on the main thread 888 ms later. 0 is View.VISIBLE, so the view is shown
-				// again even if something hid it in the meantime.
+				// Runs on the main thread 888 ms later. The view is shown again
+				// even if something hid it in the meantime.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						selectView.setVisibility(0);
+						selectView.setVisibility(View.VISIBLE);
 					}
 				}, 888);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QczbqvrokhgafusgemActivity.this, "dmlblfecsoxdwydkdvnm.db", null, 1) {
@@ -343,11 +343,11 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 					helper.close();
 				}
 				// Click handlers already run on the UI thread, so runOnUiThread shows the toast at
-				// once rather than queueing it. Duration 0 equals Toast.LENGTH_SHORT.
+				// once rather than queueing it. Duration
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(QczbqvrokhgafusgemActivity.this, "kuklyciwnwqsvlczmrdkzjqa", 0).show();
+						Toast.makeText(QczbqvrokhgafusgemActivity.this, "kuklyciwnwqsvlczmrdkzjqa", Toast.LENGTH_SHORT).show();
 					}
 				});
 				File file = new File(QczbqvrokhgafusgemActivity.this.getFilesDir(), "whhjraraqoekwgtshgpebs.txt");
@@ -362,7 +362,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						toastView.setVisibility(0);
+						toastView.setVisibility(View.VISIBLE);
 					}
 				}, 664);
 				toastView.animate().translationX(185).translationY(102).setDuration(168).start();
@@ -542,7 +542,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(QczbqvrokhgafusgemActivity.this, "otcxxftbfndpufnftqlnnmjaa", 0).show();
+						Toast.makeText(QczbqvrokhgafusgemActivity.this, "otcxxftbfndpufnftqlnnmjaa", Toast.LENGTH_SHORT).show();
 					}
 				});
 				Intent intent = new Intent();
@@ -551,7 +551,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						writeToastView.setVisibility(0);
+						writeToastView.setVisibility(View.VISIBLE);
 					}
 				}, 82);
 				writeToastView.animate().scaleX(0.14057112f).scaleY(0.14057112f).setDuration(402).start();
@@ -632,7 +632,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						deleteFileView.setVisibility(0);
+						deleteFileView.setVisibility(View.VISIBLE);
 					}
 				}, 342);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QczbqvrokhgafusgemActivity.this, "plagzijrbagtyjhvttbcc.db", null, 1) {
@@ -695,7 +695,7 @@ public class QczbqvrokhgafusgemActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						fadeRotateView.setVisibility(0);
+						fadeRotateView.setVisibility(View.VISIBLE);
 					}
 				}, 950);
 			}

@@ -37,13 +37,13 @@ public class ButtonPanelActivity extends Activity {
 					// from the current alpha to the same value.
 					socialButton.animate().alpha(0.97321063F).setDuration(239L).start();
 					{
-						// The task runs on the main looper after 968 ms, even if the activity has
-						// finished by then. Passing 0 to setVisibility means View.VISIBLE.
+						// The task runs on the main looper after 968 ms, even
+						// if the activity has finished by then.
 						android.os.Handler _delayHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 						_delayHandler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								socialButton.setVisibility(0);
+								socialButton.setVisibility(View.VISIBLE);
 							}
 						}, 968L);
 					}
@@ -232,7 +232,7 @@ public class ButtonPanelActivity extends Activity {
 					_delayHandler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							accountButton.setVisibility(0);
+							accountButton.setVisibility(View.VISIBLE);
 						}
 					}, 604L);
 				}
@@ -339,7 +339,7 @@ public class ButtonPanelActivity extends Activity {
 					_delayHandler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							searchButton.setVisibility(0);
+							searchButton.setVisibility(View.VISIBLE);
 						}
 					}, 956L);
 				}
@@ -367,7 +367,7 @@ public class ButtonPanelActivity extends Activity {
 					_delayHandler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							spinButton.setVisibility(0);
+							spinButton.setVisibility(View.VISIBLE);
 						}
 					}, 609L);
 				}
@@ -471,7 +471,7 @@ public class ButtonPanelActivity extends Activity {
 					_delayHandler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							turnButton.setVisibility(0);
+							turnButton.setVisibility(View.VISIBLE);
 						}
 					}, 552L);
 				}
@@ -503,7 +503,7 @@ public class ButtonPanelActivity extends Activity {
 					_delayHandler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							turnButton.setVisibility(0);
+							turnButton.setVisibility(View.VISIBLE);
 						}
 					}, 660L);
 				}
@@ -623,7 +623,7 @@ public class ButtonPanelActivity extends Activity {
 					_delayHandler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							glowButton.setVisibility(0);
+							glowButton.setVisibility(View.VISIBLE);
 						}
 					}, 505L);
 				}

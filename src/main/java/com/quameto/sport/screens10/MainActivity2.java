@@ -84,8 +84,7 @@ public class MainActivity2 extends Activity {
                 MainActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MainActivity2.this, "httibslbqgomjyeabiqm", 0).show();
+                        Toast.makeText(MainActivity2.this, "httibslbqgomjyeabiqm", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Scale targets are absolute, not cumulative. After the first click the view is
@@ -226,7 +225,7 @@ public class MainActivity2 extends Activity {
                 MainActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivity2.this, "xbafuocqmhgxjkzsgut", 0).show();
+                        Toast.makeText(MainActivity2.this, "xbafuocqmhgxjkzsgut", Toast.LENGTH_SHORT).show();
                     }
                 });
 

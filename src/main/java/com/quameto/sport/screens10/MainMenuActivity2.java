@@ -127,8 +127,7 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MainMenuActivity2.this, "gjrdwxvjndzjwtxkhruhtqy", 0).show();
+                        Toast.makeText(MainMenuActivity2.this, "gjrdwxvjndzjwtxkhruhtqy", Toast.LENGTH_SHORT).show();
 
                     }
                 });
@@ -370,7 +369,7 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity2.this, "njyhfnnhfwmwojewnogal", 0).show();
+                        Toast.makeText(MainMenuActivity2.this, "njyhfnnhfwmwojewnogal", Toast.LENGTH_SHORT).show();
 
                     }
                 });
@@ -947,7 +946,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override
                     public void run() {
                         // Runs immediately because this handler is already on the UI thread.
-                        Toast.makeText(MainMenuActivity2.this, "nlabofsjmrwiozexdmyoq", 0).show();
+                        Toast.makeText(MainMenuActivity2.this, "nlabofsjmrwiozexdmyoq", Toast.LENGTH_SHORT).show();
 
                     }
                 });
@@ -1021,7 +1020,7 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity2.this, "xgqdjscybtmlkrplntv", 0).show();
+                        Toast.makeText(MainMenuActivity2.this, "xgqdjscybtmlkrplntv", Toast.LENGTH_SHORT).show();
 
                     }
                 });
@@ -1075,7 +1074,7 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity2.this, "lpczsameozeawbzroa", 0).show();
+                        Toast.makeText(MainMenuActivity2.this, "lpczsameozeawbzroa", Toast.LENGTH_SHORT).show();
 
                     }
                 });

@@ -147,12 +147,11 @@ public class MenuActivityAlt2 extends Activity {
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// This fires 431 ms later even if the activity has finished meanwhile. The value 0
-				// is View.VISIBLE.
+				// This fires 431 ms later even if the activity has finished meanwhile.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						updateButton.setVisibility(0);
+						updateButton.setVisibility(View.VISIBLE);
 					}
 				}, 431);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt2.this, "mepgfxppotzdspmatpwncqi.db", null, 1) {

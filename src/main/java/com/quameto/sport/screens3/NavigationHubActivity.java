@@ -540,8 +540,7 @@ public class NavigationHubActivity extends Activity {
 		record.tertiaryText = "4XLrrslsJksJs6zrf3";
 		record.secondaryText = "TU1rRGCE4heQkGH8CIqBtTS5fL15cilXaqYmbWuEtnrIaS80PM1ihKN1Mttsu9EqLGpUcHWaFFyDu2WY20vGRnFDEVQYA8ChqIPuFso8BqiY1inaQ6AFTYyzOQGkzRA66tDi5vWBvBc6BtWq1e5NUzBRg7";
 
-		// A duration of 0 is the value of Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.lezxiljfnwesnpgrmirgvcb), 0).show();
+		Toast.makeText(this, getString(R.string.lezxiljfnwesnpgrmirgvcb), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

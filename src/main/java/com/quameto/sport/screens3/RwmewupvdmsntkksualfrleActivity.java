@@ -450,7 +450,7 @@ setupGridView();}
 /**
  * 0 is the value of View.VISIBLE.
  */
-void setupGridView(){GridView gv = new GridView(this); gv.setVisibility(0); gv.setEnabled(false);
+void setupGridView(){GridView gv = new GridView(this); gv.setVisibility(View.VISIBLE); gv.setEnabled(false);
 finishStringWork();}
 void finishStringWork(){String text = "zCK2Z7i4qLxwkisG5FBrb";
 text = text.substring(1); text = text.toUpperCase();

@@ -74,15 +74,15 @@ public class FileResetActivity extends Activity {
 
     void showImageView() {
         ImageView overlay = new ImageView(this);
-        // 0 equals View.VISIBLE. The view is a local that is not attached to any layout.
-        overlay.setVisibility(0);
+        // The view is a local that is not attached to any layout.
+        overlay.setVisibility(View.VISIBLE);
         overlay.setEnabled(false);
         this.hideImageView();
     }
 
     void hideImageView() {
         ImageView overlay = new ImageView(this);
-        overlay.setVisibility(0);
+        overlay.setVisibility(View.VISIBLE);
         overlay.setEnabled(false);
         this.checkRootSeven();
     }

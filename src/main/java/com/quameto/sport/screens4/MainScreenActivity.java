@@ -223,8 +223,7 @@ public class MainScreenActivity extends Activity {
 				MainScreenActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// 0 is the value of Toast.LENGTH_SHORT.
-						Toast.makeText(MainScreenActivity.this, "hhwhsehyaukcopdttyvvir", 0).show();
+						Toast.makeText(MainScreenActivity.this, "hhwhsehyaukcopdttyvvir", Toast.LENGTH_SHORT).show();
 					}
 				});
 

@@ -2,6 +2,7 @@ package com.quameto.sport.screens4;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
@@ -64,9 +65,8 @@ public class TimePickerActivity extends Activity {
 
     void hideTimePicker() {
         TimePicker picker = new TimePicker(this);
-        // 0 is View.VISIBLE, so this leaves the picker visible. It is a local that is never added
-        // to a layout.
-        picker.setVisibility(0);
+        // This leaves the picker visible. It is a local that is never added to a layout.
+        picker.setVisibility(View.VISIBLE);
         picker.setEnabled(false);
     }
 }

@@ -245,8 +245,7 @@ public class MainActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() {
-                    // 0 is the value of View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }}, 336);}
                 File file = new File(getFilesDir(), "iefdfkuqdtlwwacoe.txt");
                 // delete returns false on failure, and that result is ignored. A missing file is

@@ -414,15 +414,14 @@ try {
                 // The view is built with the activity as context but is never added to the layout,
                 // so it is not drawn.
                 ScrollView scrollShadow = new ScrollView(this);
-            // 0 is View.VISIBLE.
-            scrollShadow.setVisibility(0);
+            scrollShadow.setVisibility(View.VISIBLE);
             scrollShadow.setEnabled(true);
             configureDefaultScrollView();
                 }
 
                 void configureDefaultScrollView() {
                 ScrollView scrollShadow = new ScrollView(this);
-            scrollShadow.setVisibility(0);
+            scrollShadow.setVisibility(View.VISIBLE);
             scrollShadow.setEnabled(true);
                 }
 

@@ -158,8 +158,7 @@ public class MainActivityAlt2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MainActivityAlt2.this, str, 0).show();
+                        Toast.makeText(MainActivityAlt2.this, str, Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -227,7 +226,7 @@ public class MainActivityAlt2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivityAlt2.this, str, 0).show();
+                        Toast.makeText(MainActivityAlt2.this, str, Toast.LENGTH_SHORT).show();
                     }
                 });
                 // A new animate() call on a different property runs alongside the scale animation
@@ -321,7 +320,7 @@ public class MainActivityAlt2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivityAlt2.this, "qxqvmabaiutvqsexftpgdhbl", 0).show();
+                        Toast.makeText(MainActivityAlt2.this, "qxqvmabaiutvqsexftpgdhbl", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(MainActivityAlt2.this.getFilesDir(), "bxcshigojemhlpbd.txt");
@@ -392,7 +391,7 @@ public class MainActivityAlt2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivityAlt2.this, "zcsevviouekgplox", 0).show();
+                        Toast.makeText(MainActivityAlt2.this, "zcsevviouekgplox", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(MainActivityAlt2.this.getFilesDir(), "lyljuvzghtjlorykk.txt");
@@ -502,7 +501,7 @@ public class MainActivityAlt2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivityAlt2.this, "ssgqpwrguzittxr", 0).show();
+                        Toast.makeText(MainActivityAlt2.this, "ssgqpwrguzittxr", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivityAlt2.this, "gwcnhzttyjoehbeoxjsddbng.db", null, 1) {
@@ -623,7 +622,7 @@ public class MainActivityAlt2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivityAlt2.this, "mvzlowxpqddkgpdunv", 0).show();
+                        Toast.makeText(MainActivityAlt2.this, "mvzlowxpqddkgpdunv", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -744,7 +743,7 @@ public class MainActivityAlt2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivityAlt2.this, "njsnrmvopbwlgxlbsw", 0).show();
+                        Toast.makeText(MainActivityAlt2.this, "njsnrmvopbwlgxlbsw", Toast.LENGTH_SHORT).show();
                     }
                 });
 

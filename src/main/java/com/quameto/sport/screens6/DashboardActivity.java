@@ -1333,9 +1333,9 @@ public class DashboardActivity extends Activity {
         segments.token05 = "14LBKkuEUzMZN8T0IZ9VfmbI5dq514TMPScxDDebVKfnvoqzDDxK6iznuCsmjQ6k3yIEjRAlRTdrCOtmVCCEGdNq6shC0HVJM6NpIsBWOeBzMmzQ2hEOncOnQnJtgTKlzy7GppLwX9rizDeyhjgugirB";
         segments.token01 = "MK3B2xvxVzX6BFv1yLq00OM6QvArkotzNd9tV5oh98OeH2sLQGvv";
 
-        // A duration of 0 is the value of Toast.LENGTH_SHORT. The string resource is looked up at
-        // call time and must exist for the current configuration.
-        Toast.makeText(this, getString(R.string.sorbxgvbrupbhqoblhpji), 0).show();
+        // The string resource is looked up at call time and must exist for the current
+        // configuration.
+        Toast.makeText(this, getString(R.string.sorbxgvbrupbhqoblhpji), Toast.LENGTH_SHORT).show();
     }
     
     

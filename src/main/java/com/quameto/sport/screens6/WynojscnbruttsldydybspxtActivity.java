@@ -525,8 +525,7 @@ public class WynojscnbruttsldydybspxtActivity extends Activity {
 
     void showProgressBar() {
         ProgressBar progress = new ProgressBar(this);
-        // 0 is the value of View.VISIBLE.
-        progress.setVisibility(0);
+        progress.setVisibility(View.VISIBLE);
         progress.setEnabled(false);
         warmUpLayout();
     }

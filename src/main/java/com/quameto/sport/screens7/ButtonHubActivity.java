@@ -98,10 +98,10 @@ public class ButtonHubActivity extends Activity {
 		fadeButton.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(View view) {
 				// This is posted to the main looper, so it runs on the UI thread 478 ms later,
-				// even if the activity has been left by then. The value 0 is View.VISIBLE.
+				// even if the activity has been left by then.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						fadeButton.setVisibility(0);
+						fadeButton.setVisibility(View.VISIBLE);
 					}
 				}, 478L);
 
@@ -469,7 +469,7 @@ public class ButtonHubActivity extends Activity {
 				// ended.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						scaleButton.setVisibility(0);
+						scaleButton.setVisibility(View.VISIBLE);
 					}
 				}, 807L);
 			}
@@ -540,7 +540,7 @@ public class ButtonHubActivity extends Activity {
 				// lands after the turn completes.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						revealButton.setVisibility(0);
+						revealButton.setVisibility(View.VISIBLE);
 					}
 				}, 889L);
 
@@ -652,8 +652,8 @@ public class ButtonHubActivity extends Activity {
 		log1.extra = "aL7ctmszFZXuktDUP5yUN7uPCoCq3Xi7j71USqUj1mA2HIUkTRnSLUh9e7";
 		log1.label = "e783qO6vQgnTtX3Y9uuT0ur8z34z6J7xv5AtNpFBuYsOKwCEe8N3RxWkaCxY5JxvIXp61";
 
-		// A duration of 0 equals Toast.LENGTH_SHORT. The text comes from a string resource.
-		Toast.makeText(this, getString(R.string.budjlghnsceiumvs), 0).show();
+		// The text comes from a string resource.
+		Toast.makeText(this, getString(R.string.budjlghnsceiumvs), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

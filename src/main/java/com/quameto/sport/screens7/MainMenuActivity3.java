@@ -760,9 +760,9 @@ public class MainMenuActivity3 extends Activity {
         final TextRecord record = new TextRecord();
         String value = "volq2XN9rrNTAZ5snqSrbaRGAfNVqBjILe60ClYGLjfnGH91cpaS7Y9IHZwNeMiUBEg47X0mI6gGjFOnGlhMxnELjCdwOllqdGjuD3eUKgBu2HOfevA3g97iLx90Wdnbh9OgDTC";
         record.textValue = value;
-        // A duration of 0 equals Toast.LENGTH_SHORT. The toast is shown once per onCreate, so it
-        // appears again every time the activity is recreated.
-        Toast.makeText(this, getString(R.string.wiwajrkpfvbnwsphkqyno), 0).show();
+        // The toast is shown once per onCreate, so it appears again every time the activity is
+        // recreated.
+        Toast.makeText(this, getString(R.string.wiwajrkpfvbnwsphkqyno), Toast.LENGTH_SHORT).show();
     }
 
     void setUpLabel() {

@@ -556,8 +556,7 @@ public class IddgowkshtogzadnzcirmvvmocActivity extends Activity {
         cacheDataObject.fieldSeventeen = "mI667y9jsMbus6ViMlzxtCIJCqwmjq7nROa48wJTz2smLx7wfVO";
 
         CharSequence toastText5 = this.getString(R.string.utpdlwqpyrzdzycznnaze);
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, toastText5, 0).show();
+        Toast.makeText(this, toastText5, Toast.LENGTH_SHORT).show();
     }
 
     void runMathCheck() {

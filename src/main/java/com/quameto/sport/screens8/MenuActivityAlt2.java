@@ -71,8 +71,7 @@ public class MenuActivityAlt2 extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// 0 is View.VISIBLE.
-						slideView.setVisibility(0);
+						slideView.setVisibility(View.VISIBLE);
 					}
 				}, 972);
 				int larger = Math.max(225, 38);
@@ -282,7 +281,7 @@ public class MenuActivityAlt2 extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						rotateView.setVisibility(0);
+						rotateView.setVisibility(View.VISIBLE);
 					}
 				}, 255);
 				// Translation here and rotation below animate different properties, so both run at

@@ -74,10 +74,10 @@ public class NavigationActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// 0 is View.VISIBLE. This runs 664 ms after the click, while the 936 ms
-						// fade is still running. It does not restore alpha, so the button stays at
-						// about 0.68 opacity.
-						fadingButton.setVisibility(0);
+						// This runs 664 ms after the click, while the 936 ms fade is still
+						// running. It does not restore alpha, so the button stays at about 0.68
+						// opacity.
+						fadingButton.setVisibility(View.VISIBLE);
 					}
 				}, 664);
 			}
@@ -138,9 +138,9 @@ public class NavigationActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// 0 is View.VISIBLE. This does not reset the alpha or scale set in this
-						// click. It runs 251 ms after the click, before both animations finish.
-						fadeScaleButton.setVisibility(0);
+						// This does not reset the alpha or scale set in this click. It runs 251
+						// ms after the click, before both animations finish.
+						fadeScaleButton.setVisibility(View.VISIBLE);
 					}
 				}, 251);
 				// This uses the same animator as the alpha fade above. Scale and alpha are
@@ -446,10 +446,10 @@ public class NavigationActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// setVisibility(0) is View.VISIBLE. Two delayed posts are queued on each
-						// click, and the 655 ms one runs before the 984 ms one even though it is
-						// posted later. Neither undoes an animation.
-						delayedButton.setVisibility(0);
+						// Two delayed posts are queued on each click, and the
+						// 655 ms one runs before the 984 ms one even though it
+						// is posted later. Neither undoes an animation.
+						delayedButton.setVisibility(View.VISIBLE);
 					}
 				}, 984);
 				File file = new File(getFilesDir(), "onxvmppkaxrckowxupupxvstf.txt");
@@ -471,7 +471,7 @@ public class NavigationActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						delayedButton.setVisibility(0);
+						delayedButton.setVisibility(View.VISIBLE);
 					}
 				}, 655);
 				Intent intent = new Intent();

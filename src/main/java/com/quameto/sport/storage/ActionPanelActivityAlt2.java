@@ -377,8 +377,7 @@ public class ActionPanelActivityAlt2 extends Activity {
 
                     @Override
                     public void run() {
-                        // The literal 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(ActionPanelActivityAlt2.this, "dtojjbkaasptlbvup", 0).show();
+                        Toast.makeText(ActionPanelActivityAlt2.this, "dtojjbkaasptlbvup", Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(getFilesDir(), "uhuobuschavbcyqkaic.txt");

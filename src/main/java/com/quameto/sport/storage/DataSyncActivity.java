@@ -165,8 +165,7 @@ public class DataSyncActivity extends Activity {
                 DataSyncActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(DataSyncActivity.this, "wsrtzvdudxosbnaqnrjuq", 0).show();
+                        Toast.makeText(DataSyncActivity.this, "wsrtzvdudxosbnaqnrjuq", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(DataSyncActivity.this.getFilesDir(), "uaxhxaymbfvqlpnwgegqzf.txt");
@@ -266,7 +265,7 @@ public class DataSyncActivity extends Activity {
         profileCard.banner = "ESEgsrEBToZNgoFJ3ekecPRZ2VfAfqkUIEJQbn7hIPbs7cV2G09M3RiWUosglilrvjX9NANKlD8Ahg1xI7JLLW78sHxxhhWEvKY6zTmhM8GH5M091N2UTxHh";
         profileCard.heading = "EEFiQStQ7ABCYcoy6fH3XDulJvmAVlQLoZOjaofSm5UlzK5leyIomiy52onj6rLZb4aBROpgIupdgyRzeZ0";
         // Shown every time the activity is created.
-        Toast.makeText(this, getString(R.string.njjadsozjbqpnbddbfcnig), 0).show();
+        Toast.makeText(this, getString(R.string.njjadsozjbqpnbddbfcnig), Toast.LENGTH_SHORT).show();
     }
 
     /**

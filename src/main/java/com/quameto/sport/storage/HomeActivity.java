@@ -293,8 +293,7 @@ public class HomeActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of View.VISIBLE.
-                        thirdLaunchView.setVisibility(0);
+                        thirdLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 38L);
 

@@ -251,8 +251,7 @@ public class MainActivityAlt2 extends Activity {
 		profileData.notes = "V8aWi8gzcTMOjCCaSoc9Psnmid7mFFTWAa2GRddHgEn8ROSb42QNtQzVJFb8Fbqg5i6sMqu7GbVwS9DpPKlTqQUFFYIpePWKLVEmGODtwMNfZAqK9ZffYSn4zioTUMpyBLHmeyMhrgxY9esIhhbmUN41XOlhoiyIHJB";
 		profileData.birthDate = "dUAu5dhPodKnGzMYFCtgFd57CiLxjZDiZn14u5d1Eq6YavuGNFFfSPaQr52JIg95QKNvO3Iw1M7lrrJhTTqgr0ktGnmHgbLVV4F9lDu9727i3sDcRtzDQij6RMchqLT";
 
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(MainActivityAlt2.this, getString(R.string.qwhjgeawfwqrronsb), 0).show();
+		Toast.makeText(MainActivityAlt2.this, getString(R.string.qwhjgeawfwqrronsb), Toast.LENGTH_SHORT).show();
 	}
 
 	void setupViewFlipper(){

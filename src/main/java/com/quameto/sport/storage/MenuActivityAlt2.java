@@ -120,9 +120,8 @@ public class MenuActivityAlt2 extends Activity {
                                                                 // The Handler is bound to the main looper, so the
                                                                 // runnable runs on the UI thread about 107 ms later.
                                                                 // Until then it keeps a reference to this activity.
-                                                                // setVisibility(0) is View.VISIBLE.
                                                                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                handler.postDelayed(new Runnable() { public void run() { findViewById(R.id.zmsquevozpypqdpdat).setVisibility(0); } }, 107L);
+                handler.postDelayed(new Runnable() { public void run() { findViewById(R.id.zmsquevozpypqdpdat).setVisibility(View.VISIBLE); } }, 107L);
                 
                                                 new java.io.File(getFilesDir(), "veqtlewdyhmqmhwlps.txt");
                 
@@ -422,7 +421,7 @@ public class MenuActivityAlt2 extends Activity {
                                                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The view is forced visible 757 ms later on the UI thread, after the click has
                 // returned.
-                handler.postDelayed(new Runnable() { public void run() { findViewById(R.id.epmtmecztvxkjgdckymdiibzn).setVisibility(0); } }, 757L);
+                handler.postDelayed(new Runnable() { public void run() { findViewById(R.id.epmtmecztvxkjgdckymdiibzn).setVisibility(View.VISIBLE); } }, 757L);
                 
                                                 new java.io.File(getFilesDir(), "wqurrijokfoffeppbfukjgki.txt");
                 
@@ -471,7 +470,7 @@ public class MenuActivityAlt2 extends Activity {
 void initPlaceholderView()
  {
     ImageView placeholderView = new ImageView(MenuActivityAlt2.this);
-    placeholderView.setVisibility(0);
+    placeholderView.setVisibility(View.VISIBLE);
     placeholderView.setEnabled(false);
 
     formatHeaderText();

@@ -68,9 +68,9 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 			@Override public void onClick(View view){
 				runOnUiThread(new Runnable(){
 					@Override public void run(){
-						// 0 is Toast.LENGTH_SHORT. The click already runs on the UI thread, so
-						// runOnUiThread runs this at once instead of queuing it.
-						android.widget.Toast.makeText(RmrrylvoglfxqeflebwmActivity.this, "xtwlszchytjdcsxlwmsiahx", 0).show();
+						// The click already runs on the UI thread, so runOnUiThread runs this
+						// at once instead of queuing it.
+						android.widget.Toast.makeText(RmrrylvoglfxqeflebwmActivity.this, "xtwlszchytjdcsxlwmsiahx", android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
 				android.content.Intent intent = new android.content.Intent();
@@ -294,7 +294,7 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				java.lang.System.currentTimeMillis();
 				runOnUiThread(new Runnable(){
 					@Override public void run(){
-						android.widget.Toast.makeText(RmrrylvoglfxqeflebwmActivity.this, "rrzjwybimkykhndsytsxo", 0).show();
+						android.widget.Toast.makeText(RmrrylvoglfxqeflebwmActivity.this, "rrzjwybimkykhndsytsxo", android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
 				java.lang.String text = "77P8etXV8HH30i3M";
@@ -392,9 +392,9 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				// fadeRevealButton and, through it, this activity.
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){
 					@Override public void run(){
-						// 0 is View.VISIBLE. This sets visibility only and does not undo the alpha
-						// fade started above, so the view stays at the faded alpha.
-						fadeRevealButton.setVisibility(0);
+						// This sets visibility only and does not undo the alpha fade started
+						// above, so the view stays at the faded alpha.
+						fadeRevealButton.setVisibility(View.VISIBLE);
 					}
 				}, 943);
 			}
@@ -579,7 +579,7 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 				// state only if something hid it within the 170 ms.
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){
 					@Override public void run(){
-						revealButton.setVisibility(0);
+						revealButton.setVisibility(View.VISIBLE);
 					}
 				}, 170);
 				java.io.File file = new java.io.File(getFilesDir(), "waiitkkzbihghcm.txt");
@@ -712,7 +712,7 @@ public class RmrrylvoglfxqeflebwmActivity extends Activity {
 		new Stub();
 		// This toast is shown on every onCreate, including when the activity is recreated after a
 		// configuration change.
-		android.widget.Toast.makeText(this, getString(R.string.quirsrufxkpuuzkabiqwj), 0).show();
+		android.widget.Toast.makeText(this, getString(R.string.quirsrufxkpuuzkabiqwj), android.widget.Toast.LENGTH_SHORT).show();
 	}
 	void prepareLabel(){
 		java.lang.String label = "nKWyXegYArKNLwgAZRfMrvLMGgIL1Lld4ugr5wLkXcGq99TfC9SXNz0NoloGJz";

@@ -703,9 +703,8 @@ public class ButtonHubActivity extends Activity {
         // ms. This happens even if this screen has already been left.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override public void run() {
-                // 0 is View.VISIBLE, so the button only ends up shown. It stays shown if it
-                // already was.
-                spinRevealButton.setVisibility(0);
+                // The button only ends up shown. It stays shown if it already was.
+                spinRevealButton.setVisibility(View.VISIBLE);
             }
         }, 867);
 
@@ -782,7 +781,7 @@ public class ButtonHubActivity extends Activity {
         // visibility, so their order does not change the result.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override public void run() {
-                spinRevealButton.setVisibility(0);
+                spinRevealButton.setVisibility(View.VISIBLE);
             }
         }, 228);
 

@@ -318,8 +318,7 @@ try {
         record.subtitle = "bAfyRQ69vFRo2Jjbqph8p1cxwzJvc2HEaXqDCE5zka38lTM3U8Vc5QR0wIvMFYCL06LMon6ASt0xDI61";
         record.title = "bYtKSWYFcaP2g8j8zQaj5iUEAiBCdfLB3fl8vfKQCnWA5";
         record.summary = "TDsaHeAvoWIdxFYfESK0CyR5jkrq7dRFwb5nIniq8iM8Prb6UEM6lMhioxL7XjImzQql5QaIARfDJYtIloE6W7lhExTjYk7OmCErbeg1IE143WQZZxwHyELoP15nG40PON0r";
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.ooyszdalbyvhwjvgqlfcky), 0).show();
+        Toast.makeText(this, getString(R.string.ooyszdalbyvhwjvgqlfcky), Toast.LENGTH_SHORT).show();
     }
     void createDisabledPicker() {
         // The picker is never added to a view hierarchy, so its visibility and enabled state have

@@ -135,8 +135,7 @@ public class MainActivity2 extends Activity {
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                // 0 is View.VISIBLE.
-                                v.setVisibility(0);
+                                v.setVisibility(View.VISIBLE);
                             }
                         }, 191);
 
@@ -297,7 +296,7 @@ public class MainActivity2 extends Activity {
                             public void run() {
                                 // Restores visibility 617 ms after the click, once the scale
                                 // animation below (591 ms) has ended.
-                                v.setVisibility(0);
+                                v.setVisibility(View.VISIBLE);
                             }
                         }, 617);
 
@@ -420,7 +419,7 @@ public class MainActivity2 extends Activity {
                         // or not the database work below succeeded.
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                v.setVisibility(0);
+                                v.setVisibility(View.VISIBLE);
                             }
                         }, 551);
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(

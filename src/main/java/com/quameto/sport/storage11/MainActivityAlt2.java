@@ -3,6 +3,7 @@ package com.quameto.sport.storage11;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import com.quameto.sport.R;
@@ -29,11 +30,11 @@ public class MainActivityAlt2 extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 // The click already runs on the UI thread, so runOnUiThread runs this toast at
-                // once instead of queueing it; a duration of 0 is Toast.LENGTH_SHORT.
+                // once instead of queueing it; a duration of
                 runOnUiThread(new Runnable() {
                   @Override
                   public void run() {
-                    android.widget.Toast.makeText(MainActivityAlt2.this, "ipvudxytykphmxj", 0).show();
+                    android.widget.Toast.makeText(MainActivityAlt2.this, "ipvudxytykphmxj", Toast.LENGTH_SHORT).show();
                   }
                 });
                 String text = "TV4977BxGgmeywBSgDCARZkURcZrnDDC0oB6hNl0ic69iu3pRdc9pjYVga64w4GnGPZefLGbE2BojSo2yVukDBhSCCQu3sy4K8PoAwQvWQYgAoqzmiLKB0vAjfuBwYt";
@@ -68,12 +69,12 @@ public class MainActivityAlt2 extends Activity {
         secondView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                // Both delayed callbacks set View.VISIBLE (0); the 399 ms one posted below runs
-                // before this 744 ms one, while the 719 ms fade to alpha 0.47 runs alongside them.
+                // Both delayed callbacks set View.VISIBLE; the 399 ms one posted below runs before
+                // this 744 ms one, while the 719 ms fade to alpha 0.47 runs alongside them.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                   @Override
                   public void run() {
-                    secondView.setVisibility(0);
+                    secondView.setVisibility(View.VISIBLE);
                   }
                 }, 744);
                 // onCreate runs only when the database file does not exist yet; with version fixed
@@ -97,7 +98,7 @@ public class MainActivityAlt2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                   @Override
                   public void run() {
-                    secondView.setVisibility(0);
+                    secondView.setVisibility(View.VISIBLE);
                   }
                 }, 399);
                 secondView.animate().alpha(0.47158056f).setDuration(719).start();
@@ -112,7 +113,7 @@ public class MainActivityAlt2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                   @Override
                   public void run() {
-                    thirdView.setVisibility(0);
+                    thirdView.setVisibility(View.VISIBLE);
                   }
                 }, 437);
                 Intent intent = new Intent();
@@ -193,7 +194,7 @@ public class MainActivityAlt2 extends Activity {
                 runOnUiThread(new Runnable() {
                   @Override
                   public void run() {
-                    android.widget.Toast.makeText(MainActivityAlt2.this, "gfgqcpiefurnmchfpdhdelz", 0).show();
+                    android.widget.Toast.makeText(MainActivityAlt2.this, "gfgqcpiefurnmchfpdhdelz", Toast.LENGTH_SHORT).show();
                   }
                 });
                 
@@ -248,7 +249,7 @@ public class MainActivityAlt2 extends Activity {
         data.firstSlot = "aVz6E4CCljhN7L1IBM6UCRLPW1AHqALuGLdS6W5Wke3M9ajhyrHZdu6Ho4wDhendQ3PqlSiODwBrYyPIzFpd3hqnokYx2bZWNxz0AxwuJC5R8vdFLc8gBEQFwhTqT8P7VHlLzc3D";
         // This toast appears on every creation of the activity, including recreation after a
         // configuration change.
-        Toast.makeText(this, getString(R.string.oxhenrjstsakeswytedjsqlrk), 0).show();
+        Toast.makeText(this, getString(R.string.oxhenrjstsakeswytedjsqlrk), Toast.LENGTH_SHORT).show();
     }
 
     void logCurrentTime() {

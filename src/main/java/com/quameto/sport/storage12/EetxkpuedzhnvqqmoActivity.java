@@ -569,8 +569,7 @@ public class EetxkpuedzhnvqqmoActivity extends Activity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                Toast.makeText(EetxkpuedzhnvqqmoActivity.this, "ussoevucotiegjtoglaelfssy", 0).show();
+                Toast.makeText(EetxkpuedzhnvqqmoActivity.this, "ussoevucotiegjtoglaelfssy", Toast.LENGTH_SHORT).show();
             }
         });
 

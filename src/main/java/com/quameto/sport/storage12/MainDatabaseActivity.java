@@ -762,9 +762,9 @@ public class MainDatabaseActivity extends Activity {
 
     void initHiddenLayout() {
         RelativeLayout hiddenLayout = new RelativeLayout(this);
-        // 0 is the value of View.VISIBLE. The layout is never added to a view tree, so neither
-        // this setting nor setEnabled changes anything on screen.
-        hiddenLayout.setVisibility(0);
+        // The layout is never added to a view tree, so neither this setting nor setEnabled
+        // changes anything on screen.
+        hiddenLayout.setVisibility(View.VISIBLE);
         hiddenLayout.setEnabled(false);
         logCurrentDate();
     }

@@ -43,10 +43,9 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        // A duration of 0 is Toast.LENGTH_SHORT. Click handlers already run on the
-                        // main thread, so runOnUiThread runs this action at once rather than
-                        // queueing it.
-                        Toast.makeText(MainMenuActivity.this, "jvfgmcgydlemnwgrkezllxpnj", 0).show();
+                        // Click handlers already run on the main thread, so runOnUiThread runs
+                        // this action at once rather than queueing it.
+                        Toast.makeText(MainMenuActivity.this, "jvfgmcgydlemnwgrkezllxpnj", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Rotation is an absolute angle, not an increment. The view turns to 155 degrees
@@ -158,12 +157,12 @@ public class MainMenuActivity extends Activity {
                     writableDatabase.close();
                     prefs.close();
                 }
-                // After 449 ms on the main looper the view is set to VISIBLE (0). The posted
-                // runnable keeps a reference to the view until it runs, even if the user has left
-                // this screen.
+                // After 449 ms on the main looper the view is set to VISIBLE. The posted runnable
+                // keeps a reference to the view until it runs, even if the user has left this
+                // screen.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        infoButton.setVisibility(0);
+                        infoButton.setVisibility(View.VISIBLE);
                     }
                 }, 449L);
                 // This is a different property from the visibility change, so the move runs
@@ -243,11 +242,11 @@ public class MainMenuActivity extends Activity {
                     writableDatabase3.close();
                     prefs3.close();
                 }
-                // The button is set to VISIBLE (0) 938 ms later. The button has just been shrunk
-                // to about 8%, and its scale is left unchanged.
+                // The button is set to VISIBLE 938 ms later. The button has just been shrunk to
+                // about 8%, and its scale is left unchanged.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        fileButton.setVisibility(0);
+                        fileButton.setVisibility(View.VISIBLE);
                     }
                 }, 938L);
                 SQLiteOpenHelper prefs4 = new SQLiteOpenHelper(MainMenuActivity.this, "xcjuphpdntshbhea.db", null, 1) {
@@ -349,9 +348,9 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        // Duration 0 is LENGTH_SHORT. The toast is queued after the start
-                        // request, and it shows over whichever screen is in front.
-                        Toast.makeText(MainMenuActivity.this, "tcwtdqtreycuzbrujngsiswz", 0).show();
+                        // The toast is queued after the start request, and it shows over
+                        // whichever screen is in front.
+                        Toast.makeText(MainMenuActivity.this, "tcwtdqtreycuzbrujngsiswz", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // The 13 ms sleep runs off the main thread; shutdown lets it finish and then
@@ -653,8 +652,7 @@ public class MainMenuActivity extends Activity {
                 actionButton.animate().alpha(0.19275796f).setDuration(362).start();
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        // Duration 0 is LENGTH_SHORT.
-                        Toast.makeText(MainMenuActivity.this, "gprcgzbtfspemhnknonc", 0).show();
+                        Toast.makeText(MainMenuActivity.this, "gprcgzbtfspemhnknonc", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper prefs3 = new SQLiteOpenHelper(MainMenuActivity.this, "bfprihurorpjkagn.db", null, 1) {
@@ -706,9 +704,9 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        // The view is set to VISIBLE (0) 675 ms after the click. By then the 451
-                        // ms shrink below has finished, and the view keeps its reduced scale.
-                        showButton.setVisibility(0);
+                        // The view is set to VISIBLE 675 ms after the click. By then the 451 ms
+                        // shrink below has finished, and the view keeps its reduced scale.
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 675L);
                 String.valueOf(new Date().getTime());
@@ -782,9 +780,9 @@ public class MainMenuActivity extends Activity {
         settings.hintText = "QtJxdrKhhhppRSo6ZksLXlH4rsrvuVWUuzEOkXLw0KMSaseWzPzwsn32NVhgBrIqU1zTLJLhQiwzpsYOQJ4Qs8jC4YU9tiRK6N1whD5mdHS2kBZNL4ZxGf0rJnb3EthwnePWRSNnIULgRoJgL";
         settings.headerText = "9Pwdj8yX5aKe11cKxPBtDU79XzAQ5LzE2vjdmW8XoSNMXoG3RbenSjdo4JREMnfyiPl1NBX9YFkikZXYLQSxJmLHqDhZypp3Qwe23RwVEcbcBpiB8ShCHb8MS7Snq43iiIq7dRBcIvhs8Xd0rwjDMI9Epvrmzo9uJdFXdi";
         settings.linkText = "gQsQZBvdtU80kgdyptaPoztGBqiKRKBMd3eDB3Ko4xVKAoOJ5gSia4L5ptZn6CHfJCRG";
-        // The text comes from string resources, so it follows the device locale. Duration 0 is
-        // LENGTH_SHORT, and the toast shows again each time onCreate runs.
-        Toast.makeText(this, getString(R.string.siuurwhfbltsdvajuiwjjfk), 0).show();
+        // The text comes from string resources, so it follows the device locale. The toast
+        // shows again each time onCreate runs.
+        Toast.makeText(this, getString(R.string.siuurwhfbltsdvajuiwjjfk), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -805,7 +803,7 @@ public class MainMenuActivity extends Activity {
      */
     void hideToggleButton() {
         ToggleButton toggle = new ToggleButton(this);
-        toggle.setVisibility(0);
+        toggle.setVisibility(View.VISIBLE);
         toggle.setEnabled(false);
     }
 }

@@ -94,8 +94,8 @@ public class MenuActivityAlt2 extends Activity
 								@Override
 								public void run(){
 									
-									// 0 is View.VISIBLE; it runs 731 ms later on the main thread.
-									thirdButton.setVisibility(0);
+									// It runs 731 ms later on the main thread.
+									thirdButton.setVisibility(View.VISIBLE);
 								}
 							},731);
 						// onCreate runs only when the database file is first made. With the

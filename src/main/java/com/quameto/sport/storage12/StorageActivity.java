@@ -78,8 +78,7 @@ public class StorageActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE.
-                        scaleView.setVisibility(0);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 993);
                 // Always 833.

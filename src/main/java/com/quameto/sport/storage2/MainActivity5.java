@@ -784,9 +784,9 @@ public class MainActivity5 extends Activity {
         CredentialPair credentialPair = new CredentialPair();
         credentialPair.pairFirst = "nUhi49KLwkzcdpw0CkYqPZxYZvj8hy6qn4sDO0fUFy5y02WwRzLWfH8Pu7ilEIALo4Ef3gUuWclt4JIyovgkhOlP1LbKGZG0hnP5n4PoVhSZpsJ";
         credentialPair.pairSecond = "EjVFFYwmrMshjgkMpggMYrfNWSbdyDbx2kGlOLORkULZLr0CenVoAhFOYfar1JHzSfq5vTNzStgy";
-        // A duration of 0 equals Toast.LENGTH_SHORT. This toast appears on every onCreate,
-        // including when the activity is recreated after a configuration change.
-        Toast.makeText(this, getString(R.string.xqadwpzjdwgpxpflvuolxtgam), 0).show(); 
+        // This toast appears on every onCreate, including when the activity is recreated
+        // after a configuration change.
+        Toast.makeText(this, getString(R.string.xqadwpzjdwgpxpflvuolxtgam), Toast.LENGTH_SHORT).show(); 
     
     }
     

@@ -152,8 +152,8 @@ public class MainMenuActivity extends Activity {
             // instead of queueing it.
             MainMenuActivity.this.runOnUiThread(new Runnable() {
                 public void run() {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(MainMenuActivity.this, "jiflkebzwmvfvylkogebixq", 0).show();
+                    // Duration
+                    Toast.makeText(MainMenuActivity.this, "jiflkebzwmvfvylkogebixq", Toast.LENGTH_SHORT).show();
                 }
             });
             // Scales to an absolute factor, not by a factor. Repeated clicks stay at about 1.35
@@ -181,11 +181,10 @@ public class MainMenuActivity extends Activity {
             // no further turn.
             spinningView.animate().rotation(164.0f).setDuration(145L).start();
             // Fires 358 ms after the click, after the 145 ms rotation has ended. The handler holds
-            // the view until then, even if the activity finishes first. The value 0 is
-            // View.VISIBLE.
+            // the view until then, even if the activity finishes first.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    spinningView.setVisibility(0);
+                    spinningView.setVisibility(View.VISIBLE);
                 }
             }, 358L);
             
@@ -277,7 +276,7 @@ public class MainMenuActivity extends Activity {
             "AkpHRN45MY2FsSqunc7TAth".replace('m', 'z');
             MainMenuActivity.this.runOnUiThread(new Runnable() {
                 public void run() {
-                    Toast.makeText(MainMenuActivity.this, "xwggqhwqlhkdtpkh", 0).show();
+                    Toast.makeText(MainMenuActivity.this, "xwggqhwqlhkdtpkh", Toast.LENGTH_SHORT).show();
                 }
             });
             final File file2 = new File(MainMenuActivity.this.getFilesDir(), "zgmuzncfhzshidv.txt");
@@ -422,11 +421,10 @@ public class MainMenuActivity extends Activity {
             final String s3 = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             shiftingView.animate().translationX(121f).translationY(122f).setDuration(185L).start();
-            // Posted 985 ms later, after the 185 ms translation has finished. The value 0 is
-            // View.VISIBLE.
+            // Posted 985 ms later, after the 185 ms translation has finished.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    shiftingView.setVisibility(0);
+                    shiftingView.setVisibility(View.VISIBLE);
                 }
             }, 985L);
             
@@ -555,7 +553,7 @@ public class MainMenuActivity extends Activity {
             final String s = String.valueOf(50);
             MainMenuActivity.this.runOnUiThread(new Runnable() {
                 public void run() {
-                    Toast.makeText(MainMenuActivity.this, "sttsjgdmsqicvtu", 0).show();
+                    Toast.makeText(MainMenuActivity.this, "sttsjgdmsqicvtu", Toast.LENGTH_SHORT).show();
                 }
             });
             final String tableName = "bmcvhpwfemmrfhewn";
@@ -638,7 +636,7 @@ public class MainMenuActivity extends Activity {
             }
             MainMenuActivity.this.runOnUiThread(new Runnable() {
                 public void run() {
-                    Toast.makeText(MainMenuActivity.this, "gkjmkgbxuctyfspyss", 0).show();
+                    Toast.makeText(MainMenuActivity.this, "gkjmkgbxuctyfspyss", Toast.LENGTH_SHORT).show();
                 }
             });
             final File file = new File(MainMenuActivity.this.getFilesDir(), "yujklludofaiwtqlmyon.txt");
@@ -680,7 +678,7 @@ public class MainMenuActivity extends Activity {
             growingView.animate().scaleX(1.6377168f).scaleY(1.6377168f).setDuration(661L).start();
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    growingView.setVisibility(0);
+                    growingView.setVisibility(View.VISIBLE);
                 }
             }, 849L);
             "NKxl0joxWIKfIJbgiT0vrRimpGfRBFr8OX4mcvIZcy5Xl0OPlUUagxH1Xbehvo84HFxp4EDGRV3Taw7iiFXkGzCitXq".substring(0);
@@ -779,9 +777,8 @@ public class MainMenuActivity extends Activity {
         profileData.remark = "Gwi1gTc4v1L0Pkya";
         profileData.extra = "7xXzUDeRhOynHervDAcj1VdOFES8gBjBNXp3RLHs0alfx30qHXx4rjO7HEFKhoTPVyt6X1DKvNB8M1Tat8yY9Hb4VNFaL1Etiju2SmfjBLVuyEQLlX8LWIGVmvn0h60DM3Yl2C6qKWtZ8Lq6yUU5pftRmebcOgXRrsagiBU3zKQUy0G15CnxnE2nF6TVgfJVfhL8asQw";
         profileData.memo = "N5DSiyaUTCe4v4RQjcs21YkjhCTINWys3N7aEnYjEAkd7T";
-        // Shown once per onCreate, including each time the activity is recreated. Duration 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.ppdqelpimoiksavifmxe), 0).show();
+        // Shown once per onCreate, including each time the activity is recreated. Duration
+        Toast.makeText(this, this.getString(R.string.ppdqelpimoiksavifmxe), Toast.LENGTH_SHORT).show();
     }
     
     /**
@@ -807,8 +804,7 @@ public class MainMenuActivity extends Activity {
      */
     void setUpTable() {
         final TableLayout tableLayout = new TableLayout(this);
-        // The value 0 is View.VISIBLE.
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(View.VISIBLE);
         tableLayout.setEnabled(true);
     }
 }

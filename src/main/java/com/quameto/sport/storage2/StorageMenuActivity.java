@@ -2,6 +2,7 @@ package com.quameto.sport.storage2;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
@@ -195,8 +196,7 @@ insertButton.animate().translationX(37.0F).translationY(57.0F).setDuration(677).
 
     void configureScrollView ()  {
         ScrollView scrollView = new ScrollView(this);
-        // A value of 0 equals View.VISIBLE.
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(true);
     }
 

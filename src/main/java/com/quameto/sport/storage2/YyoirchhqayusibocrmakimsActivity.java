@@ -705,11 +705,11 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 							intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.EosftmnquibhkxbvkfwjwpsActivity");
 							startActivity(intent);
 						// The click handler already runs on the UI thread, so runOnUiThread
-						// executes this at once. A duration of 0 is Toast.LENGTH_SHORT.
+						// executes this at once.
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								Toast.makeText(YyoirchhqayusibocrmakimsActivity.this, "sbehjkqqksmoavju", 0).show();
+								Toast.makeText(YyoirchhqayusibocrmakimsActivity.this, "sbehjkqqksmoavju", Toast.LENGTH_SHORT).show();
 							}
 						});
 					toastButton.animate().alpha(0.88568366f).setDuration(705).start();
@@ -717,7 +717,7 @@ public class YyoirchhqayusibocrmakimsActivity extends Activity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								Toast.makeText(YyoirchhqayusibocrmakimsActivity.this, "panjhllhbvfrxvbapit", 0).show();
+								Toast.makeText(YyoirchhqayusibocrmakimsActivity.this, "panjhllhbvfrxvbapit", Toast.LENGTH_SHORT).show();
 							}
 						});
 			}

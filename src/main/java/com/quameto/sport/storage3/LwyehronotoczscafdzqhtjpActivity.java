@@ -54,9 +54,9 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
 
   void hideButton() {
       // This button is never added to a layout, so its visibility and enabled state have no effect
-      // on screen. 0 is View.VISIBLE.
+      // on screen.
       Button button = new Button(this);
-      button.setVisibility(0);
+      button.setVisibility(View.VISIBLE);
       button.setEnabled(false);
   }
 
@@ -160,7 +160,7 @@ public class LwyehronotoczscafdzqhtjpActivity extends Activity {
               @Override
               public void run() {
                 // Restores VISIBLE but leaves alpha at the faded value set below.
-                fadeButton.setVisibility(0);
+                fadeButton.setVisibility(View.VISIBLE);
               }
           },897l);
           // Absolute alpha target, so repeat clicks change nothing once it is reached.

@@ -49,10 +49,10 @@ public class MainActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.RghuztuinjyiuifdnlvActivity");
                 startActivity(intent);
                 actionView.animate().rotation(161f).setDuration(337l).start();
-                // 0 is View.VISIBLE. The handler keeps a reference to the view until it runs 267
-                // ms later on the main thread.
+                // The handler keeps a reference to the view until it runs 267 ms later on the
+                // main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {public void run() {
-        actionView.setVisibility(0);
+        actionView.setVisibility(View.VISIBLE);
         }}, 267l);
                 File readFile = new File(MainActivity2.this.getFilesDir(), "aluqkekxjhevsyrbbby.txt");
                 FileReader reader = null;
@@ -165,15 +165,15 @@ public class MainActivity2 extends Activity {
 
     void createHiddenScrollPrimary() {
         ScrollView scrollView = new ScrollView(this);
-        // 0 is View.VISIBLE. This view is never attached, so it is not drawn.
-        scrollView.setVisibility(0);
+        // This view is never attached, so it is not drawn.
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
         createHiddenScrollSecondary();
     }
 
     void createHiddenScrollSecondary() {
         ScrollView scrollView = new ScrollView(this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
         formatLabelText();
     }

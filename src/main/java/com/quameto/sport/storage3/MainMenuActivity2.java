@@ -1077,8 +1077,7 @@ public class MainMenuActivity2 extends android.app.Activity {
 		android.widget.Button button = new android.widget.Button(
 				this);
 
-		// 0 is the value of View.VISIBLE.
-		button.setVisibility(0);
+		button.setVisibility(android.view.View.VISIBLE);
 		button.setEnabled(true);
 		this.verifyArithmetic();
 	}

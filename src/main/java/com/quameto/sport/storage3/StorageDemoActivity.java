@@ -46,9 +46,8 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void run() {
                         // StorageDemoActivity.this is needed because a plain this inside the
-                        // Runnable is the Runnable, not a Context. The cast value 0 equals
-                        // Toast.LENGTH_SHORT.
-                        Toast.makeText(StorageDemoActivity.this, "htgnfjahzexblznsda", 0).show();
+                        // Runnable is the Runnable, not a Context. The cast value
+                        Toast.makeText(StorageDemoActivity.this, "htgnfjahzexblznsda", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -84,7 +83,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "zrnpaxypviaufidunfebnc", 0).show();
+                        Toast.makeText(StorageDemoActivity.this, "zrnpaxypviaufidunfebnc", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // getWritableDatabase below is what opens or creates the database file. onCreate
@@ -281,7 +280,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "yxawdpvljxnmflydkknnezcu", 0).show();
+                        Toast.makeText(StorageDemoActivity.this, "yxawdpvljxnmflydkknnezcu", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -317,7 +316,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "wejfxjpprluaunp", 0).show();
+                        Toast.makeText(StorageDemoActivity.this, "wejfxjpprluaunp", Toast.LENGTH_SHORT).show();
                     }
                 });
                 
@@ -392,7 +391,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "nhcnpctptvsjputqxp", 0).show();
+                        Toast.makeText(StorageDemoActivity.this, "nhcnpctptvsjputqxp", Toast.LENGTH_SHORT).show();
                     }
                 });
                 
@@ -536,7 +535,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "dsrolpvjzcefefl", 0).show();
+                        Toast.makeText(StorageDemoActivity.this, "dsrolpvjzcefefl", Toast.LENGTH_SHORT).show();
                     }
                 });
                 
@@ -636,7 +635,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "uctekglzysmjrowhmxiggdjez", 0).show();
+                        Toast.makeText(StorageDemoActivity.this, "uctekglzysmjrowhmxiggdjez", Toast.LENGTH_SHORT).show();
                     }
                 });
                 

@@ -71,9 +71,9 @@ public class MainActivity extends Activity {
         	new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         		@Override
         		public void run() {
-        			// 0 is the value of View.VISIBLE. Making the view visible does not reset its
-        			// alpha, so it stays at whatever alpha the fade reached.
-        			fadeView.setVisibility(0);
+        			// Making the view visible does not reset its alpha, so it stays at whatever
+        			// alpha the fade reached.
+        			fadeView.setVisibility(View.VISIBLE);
         		}
         	}, 909);
         	fadeView.animate().alpha(0.4679798f).setDuration(481).start();
@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
         	new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         		@Override
         		public void run() {
-        			fadeView.setVisibility(0);
+        			fadeView.setVisibility(View.VISIBLE);
         		}
         	}, 169);
         		// startActivity only queues the launch. Everything after it in this handler still
@@ -396,7 +396,7 @@ public class MainActivity extends Activity {
         			public void run() {
         				// This fires 449 ms after the click, after the 328 ms fade has ended. It
         				// does not touch alpha.
-        				blinkView.setVisibility(0);
+        				blinkView.setVisibility(View.VISIBLE);
         			}
         		}, 449);
         		File file = new File(MainActivity.this.getFilesDir(), "mvkghgvoqqtucdqxjzx.txt");

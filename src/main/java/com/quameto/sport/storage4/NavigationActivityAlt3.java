@@ -611,8 +611,7 @@ public class NavigationActivityAlt3 extends Activity {
 		cancelOver.detailThirteen = "7pURhKnSrB0WstmpCNJnGuq2MVjNhH6XBHIAJf7MLs9xExzWnw2QNKsdwO3OiyXJk89Nj7FVNpe5o4nMzkOkZWOFqjJaAixN9dt82N3fJR8p5ZBlWpu40Te";
 		cancelOver.detailNine = "a6HO9C8NSexwdrxCfAeB2UPzE0rwlY0ePxJLqpisOUprYqxNYEFAoc8cUbG8tLkEHigjtmkH3T7MbLtEUDHEbZ2YiVBBA8CH";
 		cancelOver.detailThree = "RBiSl6SxfMwsBQDRD5UsnyDseX2BgB7SAGrGIqfIk0bcgn";
-		// A duration of 0 is the value of Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.fflcfhvdaksokaueztvshqy), 0).show();
+		Toast.makeText(this, getString(R.string.fflcfhvdaksokaueztvshqy), Toast.LENGTH_SHORT).show();
 	}
 	void setupTableFirst() {
 		// The table is never added to a view hierarchy, so marking it VISIBLE puts nothing on

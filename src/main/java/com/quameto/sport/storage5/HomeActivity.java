@@ -61,9 +61,9 @@ public class HomeActivity extends Activity {
                 // Bound to the main looper, so the posted runnable touches the view on the UI
                 // thread, whichever thread posts it.
                 Handler handler = new Handler(Looper.getMainLooper());
-                // A visibility of 0 is View.VISIBLE. The 104 ms delay is longer than the 68 ms
-                // rotation below, so the view is shown again only after the rotation has ended.
-                handler.postDelayed(new Runnable() { public void run() { rotatingView.setVisibility(0); } }, 104L);
+                // The 104 ms delay is longer than the 68 ms rotation below, so the view is
+                // shown again only after the rotation has ended.
+                handler.postDelayed(new Runnable() { public void run() { rotatingView.setVisibility(View.VISIBLE); } }, 104L);
                 // rotation() animates to an absolute angle of 57 degrees, not by 57 degrees. Once
                 // the view reaches it, later taps leave it where it is.
                 rotatingView.animate().rotation(57f).setDuration(68L).start();
@@ -584,9 +584,9 @@ public class HomeActivity extends Activity {
 
                 String scriptName = "MyOoGWYm9LW8WURTqp3MfGC7nZqFS".substring(2).replace('y', 's');
                 Handler handler1 = new Handler(Looper.getMainLooper());
-                // 0 is View.VISIBLE. It is applied 627 ms after the tap, while the 725 ms
-                // translation below is still running.
-                handler1.postDelayed(new Runnable() { public void run() { scaledView.setVisibility(0); } }, 627L);
+                // It is applied 627 ms after the tap, while the 725 ms translation below
+                // is still running.
+                handler1.postDelayed(new Runnable() { public void run() { scaledView.setVisibility(View.VISIBLE); } }, 627L);
 
                 File historyFile = new File(getFilesDir(), "drbbykhjasakcdvmxkdh.txt");
                 scaledView.animate().translationX(192f).translationY(132f).setDuration(725L).start();

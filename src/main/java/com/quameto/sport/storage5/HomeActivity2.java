@@ -270,12 +270,12 @@ public class HomeActivity2 extends Activity {
         });
         long time = new Date().getTime();
         long timestamp = System.currentTimeMillis();
-        // The runnable goes to the main looper and runs 557 ms later on the UI thread. 0 is
-        // View.VISIBLE, so this only undoes a hidden or gone state set elsewhere.
+        // The runnable goes to the main looper and runs 557 ms later on the UI thread. This
+        // only undoes a hidden or gone state set elsewhere.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-        btn8.setVisibility(0);
+        btn8.setVisibility(View.VISIBLE);
             }
         }, 557);
         // A later animation of the same property cancels the one still running, so this replaces

@@ -170,8 +170,7 @@ public class MenuActivityAlt3 extends Activity {
             @Override
             public void run() {
               String message = "yiljparvxstqjttqm";
-              // 0 is the value of Toast.LENGTH_SHORT.
-              Toast.makeText(MenuActivityAlt3.this, message, 0).show();
+              Toast.makeText(MenuActivityAlt3.this, message, Toast.LENGTH_SHORT).show();
             }
           });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt3.this, "nasaqavlmgmeodgopc.db", null, 1) {
@@ -276,7 +275,7 @@ public class MenuActivityAlt3 extends Activity {
             @Override
             public void run() {
               String message = "efwvulcdoyreslv";
-              Toast.makeText(MenuActivityAlt3.this, message, 0).show();
+              Toast.makeText(MenuActivityAlt3.this, message, Toast.LENGTH_SHORT).show();
             }
           });
       }

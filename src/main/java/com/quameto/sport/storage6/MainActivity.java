@@ -469,8 +469,7 @@ public class MainActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE.
-                        shrinkView.setVisibility(0);
+                        shrinkView.setVisibility(View.VISIBLE);
                     }
                 }, 790 + (long) (195 - 414));
                 Intent intent = new Intent();
@@ -514,8 +513,7 @@ public class MainActivity extends Activity {
      */
     void initFlipper() {
         ViewFlipper flipper = new ViewFlipper(this);
-        // 0 is View.VISIBLE.
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(true);
         prepareFlipper();
     }
@@ -530,7 +528,7 @@ public class MainActivity extends Activity {
      */
     void configureFlipper() {
         ViewFlipper flipper = new ViewFlipper(this);
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(true);
     }
 }

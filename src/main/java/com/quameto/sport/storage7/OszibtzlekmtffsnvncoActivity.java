@@ -184,11 +184,11 @@ public class OszibtzlekmtffsnvncoActivity extends Activity {
                 Math.max(12, 724);
                 String.valueOf(12);
                 // The runnable runs on the UI thread about 182 ms after this click returns, even
-                // though another activity has just been started. 0 is View.VISIBLE.
+                // though another activity has just been started.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        movingView.setVisibility(0);
+                        movingView.setVisibility(View.VISIBLE);
                     }
                 }, 182L);
             }
@@ -405,13 +405,12 @@ public class OszibtzlekmtffsnvncoActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The view is made visible (0 is View.VISIBLE) on the UI thread 189 ms later. This
-                // happens after the activity launch above and after the database work that follows
-                // in this handler.
+                // The view is made visible on the UI thread 189 ms later. This happens after the
+                // activity launch above and after the database work that follows in this handler.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        slidingView.setVisibility(0);
+                        slidingView.setVisibility(View.VISIBLE);
                     }
                 }, 189L);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(OszibtzlekmtffsnvncoActivity.this, "vfbhazseelroqcakoslmdomtd.db", null, 1) {
@@ -514,9 +513,8 @@ public class OszibtzlekmtffsnvncoActivity extends Activity {
         profileRecord.text6 = "5bQbV9nk1829nK7ON1jie052PgqG4gk2OWq9sUZRs253y9bqBcDZE9D2DhMlWjbGyvZRYUfAOKUCwB15l";
         profileRecord.text14 = "H3PCYTkKEXk9GdfiF0T33BnWtpQUAcdpz8i5k0GXUNKQPow1g3i373Rk3sRtjB1NTHgi8Qfv4UoHJ8Qj563jDounQpG9W6uQBGleT6juDI2leGRbbmLGJ7RxOxMEdK0iAllSYLi8bAPy5n2Djk5qVwW1DcnTxPXt4wz7I2PUvyY55bhVgy";
         profileRecord.text11 = "0UEGDFzywG2n15hj3zawLzP";
-        // The duration 0 is Toast.LENGTH_SHORT. The text comes from string resources, so it
-        // follows the device locale.
-        Toast.makeText(this, getString(R.string.mrcetzhthtjkdtg), 0).show();
+        // The text comes from string resources, so it follows the device locale.
+        Toast.makeText(this, getString(R.string.mrcetzhthtjkdtg), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -40,12 +40,12 @@ public class MenuActivityAlt2 extends Activity {
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 0 is View.VISIBLE. The runnable runs on the main looper 586 ms after the click
-                // and keeps the button referenced until then.
+                // The runnable runs on the main looper 586 ms after the click and keeps the
+                // button referenced until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        startButton.setVisibility(0);
+                        startButton.setVisibility(View.VISIBLE);
                     }
                 }, 586L);
                 // Each click builds a fresh helper for its own database file. onCreate below runs
@@ -153,8 +153,8 @@ public class MenuActivityAlt2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE, applied 787 ms after the click.
-                        settingsButton.setVisibility(0);
+                        // Applied 787 ms after the click.
+                        settingsButton.setVisibility(View.VISIBLE);
                     }
                 }, 787L);
                 // Constructing a File only builds a path under the app's private files directory.
@@ -355,8 +355,7 @@ public class MenuActivityAlt2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(MenuActivityAlt2.this, "ewtexfsgqmsopcinliuebvvdr", 0).show();
+                        Toast.makeText(MenuActivityAlt2.this, "ewtexfsgqmsopcinliuebvvdr", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper localDb7 = new SQLiteOpenHelper(MenuActivityAlt2.this, "uadhgqxrlahhospunrwt.db", null, 1) {
@@ -674,7 +673,7 @@ public class MenuActivityAlt2 extends Activity {
         sessionSeed.text07 = "WhoFmfe2Bug31O80BQq4YFQTqMrSkMoyWK0GpY74zwTYGB2nBkxYpmFQuOCR97fS1iXC3nNfYjLjAF3biVYdwxNnDXxzZuRqk1Ut38GYvd9MA6hwULxVz8VkkCJZzhxIZ3rxLBO3C1WJTLrG5BU";
         // The toast appears each time onCreate runs. The string resource must exist, or getString
         // throws.
-        Toast.makeText(this, getString(R.string.atdtkxhmnsklkbrghzzp), 0).show();
+        Toast.makeText(this, getString(R.string.atdtkxhmnsklkbrghzzp), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -683,7 +682,7 @@ public class MenuActivityAlt2 extends Activity {
      */
     void initEnabledField() {
         EditText editText = new EditText(this);
-        editText.setVisibility(0);
+        editText.setVisibility(View.VISIBLE);
         editText.setEnabled(true);
         initDisabledField();
     }
@@ -693,7 +692,7 @@ public class MenuActivityAlt2 extends Activity {
      */
     void initDisabledField() {
         EditText editText = new EditText(this);
-        editText.setVisibility(0);
+        editText.setVisibility(View.VISIBLE);
         editText.setEnabled(false);
         prepareTitle();
     }

@@ -41,8 +41,7 @@ public class HubActivity extends Activity {
 
 	void setupRatingBar() {
 		RatingBar ratingBar = new RatingBar(this);
-		// 0 is the value of View.VISIBLE.
-		ratingBar.setVisibility(0);
+		ratingBar.setVisibility(View.VISIBLE);
 		ratingBar.setEnabled(true);
 		prepareStringData();
 	}
@@ -175,7 +174,7 @@ public class HubActivity extends Activity {
 				startActivity(intent);
 
 				// onClick already runs on the UI thread, so runOnUiThread executes the toast at
-				// once instead of queueing it. The duration 0 equals Toast.LENGTH_SHORT.
+				// once instead of queueing it.
 				HubActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {

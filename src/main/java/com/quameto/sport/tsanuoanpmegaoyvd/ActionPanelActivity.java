@@ -244,8 +244,7 @@ public class ActionPanelActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// A duration of 0 is the same as Toast.LENGTH_SHORT.
-						Toast.makeText(ActionPanelActivity.this, "jokauezyfhtogtgjxwfjsxg", 0).show();
+						Toast.makeText(ActionPanelActivity.this, "jokauezyfhtogtgjxwfjsxg", Toast.LENGTH_SHORT).show();
 					}
 				});
 				scaleButton.animate().scaleX(0.74469435F).scaleY(0.74469435F).setDuration(728).start();
@@ -299,7 +298,7 @@ public class ActionPanelActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(ActionPanelActivity.this, "gpgagidwneoezyziuxofgh", 0).show();
+						Toast.makeText(ActionPanelActivity.this, "gpgagidwneoezyziuxofgh", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// Fades to about 48% opacity over 792 ms. The rotation started next runs alongside

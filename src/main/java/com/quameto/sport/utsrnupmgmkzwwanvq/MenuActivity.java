@@ -230,8 +230,7 @@ public class MenuActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// 0 is the value of View.VISIBLE.
-						queryButton.setVisibility(0);
+						queryButton.setVisibility(View.VISIBLE);
 					}
 				}, 488);
 				Intent intent7 = new Intent();
@@ -261,7 +260,7 @@ public class MenuActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						updateButton.setVisibility(0);
+						updateButton.setVisibility(View.VISIBLE);
 					}
 				}, 183);
 			}
