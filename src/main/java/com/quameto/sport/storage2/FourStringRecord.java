@@ -1,6 +1,7 @@
 package com.quameto.sport.storage2;
 
 /**
+ * Four public string slots; StorageActivityAlt2 fills them in the order 1, 4, 3, 2.
  * Plain holder; the four fields start null and are never checked here.
  */
 public class FourStringRecord {
