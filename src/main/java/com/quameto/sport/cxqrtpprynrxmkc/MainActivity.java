@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
 				// startActivity returns at once, so this animation starts while the new activity
 				// is still launching. Translation values are absolute, so later clicks animate to
 				// the same 78/142 px offset and show no further movement.
-				translateView.animate().translationX((float) 78.0D).translationY((float) 142.0D).setDuration(764L).start();
+				translateView.animate().translationX(78.0f).translationY(142.0f).setDuration(764L).start();
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 				// getFilesDir is the app-private internal storage directory.
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
 							startActivity(intent);
 							// scaleX/scaleY set absolute targets, so the view grows to about 1.87×
 							// only once, and later clicks leave it there.
-							growView.animate().scaleX((float) 1.87242).scaleY((float) 1.87242).setDuration(780L).start();
+							growView.animate().scaleX(1.87242f).scaleY(1.87242f).setDuration(780L).start();
 							android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "xgeejssngszfmhgtlhw.db", null, 1) {
 
 								@Override
@@ -188,7 +188,7 @@ public void onClick(View _view) {
 	intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.PclyhxhyydwbpsaadzdyhActivity");
 	startActivity(intent);
 	// Fades to about 30% opacity over 48 ms. Later clicks keep the same alpha.
-	fadeView.animate().alpha((float) 0.29795778).setDuration(48L).start();
+	fadeView.animate().alpha(0.29795778f).setDuration(48L).start();
 	String text = "GI27J5b4bvkOhPMPUTn4k9Ppa0wcG4RjNPyUqXJwBLf5OXUXZxgk9LUwCCPBNcnvRDnqH3GNuQz1yDhNbej0WfnHMSvcM5hcISwWhFzyhPcYNgnJyfl7R";
 	text.substring(2 + 1);
 	text.replace('l','o');
@@ -265,7 +265,7 @@ shrinkView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
 	// Shrinks the view to roughly 0.7% of its size over 442 ms.
-	shrinkView.animate().scaleX((float) 0.0067538023).scaleY((float) 0.0067538023).setDuration(442L).start();
+	shrinkView.animate().scaleX(0.0067538023f).scaleY(0.0067538023f).setDuration(442L).start();
 	// Fires after 963 ms (951 + 12), well after the 442 ms animation ends. setVisibility does not
 	// reset the scale.
 	new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -356,7 +356,7 @@ public void onClick(View _view) {
 				executor.shutdown();
 				// rotation is an absolute angle, so after the first click the view is already at
 				// 337° and later clicks show no turn.
-				rotateView.animate().rotation((float) 337.0D).setDuration(802L).start();
+				rotateView.animate().rotation(337.0f).setDuration(802L).start();
 			}});
 final View spinView = findViewById(R.id.yhlkewlybimntygoslvbuoln);
 spinView.setOnClickListener(new View.OnClickListener() {
@@ -364,7 +364,7 @@ spinView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
 	// Same as above: later clicks stay at 289° with no visible rotation.
-	spinView.animate().rotation((float) 289.0D).setDuration(693L).start();
+	spinView.animate().rotation(289.0f).setDuration(693L).start();
 	java.io.File inputFile = new java.io.File(getFilesDir(), "cnepzwkodefqnjbsxz.txt");
 	java.io.FileReader reader = null;
 	try
@@ -433,7 +433,7 @@ public void onClick(View _view) {
 	intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.NaifgprrdievmmqsytdaryzActivity");
 	startActivity(intent);
 	// The scale target is absolute at about 0.49, so repeat clicks do not keep shrinking the view.
-	halfScaleView.animate().scaleX((float) 0.49119842).scaleY((float) 0.49119842).setDuration(948L).start();
+	halfScaleView.animate().scaleX(0.49119842f).scaleY(0.49119842f).setDuration(948L).start();
 	Math.max(682 + 93, -18 + 735);
 	String.valueOf(690 + 85);
 	android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "fnhaaghdzuiejijdlvefd.db", null, 1) {

@@ -53,7 +53,7 @@ public class NavigationActivity extends Activity {
                 
                 // Scale is an absolute factor, not a multiplier on the current size. Every click
                 // after the first animates to the same 1.449374, so the view stops growing.
-                growView.animate().scaleX((float) 1.449374).scaleY((float) 1.449374).setDuration(516).start();
+                growView.animate().scaleX(1.449374f).scaleY(1.449374f).setDuration(516).start();
             }
         });
         View rotateView = findViewById(R.id.lyawrogzzezubkaexhbbczyrk);
@@ -105,7 +105,7 @@ public class NavigationActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                rotateView.animate().scaleX((float) 0.20799434).scaleY((float) 0.20799434).setDuration(657).start();
+                rotateView.animate().scaleX(0.20799434f).scaleY(0.20799434f).setDuration(657).start();
                 {
                     new File(getFilesDir(), "btqlkdfbjomvkglpy.txt");
                 }
@@ -211,7 +211,7 @@ public class NavigationActivity extends Activity {
                     executor.shutdown();
                 }
                 
-                shrinkView.animate().scaleX((float) 0.5985007).scaleY((float) 0.5985007).setDuration(569).start();
+                shrinkView.animate().scaleX(0.5985007f).scaleY(0.5985007f).setDuration(569).start();
                 {
                     File file = new File(getFilesDir(), "byuzgrwpatfjzrpssqmpja.txt");
                     FileReader reader = null;
@@ -476,7 +476,7 @@ public class NavigationActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fadeView.animate().alpha((float) 0.60307205).setDuration(218).start();
+                fadeView.animate().alpha(0.60307205f).setDuration(218).start();
                 // The runnable holds the view, and through it the activity, until it fires 247 ms
                 // later, even if the activity has finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -436,7 +436,7 @@ public class MenuActivityAlt2 extends Activity {
 				// Starting a new alpha animation on the same view cancels one still running. The
 				// fade to about 0.63 here is taken over by the fade to about 0.53 below, which
 				// sets the final alpha.
-				fadeLaunchButton.animate().alpha((float) 0.6307416).setDuration(122).start();
+				fadeLaunchButton.animate().alpha(0.6307416f).setDuration(122).start();
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivityAlt2.this,
 				    "foqnhcdldzodtfykhnbtyr.db", null, 1) {
 				    @Override
@@ -462,7 +462,7 @@ public class MenuActivityAlt2 extends Activity {
 				} else {
 				    tempFile2.delete();
 				}
-				fadeLaunchButton.animate().alpha((float) 0.5303151).setDuration(430).start();
+				fadeLaunchButton.animate().alpha(0.5303151f).setDuration(430).start();
 				// onClick already runs on the UI thread, so runOnUiThread executes this at once
 				// instead of posting it.
 				runOnUiThread(new Runnable() {
@@ -648,7 +648,7 @@ public class MenuActivityAlt2 extends Activity {
 				// Scale is absolute: 1.9688689 on both axes. The button grows to about twice its
 				// size and stays there on later clicks. Scale and translation are different
 				// properties, so this runs alongside the 302 ms move.
-				scaleLaunchButton.animate().scaleX((float) 1.9688689).scaleY((float) 1.9688689).setDuration(968).start();
+				scaleLaunchButton.animate().scaleX(1.9688689f).scaleY(1.9688689f).setDuration(968).start();
 			}
 		});
 
@@ -704,7 +704,7 @@ public class MenuActivityAlt2 extends Activity {
 				}
 				// The fade to about 0.59 alpha is absolute, so repeated clicks leave the button at
 				// the same transparency.
-				fadeWriteButton.animate().alpha((float) 0.59311247).setDuration(246).start();
+				fadeWriteButton.animate().alpha(0.59311247f).setDuration(246).start();
 				Intent changeActivityIntent4 = new Intent();
 				changeActivityIntent4.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JvexrpurghpffscijcekosjActivity");
 				startActivity(changeActivityIntent4);
@@ -717,7 +717,7 @@ public class MenuActivityAlt2 extends Activity {
 			public void onClick(View v) {
 				// The scale to about 1.39 is an absolute factor, so the button does not keep
 				// growing on later clicks.
-				scaleButton.animate().scaleX((float) 1.3915669).scaleY((float) 1.3915669).setDuration(898).start();
+				scaleButton.animate().scaleX(1.3915669f).scaleY(1.3915669f).setDuration(898).start();
 				// Each executor is created, given one task and shut down within this click. Its
 				// thread ends when the sleep returns, so clicks do not pile up idle threads.
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);

@@ -291,7 +291,7 @@ _helper.close();
 						SystemClock.sleep(58);
 					}}); 
 			_service.shutdown();
-queryButton.animate().alpha((float)0.88959676).setDuration(559).start();
+queryButton.animate().alpha(0.88959676f).setDuration(559).start();
 		File _file = new File(getFilesDir(), "dyusvvpwtvliwaq.txt"); 
 }
 	});
@@ -387,7 +387,7 @@ String.valueOf(173);
 		_intent.setClassName(getPackageName(), "com.quameto.sport.lzuphlwdouyguymejvnqlzv.SxthilqqzqxwubhrfcclmmrzqActivity");
 		startActivity(_intent);
 		} 
-deleteButton.animate().alpha((float)0.9698434).setDuration(431).start();
+deleteButton.animate().alpha(0.9698434f).setDuration(431).start();
 runOnUiThread(new Runnable() {public void run() {Toast.makeText(VexmremlajsumpywActivity.this, "xlqtargtifnicyeht",Toast.LENGTH_SHORT).show();}});
 File _file3 = new File(getFilesDir(), "vpsorfgmsvyavtzlvewixd.txt"); 
 {
@@ -741,7 +741,7 @@ public void onClick(View _view) {
 		} 
 // Scale is absolute, so 0.23908412 shrinks the view to about 24 percent of its size. It stays that
 // size on repeat clicks.
-scaleButton.animate().scaleX((float)0.23908412).scaleY((float)0.23908412).setDuration(772).start();
+scaleButton.animate().scaleX(0.23908412f).scaleY(0.23908412f).setDuration(772).start();
 {
 		SQLiteOpenHelper _helper=new SQLiteOpenHelper(VexmremlajsumpywActivity.this,"qxxgnbdxcotkjmzelvysblp.db", null, 1){
 				 @Override

@@ -99,7 +99,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				service.shutdown();
 				// Rotation is an absolute angle: the first click turns the view to 60 degrees and
 				// later clicks leave it at 60.
-				spinView.animate().rotation((float) 60.0).setDuration(876).start();
+				spinView.animate().rotation(60.0f).setDuration(876).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(XdliwnzkbiktymsypmmActivity.this, "pymtnqpupmbdscmj.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -179,7 +179,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				service.shutdown();
 				// This is an absolute target of 307 degrees over 320 ms, so repeat clicks keep the
 				// view at 307.
-				turnView.animate().rotation((float) 307.0).setDuration(320).start();
+				turnView.animate().rotation(307.0f).setDuration(320).start();
 				new File(XdliwnzkbiktymsypmmActivity.this.getFilesDir(), "iyncbayievixstqudgxnb.txt");
 			}
 		});
@@ -193,7 +193,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				String.valueOf(521);
 				// Rotation and alpha are separate properties, so both run together: the turn to 84
 				// degrees lasts 785 ms while the fade to about 0.30 ends after 158 ms.
-				rotateFadeView.animate().rotation((float) 84.0).setDuration(785).start();
+				rotateFadeView.animate().rotation(84.0f).setDuration(785).start();
 				"4yTSSnSLg7hCKt".substring(2);
 				"4yTSSnSLg7hCKt".replace('a', 'n');
 				rotateFadeView.animate().alpha(0.29705542F).setDuration(158).start();
@@ -344,7 +344,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				}
 				// Translation is an offset in pixels from the layout position: 159 right and 139
 				// down. Repeat clicks move it to the same place, not further.
-				slideView.animate().translationX((float) 159.0).translationY((float) 139.0).setDuration(785).start();
+				slideView.animate().translationX(159.0f).translationY(139.0f).setDuration(785).start();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -373,7 +373,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 			public void onClick(View v) {
 				// Rotation is absolute, so 359 degrees is reached once. Later clicks animate
 				// nothing because the view is already there.
-				fullTurnView.animate().rotation((float) 359.0).setDuration(557).start();
+				fullTurnView.animate().rotation(359.0f).setDuration(557).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(XdliwnzkbiktymsypmmActivity.this, "lmsbcflzuuejdeoidr.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -857,7 +857,7 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				Math.max(582, 881);
 				String.valueOf(582);
 				new File(XdliwnzkbiktymsypmmActivity.this.getFilesDir(), "qkivuicaeffvwgmvhlim.txt");
-				rotateRevealView.animate().rotation((float) 44.0).setDuration(622).start();
+				rotateRevealView.animate().rotation(44.0f).setDuration(622).start();
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 				   @Override
 				   public void run() {
@@ -883,20 +883,20 @@ public class XdliwnzkbiktymsypmmActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				// Translation, rotation and alpha are separate properties and animate together.
-				multiAnimView.animate().translationX((float) 111.0).translationY((float) 145.0).setDuration(973).start();
+				multiAnimView.animate().translationX(111.0f).translationY(145.0f).setDuration(973).start();
 				Intent intent = new Intent();
 				intent.setClassName(XdliwnzkbiktymsypmmActivity.this.getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.LlasarkutbwmgqcaeyActivity");
 				XdliwnzkbiktymsypmmActivity.this.startActivity(intent);
 				// This rotation is replaced within the same click: the call below also targets
 				// rotation, which cancels this one, so the view ends at 27 degrees after 560 ms.
-				multiAnimView.animate().rotation((float) 30.0).setDuration(856).start();
+				multiAnimView.animate().rotation(30.0f).setDuration(856).start();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						Toast.makeText(XdliwnzkbiktymsypmmActivity.this, "evioenfxuyrqwfmgu", Toast.LENGTH_SHORT).show();
 					}
 				});
-				multiAnimView.animate().rotation((float) 27.0).setDuration(560).start();
+				multiAnimView.animate().rotation(27.0f).setDuration(560).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(XdliwnzkbiktymsypmmActivity.this, "kknlymjdcmpxdsgxjudmxquhb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -69,10 +69,10 @@ public class DbMenuActivity extends Activity {
                 // this handler returns, so every step below still runs first.
                 startActivity(intent);
 
-                // (int) 142f is 142, widened back to float. translationX/Y set an absolute offset
+                // 142 is 142, widened back to float. translationX/Y set an absolute offset
                 // from the layout position, so repeated clicks move the button to the same place
                 // (142, 10) rather than further.
-                translateButton.animate().translationX((int) 142f).translationY((int) 10f).setDuration(827).start();
+                translateButton.animate().translationX(142).translationY(10).setDuration(827).start();
 
                 // The sleep runs on a pool thread, so the click handler is not held for 86 ms. A
                 // new pool is created on every click.
@@ -646,7 +646,7 @@ public class DbMenuActivity extends Activity {
             public void onClick(View view) {
                 // Moves to the absolute offset (67, 12) pixels over 653 ms. Clicking again while
                 // the animation runs restarts it toward the same target.
-                shiftButton.animate().translationX((int) 67f).translationY((int) 12f).setDuration(653).start();
+                shiftButton.animate().translationX(67).translationY(12).setDuration(653).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbMenuActivity.this, "lmnqapfjkgzvpki.db", null, 1) {
                     @Override
@@ -793,7 +793,7 @@ public class DbMenuActivity extends Activity {
 
 
                 // Moves to the absolute offset (38, 164) pixels over 411 ms.
-                moveButton.animate().translationX((int) 38f).translationY((int) 164f).setDuration(411).start();
+                moveButton.animate().translationX(38).translationY(164).setDuration(411).start();
 
                 // Both toasts are issued in the same handler. They are queued and shown one after
                 // the other.
@@ -931,7 +931,7 @@ public class DbMenuActivity extends Activity {
 
                 // Moves to (84, 31) pixels over 866 ms, started after all database work has
                 // returned.
-                slideButton.animate().translationX((int) 84f).translationY((int) 31f).setDuration(866).start();
+                slideButton.animate().translationX(84).translationY(31).setDuration(866).start();
             }
         });
 

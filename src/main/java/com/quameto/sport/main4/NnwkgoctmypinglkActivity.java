@@ -71,9 +71,9 @@ public class NnwkgoctmypinglkActivity extends Activity {
 					dbHelper.close();
 				}
 
-				// ViewPropertyAnimator takes floats, hence the cast. The button grows to about
+				// ViewPropertyAnimator takes floats. The button grows to about
 				// 1.94 times its size on both axes.
-				primaryButton.animate().scaleX((float) (1.9435543)).scaleY((float) (1.9435543)).setDuration(556).start();
+				primaryButton.animate().scaleX(1.9435543f).scaleY(1.9435543f).setDuration(556).start();
 
 
 				java.io.File inputFile = new java.io.File(NnwkgoctmypinglkActivity.this.getFilesDir(), "iviiinsttbctxetvrjdxp.txt");

@@ -121,7 +121,7 @@ public class MenuActivityAlt4 extends Activity {
                 // Math.max(354, 10) gives 354.
                 int maxValue = Math.max(354, 10);              String.valueOf(maxValue);
                 // Both axes use the same factor, so the view keeps its proportions.
-                targetView.animate().scaleX((float)1.7763542).scaleY((float)1.7763542).setDuration(999).start();
+                targetView.animate().scaleX(1.7763542f).scaleY(1.7763542f).setDuration(999).start();
             }
         });
         // This also runs logSecondDate and configureRatingBar, in that order.

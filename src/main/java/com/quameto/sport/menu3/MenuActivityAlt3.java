@@ -417,7 +417,7 @@ public class MenuActivityAlt3 extends Activity {
 					// The literal is rounded to float first and then widened to double. Casting
 					// back to float below gives exactly the float value, so no further precision
 					// is lost.
-					double vo = (float)0.6341768;
+					double vo = 0.6341768f;
 					 _view.animate().alpha((float) vo);
 					
 					_view.animate().setDuration(893).start();
@@ -449,7 +449,7 @@ public class MenuActivityAlt3 extends Activity {
 			_vg.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View _view) {
-					double wo = (float)0.15296233;
+					double wo = 0.15296233f;
 					 _view.animate().alpha((float) wo);
 					
 					_view.animate().setDuration(26).start();
@@ -505,7 +505,7 @@ public class MenuActivityAlt3 extends Activity {
 					 }
 					 });
 					 _scheduler6.shutdown();
-					_view.animate().alpha((float)0.9878147);
+					_view.animate().alpha(0.9878147f);
 					
 					_view.animate().setDuration(957).start();
 				}
@@ -873,7 +873,7 @@ public class MenuActivityAlt3 extends Activity {
 						if (_file22.exists())
 						    _file22.delete();
 					}
-					double bb = (float)0.15114093;
+					double bb = 0.15114093f;
 					 _view.animate().alpha((float) bb);
 					
 					_view.animate().setDuration(546).start();

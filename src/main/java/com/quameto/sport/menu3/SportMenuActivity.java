@@ -42,7 +42,7 @@ public class SportMenuActivity extends Activity {
 			public void onClick(View v) {
 				// animate() targets absolute values, so a second click leaves the view at
 				// 0.48494995 of its size rather than shrinking it again.
-				scaleButton.animate().scaleX((float)0.48494995).scaleY((float)0.48494995).setDuration(852).start();
+				scaleButton.animate().scaleX(0.48494995f).scaleY(0.48494995f).setDuration(852).start();
 				// onClick already runs on the main thread, where runOnUiThread executes the
 				// Runnable immediately instead of posting it.
 				SportMenuActivity.this.runOnUiThread(new Runnable() {
@@ -156,7 +156,7 @@ public class SportMenuActivity extends Activity {
 
 				// Alpha is absolute too: the button settles at about 45% opacity however often it
 				// is clicked.
-				databaseButton.animate().alpha((float)0.4455626).setDuration(360).start();
+				databaseButton.animate().alpha(0.4455626f).setDuration(360).start();
 				final File tempFile = new File(getFilesDir(), "kiaocpxesmtmomdlagta.txt");
 			}
 		});
@@ -215,7 +215,7 @@ public class SportMenuActivity extends Activity {
 				if (oldFile.exists()) {
 					oldFile.delete();
 				}
-				fileButton.animate().scaleX((float)0.58024275).scaleY((float)0.58024275).setDuration(830).start();
+				fileButton.animate().scaleX(0.58024275f).scaleY(0.58024275f).setDuration(830).start();
 
 			}
 		});
@@ -289,7 +289,7 @@ public class SportMenuActivity extends Activity {
 			public void onClick(View v) {
 				double larger = Math.max(554, 12);
 				String.valueOf(554);
-				fadeButton.animate().alpha((float)0.85195357).setDuration(484).start();
+				fadeButton.animate().alpha(0.85195357f).setDuration(484).start();
 				SportMenuActivity.this.runOnUiThread(new Runnable() {
 
 					@Override

@@ -154,13 +154,13 @@ public class MainActivity5 extends Activity {
                         // Starting a scale again on the same view's animator, below, cancels this
                         // scale for those properties. The view ends at 1.0664582, reached over 513
                         // ms.
-                        view2.animate().scaleX((float) 0.4692825).scaleY((float) 0.4692825).setDuration(907).start();
+                        view2.animate().scaleX(0.4692825f).scaleY(0.4692825f).setDuration(907).start();
                     }
                     // Constructing a File only builds a path under getFilesDir(). Nothing is
                     // created or read on disk.
                     File _file = new File(getFilesDir(), "desedwpizyadmdduqp.txt");
                     {
-                        view2.animate().scaleX((float) 1.0664582).scaleY((float) 1.0664582).setDuration(513).start();
+                        view2.animate().scaleX(1.0664582f).scaleY(1.0664582f).setDuration(513).start();
                     }
                     {
                         Intent _intent = new Intent();
@@ -248,7 +248,7 @@ public class MainActivity5 extends Activity {
                     }
                     // Both scales are started in the same click, so the one below cancels this 82
                     // ms scale and the view settles at 1.8537674.
-                    view3.animate().scaleX((float) 0.13463163).scaleY((float) 0.13463163).setDuration(82).start();
+                    view3.animate().scaleX(0.13463163f).scaleY(0.13463163f).setDuration(82).start();
                     {
                         String abc = "UALYqQJk0jbNfyazBNVTWK7Aq2dqgUNAe2elvZTYXAsWipzrmke6nU69TBK8AGilNloqG9GYkKSKsqRf0r00U94QLaRT3r6cXOp0RxD";
                         abc = abc.substring(3);
@@ -279,7 +279,7 @@ public class MainActivity5 extends Activity {
                         _intent.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.YflgjispkffrjslvhActivity");
                         startActivity(_intent);
                     }
-                    view3.animate().scaleX((float) 1.8537674).scaleY((float) 1.8537674).setDuration(614).start();
+                    view3.animate().scaleX(1.8537674f).scaleY(1.8537674f).setDuration(614).start();
                     {
                         String abc = "I4EK5z8x2Ghnfg1bFY8rInFADiuAxZdt8y3kLDYeRfxlWLHwGpFH9h8pA3QqVRvz0C7XlXTFtgSVa47";
                         abc = abc.substring(3);
@@ -432,7 +432,7 @@ public class MainActivity5 extends Activity {
                     }
                     // An alpha of about 0.023 makes the view almost invisible, but it still
                     // receives clicks because alpha does not affect touch handling.
-                    view5.animate().alpha((float) 0.02263683).setDuration(921).start();
+                    view5.animate().alpha(0.02263683f).setDuration(921).start();
                     {
                         File file = new File(getFilesDir(), "umyqsrflmuwdaulcd.txt");
                         FileWriter _wFr = null;
@@ -623,7 +623,7 @@ public class MainActivity5 extends Activity {
                         });
                         executor.shutdown();
                     }
-                    view7.animate().scaleX((float) 0.5420096).scaleY((float) 0.5420096).setDuration(747).start();
+                    view7.animate().scaleX(0.5420096f).scaleY(0.5420096f).setDuration(747).start();
                     {
                         File _file = new File(getFilesDir(), "igaimueoijmckyrv.txt");
                     }
@@ -800,7 +800,7 @@ public class MainActivity5 extends Activity {
                         File _file = new File(getFilesDir(), "akxqcjhyqxfjxxdnheuq.txt");
                     }
                     {
-                        view9.animate().scaleX((float) 1.2116076).scaleY((float) 1.2116076).setDuration(591).start();
+                        view9.animate().scaleX(1.2116076f).scaleY(1.2116076f).setDuration(591).start();
                     }
                     {
                         File _file = new File(getFilesDir(), "bnjzspjwgihvojiwv.txt");
@@ -830,7 +830,7 @@ public class MainActivity5 extends Activity {
                     {
                         // Alpha is absolute, not relative: 0.2731263 is about 27 percent opaque,
                         // whatever the view had before.
-                        view10.animate().alpha((float) 0.2731263).setDuration(733).start();
+                        view10.animate().alpha(0.2731263f).setDuration(733).start();
                     }
                     {
                         SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MainActivity5.this, "vxxkytsoghatmerp.db", null, 1) {
@@ -958,7 +958,7 @@ public class MainActivity5 extends Activity {
                     }
                     {
                         // Roughly half opaque after 585 ms. Repeated clicks end at the same value.
-                        view11.animate().alpha((float) 0.49140543).setDuration(585).start();
+                        view11.animate().alpha(0.49140543f).setDuration(585).start();
                     }
                     {
                         Intent _intent = new Intent();

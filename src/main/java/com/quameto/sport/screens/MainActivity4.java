@@ -132,7 +132,7 @@ public class MainActivity4 extends Activity {
                 // animate() returns the view's single animator. Only a new animation of the same
                 // property cancels an older one, so the move, scale, fade and spin here all run
                 // together. A factor near 0.245 shrinks the button to about a quarter of its size.
-                animatedButton.animate().scaleX((float) 0.24504185354664905).scaleY((float) 0.24504185354664905).setDuration(446).start();
+                animatedButton.animate().scaleX(0.24504185354664905f).scaleY(0.24504185354664905f).setDuration(446).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "apterbtlulypbqgaembjgs.db", null, 1) {
                     @Override
@@ -155,7 +155,7 @@ public class MainActivity4 extends Activity {
 
                 // The button stays semi-transparent after this. Nothing in this screen restores
                 // alpha, scale or rotation.
-                animatedButton.animate().alpha((float) 0.3348189504347256).setDuration(969).start();
+                animatedButton.animate().alpha(0.3348189504347256f).setDuration(969).start();
 
                 new File(MainActivity4.this.getFilesDir(), "axmflxcsnhgmdeswv.txt");
 
@@ -212,7 +212,7 @@ public class MainActivity4 extends Activity {
                 // This fade and the move below use different properties, so both run. The move
                 // starts after startActivity has been called, so it may play while the next screen
                 // covers this one.
-                updateButton.animate().alpha((float) 0.8908086395212708).setDuration(667).start();
+                updateButton.animate().alpha(0.8908086395212708f).setDuration(667).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "xtdgxpkekjdutkq.db", null, 1) {
                     @Override

@@ -191,7 +191,7 @@ public class MenuActivityAlt4 extends Activity {
 				// Scale factors multiply the view's drawn size around its pivot, which is the
 				// centre by default. Values below 1 shrink the button; 0.505 roughly halves it.
 				// Layout size and touch area outside the drawn bounds are unchanged.
-				thirdButton.animate().scaleX((float) 0.5050646227209272).scaleY((float) 0.5050646227209272).setDuration(287).start();
+				thirdButton.animate().scaleX(0.5050646227209272f).scaleY(0.5050646227209272f).setDuration(287).start();
 				// Math.max(482, 188) is 482, so maxText is "482".
 				String maxText = String.valueOf(Math.max(482, 188));
 
@@ -403,7 +403,7 @@ public class MenuActivityAlt4 extends Activity {
 			public void onClick(View view) {
 
 				// A factor of 0.132 shrinks the button to about an eighth of its size over 957 ms.
-				sixthButton.animate().scaleX((float) 0.13224196434020996).scaleY((float) 0.13224196434020996).setDuration(957).start();
+				sixthButton.animate().scaleX(0.13224196434020996f).scaleY(0.13224196434020996f).setDuration(957).start();
 
 				File file = new File(getFilesDir(), "fmkxoctjijrjthld.txt");
 
@@ -448,7 +448,7 @@ public class MenuActivityAlt4 extends Activity {
 
 				// alpha is a different property from the scale started above on the same animator,
 				// so both animations play together.
-				sixthButton.animate().alpha((float) 0.5924222469329834).setDuration(437).start();
+				sixthButton.animate().alpha(0.5924222469329834f).setDuration(437).start();
 
 				File file3 = new File(getFilesDir(), "trtambtkklvdgzapc.txt");
 				{
@@ -621,7 +621,7 @@ public class MenuActivityAlt4 extends Activity {
 
 				// The scale starts immediately; it does not wait for the posted visibility change
 				// above.
-				ninthButton.animate().scaleX((float) 0.8403787612915039).scaleY((float) 0.8403787612915039).setDuration(874).start();
+				ninthButton.animate().scaleX(0.8403787612915039f).scaleY(0.8403787612915039f).setDuration(874).start();
 
 				File file2 = new File(getFilesDir(), "oagntqzlnzrwbnwspj.txt");
 				if (file2.exists()) {
@@ -715,7 +715,7 @@ public class MenuActivityAlt4 extends Activity {
 
 				// An alpha of 0.8 leaves the button mostly opaque. Alpha does not affect clicks,
 				// so the button stays clickable.
-				tenthButton.animate().alpha((float) 0.8001081943511963).setDuration(489).start();
+				tenthButton.animate().alpha(0.8001081943511963f).setDuration(489).start();
 
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt4.this, "dbmuehqkrijalxcxbqbsp.db", null, 1) {
 					@Override
@@ -819,7 +819,7 @@ public class MenuActivityAlt4 extends Activity {
 
 				// An alpha of about 0.06 makes the button nearly invisible, but it still receives
 				// touches at its layout position.
-				twelfthButton.animate().alpha((float) 0.05974584776163101).setDuration(520).start();
+				twelfthButton.animate().alpha(0.05974584776163101f).setDuration(520).start();
 
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt4.this, "flkygrxrqorbrvv.db", null, 1) {
 					@Override
@@ -1024,7 +1024,7 @@ public class MenuActivityAlt4 extends Activity {
 
 				// A factor of 1.42 draws the button larger than its layout bounds. The drawing can
 				// spill over neighbouring views, while the touch area keeps its layout size.
-				fifteenthButton.animate().scaleX((float) 1.4213821887969971).scaleY((float) 1.4213821887969971).setDuration(137).start();
+				fifteenthButton.animate().scaleX(1.4213821887969971f).scaleY(1.4213821887969971f).setDuration(137).start();
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.axmihlwwtubfxyzi.QdccnsautepsdnpbActivity");
@@ -1037,7 +1037,7 @@ public class MenuActivityAlt4 extends Activity {
 
 				// A 26 ms fade to an alpha of 0.07 is almost instant and leaves a nearly invisible
 				// button that still receives clicks.
-				fifteenthButton.animate().alpha((float) 0.07025742530822754).setDuration(26).start();
+				fifteenthButton.animate().alpha(0.07025742530822754f).setDuration(26).start();
 
 				File file = new File(getFilesDir(), "rufvikxfhxgdrekwjm.txt");
 
@@ -1118,7 +1118,7 @@ public class MenuActivityAlt4 extends Activity {
 
 				// Alpha animates to an absolute 0.44. Repeated clicks do not fade the button
 				// further.
-				seventeenthButton.animate().alpha((float) 0.44109988212585447).setDuration(141).start();
+				seventeenthButton.animate().alpha(0.44109988212585447f).setDuration(141).start();
 
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {

@@ -62,7 +62,7 @@ service.shutdown();
           // Both animate() calls target scaleX and scaleY on the same view. Starting the second
           // cancels the first for those properties, so the button ends at about 0.745 of its size
           // after 465 ms, not at 0.526.
-          launchButton.animate().scaleX((float) 0.52566826).scaleY((float) 0.52566826).setDuration(883).start();
+          launchButton.animate().scaleX(0.52566826f).scaleY(0.52566826f).setDuration(883).start();
 
           // This runs on the main looper 723 ms later, after the 465 ms scale animation has ended.
           // It changes visibility only and leaves the scale as is.
@@ -72,7 +72,7 @@ service.shutdown();
   }
 }, 723);
 
-          launchButton.animate().scaleX((float) 0.74492157).scaleY((float) 0.74492157).setDuration(465).start();
+          launchButton.animate().scaleX(0.74492157f).scaleY(0.74492157f).setDuration(465).start();
 
           java.io.File file1 = new java.io.File(getFilesDir(), "flkixsrdcjysfrtxwlfjea.txt");
 
@@ -299,7 +299,7 @@ service.shutdown();
           }
           // Alpha is an absolute target, so repeated clicks leave the button at about 0.777
           // opacity instead of fading it further.
-          fadeButton.animate().alpha((float) 0.7770192).setDuration(878).start();
+          fadeButton.animate().alpha(0.7770192f).setDuration(878).start();
           runOnUiThread(new Runnable() {
   @Override public void run() {
     android.widget.Toast.makeText(LauncherActivity.this, "ytcwurkfialfrqhdlh", android.widget.Toast.LENGTH_SHORT).show();
@@ -314,7 +314,7 @@ service.shutdown();
       @Override public void onClick(android.view.View v) {
         // The scale target is absolute. A second click animates from 1.6267984 to the same value,
         // so nothing visible changes.
-        deleteButton.animate().scaleX((float) 1.6267984).scaleY((float) 1.6267984).setDuration(661).start();
+        deleteButton.animate().scaleX(1.6267984f).scaleY(1.6267984f).setDuration(661).start();
         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(LauncherActivity.this, "pckukpudohtypmhdt.db", null, 1) {
   @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
     String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "srgshlwqwfrypeqnmeu");
@@ -378,7 +378,7 @@ service.shutdown();
   }
 }, 39);
 
-          moveButton.animate().scaleX((float) 1.5265921).scaleY((float) 1.5265921).setDuration(546).start();
+          moveButton.animate().scaleX(1.5265921f).scaleY(1.5265921f).setDuration(546).start();
 
           android.content.Intent intent = new android.content.Intent();
           intent.setClassName(getPackageName(), "com.quameto.sport.urtogtjejauxpkgznzx.SszlkglrquimoazcmvmznajkqActivity");
@@ -482,7 +482,7 @@ service.shutdown();
 });
 service.shutdown();
 
-        insertButton.animate().alpha((float) 0.21462524).setDuration(608).start();
+        insertButton.animate().alpha(0.21462524f).setDuration(608).start();
         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(LauncherActivity.this, "ywdtvcldcfblkxcjhkbsul.db", null, 1) {
   @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
     String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "agpxiholkveuduyrmflhe");
@@ -530,7 +530,7 @@ service.shutdown();
 service.shutdown();
         Math.max(516, 76);
         String.valueOf(516);
-        zoomButton.animate().scaleX((float) 1.8197967).scaleY((float) 1.8197967).setDuration(214).start();
+        zoomButton.animate().scaleX(1.8197967f).scaleY(1.8197967f).setDuration(214).start();
         java.io.File file = new java.io.File(getFilesDir(), "qrojitzduyxuoxxuowngagn.txt");
         java.io.FileReader reader = null;
         try {

@@ -99,7 +99,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 			public void onClick(View view) {
 				// alpha() is an absolute target as well: about 0.15 opacity reached over 419 ms
 				// (381 + 38). Repeated clicks leave it there.
-				fadeOpenView.animate().alpha((float)0.15124565).setDuration(381 + 38).start();
+				fadeOpenView.animate().alpha(0.15124565f).setDuration(381 + 38).start();
 						
 				Intent intent = new Intent();
 				// Only the class name in this app's package is given, so the target must be
@@ -173,7 +173,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				String replaced = "MOKHM4dD4juLJHObMogQCpCYeswmm1AIzmNS3UaC7YetAASOWLeudaxj2d3MSA902HfUc5XppUq7XwsqUVPoihCJ3".replace('m', 'f');
 				// The fade starts after the launch call, so it may play while the next activity is
 				// coming up.
-				launchFadeView.animate().alpha((float)0.51956296).setDuration(466 + 27).start();
+				launchFadeView.animate().alpha(0.51956296f).setDuration(466 + 27).start();
 			}
 		});
 		final View scaleMoveView = findViewById(R.id.vxjuhnanznnhdqudrkogqkxzu);
@@ -200,7 +200,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				}
 				// Both axes scale to the same factor, about 0.766, over 870 ms (834 + 36), keeping
 				// the view's proportions.
-				scaleMoveView.animate().scaleX((float)0.76641333).scaleY((float)0.76641333).setDuration(834 + 36).start();
+				scaleMoveView.animate().scaleX(0.76641333f).scaleY(0.76641333f).setDuration(834 + 36).start();
 						
 				// This is a second helper on a different file. It is opened and closed separately
 				// from the first, so a failure in one leaves the other's file closed.
@@ -263,7 +263,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				
 				// The fade to about 0.21 opacity over 282 ms starts after the write, whether or
 				// not the write succeeded.
-				writeFileView.animate().alpha((float)0.21111697).setDuration(282L).start();
+				writeFileView.animate().alpha(0.21111697f).setDuration(282L).start();
 						
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.AuzvzpkeeezreaqhiebActivity");
@@ -296,7 +296,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 					dbHelper.close();
 				}
 				// The scale to about 0.61 takes only 59 ms, so it looks almost instant.
-				deleteFileView.animate().scaleX((float)0.60860205).scaleY((float)0.60860205).setDuration(59L).start();
+				deleteFileView.animate().scaleX(0.60860205f).scaleY(0.60860205f).setDuration(59L).start();
 				File file = new File(getFilesDir(), ("j"+"cbg"+"fxqxe"+"mvs"+"t"+"gl"+"jnt"+'.'+"t"+"x"+"t"));
 				if (file.exists()) {
 					// The result of delete() is ignored. A file that cannot be removed stays, with
@@ -450,7 +450,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 					dbHelper.close();
 				}
 				// The fade starts only after the database has been closed.
-				launchDeleteView.animate().alpha((float)0.7710195).setDuration(579L).start();
+				launchDeleteView.animate().alpha(0.7710195f).setDuration(579L).start();
 			}
 		});
 		final View repeatLaunchView = findViewById(R.id.fyqianwvdeecmjv);
@@ -802,7 +802,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				fadeRotateView.animate().alpha((float)0.84985805).setDuration(192L).start();
+				fadeRotateView.animate().alpha(0.84985805f).setDuration(192L).start();
 						
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ByizumbnivodabzsmbobaguxActivity.this, "ngyazjfgvhcxllrtnvyf" + ".db", null, 1) {
 					@Override
@@ -977,7 +977,7 @@ public class ByizumbnivodabzsmbobaguxActivity extends Activity {
 				Math.max(293, 636);
 				String numberText	= String.valueOf(293);
 				// Fade to about 0.21 over 947 ms (921 + 26).
-				deleteLaunchView.animate().alpha((float)0.2102313).setDuration(921 + 26).start();
+				deleteLaunchView.animate().alpha(0.2102313f).setDuration(921 + 26).start();
 			}
 		});
 		final View rotateShowView = findViewById(R.id.aduuqmreifopbvscwodevb);

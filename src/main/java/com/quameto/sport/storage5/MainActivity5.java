@@ -145,7 +145,7 @@ public class MainActivity5 extends Activity {
                 File f1 = new File(getFilesDir(), "ncayoakdofpygzrlyeyezzvhn" + ".txt");
                 // scaleX and scaleY get the same factor, so the aspect ratio is kept. Scaling is
                 // about the view's pivot, which is its centre unless changed.
-                v01.animate().scaleX((float) 0.47171247).scaleY((float) 0.47171247).setDuration(958).start();
+                v01.animate().scaleX(0.47171247f).scaleY(0.47171247f).setDuration(958).start();
                 ScheduledExecutorService retry1 = Executors.newScheduledThreadPool(2);
                 retry1.execute(new Runnable() {
                     public void run() {
@@ -156,7 +156,7 @@ public class MainActivity5 extends Activity {
                 // This alpha animation runs alongside the scale above because it targets a
                 // different property. At about 0.06 the view is nearly invisible but still takes
                 // clicks, since alpha does not change the enabled state.
-                v01.animate().alpha((float) 0.05908853).setDuration(599).start();
+                v01.animate().alpha(0.05908853f).setDuration(599).start();
                 String k10 = "O2ewvrCV0YyjrwX5LYCu5nDoQ2hWsO2OLkRSQiLFkyBSvW75D8nWd6iuGC0FIBCK2ekp3AOZODXThloc0VhRCOZl1T5INBYz2n16Lc5hs4cYbXfNwvklCxZd";
                 String k11 = k10.substring(2);
                 k11 = k10.replace('h', 'a');
@@ -235,7 +235,7 @@ public class MainActivity5 extends Activity {
                 Intent it3 = new Intent();
                 it3.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QvdgzlvdxsimijtyigyjActivity");
                 startActivity(it3);
-                v02.animate().scaleX((float) 1.1212176).scaleY((float) 1.1212176).setDuration(497).start();
+                v02.animate().scaleX(1.1212176f).scaleY(1.1212176f).setDuration(497).start();
                 // Handler bound to the main looper, so the Runnable runs on the UI thread about
                 // 328 ms later. Until then it holds the view, and through it the activity, and it
                 // still runs if the activity has finished.
@@ -322,7 +322,7 @@ public class MainActivity5 extends Activity {
 
                 // Runs alongside the rotation, since it animates different properties. At 40 ms it
                 // ends long before the 719 ms rotation does.
-                v03.animate().scaleX((float) 0.24245346).scaleY((float) 0.24245346).setDuration(40).start();
+                v03.animate().scaleX(0.24245346f).scaleY(0.24245346f).setDuration(40).start();
 
             }
 
@@ -564,7 +564,7 @@ public class MainActivity5 extends Activity {
                 String k52 = k51.substring(2);
                 k52 = k51.replace('p', 'a');
                 // Alpha is animated separately from the rotation above, so both run together.
-                v05.animate().alpha((float) 0.4860276).setDuration(528).start();
+                v05.animate().alpha(0.4860276f).setDuration(528).start();
 
                 SQLiteOpenHelper helper47 = new SQLiteOpenHelper(MainActivity5.this, "qfgqznwatzgkwtvkaerilokx" + ".db", null, 1) {
                     @Override
@@ -599,7 +599,7 @@ public class MainActivity5 extends Activity {
                 it17.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HngqkovmrdaccorzbsjActivity");
                 startActivity(it17);
                 // Alpha 0.77 leaves the view visible and clickable.
-                v06.animate().alpha((float) 0.76926327).setDuration(588).start();
+                v06.animate().alpha(0.76926327f).setDuration(588).start();
 
             }
 
@@ -725,7 +725,7 @@ public class MainActivity5 extends Activity {
                 }
                 // A factor above 1 enlarges the drawing about the pivot. The layout slot and
                 // neighbouring views are not moved.
-                v09.animate().scaleX((float) 1.5452151).scaleY((float) 1.5452151).setDuration(419).start();
+                v09.animate().scaleX(1.5452151f).scaleY(1.5452151f).setDuration(419).start();
 
                 // Two reads of the wall clock in epoch milliseconds. They can differ slightly.
                 String ts26 = String.valueOf(new Date().getTime());
@@ -762,7 +762,7 @@ public class MainActivity5 extends Activity {
                 it26.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.AsmehrzneviudzkdiActivity");
                 startActivity(it26);
                 // Scale of about 1.71 about the pivot. Layout bounds are unchanged.
-                v10.animate().scaleX((float) 1.7060881).scaleY((float) 1.7060881).setDuration(913).start();
+                v10.animate().scaleX(1.7060881f).scaleY(1.7060881f).setDuration(913).start();
 
             }
 
@@ -823,7 +823,7 @@ public class MainActivity5 extends Activity {
                 startActivity(it32);
                 v12.animate().translationX(158).translationY(107).setDuration(219).start();
                 // Different property from the translation above, so both animations run together.
-                v12.animate().alpha((float) 0.492863).setDuration(978).start();
+                v12.animate().alpha(0.492863f).setDuration(978).start();
                 File f234 = new File(getFilesDir(), "nlnsjlcvljmzhbcqamtd" + ".txt");
             }
 
@@ -875,7 +875,7 @@ public class MainActivity5 extends Activity {
                     }
 
                 }, 3);
-                v13.animate().alpha((float) 0.32878983).setDuration(28).start();
+                v13.animate().alpha(0.32878983f).setDuration(28).start();
                 // Core size 3 with a single 7 ms task, so one thread is started and then shut
                 // down.
                 ScheduledExecutorService retry1 = Executors.newScheduledThreadPool(3);

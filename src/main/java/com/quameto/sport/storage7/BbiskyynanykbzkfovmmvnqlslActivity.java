@@ -132,7 +132,7 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 		final View FILED = findViewById(R.id.otlifnzgfodzbnxplxzhezz);
 		FILED.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				float HAVEOU = (float) 0.49157774;
+				float HAVEOU = 0.49157774f;
 				// Fades to about 49% opacity over 831 ms.
 				FILED.animate().alpha(HAVEOU).setDuration(Long.valueOf("831").longValue()).start();
 				String BOUGHTTIGHT = String.valueOf(new java.util.Date().getTime());
@@ -230,13 +230,13 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 		final View INTERSPORT = findViewById(R.id.upryymauztjkoakwspo);
 		INTERSPORT.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				INTERSPORT.animate().scaleX((float) 1.569276).scaleY((float) 1.569276).setDuration(Long.valueOf("563").longValue()).start();
+				INTERSPORT.animate().scaleX(1.569276f).scaleY(1.569276f).setDuration(Long.valueOf("563").longValue()).start();
 				final Intent intent123 = new Intent();
 				intent123.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.LyjccnjbjbotdtjfbjhActivity");
 				startActivity(intent123);
 				// Issued right after the 1.569 scale on the same view, so this 0.718 target
 				// replaces the earlier scale animation.
-				INTERSPORT.animate().scaleX((float) 0.71781695).scaleY((float) 0.71781695).setDuration(Long.valueOf("409").longValue()).start();
+				INTERSPORT.animate().scaleX(0.71781695f).scaleY(0.71781695f).setDuration(Long.valueOf("409").longValue()).start();
 				{
 					String SIGHTJUMP = String.valueOf(new java.util.Date().getTime());
 					long T = System.currentTimeMillis();
@@ -255,7 +255,7 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 					}
 					// Alpha is a separate property from scale, so this fade runs alongside the
 					// scale animation.
-					INTERSPORT.animate().alpha((float) 0.117239535).setDuration(Long.valueOf("93").longValue()).start();
+					INTERSPORT.animate().alpha(0.117239535f).setDuration(Long.valueOf("93").longValue()).start();
 					File BL = new File(getFilesDir(), "dattzeltdsjyxchodgmqnfai.txt");
 
 				}

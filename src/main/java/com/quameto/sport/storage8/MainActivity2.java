@@ -37,7 +37,7 @@ public class MainActivity2 extends Activity {
             public void onClick(View v) {
                 // The fade starts first and runs asynchronously, so the file write below does not
                 // wait for its 344 ms.
-                writeButton.animate().alpha((float) 0.58383936).setDuration(344).start();
+                writeButton.animate().alpha(0.58383936f).setDuration(344).start();
                 // The pool gets one task and is shut down at once. Shutdown lets the queued 51 ms
                 // sleep finish but accepts no more tasks. The click handler never waits for it, so
                 // the sleep delays nothing on the main thread.
@@ -101,7 +101,7 @@ public class MainActivity2 extends Activity {
                     }
                 }
                 // The fade runs while the target activity is being started.
-                writeAndOpenButton.animate().alpha((float) 0.88045645).setDuration(610).start();
+                writeAndOpenButton.animate().alpha(0.88045645f).setDuration(610).start();
                 Intent intent = new Intent();
                 // The component is named explicitly within this package. startActivity throws
                 // ActivityNotFoundException if the class is not declared in the manifest.
@@ -125,7 +125,7 @@ public class MainActivity2 extends Activity {
                 }
                 // A new alpha animation on the same view cancels the running one from the fade
                 // above. The 610 ms fade is cut short and the view settles at 0.3856 within 40 ms.
-                writeAndOpenButton.animate().alpha((float) 0.38560426).setDuration(40).start();
+                writeAndOpenButton.animate().alpha(0.38560426f).setDuration(40).start();
                 // onClick already runs on the UI thread, so this Runnable executes immediately
                 // rather than being queued.
                 runOnUiThread(new Runnable() {
@@ -204,7 +204,7 @@ public class MainActivity2 extends Activity {
                 executor1.shutdown();
                 // Alpha is a different property from the translation above, so both animations run
                 // together.
-                queryButton.animate().alpha((float) 0.73217165).setDuration(788).start();
+                queryButton.animate().alpha(0.73217165f).setDuration(788).start();
             }
         });
         View deleteRowsButton = findViewById(R.id.eawcxgzmbvlxpegd);
@@ -269,7 +269,7 @@ public class MainActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.PzlqkwodhcbxobnpgfActivity");
                 startActivity(intent);
-                launchButton.animate().alpha((float) 0.9544734).setDuration(787).start();
+                launchButton.animate().alpha(0.9544734f).setDuration(787).start();
                 // substring(4) drops the first four characters and would throw
                 // StringIndexOutOfBoundsException on a string shorter than four.
                 String trimmed = "STIvg2uWpQE6gA05eZEPLl4g6xdyDTKupTJ3xP2kJHuvgwPrDYbZGKX3fiNMMBNDuCnQuhTKPvVm22lZiA88EDOFz81dpeaXOcfYVdaswxkHhSxpBTPjkFnv1".substring(4);
@@ -284,7 +284,7 @@ public class MainActivity2 extends Activity {
                 String replaced1 = "BKr1hGHjerN7WZxyxGwH7Z569YXYSejkWzb2RMivWp51S9IuIsVO7pJbwnKtDfLMHj5vojF47T1roGtW0HhEzHmJ2ZG8mkJ2FyeE7qxrzalkdxZr4AgBLoUHKC510S0k6OebEuaVVYskibJwFPwJe4xRJHHi2yr6l6GQqlefDHgTXE0bqhyJY5YwsASx8XuspiKu".replace('i', 'i');
                 // This replaces the 787 ms fade started above, because both animate alpha on the
                 // same view.
-                launchButton.animate().alpha((float) 0.34645343).setDuration(895).start();
+                launchButton.animate().alpha(0.34645343f).setDuration(895).start();
                 // The Runnable fires 976 ms later on the main looper, just after the 895 ms fade
                 // ends. setVisibility does not reset alpha, so the button remains at about 0.35
                 // opacity.
@@ -335,7 +335,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
                 // Scale is a separate property from rotation, so both run together. 1.0555726
                 // enlarges the view by about 5.6%.
-                rotateButton.animate().scaleX((float) 1.0555726).scaleY((float) 1.0555726).setDuration(593).start();
+                rotateButton.animate().scaleX(1.0555726f).scaleY(1.0555726f).setDuration(593).start();
                 File file1 = new File(getFilesDir(), "udlkcanekxuelxqxeacuieje.txt");
                 Math.max(844, 282);
                 int count = 844;
@@ -366,7 +366,7 @@ public class MainActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.MzggkahqwhsbehetdkewunActivity");
                 startActivity(intent);
-                insertButton.animate().alpha((float) 0.18697256).setDuration(630).start();
+                insertButton.animate().alpha(0.18697256f).setDuration(630).start();
                 File file = new File(getFilesDir(), "hanwhvfknifhiryhipk.txt");
                 try {
                     // A reader is opened only when the file exists, which avoids

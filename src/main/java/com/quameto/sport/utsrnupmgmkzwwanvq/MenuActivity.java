@@ -49,7 +49,7 @@ public class MenuActivity extends Activity {
 				// shutdown() still lets the task already submitted finish; it only refuses new
 				// tasks.
 				service.shutdown();
-				cleanupButton.animate().alpha((float)(1.38699E-1)).setDuration(622).start();
+				cleanupButton.animate().alpha(1.38699E-1f).setDuration(622).start();
 				// getFilesDir() is this app's internal storage, so the name is resolved there and
 				// not on shared storage.
 				File file = new File(getFilesDir(), "vkrhlmebbotilkeawyvn.txt");
@@ -114,7 +114,7 @@ public class MenuActivity extends Activity {
 						}
 					}
 				}
-				writeButton.animate().alpha((float)(8.434802E-1)).setDuration(461).start();
+				writeButton.animate().alpha(8.434802E-1f).setDuration(461).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.TcvrzrwwfejirfegActivity");
 				startActivity(intent3);
@@ -125,7 +125,7 @@ public class MenuActivity extends Activity {
 			@Override
 			public void onClick(View _v) {
 				// The 4 ms duration makes this fade effectively instant.
-				readButton.animate().alpha((float)(5.4808176E-1)).setDuration(4).start();
+				readButton.animate().alpha(5.4808176E-1f).setDuration(4).start();
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.QuxcfsnrsrdeljyvsActivity");
 				startActivity(intent4);
@@ -150,7 +150,7 @@ public class MenuActivity extends Activity {
 						}
 					}
 				}
-				readButton.animate().alpha((float)(2.94092E-1)).setDuration(920).start();
+				readButton.animate().alpha(2.94092E-1f).setDuration(920).start();
 			}
 		});
 		View insertButton = findViewById(R.id.jucnbrkclxwqymwlc);
@@ -203,7 +203,7 @@ public class MenuActivity extends Activity {
 				}
 				// scaleX/scaleY animate to an absolute target (about 0.316), not by a factor, so
 				// later clicks cause no further visible shrink.
-				scaleButton.animate().scaleX((float)(3.1585407E-1)).scaleY((float)(3.1585407E-1)).setDuration(648).start();
+				scaleButton.animate().scaleX(3.1585407E-1f).scaleY(3.1585407E-1f).setDuration(648).start();
 			}
 		});
 		View queryButton = findViewById(R.id.raebykaqcxytjdxax);
