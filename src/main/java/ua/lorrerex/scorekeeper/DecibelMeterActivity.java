@@ -247,7 +247,7 @@ public class DecibelMeterActivity extends BaseActivity {
         }
         PermissionUtils
                 .permissionGroup("MICROPHONE")
-                .explain((activity, shouldRequest, request) -> new RequestPermissionDialog(activity, () -> request.start(true)).show("分贝仪功能需要录取音频检测分贝值，需要授权录音权限才能正常运行"))
+                .explain((activity, deniedPermissions, request) -> new RequestPermissionDialog(activity, () -> request.start(true)).show("分贝仪功能需要录取音频检测分贝值，需要授权录音权限才能正常运行"))
                 .rationale(rationale("录音权限使用说明", "分贝仪功能需要录取音频检测分贝值，需要授权录音权限才能正常运行"))
                 .callback(new PermissionUtils.SimpleCallback() {
                     @Override
@@ -358,7 +358,7 @@ public class DecibelMeterActivity extends BaseActivity {
                 set1.removeFirst();
                 set1.setDrawFilled(false);
             }
-            ((LineData) mLineChart.getData()).notifyDataChanged();
+            mLineChart.getData().notifyDataChanged();
             mLineChart.notifyDataSetChanged();
             mLineChart.invalidate();
             savedTime++;

@@ -68,8 +68,7 @@ public class DecibelMeterView extends View {
             valuePaint.setAntiAlias(true);
             valuePaint.setColor(Color.parseColor("#FFFFFF"));
             valuePaint.setTextSize(AdaptScreenUtils.pt2Px(75));
-            Typeface mTypeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/Digital.ttf");
-            valuePaint.setTypeface(mTypeface);
+            valuePaint.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/Digital.ttf"));
             valuePaint.setTextAlign(Paint.Align.CENTER);
         }
         // setRotate replaces the scale used above. For a height of 460 the pivot is at y 215.

@@ -141,7 +141,7 @@ public class DistanceActivity extends BaseActivity {
 
     private void initSurfaceView() {
         if (surfaceView == null) {
-            surfaceView = (SurfaceView) findViewById(R.id.surface_view);
+            surfaceView = findViewById(R.id.surface_view);
         }
         SurfaceHolder surfaceHolder = surfaceView.getHolder();
         if (hasSurfaceHolder) {
@@ -359,11 +359,11 @@ public class DistanceActivity extends BaseActivity {
             objectHeight = (float) (mHeight + mHeight * Math.tan(angles[0] * Math.PI / 180) * Math.tan((angles[1] - 90) * Math.PI / 180));
         }
 
-        String tvObjectHeight;
+        String objectHeightText;
         // For a landing target the top is angles[1]. For a non-landing target angles[1] is the
         // bottom and angles[2] the top, and the shown height is their difference.
         if (isLandingObject) {
-            tvObjectHeight = String.format(Locale.CHINA, "%.2f", objectHeight / 100f);
+            objectHeightText = String.format(Locale.CHINA, "%.2f", objectHeight / 100f);
         } else {
             float nonObjectHeight;
             if (angles[2] < 90) {
@@ -371,7 +371,7 @@ public class DistanceActivity extends BaseActivity {
             } else {
                 nonObjectHeight = (float) (mHeight + mHeight * Math.tan(angles[0] * Math.PI / 180) * Math.tan((angles[2] - 90) * Math.PI / 180));
             }
-            tvObjectHeight = String.format(Locale.CHINA, "%.2f", (nonObjectHeight - objectHeight) / 100f);
+            objectHeightText = String.format(Locale.CHINA, "%.2f", (nonObjectHeight - objectHeight) / 100f);
         }
 
         // The height shown is read back from storage rather than from mHeight, so it is the
@@ -380,7 +380,7 @@ public class DistanceActivity extends BaseActivity {
         DistanceResultActivity.startActivity(this,
                 SPStaticUtils.getInt("height") + "",
                 String.format(Locale.CHINA, "%.2f", objectDistance / 100f),
-                tvObjectHeight,
+                objectHeightText,
                 String.format(Locale.CHINA, "%.2f", angles[0]),
                 String.format(Locale.CHINA, "%.2f", angles[1]));
     }

@@ -58,7 +58,7 @@ public class HangActivity extends BaseActivity {
         // The camera opens only after a tap on the page, which first asks for the camera
         // permission if it is not yet granted.
         findViewById(R.id.root_view).setOnClickListener(v -> startPreview());
-        mHangView = (HangView) findViewById(R.id.hang_view);
+        mHangView = findViewById(R.id.hang_view);
     }
 
     private void initEvent() {
@@ -112,7 +112,7 @@ public class HangActivity extends BaseActivity {
 
     private void initSurfaceView() {
         if (surfaceView == null) {
-            surfaceView = (SurfaceView) findViewById(R.id.surface_view);
+            surfaceView = findViewById(R.id.surface_view);
         }
         SurfaceHolder surfaceHolder = surfaceView.getHolder();
         if (hasSurfaceHolder) {

@@ -35,7 +35,7 @@ public class HeightDialog extends Dialog {
     }
 
     private void initView() {
-        mEtHeight = (EditText) findViewById(R.id.et_height);
+        mEtHeight = findViewById(R.id.et_height);
         findViewById(R.id.bt_confirm).setOnClickListener((v) -> onConfirmClick());
     }
 

@@ -43,8 +43,7 @@ import java.util.List;
 public class LEDFragment extends Fragment implements View.OnClickListener {
 
     public   static LEDFragment newInstance() {
-        LEDFragment fragment = new LEDFragment();
-        return fragment;
+        return new LEDFragment();
     }
 
     /**
@@ -68,7 +67,7 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
     private TextView tv_font_up;
 
     private TextView tv_speed;
-    private TextView tv_font_ss;
+    private TextView tv_blink;
 
     private View view_bottom;
     private View v_content;
@@ -174,7 +173,7 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
         tv_font_up = view.findViewById(R.id.font_up);
 
         tv_speed = view.findViewById(R.id.tv_speed);
-        tv_font_ss = view.findViewById(R.id.tv_blink);
+        tv_blink = view.findViewById(R.id.tv_blink);
 
         rv_color = view.findViewById(R.id.rv_yanse);
         rv_bgColor = view.findViewById(R.id.rv_beijing);
@@ -612,18 +611,18 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * With isNoExit, the entry removed is the current videoUrlIndex and index is ignored; the
+     * With fileMissing, the entry removed is the current videoUrlIndex and index is ignored; the
      * caller passes -1. Otherwise the entry at index is removed. Any exception is printed and
      * swallowed.
      */
-    private void showRemoveLocDialog(boolean isVideo,boolean isNoExit,int index) {
+    private void showRemoveLocDialog(boolean isVideo,boolean fileMissing,int index) {
         if (null != alertDialog && alertDialog.isShowing()) {
             alertDialog.dismiss();
             alertDialog = null;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle("提示");
-        if (isNoExit) {
+        if (fileMissing) {
             builder.setMessage("本地文件不存在，是否删除？");
         } else {
             builder.setMessage("是否删除？");
@@ -633,7 +632,7 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
             public void onClick(DialogInterface dialog, int which) {
 
                 try {
-                    if (isNoExit) {
+                    if (fileMissing) {
 
                         // -1 means no local item is selected, so there is nothing to remove.
                         if (-1 == videoUrlIndex) {
@@ -842,7 +841,7 @@ public class LEDFragment extends Fragment implements View.OnClickListener {
 
     private void clickBlink() {
         isBlink = !isBlink;
-        tv_font_ss.setSelected(isBlink);
+        tv_blink.setSelected(isBlink);
         scrollTextViewH.setBlink(isBlink);
         scrollTextViewV.setBlink(isBlink);
         SPUtils.getInstance().put("is_blink", isBlink);

@@ -44,11 +44,11 @@ public class LevelActivity extends BaseActivity {
     }
 
     private void initView() {
-        mLevelViewVertical = (LevelView) findViewById(R.id.level_view_vertical);
-        mLevelViewHorizontal = (LevelView) findViewById(R.id.level_view_horizontal);
-        mLevelViewCenter = (LevelView) findViewById(R.id.level_view_center);
-        mTvXAxis = (TextView) findViewById(R.id.tv_x_axis);
-        mTvYAxis = (TextView) findViewById(R.id.tv_y_axis);
+        mLevelViewVertical = findViewById(R.id.level_view_vertical);
+        mLevelViewHorizontal = findViewById(R.id.level_view_horizontal);
+        mLevelViewCenter = findViewById(R.id.level_view_center);
+        mTvXAxis = findViewById(R.id.tv_x_axis);
+        mTvYAxis = findViewById(R.id.tv_y_axis);
     }
 
     private void initEvent() {

@@ -34,9 +34,9 @@ public class LevelView extends View {
     public LevelView(Context context, final AttributeSet attrs) {
         super(context, attrs);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LevelView);
-        // Attribute index 0 selects the orientation and defaults to center. The one-argument
-        // constructor also leaves it at center.
-        orientation = typedArray.getInt(0, ORIENTATION_CENTER);
+        // The orientation attribute defaults to center. The one-argument constructor also leaves
+        // it at center.
+        orientation = typedArray.getInt(R.styleable.LevelView_orientation, ORIENTATION_CENTER);
         typedArray.recycle();
         init(context);
     }
@@ -44,7 +44,7 @@ public class LevelView extends View {
     public LevelView(Context context, final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LevelView, defStyleAttr, 0);
-        orientation = typedArray.getInt(0, ORIENTATION_CENTER);
+        orientation = typedArray.getInt(R.styleable.LevelView_orientation, ORIENTATION_CENTER);
         typedArray.recycle();
         init(context);
     }
@@ -52,7 +52,7 @@ public class LevelView extends View {
     public LevelView(Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LevelView, defStyleAttr, defStyleRes);
-        orientation = typedArray.getInt(0, ORIENTATION_CENTER);
+        orientation = typedArray.getInt(R.styleable.LevelView_orientation, ORIENTATION_CENTER);
         typedArray.recycle();
         init(context);
     }

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class MarqueeTextH extends HorizontalScrollView {
   private ValueAnimator animator;
-  private ValueAnimator.AnimatorUpdateListener mLocationX;
+  private ValueAnimator.AnimatorUpdateListener mUpdateListener;
   private float speed = 1;
   private int marqWidth;
   private TextView textView;
@@ -127,7 +127,7 @@ public class MarqueeTextH extends HorizontalScrollView {
   public void setSpeed(float speed) {
     this.speed = speed;
     if (animator == null) return;
-    if (mLocationX == null) {
+    if (mUpdateListener == null) {
       //还从来没有开启过动画
       refresh();
       return;
@@ -168,10 +168,10 @@ public class MarqueeTextH extends HorizontalScrollView {
 
   public void startAnimator() {
     // With speed 0 the first start is skipped; a later non-zero setSpeed relayouts and starts it.
-    if (mLocationX == null && speed == 0) return;
-    if (mLocationX != null) return;
+    if (mUpdateListener == null && speed == 0) return;
+    if (mUpdateListener != null) return;
     animator.removeAllUpdateListeners();
-    mLocationX = animation -> {
+    mUpdateListener = animation -> {
       float currentX = (float) animation.getAnimatedValue();
       linearLayout.setTranslationX(currentX);
     };
@@ -180,7 +180,7 @@ public class MarqueeTextH extends HorizontalScrollView {
     animator.setDuration((long) (marqWidth * speed));
     animator.setInterpolator(new LinearInterpolator());
     animator.setRepeatCount(ValueAnimator.INFINITE);
-    animator.addUpdateListener(mLocationX);
+    animator.addUpdateListener(mUpdateListener);
     animator.start();
   }
 
@@ -191,7 +191,7 @@ public class MarqueeTextH extends HorizontalScrollView {
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
-    if (mLocationX != null && !animator.isStarted()) {
+    if (mUpdateListener != null && !animator.isStarted()) {
       animator.start();
       if (speed == 0) {
         animator.pause();

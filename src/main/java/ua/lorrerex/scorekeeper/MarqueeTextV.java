@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class MarqueeTextV extends HorizontalScrollView {
   private ValueAnimator animator;
-  private ValueAnimator.AnimatorUpdateListener mLocationX;
+  private ValueAnimator.AnimatorUpdateListener mUpdateListener;
   private float speed = 1;
   private int marqWidth;
   private TextView textView;
@@ -131,7 +131,7 @@ public class MarqueeTextV extends HorizontalScrollView {
    */
   public void setSpeed(float speed) {
     this.speed = speed;
-    if (mLocationX == null) {
+    if (mUpdateListener == null) {
       //还从来没有开启过动画
       refresh();
       return;
@@ -171,10 +171,10 @@ public class MarqueeTextV extends HorizontalScrollView {
   public void startAnimator() {
     LogUtils.e("speed = " + speed);
     // With speed 0 the first start is skipped; a later non-zero setSpeed relayouts and starts it.
-    if (mLocationX == null && speed == 0) return;
-    if (mLocationX != null) return;
+    if (mUpdateListener == null && speed == 0) return;
+    if (mUpdateListener != null) return;
     animator.removeAllUpdateListeners();
-    mLocationX = animation -> {
+    mUpdateListener = animation -> {
       float currentX = (float) animation.getAnimatedValue();
       linearLayout.setTranslationX(currentX);
     };
@@ -183,7 +183,7 @@ public class MarqueeTextV extends HorizontalScrollView {
     animator.setDuration((long) (marqWidth * speed));
     animator.setInterpolator(new LinearInterpolator());
     animator.setRepeatCount(ValueAnimator.INFINITE);
-    animator.addUpdateListener(mLocationX);
+    animator.addUpdateListener(mUpdateListener);
     animator.start();
   }
 
@@ -194,7 +194,7 @@ public class MarqueeTextV extends HorizontalScrollView {
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
-    if (animator != null && mLocationX != null && !animator.isStarted()) {
+    if (animator != null && mUpdateListener != null && !animator.isStarted()) {
       animator.start();
       if (speed == 0) {
         animator.pause();

@@ -51,7 +51,7 @@ public class ProtractorActivity extends BaseActivity {
       //点击预览区域重新开启摄像头预览
       startPreview();
     });
-    mCameraSwitch = (ToggleButton) findViewById(R.id.camera_switch);
+    mCameraSwitch = findViewById(R.id.camera_switch);
     // On: shows the surface if it exists and starts the preview. Off: hides it and closes the
     // camera.
     mOnCheckedChangeListener = (buttonView, isChecked) -> {
@@ -116,7 +116,7 @@ public class ProtractorActivity extends BaseActivity {
    */
   private void initSurfaceView() {
     if (surfaceView == null)
-      surfaceView = (SurfaceView) findViewById(R.id.surface_view);
+      surfaceView = findViewById(R.id.surface_view);
     SurfaceHolder holder = surfaceView.getHolder();
     if (hasSurfaceHolder) {
       //预览界面已创建，直接打开摄像头

@@ -22,8 +22,8 @@ public class VideoLocalAdapter extends BaseQuickAdapter<VideoBeans, QuickViewHol
 
     @Override
     protected void onBindViewHolder(QuickViewHolder holder, int i, VideoBeans item) {
-        final ImageView iv = (ImageView) holder.getView(R.id.iv);
-        ImageView iv2 = (ImageView) holder.getView(R.id.iv2);
+        final ImageView iv = holder.getView(R.id.iv);
+        ImageView iv2 = holder.getView(R.id.iv2);
         // Each branch sets iv, iv2 and bg because holders are reused between cover items and the
         // add tile. The add tile never shows the overlay, even if isSelect is true.
         if (!item.isAddIcon()) {

@@ -75,7 +75,7 @@ public class NBAFragment extends Fragment {
     }
 
     private void initViewPager() {
-        //ViewPager2已经实现了RecycleView，所以默认就具备了RecycleView的ViewHolder缓存机制
+        //ViewPager2已经实现了RecyclerView，所以默认就具备了RecyclerView的ViewHolder缓存机制
         mViewPager.setOffscreenPageLimit(15);
         // The adapter starts with zero pages. Pages and tabs appear only after initData runs in
         // onResume and notifies it.
@@ -182,7 +182,6 @@ public class NBAFragment extends Fragment {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
             @Override
             public String doInBackground() {
-                String jsonResult = "";
                 // 聚合数据的key、
                 HashMap<String,String> params = new HashMap<>();
                 params.put("key","YOUR_JUHE_API_KEY");
@@ -203,8 +202,7 @@ public class NBAFragment extends Fragment {
                     }
                     reader.close();
                 } catch (Exception e) {}
-                jsonResult = sbf.toString();
-                return jsonResult;
+                return sbf.toString();
             }
             @Override
             public void onSuccess(String result) {
@@ -224,7 +222,6 @@ public class NBAFragment extends Fragment {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
             @Override
             public String doInBackground() {
-                String jsonResult = "";
                 // 聚合数据的key、
                 HashMap<String,String> params = new HashMap<>();
                 params.put("key","YOUR_JUHE_API_KEY");
@@ -243,8 +240,7 @@ public class NBAFragment extends Fragment {
                     }
                     reader.close();
                 } catch (Exception e) {}
-                jsonResult = sbf.toString();
-                return jsonResult;
+                return sbf.toString();
             }
             @Override
             public void onSuccess(String result) {

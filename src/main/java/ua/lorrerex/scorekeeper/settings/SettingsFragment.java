@@ -63,12 +63,10 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 showBottomSheet();
                 break;
             case R.id.tv_privacy_policy:
-                // The second argument picks the document. Here 1 opens the privacy policy and 0
-                // opens the user agreement.
-                PrivacyPolicyActivity.start(requireActivity(), 1);
+                PrivacyPolicyActivity.start(requireActivity(), PrivacyPolicyActivity.TYPE_PRIVACY_POLICY);
                 break;
             case R.id.tv_user_agreement:
-                PrivacyPolicyActivity.start(requireActivity(), 0);
+                PrivacyPolicyActivity.start(requireActivity(), PrivacyPolicyActivity.TYPE_USER_AGREEMENT);
                 break;
         }
     }
