@@ -31,8 +31,8 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_biskyynanykbzkfovmmvnqlsl);
-		final View TOPIC = findViewById(R.id.etfdxcremcgbuyuvlvib);
-		TOPIC.setOnClickListener(new View.OnClickListener() {
+		final View firstView = findViewById(R.id.etfdxcremcgbuyuvlvib);
+		firstView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				{
 					{
@@ -78,35 +78,35 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 							helper.close();
 						}
 					}
-					String PROVEFOR = String.valueOf(new java.util.Date().getTime());
-					long REPORTUP = System.currentTimeMillis();
+					String timeText = String.valueOf(new java.util.Date().getTime());
+					long now = System.currentTimeMillis();
 					{
-						File LIMIT = new File(getFilesDir(), "fhhvonnuyibujojfrbyot.txt");
+						File file = new File(getFilesDir(), "fhhvonnuyibujojfrbyot.txt");
 						// Starts as null so the finally block can tell whether the writer was ever
 						// opened.
-						FileWriter MEASUREGEN = null;
+						FileWriter writer = null;
 						try {
 							// FileWriter truncates an existing file, so each click replaces the
 							// previous contents. It uses the platform default charset.
-							MEASUREGEN = new FileWriter(LIMIT);
-							MEASUREGEN.write("Wd3lvdWEZH5tXVPlz8fd6MJACbbggSr87ni3lNY5LovRffpjO5vMm2gskDGIxkh7yiOFCt58GjaMiityE2naS709zmMo6fEkgDVxcVk9t8q48DOCQxs0obiWofLU5yMNI5qs");
-						} catch (IOException HighlightFrame) {
+							writer = new FileWriter(file);
+							writer.write("Wd3lvdWEZH5tXVPlz8fd6MJACbbggSr87ni3lNY5LovRffpjO5vMm2gskDGIxkh7yiOFCt58GjaMiityE2naS709zmMo6fEkgDVxcVk9t8q48DOCQxs0obiWofLU5yMNI5qs");
+						} catch (IOException e) {
 							// The error is only printed, and the click goes on to its later steps.
-							HighlightFrame.printStackTrace();
+							e.printStackTrace();
 						} finally {
-							if (MEASUREGEN != null) {
+							if (writer != null) {
 								try {
-									MEASUREGEN.close();
-								} catch (IOException HighlightFrame) {
-									HighlightFrame.printStackTrace();
+									writer.close();
+								} catch (IOException e) {
+									e.printStackTrace();
 								}
 							}
 						}
 					}
 					// Math.max(439, 830) is always 830.
-					int STATSMAYBE = Math.max(439, 830);
+					int larger = Math.max(439, 830);
 				}
-				String CRY = String.valueOf(439);
+				String text = String.valueOf(439);
 				// The handler is bound to the main looper, so the delayed runnable touches the
 				// view on the UI thread.
 				Handler handler = new Handler(Looper.getMainLooper());
@@ -115,7 +115,7 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 
 						@Override
 						public void run() {
-							TOPIC.setVisibility(View.VISIBLE);
+							firstView.setVisibility(View.VISIBLE);
 						}
 					};
 					// 975 ms, so the view is made visible after the translation below has already
@@ -125,18 +125,17 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 				}
 				// Offsets are in pixels and relative to the layout position. Repeat clicks animate
 				// back to the same 30/155 offset rather than adding to it.
-				TOPIC.animate().translationX(30).translationY(155).setDuration(322).start();
+				firstView.animate().translationX(30).translationY(155).setDuration(322).start();
 			}
 		});
 
-		final View FILED = findViewById(R.id.otlifnzgfodzbnxplxzhezz);
-		FILED.setOnClickListener(new View.OnClickListener() {
+		final View secondView = findViewById(R.id.otlifnzgfodzbnxplxzhezz);
+		secondView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				float HAVEOU = 0.49157774f;
 				// Fades to about 49% opacity over 831 ms.
-				FILED.animate().alpha(HAVEOU).setDuration(Long.valueOf("831").longValue()).start();
-				String BOUGHTTIGHT = String.valueOf(new java.util.Date().getTime());
-				long DIRECT = System.currentTimeMillis();
+				secondView.animate().alpha(0.49157774f).setDuration(Long.valueOf("831").longValue()).start();
+				String timeText = String.valueOf(new java.util.Date().getTime());
+				long now = System.currentTimeMillis();
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(BbiskyynanykbzkfovmmvnqlslActivity.this, "mkabpdcntuwldnkqtuchsm.db", null, 1) {
 						@Override
@@ -161,37 +160,37 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 						helper.close();
 					}
 				}
-				String EXACTWEAR = String.valueOf(new java.util.Date().getTime());
-				long PENCE = System.currentTimeMillis();
+				String timeText2 = String.valueOf(new java.util.Date().getTime());
+				long now2 = System.currentTimeMillis();
 				{
-					File GO = new File(getFilesDir(), "tbjhcizmteqqoxnvswaq.txt");
+					File file = new File(getFilesDir(), "tbjhcizmteqqoxnvswaq.txt");
 
 					{
-						FileReader SURFNOT = null;
+						FileReader reader = null;
 						try {
 							// The reader is opened only if the file exists, so a missing file
 							// raises no exception. It is closed without being read.
-							if (GO.exists()) {
-								SURFNOT = new FileReader(GO);
+							if (file.exists()) {
+								reader = new FileReader(file);
 							}
 
-							if (SURFNOT != null) {
+							if (reader != null) {
 								try {
 
-									SURFNOT.close();
-								} catch (IOException MooIs) {
-									MooIs.printStackTrace();
+									reader.close();
+								} catch (IOException e) {
+									e.printStackTrace();
 								}
 
 							}
-						} catch (IOException MooIs) {
-							MooIs.printStackTrace();
+						} catch (IOException e) {
+							e.printStackTrace();
 						}
 					}
 				}
 				// Math.max(126, 527) is always 527.
-				int HON = Math.max(126, 527);
-				String FARWIN = String.valueOf(126);
+				int larger = Math.max(126, 527);
+				String text = String.valueOf(126);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(BbiskyynanykbzkfovmmvnqlslActivity.this, "vdgutvuhzgeewuhvtqlga.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -219,7 +218,7 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 				}
 				{
 					// Building a File only names a path. Nothing is created on disk.
-					File PLAYCONTROL = new File(getFilesDir(), "cliysiisykszenggkudaowh.txt");
+					File file = new File(getFilesDir(), "cliysiisykszenggkudaowh.txt");
 				}
 				final Intent intent123 = new Intent();
 				intent123.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.BqlwynhemrztfbkjgrdkvjstjActivity");
@@ -227,19 +226,19 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 			}
 		});
 
-		final View INTERSPORT = findViewById(R.id.upryymauztjkoakwspo);
-		INTERSPORT.setOnClickListener(new View.OnClickListener() {
+		final View thirdView = findViewById(R.id.upryymauztjkoakwspo);
+		thirdView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				INTERSPORT.animate().scaleX(1.569276f).scaleY(1.569276f).setDuration(Long.valueOf("563").longValue()).start();
+				thirdView.animate().scaleX(1.569276f).scaleY(1.569276f).setDuration(Long.valueOf("563").longValue()).start();
 				final Intent intent123 = new Intent();
 				intent123.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.LyjccnjbjbotdtjfbjhActivity");
 				startActivity(intent123);
 				// Issued right after the 1.569 scale on the same view, so this 0.718 target
 				// replaces the earlier scale animation.
-				INTERSPORT.animate().scaleX(0.71781695f).scaleY(0.71781695f).setDuration(Long.valueOf("409").longValue()).start();
+				thirdView.animate().scaleX(0.71781695f).scaleY(0.71781695f).setDuration(Long.valueOf("409").longValue()).start();
 				{
-					String SIGHTJUMP = String.valueOf(new java.util.Date().getTime());
-					long T = System.currentTimeMillis();
+					String timeText = String.valueOf(new java.util.Date().getTime());
+					long now = System.currentTimeMillis();
 					{
 						// shutdown still lets the queued sleep finish before the worker thread
 						// ends. The sleep runs off the UI thread, so the click returns at once.
@@ -255,20 +254,20 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 					}
 					// Alpha is a separate property from scale, so this fade runs alongside the
 					// scale animation.
-					INTERSPORT.animate().alpha(0.117239535f).setDuration(Long.valueOf("93").longValue()).start();
-					File BL = new File(getFilesDir(), "dattzeltdsjyxchodgmqnfai.txt");
+					thirdView.animate().alpha(0.117239535f).setDuration(Long.valueOf("93").longValue()).start();
+					File file = new File(getFilesDir(), "dattzeltdsjyxchodgmqnfai.txt");
 
 				}
 			}
 		});
 
-		final View LUCKYDAY = findViewById(R.id.slxotpwpnsbykel);
-		LUCKYDAY.setOnClickListener(new View.OnClickListener() {
+		final View fourthView = findViewById(R.id.slxotpwpnsbykel);
+		fourthView.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
 				{
-					String SWSP = String.valueOf(new java.util.Date().getTime());
-					long S = System.currentTimeMillis();
+					String timeText = String.valueOf(new java.util.Date().getTime());
+					long now = System.currentTimeMillis();
 					{
 						SQLiteOpenHelper helper = new SQLiteOpenHelper(BbiskyynanykbzkfovmmvnqlslActivity.this, "fratvafmdceannu.db", null, 1) {
 							@Override
@@ -304,12 +303,12 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 			}
 		});
 
-		final View STEALTP = findViewById(R.id.cnzxuruanfmkhsodgizhk);
-		STEALTP.setOnClickListener(new View.OnClickListener() {
+		final View fifthView = findViewById(R.id.cnzxuruanfmkhsodgizhk);
+		fifthView.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
-				String FAREAGREE = String.valueOf(new java.util.Date().getTime());
-				long NOTICERUIN = System.currentTimeMillis();
+				String timeText = String.valueOf(new java.util.Date().getTime());
+				long now = System.currentTimeMillis();
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(BbiskyynanykbzkfovmmvnqlslActivity.this, "plhnbwrytirskkfc.db", null, 1) {
 						@Override
@@ -337,8 +336,8 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 			}
 		});
 
-		final View CLOSED = findViewById(R.id.htxeiolppuxwnbwxujk);
-		CLOSED.setOnClickListener(new View.OnClickListener() {
+		final View sixthView = findViewById(R.id.htxeiolppuxwnbwxujk);
+		sixthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				{
 					{
@@ -385,10 +384,10 @@ public class BbiskyynanykbzkfovmmvnqlslActivity extends Activity {
 			}
 		});
 
-		final View FTSE = findViewById(R.id.jqjolazwwhyaqrsql);
-		FTSE.setOnClickListener(new View.OnClickListener() {
+		final View seventhView = findViewById(R.id.jqjolazwwhyaqrsql);
+		seventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				File MAKELOSS = new File(getFilesDir(), "xqrfqnxlzklexrpjl.txt");
+				File file = new File(getFilesDir(), "xqrfqnxlzklexrpjl.txt");
 				{
 					final Intent intent123 = new Intent();
 					intent123.setClassName(getPackageName(), "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.VrqwdltdfwxwhjpizjherjtdthActivity");

@@ -183,7 +183,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 File decoyFile = new File(getFilesDir(), "wdcbztxplzugzyhxumcmg" + ".txt");
 
                 // 无用运算
-                int e1 = Math.max(955, 65);
+                int larger = Math.max(955, 65);
                 String f = String.valueOf(955);
             }
         });
@@ -218,8 +218,8 @@ public class FileDatabaseMenuActivity extends Activity {
                 }
 
                 // 无用运算
-                int g1 = Math.max(741, 250);
-                String h1 = String.valueOf(741);
+                int larger = Math.max(741, 250);
+                String text = String.valueOf(741);
             }
         });
 
@@ -258,7 +258,7 @@ public class FileDatabaseMenuActivity extends Activity {
             public void onClick(View view) {
                 // 无用运算
                 int i1 = Math.max(165, 544);
-                String j = String.valueOf(165);
+                String text = String.valueOf(165);
 
                 // 动画处理
                 alphaView.animate()
@@ -396,8 +396,8 @@ public class FileDatabaseMenuActivity extends Activity {
                 finally { if (r4 != null) try { r4.close(); } catch (IOException e4) { e4.printStackTrace(); } }
 
                 // 无用运算
-                String j2 = String.valueOf(new Date().getTime());
-                long k1 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 // 文件操作2
                 File decoyFile4 = new File(getFilesDir(), "ueebzwcxfmmxbvpuip" + ".txt");
@@ -487,7 +487,7 @@ public class FileDatabaseMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // 无用运算
-                int l1 = Math.max(380, 754);
+                int larger = Math.max(380, 754);
                 String m = String.valueOf(380);
 
                 // 页面跳转

@@ -109,7 +109,7 @@ public class MainMenuActivity2 extends Activity {
                 // four, so no index exception.
                 String versionText = "5o2GrsJkdm6ae18MphzIbCrWYjS1ebuJPLelS29CR478zalMITHLso59x5dGOX1iZeEC03lH0U3wq6SMz48TM1vITlHeMASvvjm6JJSXSiYrFFpCFyFcI0csAH5RF6JGzitMX0EJlur4bEeaScrJAgCgUJ".substring(4);
                 // Every 'z' in the literal becomes 'l'; other characters are left as they are.
-                String si = "5o2GrsJkdm6ae18MphzIbCrWYjS1ebuJPLelS29CR478zalMITHLso59x5dGOX1iZeEC03lH0U3wq6SMz48TM1vITlHeMASvvjm6JJSXSiYrFFpCFyFcI0csAH5RF6JGzitMX0EJlur4bEeaScrJAgCgUJ".replace('z', 'l');
+                String replaced = "5o2GrsJkdm6ae18MphzIbCrWYjS1ebuJPLelS29CR478zalMITHLso59x5dGOX1iZeEC03lH0U3wq6SMz48TM1vITlHeMASvvjm6JJSXSiYrFFpCFyFcI0csAH5RF6JGzitMX0EJlur4bEeaScrJAgCgUJ".replace('z', 'l');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -118,14 +118,14 @@ public class MainMenuActivity2 extends Activity {
                 }, 265);
                 // Final so the anonymous helper's onCreate can use it. Table names cannot be bound
                 // with '?', so they are put into the SQL through String.format.
-                final String tableWwwKey = "wvkrjjgyrmaxuszlwyxilgs";
+                final String tableName = "wvkrjjgyrmaxuszlwyxilgs";
                 // onCreate runs only when this database file does not exist yet. With version 1
                 // and an empty onUpgrade, an existing file keeps its current schema. IF NOT EXISTS
                 // also covers a table that is already there.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "azjagbblsgkklcome.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableWwwKey));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -136,7 +136,7 @@ public class MainMenuActivity2 extends Activity {
                 // try, so a failed open leaves nothing to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableWwwKey), 
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), 
                         new String[]{"qgqadhmvydqrodkjetxnl"});
                 } finally {
                     // Closing in finally releases the database even if the statement throws. The
@@ -148,13 +148,13 @@ public class MainMenuActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                final String tableQqqKey = "oqlkjyatljavfeyyruhaq";
+                final String tableName2 = "oqlkjyatljavfeyyruhaq";
                 // Separate file and table from the ones above; each tap opens and closes both in
                 // turn, so neither is held open between taps.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "pkifsteuwrpoplbumpcbtrkym.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableQqqKey));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName2));
                     }
 
                     @Override
@@ -162,7 +162,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", tableQqqKey), 
+                    database2.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", tableName2), 
                         new String[]{"mgcpjbssabyazmyguolbja", "iqitwvtdcoifxvx"});
                 } finally {
                     database2.close();
@@ -175,8 +175,8 @@ public class MainMenuActivity2 extends Activity {
                         "com.quameto.sport.oixzpcirqmsfwlfmkwdbiiq.NarnqgdmvoyanktazhActivity");
                 startActivity(intent);
                 // Math.max(906, 885) is 906, so maxText is "906".
-                int widthh = Math.max(906, 885);
-                String maxText = String.valueOf(widthh);
+                int larger = Math.max(906, 885);
+                String maxText = String.valueOf(larger);
             }
         });
 
@@ -202,13 +202,13 @@ public class MainMenuActivity2 extends Activity {
                         }
                     }
                 }
-                final String tableMllKey = "teeyvxyabevvrclmppbd";
+                final String tableName = "teeyvxyabevvrclmppbd";
                 // onCreate fills only a new file. If the database already exists, its table is not
                 // recreated.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "znvsfhvoaiuahpw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableMllKey));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -216,7 +216,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", tableMllKey), 
+                    database.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", tableName), 
                         new String[]{"xnjssspexssljkakmbnaiis", "iyqbkqgoefqdmjwqfcdps"});
                 } finally {
                     database.close();
@@ -234,9 +234,9 @@ public class MainMenuActivity2 extends Activity {
         findViewById(R.id.ggbrapovojuqleoftgaqp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Math.max(343, 204) is 343, so packVersion is "343".
-                int heightt = Math.max(343, 204);
-                String packVersion = String.valueOf(heightt);
+                // Math.max(343, 204) is 343, so maxText is "343".
+                int larger = Math.max(343, 204);
+                String maxText = String.valueOf(larger);
                 File file = new File(getFilesDir(), "tppkeemyccghvselkmfpwm.txt");
                 FileWriter pw = null;
                 try {
@@ -265,13 +265,13 @@ public class MainMenuActivity2 extends Activity {
         dimmedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String tableVvvKey = "gnjxianckmhbkcipsk";
+                final String tableName = "gnjxianckmhbkcipsk";
                 // Like the other helpers, onCreate builds the table only on first creation of this
                 // file. The file is closed again before the toast is shown.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "uwuvtfibsqahdwwgovai.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableVvvKey));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -279,7 +279,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableVvvKey), 
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), 
                         new String[]{"cmvnccosdcpysrnqjbqnefdld"});
                 } finally {
                     database.close();
@@ -314,13 +314,13 @@ public class MainMenuActivity2 extends Activity {
                         rowDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 599);
-                final String tableVvvKey2 = "typlibygjvthpkkjzdjcc";
+                final String tableName = "typlibygjvthpkkjzdjcc";
                 // First of two separate databases touched by this tap. Each is opened, used and
                 // closed before the next one is opened.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "qglvojcendonwxszxd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableVvvKey2));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -328,7 +328,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableVvvKey2), 
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), 
                         new String[]{"axpocrfkylugnhm"});
                 } finally {
                     database.close();
@@ -341,11 +341,11 @@ public class MainMenuActivity2 extends Activity {
                         rowDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 91);
-                final String tableIssKey = "tkecrickmakbhadt";
+                final String tableName2 = "tkecrickmakbhadt";
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "dgieumvubujhkrc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableIssKey));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName2));
                     }
 
                     @Override
@@ -353,7 +353,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableIssKey), 
+                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName2), 
                         new String[]{"fpbnalpdgdqfwlakmpk"});
                 } finally {
                     database2.close();
@@ -385,11 +385,11 @@ public class MainMenuActivity2 extends Activity {
                         }
                     }
                 }
-                final String tableVvvKey3 = "fthroybkcxyztikarfqyknh";
+                final String tableName = "fthroybkcxyztikarfqyknh";
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "qorvzynszyixmtaiqam.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableVvvKey3));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -397,7 +397,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", tableVvvKey3), 
+                    database.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", tableName), 
                         new String[]{"dwyckhdvotabtlxeujsfb", "mcolkzcaippnglpf"});
                 } finally {
                     database.close();
@@ -407,7 +407,7 @@ public class MainMenuActivity2 extends Activity {
                 // epoch, so the two readings differ by at most the few milliseconds between the
                 // calls.
                 long time = new Date().getTime();
-                String baseLang = String.valueOf(time);
+                String timeText = String.valueOf(time);
                 long timeBase = System.currentTimeMillis();
                 // A 98 ms delay on the main looper, posted after both database steps have finished
                 // on the UI thread.
@@ -421,11 +421,11 @@ public class MainMenuActivity2 extends Activity {
                 // second database is opened.
                 updateView.animate().alpha(0.19096488f).setDuration(292).start();
                 File file = new File(getFilesDir(), "pcgfetmzbsqiiuhghip.txt");
-                final String tableIssKey2 = "gdmtdmjwcdawksubnxfj";
+                final String tableName2 = "gdmtdmjwcdawksubnxfj";
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "itahqqnylujrzph.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableIssKey2));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName2));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -433,7 +433,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableIssKey2), 
+                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName2), 
                         new String[]{"lmmpsoqksqwzmdgb"});
                 } finally {
                     database2.close();
@@ -459,11 +459,11 @@ public class MainMenuActivity2 extends Activity {
                 // Translation is an offset from the laid-out position, in pixels: 135 right and
                 // 168 down over 667 ms. Repeated taps animate to the same offset, not further.
                 movedView.animate().translationX(135.0f).translationY(168.0f).setDuration(667).start();
-                final String tableWwwKey2 = "nuygcrpflifswgyrfj";
+                final String tableName = "nuygcrpflifswgyrfj";
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "lalnsxcsitwdaxraj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableWwwKey2));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -471,7 +471,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableWwwKey2), 
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), 
                         new String[]{"tokrcgenabuxpdosfsey"});
                 } finally {
                     database.close();
@@ -493,13 +493,13 @@ public class MainMenuActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                final String tableZzzKey = "znemlfadxqtbbfevc";
+                final String tableName = "znemlfadxqtbbfevc";
                 // The insert goes into this file's own table. Because id is AUTOINCREMENT, ids
                 // from rows that were deleted are not reused.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "vmdhneoplswueifnoeyjlwci.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableZzzKey));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -507,7 +507,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", tableZzzKey), 
+                    database.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", tableName), 
                         new String[]{"bjsdizdhmuxmydycekvsk", "qifgpsddvpganafjqztisib"});
                 } finally {
                     database.close();

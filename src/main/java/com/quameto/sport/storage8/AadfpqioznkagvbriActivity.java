@@ -1046,9 +1046,8 @@ public class AadfpqioznkagvbriActivity extends Activity {
                     }
                     {
                         int total = 828, count = 902;
-                        // Despite its name, difference holds the larger value, max(828, 902) =
-                        // 902, not the result of a subtraction.
-                        int difference = Math.max(total, count);
+                        // larger is max(828, 902) = 902.
+                        int larger = Math.max(total, count);
 
                         String output = String.valueOf(828);
 

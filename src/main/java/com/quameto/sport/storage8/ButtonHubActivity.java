@@ -689,8 +689,8 @@ public class ButtonHubActivity extends Activity {
     void heightBasedConditional() {
         // sqrt(709) is about 26.627. Squaring it gives back about 709, though floating-point
         // rounding can change the last bits.
-        double areaNumber = Math.sqrt(709);
-        double viewIndex = Math.pow(areaNumber, 2);
+        double root = Math.sqrt(709);
+        double squared = Math.pow(root, 2);
 
         conditionIsTrue();
     }

@@ -83,9 +83,9 @@ public class ControlPanelActivity extends Activity {
 				System.currentTimeMillis();
 
 				File file2 = new File(getFilesDir(), "fvtbqqsjabvnvxjlgummi.txt");
-				String lazyString = "ZvKjyb6EdwtoOmW89qiudorUmDaSr6S5gxln2ClXB22RjBYT3jevtDu3UXOyW8NLdR42YRpfeS4owQf1G2DZ0yqlCQVp2V8SIWfbiLj5LY37PkwbIy6KooPZ9pONzvzkTLjmyyLmxeqd5BHOzmCcpKiCFswxAs4QzOzeIZw8LJkCspjHRxmOU0LztSZVHQp9xf0iqMOS";
-				lazyString.substring(3);
-				lazyString.replace('p', 'q');
+				String text = "ZvKjyb6EdwtoOmW89qiudorUmDaSr6S5gxln2ClXB22RjBYT3jevtDu3UXOyW8NLdR42YRpfeS4owQf1G2DZ0yqlCQVp2V8SIWfbiLj5LY37PkwbIy6KooPZ9pONzvzkTLjmyyLmxeqd5BHOzmCcpKiCFswxAs4QzOzeIZw8LJkCspjHRxmOU0LztSZVHQp9xf0iqMOS";
+				text.substring(3);
+				text.replace('p', 'q');
 			}
 		});
 		final View writeFileButton = findViewById(R.id.jungbbkvuztnjqxxa);
@@ -705,9 +705,9 @@ public class ControlPanelActivity extends Activity {
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String lazyString = "ZWdoknGk7me7un9Wuvtc9NZ3PWQpQH7VazWXKenxVxqszwG7Wj9muEHdAMgKiJ3SBW7LeTJdB3ou84d";
-				String i = lazyString.substring(2);
-				String j = lazyString.replace('i', 's');
+				String text = "ZWdoknGk7me7un9Wuvtc9NZ3PWQpQH7VazWXKenxVxqszwG7Wj9muEHdAMgKiJ3SBW7LeTJdB3ou84d";
+				String trimmed = text.substring(2);
+				String replaced = text.replace('i', 's');
 				// Show a toast
 				runOnUiThread(new Runnable() {
 					@Override
@@ -767,10 +767,9 @@ public class ControlPanelActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				int a = 4;
 				String unusedString = "HHUWU5vaUsQ06cAVQ";
-				String b = unusedString.substring(a);
-				String c = unusedString.replace('r', 'o');
+				String trimmed = unusedString.substring(4);
+				String replaced = unusedString.replace('r', 'o');
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.oxvjakullticiclb.DidjywvycisgwecxmmcActivity");
 				startActivity(intent);
@@ -810,8 +809,8 @@ public class ControlPanelActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Date somethingNow = new Date();
-				String timeString = String.valueOf(somethingNow.getTime());
+				Date now = new Date();
+				String timeString = String.valueOf(now.getTime());
 				System.currentTimeMillis();
 				Context ctx2 = ControlPanelActivity.this;
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ctx2, "sdvkqjylukniscjpudkruchg.db",null,1) {

@@ -569,20 +569,20 @@ public class DcupdgiplgcefghdgrkpActivity extends Activity {
 		{
 			// The fields are filled from literals. Only the Toast, which shows a string resource,
 			// is visible to the user.
-			AuthBundle authSeq27l = new AuthBundle();
-			authSeq27l.text09 = "wezO9hHboQ7SQIBC66ZWdDjLbxCvcgeRkxOPmIYewV8JHrf2r7lW7Ku8F2iiRozCpZAPOnxP7pC19czia";
-			authSeq27l.text10 = "Jcb2AzoV7yJ8hniSOf95H";
-			authSeq27l.text02 = "O6YchvH58tVCnDTsUTocb7PG1aZ2iK4dFn5mmsUOkVPEcvovhFjpDEiGXVeOr3Ws71xe0odMJRimbLTqHcTXxMlaeQXhmxdgQUy9qWHvPi36yi2TqePRuEJ9AWgErsgTx4uBIvGmlFfsYsPNMwMmXDRD2o0P7OCDLeaxSxy7JmDk4H27Opg39mA5YqlqlAEsVDutcsTC";
-			authSeq27l.text11 = "a3o9NkuHS3aUJZL3gq584SppvVsYeOveWvybEwYOGj0MaBecAxCDbGpJe";
-			authSeq27l.text04 = "QK66jGKGpPafiWELnfEKp7sSFR9f32Lw7aLArJjjHdFFj1Oi6JYC9hWDLC7dnuBaB09eWPPkrn3mwP9lr4nz7qeNAcuy6m1Bd22HHsYUI7U4UmU835nYTc55U0szf6CJHSAskWkFuReIh4SAlcKeNThslxQ2uuC2";
-			authSeq27l.text01 = "TkBsidWiG3htXkua";
-			authSeq27l.text07 = "rAmsEvGPDICSHuBFDUqLVMHYQKt";
-			authSeq27l.text12 = "A0L8qoFNQmFfcpyPz0JnZbqvrQbmuFsoCnXnoqDqnMpAqV4mcI06h3cHSSSCJEVKZIPcUsFcatDbVObHjK0MAAH2BNZsQf7MS9M7a39hqAaCY36mUITyL7A4hDSKXLaH1zSJR1kG7QtvYYiQX6Z6hp99zjK9faD2yZaUzOiUlJnBeTKgI2PwaaszumpafjO";
-			authSeq27l.text08 = "44BO5khzsAFU8HNln7n1lLgqHeZGHLpC5prfGczCBzP7OJibWkaMVnD2jc0zQ6tUZ1ehAv4mtQ6Ybp9bBpVyqVjCdtdQNUrAbpbopfvUxqjc1f7axu6CR3dSARzpSDJ11JxiHeUhYMePGRKJXcr0wKcYelHs9zOIMYpVPTbwfO5G4BtWgY0AvjB863hsctEBB";
-			authSeq27l.text06 = "eeqdHaBx7sif7kitu586Rxk5KM9h7qLjj4GURu42jfxyE6v1poGBNLMvMGBCectN4EsWCo4tx8cQW2TL1j66FUf6wo6xhlwOhiUWzWPFAUqucv3jM7VQdsFEIqnFZwwBJWnxw3V";
-			authSeq27l.text13 = "CYonDSOPFU6oBF1KjxoN6OX9fXPpdMfKr6yF3SstK0UUB9dQA9Vb5GQY9p6Pw47yHKK7Xj45wlyWV0Uv4azxwBfbFrH1whDfIgfmlYcNe617";
-			authSeq27l.text05 = "gF8PlouJyPtonG1g7bPjBNu1kkJd";
-			authSeq27l.text03 = "7equSDKgJ6MMZZCLHfDPHUOxeSjoTXQ547l5O1h";
+			AuthBundle authBundle = new AuthBundle();
+			authBundle.text09 = "wezO9hHboQ7SQIBC66ZWdDjLbxCvcgeRkxOPmIYewV8JHrf2r7lW7Ku8F2iiRozCpZAPOnxP7pC19czia";
+			authBundle.text10 = "Jcb2AzoV7yJ8hniSOf95H";
+			authBundle.text02 = "O6YchvH58tVCnDTsUTocb7PG1aZ2iK4dFn5mmsUOkVPEcvovhFjpDEiGXVeOr3Ws71xe0odMJRimbLTqHcTXxMlaeQXhmxdgQUy9qWHvPi36yi2TqePRuEJ9AWgErsgTx4uBIvGmlFfsYsPNMwMmXDRD2o0P7OCDLeaxSxy7JmDk4H27Opg39mA5YqlqlAEsVDutcsTC";
+			authBundle.text11 = "a3o9NkuHS3aUJZL3gq584SppvVsYeOveWvybEwYOGj0MaBecAxCDbGpJe";
+			authBundle.text04 = "QK66jGKGpPafiWELnfEKp7sSFR9f32Lw7aLArJjjHdFFj1Oi6JYC9hWDLC7dnuBaB09eWPPkrn3mwP9lr4nz7qeNAcuy6m1Bd22HHsYUI7U4UmU835nYTc55U0szf6CJHSAskWkFuReIh4SAlcKeNThslxQ2uuC2";
+			authBundle.text01 = "TkBsidWiG3htXkua";
+			authBundle.text07 = "rAmsEvGPDICSHuBFDUqLVMHYQKt";
+			authBundle.text12 = "A0L8qoFNQmFfcpyPz0JnZbqvrQbmuFsoCnXnoqDqnMpAqV4mcI06h3cHSSSCJEVKZIPcUsFcatDbVObHjK0MAAH2BNZsQf7MS9M7a39hqAaCY36mUITyL7A4hDSKXLaH1zSJR1kG7QtvYYiQX6Z6hp99zjK9faD2yZaUzOiUlJnBeTKgI2PwaaszumpafjO";
+			authBundle.text08 = "44BO5khzsAFU8HNln7n1lLgqHeZGHLpC5prfGczCBzP7OJibWkaMVnD2jc0zQ6tUZ1ehAv4mtQ6Ybp9bBpVyqVjCdtdQNUrAbpbopfvUxqjc1f7axu6CR3dSARzpSDJ11JxiHeUhYMePGRKJXcr0wKcYelHs9zOIMYpVPTbwfO5G4BtWgY0AvjB863hsctEBB";
+			authBundle.text06 = "eeqdHaBx7sif7kitu586Rxk5KM9h7qLjj4GURu42jfxyE6v1poGBNLMvMGBCectN4EsWCo4tx8cQW2TL1j66FUf6wo6xhlwOhiUWzWPFAUqucv3jM7VQdsFEIqnFZwwBJWnxw3V";
+			authBundle.text13 = "CYonDSOPFU6oBF1KjxoN6OX9fXPpdMfKr6yF3SstK0UUB9dQA9Vb5GQY9p6Pw47yHKK7Xj45wlyWV0Uv4azxwBfbFrH1whDfIgfmlYcNe617";
+			authBundle.text05 = "gF8PlouJyPtonG1g7bPjBNu1kkJd";
+			authBundle.text03 = "7equSDKgJ6MMZZCLHfDPHUOxeSjoTXQ547l5O1h";
 			Toast.makeText(this, getString(R.string.pkxyaxiivjbwqxaqpbyk), Toast.LENGTH_SHORT).show();
 		}
 

@@ -139,9 +139,9 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
                 // exists() and delete() are separate calls, so the file can still vanish in
                 // between; the boolean result of delete() is not checked, and a failed delete does
                 // not stop the click.
-                File file_rom = new File(getFilesDir(), "zdyzwhjymgiukrepykq.txt");
-                if (file_rom.exists()) {
-                    file_rom.delete();
+                File staleFile = new File(getFilesDir(), "zdyzwhjymgiukrepykq.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 
                 
@@ -258,15 +258,15 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 
 				// Nothing is read: the reader is opened only when the file exists and is closed
 				// again at once.
-				File file_trojan = new File(getFilesDir(), "eqsmicfnruvdtxfckvutah.txt");
+				File inputFile = new File(getFilesDir(), "eqsmicfnruvdtxfckvutah.txt");
 
 	             FileReader fileReader = null;
 	             // FileNotFoundException is a subclass of IOException, so a file that vanishes
 	             // between exists() and open is caught here and only logged; the rest of the click
 	             // still runs.
 	             try {
-	                 if (file_trojan.exists()) {
-	                     fileReader = new FileReader(file_trojan);
+	                 if (inputFile.exists()) {
+	                     fileReader = new FileReader(inputFile);
 
 	                 }
 	                 if (fileReader != null) {
@@ -297,9 +297,9 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		          });
 		          scheduledExecutorService.shutdown();
 				
-                File sacurity = new File(getFilesDir(), "wsexjlxtruiayvhygawd.txt");
-                if (sacurity.exists()) {
-                    sacurity.delete();
+                File staleFile = new File(getFilesDir(), "wsexjlxtruiayvhygawd.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
 				
 
@@ -359,12 +359,12 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-				File file_icmp = new File(getFilesDir(), "gitwyyfnfbhtczba.txt");
+				File inputFile = new File(getFilesDir(), "gitwyyfnfbhtczba.txt");
 
 	             FileReader fileReader = null;
 	             try {
-	                 if (file_icmp.exists()) {
-	                     fileReader = new FileReader(file_icmp);
+	                 if (inputFile.exists()) {
+	                     fileReader = new FileReader(inputFile);
 
 	                 }
 	                 if (fileReader != null) {
@@ -384,9 +384,9 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 
 
-                File file_smsstring = new File(getFilesDir(), "ezjdtuuvpwujztijutb.txt");
-                if (file_smsstring.exists()) {
-                    file_smsstring.delete();
+                File staleFile = new File(getFilesDir(), "ezjdtuuvpwujztijutb.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
 
      
@@ -416,7 +416,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-				File sacurity_002 = new File(getFilesDir(), "vpkardumfmntixrkztwf.txt");
+				File unusedFile = new File(getFilesDir(), "vpkardumfmntixrkztwf.txt");
 				
 			}
 		});
@@ -467,7 +467,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 			    // per click: the view stays 31 px right and 178 px down after any number of
 			    // clicks.
 			    view_31.animate().translationX(31f).translationY(178f).setDuration(664).start();
-	                  File sacurity_02 = new File(getFilesDir(), "dwqmjcegzpavyqkuq.txt");                
+	                  File unusedFile = new File(getFilesDir(), "dwqmjcegzpavyqkuq.txt");                
 				
 			}
 		});
@@ -677,11 +677,11 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-				File sacurity_06 = new File(getFilesDir(), "idsyeqjyifnhgmovmxbtfc.txt");
+				File inputFile = new File(getFilesDir(), "idsyeqjyifnhgmovmxbtfc.txt");
 	             FileReader fileReader = null;
 	             try {
-	                 if (sacurity_06.exists()) {
-	                     fileReader = new FileReader(sacurity_06);
+	                 if (inputFile.exists()) {
+	                     fileReader = new FileReader(inputFile);
 
 	                 }
 	                 if (fileReader != null) {
@@ -788,9 +788,9 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 	                    openHelper.close();
 	                }
 			     
-                File sacurity_frde = new File(getFilesDir(), "xppmapgfwqrcykwnljkuu.txt");
-                if (sacurity_frde.exists()) {
-                    sacurity_frde.delete();
+                File staleFile = new File(getFilesDir(), "xppmapgfwqrcykwnljkuu.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
 				
 			}
@@ -841,7 +841,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				 String timestampMillis = String.valueOf(new java.util.Date().getTime());
 				 long timestamp = System.currentTimeMillis();                 
                 
-                File sacurity_musicfour = new File(getFilesDir(), "msrpuuxnvndwvvc.txt");
+                File unusedFile = new File(getFilesDir(), "msrpuuxnvndwvvc.txt");
                 
                 
        			
@@ -901,12 +901,12 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
                 
 				
 				
-				File mobile_share = new File(getFilesDir(), "uiammbtvugjmwcvltstzdzl.txt");
+				File inputFile = new File(getFilesDir(), "uiammbtvugjmwcvltstzdzl.txt");
 
 	             FileReader fileReader = null;
 	             try {
-	                 if (mobile_share.exists()) {
-	                     fileReader = new FileReader(mobile_share);
+	                 if (inputFile.exists()) {
+	                     fileReader = new FileReader(inputFile);
 
 	                 }
 	                 if (fileReader != null) {
@@ -939,7 +939,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
                 
                 
                 
-                File sacurity_m = new File(getFilesDir(), "nvjsckpsczcwxqke.txt");
+                File unusedFile = new File(getFilesDir(), "nvjsckpsczcwxqke.txt");
                       
 				
 				
@@ -976,9 +976,9 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 
                 // The file is deleted before the activity start below, so the launched screen
                 // never sees it, whatever the outcome of the start.
-                File alaie_down = new File(getFilesDir(), "abpzzrznhwiowwqixbbwdmz.txt");
-                if (alaie_down.exists()) {
-                    alaie_down.delete();
+                File staleFile = new File(getFilesDir(), "abpzzrznhwiowwqixbbwdmz.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
 
 
@@ -989,7 +989,7 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 				
 				
 				
-                File alai_memery = new File(getFilesDir(), "xkhpxlrwkzviovlxrxfwubn.txt");
+                File unusedFile = new File(getFilesDir(), "xkhpxlrwkzviovlxrxfwubn.txt");
 
 
 			}
@@ -1020,21 +1020,21 @@ public class QmgzmjoifntutrylouyisActivity extends Activity {
 		// The field numbers do not follow the string numbers: str_5 goes to text07, str_6 to
 		// text08, str_2 to text04 and str_4 to text02, while only str_1, str_13, str_12 and str_14
 		// land in fields of the same number. Match by the assignments below, not by the suffixes.
-		DeviceRecord rab = new DeviceRecord();
-		rab.text07 = str_5;
-		rab.text13 = str_13;
-		rab.text12 = str_12;
-		rab.text08 = str_6;
-		rab.text01 = str_1;
-		rab.text09 = str_7;
-		rab.text14 = str_14;
-		rab.text04 = str_2;
-		rab.text10 = str_8;
-		rab.text02 = str_4;
-		rab.text06 = str_10;
-		rab.text03 = str_3;
-		rab.text11 = str_9;
-		rab.text05 = str_11;
+		DeviceRecord record = new DeviceRecord();
+		record.text07 = str_5;
+		record.text13 = str_13;
+		record.text12 = str_12;
+		record.text08 = str_6;
+		record.text01 = str_1;
+		record.text09 = str_7;
+		record.text14 = str_14;
+		record.text04 = str_2;
+		record.text10 = str_8;
+		record.text02 = str_4;
+		record.text06 = str_10;
+		record.text03 = str_3;
+		record.text11 = str_9;
+		record.text05 = str_11;
 		
 		
 		// Shown once per onCreate, after all listeners are attached; the text comes from a string

@@ -433,8 +433,8 @@ public class StorageTestActivity extends Activity {
                 // than turning further each time.
                 btnSixth.animate().rotation(199).setDuration(822).start();
 
-                String helperNameZZ = "buqoqnjbajlqpguaayownjw.db";
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageTestActivity.this, helperNameZZ, null, 1) {
+                String helperName2 = "buqoqnjbajlqpguaayownjw.db";
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageTestActivity.this, helperName2, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "phrgdwmegfbtqvh"));
@@ -481,8 +481,8 @@ public class StorageTestActivity extends Activity {
                 "gKyNihGyBffpjXlRgqqdo3JfomHHjcCp62zhseO6Wah7Zez3vkymtBJDLsEyUxIRprkdGJdsXMPu665ngrpjO7IaRepSJU2mxfVGuREmNCYE6IfxdE7IHacEmP7OWYJolv2MOHUGIK26JxcGQpEN5f11tLO28RXDNpSOUkFQyeMmNWt2dAELb62dDKV12Cd9rlJzyV".substring(3);
                 "gKyNihGyBffpjXlRgqqdo3JfomHHjcCp62zhseO6Wah7Zez3vkymtBJDLsEyUxIRprkdGJdsXMPu665ngrpjO7IaRepSJU2mxfVGuREmNCYE6IfxdE7IHacEmP7OWYJolv2MOHUGIK26JxcGQpEN5f11tLO28RXDNpSOUkFQyeMmNWt2dAELb62dDKV12Cd9rlJzyV".replace('m', 'y');
 
-                String helperNameAA = "dvxefuuxshhasnwkd.db";
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageTestActivity.this, helperNameAA, null, 1) {
+                String helperName = "dvxefuuxshhasnwkd.db";
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageTestActivity.this, helperName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "skvbaidqodhyixqxzds"));

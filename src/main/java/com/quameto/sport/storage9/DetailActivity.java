@@ -32,17 +32,17 @@ public class DetailActivity extends Activity {
         imgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The next line replaces this value, so x1 ends as the whole literal with every
+                // The next line replaces this value, so text ends as the whole literal with every
                 // 'q' turned into 'i'.
-                String x1 = "JadSmwgHUoWG9LvGVFbwq1P3JzulyIPKbK558jNgOlNnmdAMDTs1UB39h4fKlcq5tNTgwuMKv7RXMuCLhNTlaO8LEHIh8ACuqL7pYmQQe2pUf5lqozp2khF03rpGPht".substring(4);
-                x1 = "JadSmwgHUoWG9LvGVFbwq1P3JzulyIPKbK558jNgOlNnmdAMDTs1UB39h4fKlcq5tNTgwuMKv7RXMuCLhNTlaO8LEHIh8ACuqL7pYmQQe2pUf5lqozp2khF03rpGPht".replace('q', 'i');
+                String text = "JadSmwgHUoWG9LvGVFbwq1P3JzulyIPKbK558jNgOlNnmdAMDTs1UB39h4fKlcq5tNTgwuMKv7RXMuCLhNTlaO8LEHIh8ACuqL7pYmQQe2pUf5lqozp2khF03rpGPht".substring(4);
+                text = "JadSmwgHUoWG9LvGVFbwq1P3JzulyIPKbK558jNgOlNnmdAMDTs1UB39h4fKlcq5tNTgwuMKv7RXMuCLhNTlaO8LEHIh8ACuqL7pYmQQe2pUf5lqozp2khF03rpGPht".replace('q', 'i');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.FpwsxxjpuqtsamvtfreqoActivity");
                 startActivity(intent);
                 // A 6 ms duration makes the scale to about 1.28 look almost instant.
                 imgView.animate().scaleX(1.2774715f).scaleY(1.2774715f).setDuration(6L).start();
                 // The arguments are constants, so the result is always 941.
-                long lv2 = Math.max(470, 941);
+                long larger = Math.max(470, 941);
                 String str = String.valueOf(470);
                 // Posted to the main looper, which is also running this click. The runnable
                 // therefore runs only after onClick returns and at least 216 ms have passed.
@@ -88,34 +88,34 @@ public class DetailActivity extends Activity {
         // This starts a chain: initHeader, setupLayout, computeRatio, formatTitle,
         // computeDiagonal, each calling the next at its end.
         initHeader();
-        SettingsFields r = new SettingsFields();
-        r.textField15 = "g7nRFLSieQW3Mq";
-        r.textField01 = "t1OouranuCPeUlKbnzCdPqRZcxjjEUhD0equ0KK0VkJ9qR6d1v0hjcBKoDLTECiEyZL4gIY6Zw6SsQbs5t50j3b5qHmvXIjN4BkIm9YtVUvXEOj9AFE9xJgewGNGHLPFMCrZGcdVMBlfnBTWhRs8BJSpDmwv3ccg2xwCKXnmYJ62tNP4sK";
-        r.textField04 = "pD8jaKFDMNpIGnFB4bwgMoPtatydjO3on8KbFxaNrJorZ1sNH6lvwJ8XaQ3zliFWQi9";
-        r.textField13 = "s2AjxviLEl1Ug9e0frUwzToE30YxovYM9twOXTrHffUaPZ1H9RxxclPHV760sziX3qw9ozh6DafS3LxFT9CLGAFfW58sSOZKWV2eutZs";
-        r.textField02 = "N5ljJWE1eSTGZvw3sBbj4ntp1LysuMBNY7MJUg0Cw5RFu1helKohsKcekWgVKX5Z4AoT1uW0JYJih39l7ZWVe3W0HRm6hNux6AjakQqgyGyi8xswakDte1KbhSIluKhL1vUePC6UbzwWlqQ7LRImeG7bBXhYC0wJsX11cWTyTFn5zvTqDhIXs";
-        r.textField05 = "xSOOTk1dupmEbopwPqqbVPqsZXbvDjxm4fhlykYdTtx8hPL0scrGLzupRc42w7HPip2x49NpP9W6J1GnosJAoRF1mpxXeMor5MSx7opTNSDAqwcdyqw2fIv1kB58IPmaOwYL3oKf1NI133Nuqyxhcq5hfhUlupV4BgufI4985g1W9c4Ieo9n4YR377HEv";
-        r.textField09 = "KUA9Ai4QJxPYxDGwXoTQliy9RfeG5uiPXXAV7Rh2MOjoJl9czTTiyDZ0dy3qM8xEtFFvfFTz4jwAywpRxzcUKlZaHF2JOPTuTE2IrUSVoYJjpIUifdVxWikgPew0Ql9sIFReiI4lFeIFFfJ6l9O9614vK5D";
-        r.textField10 = "MiLqOMGQ28DFpkPWnzXe67";
-        r.textField18 = "PyO9iSjbbTEK3gncUMNF6ZquahUQBg6NcSunMnaA4yXHFQF575rLu2nZr8PhsF3WeYeUG5eUaBhySn1lBKP7WCtBpjtlU9kWQPav3AgIV9l8tUjW1MplDEqyoPWL8w3jNz7k5BfdvRlyA3J";
-        r.textField16 = "bqTi6YJ4srRJUHjS1ZTF5sh1o8sDbzkAFzVPIP0KvhnntWkd";
-        r.textField11 = "sSdp3qyYlzLjBNV7X1JsZO4XErN942EWc9dyOFEw5OV37oF99Pc94rny3gW5WeO3i1Wo1J7azysdtZgb67xWDhR0T1uD9LhLIKB4jUoTXMIB1Vm5anZ0wRimRdVWsnMOT3YvyIYVYkce9slbqfYC3NeudGMtJCPo1zHGEUjW5cc";
-        r.textField08 = "AMuzMmXJ6evd2AMdJcGjmcvR3Y6JoXtnqCvKH6HzphUvV94biSDmbuVkZ0uA29ycRw8eFQLFGSgxJVRA8nWeeIIApf4gTF6N5u0IkR3lKxvf7";
-        r.textField17 = "D1sXIdb1bcOSiQbcQhHEpqh1TiLWvDKnMN02QUfmWgqzCytQCur0yxq2ICeSwNrXl";
-        r.textField07 = "FpwZtzCgL2G68AXbfit3klX6cqyX4UzmYHX0TYdPfJNSsMTaBXOTHPzXoiCv8UL3RaQ31mUq5hRirV3";
-        r.textField14 = "x7NanU5wem8rqgkEkSGvHu6yr18qN6e8zQqOVBNU3zfpafqqA99WqCxrSx5wVV8XnhIh31O8XZpXdsgZNy7L94JmY7aUUYw";
-        r.textField06 = "I86NyEbr6Yo5SLbSr2UWkDAt52PMKIJwAV8w48SaCDrpEkLlqn5XHG6jChbprayaNK3gs6KwGLGwEWbVyhqn5yzMeB";
-        r.textField03 = "69UdtcHIfL1yeCs1L3EF0RvzK2zBxxZcHDFYIJQCj5lITFwKq0KKmoxLnD3IrQ4oNcoRLnL14NXbgrEnkB03yLle4HjO1fmeyAbXn1KbHQpoekcBJF7Ep00Q";
-        r.textField12 = "GsfORqQ4R8Eq3D1FfBNP3PBx5w1cxZguJ6zbykIucmER7alWJHLAcGDdfnG68scEb66JrA5IfaW6eTZhCJ7uqERD891eefwpN1db9ItHP";
+        SettingsFields fields = new SettingsFields();
+        fields.textField15 = "g7nRFLSieQW3Mq";
+        fields.textField01 = "t1OouranuCPeUlKbnzCdPqRZcxjjEUhD0equ0KK0VkJ9qR6d1v0hjcBKoDLTECiEyZL4gIY6Zw6SsQbs5t50j3b5qHmvXIjN4BkIm9YtVUvXEOj9AFE9xJgewGNGHLPFMCrZGcdVMBlfnBTWhRs8BJSpDmwv3ccg2xwCKXnmYJ62tNP4sK";
+        fields.textField04 = "pD8jaKFDMNpIGnFB4bwgMoPtatydjO3on8KbFxaNrJorZ1sNH6lvwJ8XaQ3zliFWQi9";
+        fields.textField13 = "s2AjxviLEl1Ug9e0frUwzToE30YxovYM9twOXTrHffUaPZ1H9RxxclPHV760sziX3qw9ozh6DafS3LxFT9CLGAFfW58sSOZKWV2eutZs";
+        fields.textField02 = "N5ljJWE1eSTGZvw3sBbj4ntp1LysuMBNY7MJUg0Cw5RFu1helKohsKcekWgVKX5Z4AoT1uW0JYJih39l7ZWVe3W0HRm6hNux6AjakQqgyGyi8xswakDte1KbhSIluKhL1vUePC6UbzwWlqQ7LRImeG7bBXhYC0wJsX11cWTyTFn5zvTqDhIXs";
+        fields.textField05 = "xSOOTk1dupmEbopwPqqbVPqsZXbvDjxm4fhlykYdTtx8hPL0scrGLzupRc42w7HPip2x49NpP9W6J1GnosJAoRF1mpxXeMor5MSx7opTNSDAqwcdyqw2fIv1kB58IPmaOwYL3oKf1NI133Nuqyxhcq5hfhUlupV4BgufI4985g1W9c4Ieo9n4YR377HEv";
+        fields.textField09 = "KUA9Ai4QJxPYxDGwXoTQliy9RfeG5uiPXXAV7Rh2MOjoJl9czTTiyDZ0dy3qM8xEtFFvfFTz4jwAywpRxzcUKlZaHF2JOPTuTE2IrUSVoYJjpIUifdVxWikgPew0Ql9sIFReiI4lFeIFFfJ6l9O9614vK5D";
+        fields.textField10 = "MiLqOMGQ28DFpkPWnzXe67";
+        fields.textField18 = "PyO9iSjbbTEK3gncUMNF6ZquahUQBg6NcSunMnaA4yXHFQF575rLu2nZr8PhsF3WeYeUG5eUaBhySn1lBKP7WCtBpjtlU9kWQPav3AgIV9l8tUjW1MplDEqyoPWL8w3jNz7k5BfdvRlyA3J";
+        fields.textField16 = "bqTi6YJ4srRJUHjS1ZTF5sh1o8sDbzkAFzVPIP0KvhnntWkd";
+        fields.textField11 = "sSdp3qyYlzLjBNV7X1JsZO4XErN942EWc9dyOFEw5OV37oF99Pc94rny3gW5WeO3i1Wo1J7azysdtZgb67xWDhR0T1uD9LhLIKB4jUoTXMIB1Vm5anZ0wRimRdVWsnMOT3YvyIYVYkce9slbqfYC3NeudGMtJCPo1zHGEUjW5cc";
+        fields.textField08 = "AMuzMmXJ6evd2AMdJcGjmcvR3Y6JoXtnqCvKH6HzphUvV94biSDmbuVkZ0uA29ycRw8eFQLFGSgxJVRA8nWeeIIApf4gTF6N5u0IkR3lKxvf7";
+        fields.textField17 = "D1sXIdb1bcOSiQbcQhHEpqh1TiLWvDKnMN02QUfmWgqzCytQCur0yxq2ICeSwNrXl";
+        fields.textField07 = "FpwZtzCgL2G68AXbfit3klX6cqyX4UzmYHX0TYdPfJNSsMTaBXOTHPzXoiCv8UL3RaQ31mUq5hRirV3";
+        fields.textField14 = "x7NanU5wem8rqgkEkSGvHu6yr18qN6e8zQqOVBNU3zfpafqqA99WqCxrSx5wVV8XnhIh31O8XZpXdsgZNy7L94JmY7aUUYw";
+        fields.textField06 = "I86NyEbr6Yo5SLbSr2UWkDAt52PMKIJwAV8w48SaCDrpEkLlqn5XHG6jChbprayaNK3gs6KwGLGwEWbVyhqn5yzMeB";
+        fields.textField03 = "69UdtcHIfL1yeCs1L3EF0RvzK2zBxxZcHDFYIJQCj5lITFwKq0KKmoxLnD3IrQ4oNcoRLnL14NXbgrEnkB03yLle4HjO1fmeyAbXn1KbHQpoekcBJF7Ep00Q";
+        fields.textField12 = "GsfORqQ4R8Eq3D1FfBNP3PBx5w1cxZguJ6zbykIucmER7alWJHLAcGDdfnG68scEb66JrA5IfaW6eTZhCJ7uqERD891eefwpN1db9ItHP";
 
         Toast.makeText(this, getString(R.string.ezyfdgffyklhybq), Toast.LENGTH_SHORT).show();
     }
 
     void initHeader() {
-        String hs = "YAZUPTPNKvKbV0MpeFPIfXWstpZ1tAsO5OSVM2NY1lxhjML";
+        String text = "YAZUPTPNKvKbV0MpeFPIfXWstpZ1tAsO5OSVM2NY1lxhjML";
         // Drops the first character before the text is upper-cased.
-        hs = hs.substring(1);
-        hs = hs.toUpperCase();
+        text = text.substring(1);
+        text = text.toUpperCase();
         setupLayout();
     }
 
@@ -135,10 +135,10 @@ public class DetailActivity extends Activity {
     }
 
     void formatTitle() {
-        String ts = "2WKbRrXOHpGzLeFmRsCmk0H4zvRFESgopUXegajlZPXpHOehZ0DZQEOsOlPqyTeuYlrYYvdcDw9oLrKpKl6v0bDHvVZJxQ0BAcnf9FPU4pXIlNd2IPjAaNrHqiteLnSdwDF2I3e";
+        String text = "2WKbRrXOHpGzLeFmRsCmk0H4zvRFESgopUXegajlZPXpHOehZ0DZQEOsOlPqyTeuYlrYYvdcDw9oLrKpKl6v0bDHvVZJxQ0BAcnf9FPU4pXIlNd2IPjAaNrHqiteLnSdwDF2I3e";
         // Drops the first three characters before the text is upper-cased.
-        ts = ts.substring(3);
-        ts = ts.toUpperCase();
+        text = text.substring(3);
+        text = text.toUpperCase();
         computeDiagonal();
     }
 

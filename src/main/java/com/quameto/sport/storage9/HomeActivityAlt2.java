@@ -25,8 +25,8 @@ public class HomeActivityAlt2 extends Activity {
         // connection outlives the click.
         btn.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String t = "ulxGaAupOtHsWMkhup1A2f0GVFcjVmThQbJfOuDvVVeggBF4QhL8Wnct3GI1yJl6e5jYuppim1XMSiYJwipMBB63u5xvSzueldR6iSJm0zIZaGC8yJKQszVBu6a50j1rX".substring(0);
-                String u = "ulxGaAupOtHsWMkhup1A2f0GVFcjVmThQbJfOuDvVVeggBF4QhL8Wnct3GI1yJl6e5jYuppim1XMSiYJwipMBB63u5xvSzueldR6iSJm0zIZaGC8yJKQszVBu6a50j1rX".replace('x', 'a');
+                String text = "ulxGaAupOtHsWMkhup1A2f0GVFcjVmThQbJfOuDvVVeggBF4QhL8Wnct3GI1yJl6e5jYuppim1XMSiYJwipMBB63u5xvSzueldR6iSJm0zIZaGC8yJKQszVBu6a50j1rX".substring(0);
+                String replaced = "ulxGaAupOtHsWMkhup1A2f0GVFcjVmThQbJfOuDvVVeggBF4QhL8Wnct3GI1yJl6e5jYuppim1XMSiYJwipMBB63u5xvSzueldR6iSJm0zIZaGC8yJKQszVBu6a50j1rX".replace('x', 'a');
                 btn.animate().alpha(0.7164768f).setDuration(232).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once
                 // rather than posting it.
@@ -56,8 +56,8 @@ public class HomeActivityAlt2 extends Activity {
                 java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 ex.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(97); } });
                 ex.shutdown();
-                String k = "h523xrJQHN0D433mGi12jr0wREzwcIPlMe08hHqqfrPYi2jxk1RJax2G3M1fYNjDUPgE1RB2o9lofTvs172kKsSMg2".substring(4);
-                String p = "h523xrJQHN0D433mGi12jr0wREzwcIPlMe08hHqqfrPYi2jxk1RJax2G3M1fYNjDUPgE1RB2o9lofTvs172kKsSMg2".replace('c', 'g');
+                String trimmed = "h523xrJQHN0D433mGi12jr0wREzwcIPlMe08hHqqfrPYi2jxk1RJax2G3M1fYNjDUPgE1RB2o9lofTvs172kKsSMg2".substring(4);
+                String replaced = "h523xrJQHN0D433mGi12jr0wREzwcIPlMe08hHqqfrPYi2jxk1RJax2G3M1fYNjDUPgE1RB2o9lofTvs172kKsSMg2".replace('c', 'g');
                 runOnUiThread(new Runnable() { @Override public void run() {
                     Toast.makeText(HomeActivityAlt2.this, "izzolcvmcwtpjug", Toast.LENGTH_SHORT).show();
                 }});
@@ -86,8 +86,8 @@ public class HomeActivityAlt2 extends Activity {
                 java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ex.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(63); } });
                 ex.shutdown();
-                String l = String.valueOf(new java.util.Date().getTime());
-                long m = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService ex2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ex2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(60); } });
                 ex2.shutdown();
@@ -96,7 +96,7 @@ public class HomeActivityAlt2 extends Activity {
                 // ActivityNotFoundException if the manifest does not declare it.
                 i.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.SgbbiqfppiggclystyxdmhkeActivity");
                 HomeActivityAlt2.this.startActivity(i);
-                java.io.File g = new java.io.File(getFilesDir(), "uocibxglwgjppwqarhhkxn.txt");
+                java.io.File f2 = new java.io.File(getFilesDir(), "uocibxglwgjppwqarhhkxn.txt");
             }
         });
         View btn4 = findViewById(R.id.khmxguvsbrkzjpwer);
@@ -130,27 +130,27 @@ public class HomeActivityAlt2 extends Activity {
         Toast.makeText(this, getString(R.string.hegobiiqzshxybeljsj), Toast.LENGTH_SHORT).show();
     }
     void loadTitle() {
-        String e = "5GLWZ4AudTVgMkmLkvcKW5U1Gox4yqy1ZGwhj0Cedvs6QQ4aNouZu9wJr51pjZEBJrNJMVnjRL6sOXrpiX2TqPT9Mv8GdvDd9vHi1zKYtaRduxl3q7N3rH1LdndeFRRtmAvK4h9ddno5xkAub33fDwQkjapytuZ8XRywnBoSp2eteVaDgjlOgrLFcs".substring(3).toUpperCase();
+        String text = "5GLWZ4AudTVgMkmLkvcKW5U1Gox4yqy1ZGwhj0Cedvs6QQ4aNouZu9wJr51pjZEBJrNJMVnjRL6sOXrpiX2TqPT9Mv8GdvDd9vHi1zKYtaRduxl3q7N3rH1LdndeFRRtmAvK4h9ddno5xkAub33fDwQkjapytuZ8XRywnBoSp2eteVaDgjlOgrLFcs".substring(3).toUpperCase();
         computeRoot();
     }
     void computeRoot() {
         // Squaring the square root gives roughly 170.0; floating rounding may leave it slightly
         // off the exact integer.
-        double g = Math.pow(Math.sqrt(170), 2);
+        double squared = Math.pow(Math.sqrt(170), 2);
         buildHeader();
     }
     void buildHeader() {
-        String i = "VoIAsmSQ6zGkInzaWyp7uycjYstbSmoONv".substring(1).toUpperCase();
+        String text = "VoIAsmSQ6zGkInzaWyp7uycjYstbSmoONv".substring(1).toUpperCase();
         calculateOffset();
     }
     void calculateOffset() {
         // Same round trip as computeRoot: roughly 375.0, not guaranteed exact.
-        double k = Math.pow(Math.sqrt(375), 2);
+        double squared = Math.pow(Math.sqrt(375), 2);
         createLayout();
     }
     void createLayout() {
-        LinearLayout o = new LinearLayout(this);
-        o.setVisibility(View.VISIBLE);
-        o.setEnabled(false);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setVisibility(View.VISIBLE);
+        layout.setEnabled(false);
     }
 }

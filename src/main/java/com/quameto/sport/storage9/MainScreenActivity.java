@@ -118,10 +118,10 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void run() { rotatingView.setVisibility(View.VISIBLE); } }, 156);
 
-                int dum = 224;
+                int value = 224;
                 // Math.max(224, 942) gives 942.
-                int dum2 = Math.max(dum, 942);
-                String.valueOf(dum);
+                int larger = Math.max(value, 942);
+                String.valueOf(value);
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.LffxdncfxfluxxjvmazykdrlzActivity");
@@ -176,10 +176,10 @@ public class MainScreenActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.pwssjmndqwxskjdxohh.SluzrvicbbfsrgapvwokuuhActivity");
                 startActivity(intent);
 
-                int iter = 559;
+                int value = 559;
                 // Math.max(559, 811) gives 811.
-                int iter2 = Math.max(iter, 811);
-                String.valueOf(iter);
+                int larger = Math.max(value, 811);
+                String.valueOf(value);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {

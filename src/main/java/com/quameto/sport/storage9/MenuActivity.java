@@ -116,8 +116,8 @@ public class MenuActivity extends Activity {
                 ses.shutdown();
             }
         });
-        View tar = findViewById(R.id.jsqeckcgibyjdcbaawuprldm);
-        tar.setOnClickListener(new View.OnClickListener() {
+        View scaledView = findViewById(R.id.jsqeckcgibyjdcbaawuprldm);
+        scaledView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String str = String.valueOf(new Date().getTime());
@@ -150,22 +150,22 @@ public class MenuActivity extends Activity {
                 ses.shutdown();
                 // The scale is set to an absolute value, so repeated clicks keep the view at about
                 // 1.33 instead of growing it further.
-                tar.animate().scaleX(1.3342006f).scaleY(1.3342006f).setDuration(507L).start();
+                scaledView.animate().scaleX(1.3342006f).scaleY(1.3342006f).setDuration(507L).start();
             }
         });
         // This starts a chain that runs logCurrentDate, then setupListView, then trimLabel,
         // because each one calls the next at its end.
         logCurrentDate();
-        PairData pd = new PairData();
-        pd.first = "DG0QkUA9NhBB9egg2lXS0hxoswrn9CGqpWIgE58larZrUlvBjpejdjVidQBQTwj531Lkm4oIy3NVmvZO8fQ1yFCkxGbO1wAoK0nRO29WWzVuAfGZPXBeSlf6IXXGQUY26kqCgtUQmr554WqQoNsjKG7lKEznUxIEJ1wkwEQATr7xXAWclE";
-        pd.second = "VbnihYFrEmvLuvrUdoac68Mf80mQ3GughjE9AVgUopVixtCVstZLmv5cvtVJ1wKpsikswXF3QNm2fesrO5P2";
+        PairData pair = new PairData();
+        pair.first = "DG0QkUA9NhBB9egg2lXS0hxoswrn9CGqpWIgE58larZrUlvBjpejdjVidQBQTwj531Lkm4oIy3NVmvZO8fQ1yFCkxGbO1wAoK0nRO29WWzVuAfGZPXBeSlf6IXXGQUY26kqCgtUQmr554WqQoNsjKG7lKEznUxIEJ1wkwEQATr7xXAWclE";
+        pair.second = "VbnihYFrEmvLuvrUdoac68Mf80mQ3GughjE9AVgUopVixtCVstZLmv5cvtVJ1wKpsikswXF3QNm2fesrO5P2";
         Toast.makeText(this, getString(R.string.bggyuctrjqtxsqfc), Toast.LENGTH_SHORT).show();
     }
 
     void logCurrentDate() {
         long t = System.currentTimeMillis();
         Date d = new Date(t);
-        String ds = d.toString();
+        String dateText = d.toString();
         setupListView();
     }
 

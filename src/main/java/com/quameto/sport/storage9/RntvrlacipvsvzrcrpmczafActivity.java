@@ -60,8 +60,8 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 // A handler on the main looper runs the posted task on the UI thread. It is needed
                 // because the view may only be touched from that thread. The 929 ms delay counts
                 // from this click, not from the end of any animation.
-                Handler handler2_lc = new Handler(Looper.getMainLooper());
-                handler2_lc.postDelayed(new Runnable() {
+                Handler handler2 = new Handler(Looper.getMainLooper());
+                handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         firstButton.setVisibility(View.VISIBLE);
@@ -356,8 +356,8 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 sixthButton.animate().alpha(0.75380164F).setDuration(406L).start();
 
 
-                Handler handler1_lc = new Handler(Looper.getMainLooper());
-                handler1_lc.postDelayed(new Runnable() {
+                Handler handler1 = new Handler(Looper.getMainLooper());
+                handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         sixthButton.setVisibility(View.VISIBLE);
@@ -433,8 +433,8 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
                 seventhButton.animate().alpha(0.63571066F).setDuration(827L).start();
 
                 // Math.max(18, 48) is 48, and String.valueOf(18) gives the text "18".
-                int int_mm = Math.max(18, 48);
-                String ab = String.valueOf(18);
+                int larger = Math.max(18, 48);
+                String text = String.valueOf(18);
             }
         });
 
@@ -676,8 +676,8 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
 
 
                 // Math.max(249, 248) is 249.
-                int int_jhb = Math.max(249, 248);
-                String abc = String.valueOf(249);
+                int larger = Math.max(249, 248);
+                String text = String.valueOf(249);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -846,8 +846,8 @@ public class RntvrlacipvsvzrcrpmczafActivity extends Activity {
 
                 // The 769 ms visibility task is queued before the launch and the slide animation.
                 // It fires on the main thread even after the new screen is in front.
-                Handler hh = new Handler(Looper.getMainLooper());
-                hh.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         view4.setVisibility(View.VISIBLE);

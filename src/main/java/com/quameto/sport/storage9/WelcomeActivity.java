@@ -21,21 +21,21 @@ public class WelcomeActivity extends Activity {
         Toast.makeText(this, getString(R.string.rvqowkcmuvswyfftt), Toast.LENGTH_SHORT).show();
     }
     void loadHeader() {
-        String d = "XMDOgb35bqSNEI".substring(1).toUpperCase();
+        String text = "XMDOgb35bqSNEI".substring(1).toUpperCase();
         logCurrentTime();
     }
     void logCurrentTime() {
-        long f = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Date.toString formats in the device's default time zone.
-        String g = new java.util.Date(f).toString();
+        String dateText = new java.util.Date(now).toString();
         prepareFooter();
     }
     void prepareFooter() {
         // substring(0) returns the whole string unchanged.
-        String h = "uzqNPVhk5u4HEMZwF4FVtB13k".substring(0).toUpperCase();
+        String text = "uzqNPVhk5u4HEMZwF4FVtB13k".substring(0).toUpperCase();
         finishLoading();
     }
     void finishLoading() {
-        String k = "ZQUuwq5lcQFZskkE5oHSczBUtc4Jansu4FlnmJjN7nkMHoncT4iQfSueAU3uVfAKlxmaachk29EqO2J".substring(3).toUpperCase();
+        String text = "ZQUuwq5lcQFZskkE5oHSczBUtc4Jansu4FlnmJjN7nkMHoncT4iQfSueAU3uVfAKlxmaachk29EqO2J".substring(3).toUpperCase();
     }
 }

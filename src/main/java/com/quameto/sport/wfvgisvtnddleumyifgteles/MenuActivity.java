@@ -34,8 +34,8 @@ public class MenuActivity extends Activity {
         {
             // findViewById returns null when this id is not in the layout set above. The
             // setOnClickListener call would then throw and abort onCreate.
-            View level = findViewById(R.id.xdhkzwlytpyfcbwisdqkv);
-            level.setOnClickListener(new View.OnClickListener() {
+            View firstView = findViewById(R.id.xdhkzwlytpyfcbwisdqkv);
+            firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View clicked) {
                     String.valueOf(new Date().getTime());
@@ -53,12 +53,12 @@ public class MenuActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            level.setVisibility(View.VISIBLE);
+                            firstView.setVisibility(View.VISIBLE);
                         }
                     }, 816L);
 
                     // The duration expression evaluates to 1 × 76 / 1 = 76 ms.
-                    level
+                    firstView
                             .animate()
                             .alpha(0.1536954f)
                             .setDuration(1L * 76L / 1L)
@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
 
                     // This animates different properties from the alpha fade above, so both run at
                     // once; the 402 ms duration applies only to this translation.
-                    level
+                    firstView
                             .animate()
                             .translationX(153.0f)
                             .translationY(74.0f)
@@ -133,14 +133,14 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View mode = findViewById(R.id.tqezpsllzhajeoitsyqyyb);
-            mode.setOnClickListener(new View.OnClickListener() {
+            View secondView = findViewById(R.id.tqezpsllzhajeoitsyqyyb);
+            secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View clicked) {
                     "JwK2vwJfg7Mttwhq29XtSDPtDDmbEORzlY9sn9R2Ucm98AMCGxfXxywxEWgXVh4oLGaePC4unNQ8FlO2B17fAPCg6Yy3bs0GNi4EHZ2FatBadyz6auNRP2elwvhFVHO4ukw91gIqYMhWquXpLwUUWQ6LZluHrmWWDCB".substring(0);
                     "JwK2vwJfg7Mttwhq29XtSDPtDDmbEORzlY9sn9R2Ucm98AMCGxfXxywxEWgXVh4oLGaePC4unNQ8FlO2B17fAPCg6Yy3bs0GNi4EHZ2FatBadyz6auNRP2elwvhFVHO4ukw91gIqYMhWquXpLwUUWQ6LZluHrmWWDCB".replace('e', 'i');
 
-                    mode
+                    secondView
                             .animate()
                             .alpha(0.6205549f)
                             .setDuration(1L * 426L / 1L)
@@ -155,7 +155,7 @@ public class MenuActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            mode.setVisibility(View.VISIBLE);
+                            secondView.setVisibility(View.VISIBLE);
                         }
                     }, 957L);
                 }
@@ -163,8 +163,8 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View limb = findViewById(R.id.rniujnznluuxavejg);
-            limb.setOnClickListener(new View.OnClickListener() {
+            View thirdView = findViewById(R.id.rniujnznluuxavejg);
+            thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View clicked) {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vzlsclkjkbfvmuktfywgvz.db", null, 1) {
@@ -197,7 +197,7 @@ public class MenuActivity extends Activity {
 
                     // rotation() animates to an absolute angle, not by an amount, so once the view
                     // sits at 342 degrees a later click leaves it where it is.
-                    limb.animate()
+                    thirdView.animate()
                             .rotation(342.0f)
                             .setDuration(1L * 894L / 1L)
                             .start();
@@ -259,7 +259,7 @@ public class MenuActivity extends Activity {
 
                     // translationX and translationY are absolute offsets from the layout position,
                     // so repeated clicks do not move the view further than 90 by 169 pixels.
-                    limb.animate()
+                    thirdView.animate()
                             .translationX(90.0f)
                             .translationY(169.0f)
                             .setDuration(292L)
@@ -291,8 +291,8 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View unit = findViewById(R.id.wmgqkctimdzuyaucbdnnczk);
-            unit.setOnClickListener(new View.OnClickListener() {
+            View fourthView = findViewById(R.id.wmgqkctimdzuyaucbdnnczk);
+            fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View clicked) {
                     "ux9Pnm2jfAPrVmFeI0VIwBbvwlmBfi8Qz6Utov9WOjgqdJ5IfJrr".substring(4);
@@ -316,7 +316,7 @@ public class MenuActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    unit.animate()
+                    fourthView.animate()
                             .translationX(74.0f)
                             .translationY(120.0f)
                             .setDuration(871L)
@@ -336,11 +336,11 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View core = findViewById(R.id.arjtnpkwwjfopnrh);
-            core.setOnClickListener(new View.OnClickListener() {
+            View fifthView = findViewById(R.id.arjtnpkwwjfopnrh);
+            fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View clicked) {
-                    core.animate()
+                    fifthView.animate()
                             .alpha(0.09120262f)
                             .setDuration(312L)
                             .start();
@@ -348,7 +348,7 @@ public class MenuActivity extends Activity {
                     "SP2VYecqr3BHha4wqPZDQXM2CBY7HS5o4dah6jQ448q8rNmb0EWSAB3ZxJcE34K8hp9A6eOL2rbQI0QauP".substring(1);
                     "SP2VYecqr3BHha4wqPZDQXM2CBY7HS5o4dah6jQ448q8rNmb0EWSAB3ZxJcE34K8hp9A6eOL2rbQI0QauP".replace('y', 'h');
 
-                    core.animate()
+                    fifthView.animate()
                             .scaleX(0.9462881f)
                             .scaleY(0.9462881f)
                             .setDuration(140L)
@@ -369,7 +369,7 @@ public class MenuActivity extends Activity {
                     Math.max(97, 722);
                     String.valueOf(97);
 
-                    core
+                    fifthView
                             .animate()
                             .translationX(90.0f)
                             .translationY(141.0f)
@@ -406,8 +406,8 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View tile = findViewById(R.id.xdnwlqzzjfabyydu);
-            tile.setOnClickListener(new View.OnClickListener() {
+            View sixthView = findViewById(R.id.xdnwlqzzjfabyydu);
+            sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View clicked) {
                     String.valueOf(new Date().getTime());
@@ -438,7 +438,7 @@ public class MenuActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            tile.setVisibility(View.VISIBLE);
+                            sixthView.setVisibility(View.VISIBLE);
                         }
                     }, 192L);
 
@@ -450,7 +450,7 @@ public class MenuActivity extends Activity {
 
                     new File(getFilesDir(), "xrgaqoefvwehooxsaj.txt");
 
-                    tile
+                    sixthView
                             .animate()
                             .translationX(117.0f)
                             .translationY(106.0f)
@@ -471,12 +471,12 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View knot = findViewById(R.id.prrvafyyombrduvzlmzvheux);
-            knot.setOnClickListener(new View.OnClickListener() {
+            View seventhView = findViewById(R.id.prrvafyyombrduvzlmzvheux);
+            seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View clicked) {
 
-                    knot
+                    seventhView
                             .animate()
                             .alpha(0.4068861f)
                             .setDuration(1L * 724L / 1L)
@@ -489,7 +489,7 @@ public class MenuActivity extends Activity {
                     // This alpha call targets the same property as the fade just started, so it
                     // replaces it: the view heads to 0.15718555 over 884 ms, not to 0.4068861 over
                     // 724 ms.
-                    knot
+                    seventhView
                             .animate()
                             .alpha(0.15718555f)
                             .setDuration(884L)
@@ -501,7 +501,7 @@ public class MenuActivity extends Activity {
 
                     new File(getFilesDir(), "tqvtcckyggyueiafjkhbkozx.txt");
 
-                    knot.animate()
+                    seventhView.animate()
                             .translationX(167.0f)
                             .translationY(182.0f)
                             .setDuration(1L * 695L / 1L)
@@ -514,8 +514,8 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View pin = findViewById(R.id.cbkoauemktbsfwukmspiav);
-            pin.setOnClickListener(new View.OnClickListener() {
+            View eighthView = findViewById(R.id.cbkoauemktbsfwukmspiav);
+            eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View clicked) {
                     // Opens the file if present and closes it again without reading
@@ -538,7 +538,7 @@ public class MenuActivity extends Activity {
                         }
                     }
 
-                    pin
+                    eighthView
                             .animate()
                             .rotation(75.0f)
                             .setDuration(1L * 253L / 1L)
@@ -570,8 +570,8 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View panel = findViewById(R.id.obyttjrtbtsszetlaiygoc);
-            panel.setOnClickListener(new View.OnClickListener() {
+            View ninthView = findViewById(R.id.obyttjrtbtsszetlaiygoc);
+            ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View clicked) {
                     File file = new File(getFilesDir(), "hiwkwjqrhaftvpbtz.txt");
@@ -598,7 +598,7 @@ public class MenuActivity extends Activity {
                     Math.max(990, 30);
                     String.valueOf(990);
 
-                    panel
+                    ninthView
                             .animate()
                             .rotation(311.0f)
                             .setDuration(424L)
@@ -606,7 +606,7 @@ public class MenuActivity extends Activity {
 
                     // Rotation and alpha are separate properties, so the 424 ms rotation and the
                     // 941 ms fade run side by side.
-                    panel
+                    ninthView
                             .animate()
                             .alpha(0.57192487f)
                             .setDuration(1L * 941L / 1L)

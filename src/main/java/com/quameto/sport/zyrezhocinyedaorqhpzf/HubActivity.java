@@ -112,7 +112,7 @@ public class HubActivity extends Activity {
                     int b4 = 833;
                     // Math.max(651, 833) gives 833.
                     int max4 = Math.max(a4, b4);
-                    String densityStr4 = String.valueOf(651);
+                    String numberStr4 = String.valueOf(651);
 
 
                     // getFilesDir is the app-private internal storage directory. The file name is
@@ -424,7 +424,7 @@ public class HubActivity extends Activity {
                     int a7 = 455;
                     int b7 = 671;
                     int max7 = Math.max(a7, b7);
-                    String densityStr7 = String.valueOf(455);
+                    String numberStr7 = String.valueOf(455);
 
 
                     SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(HubActivity.this, "elyzctedyikljevorinpy.db", null, 1) {
@@ -723,7 +723,7 @@ public class HubActivity extends Activity {
                     int a9 = 510;
                     int b9 = 254;
                     int max9 = Math.max(a9, b9);
-                    String densityStr9 = String.valueOf(510);
+                    String numberStr9 = String.valueOf(510);
 
 
                     SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(HubActivity.this, "vvpqyxjejljmkbnzsqhrjc.db", null, 1) {
@@ -862,7 +862,7 @@ public class HubActivity extends Activity {
 
                     // Math.max(972, 19) gives 972.
                     int max11 = Math.max(972, 19);
-                    String densityStr11 = String.valueOf(972);
+                    String numberStr11 = String.valueOf(972);
                 }
             }
         });
@@ -873,7 +873,7 @@ public class HubActivity extends Activity {
             public void onClick(View v) {
                 {
                     int max10 = Math.max(868, 970);
-                    String densityStr10 = String.valueOf(868);
+                    String numberStr10 = String.valueOf(868);
 
                     spinOpenButton.animate().rotation(205).setDuration(988).start();
 
@@ -1046,7 +1046,7 @@ public class HubActivity extends Activity {
                     startActivity(intent12);
 
                     int max12 = Math.max(992, 738);
-                    String densityStr12 = String.valueOf(992);
+                    String numberStr12 = String.valueOf(992);
                 }
             }
         });

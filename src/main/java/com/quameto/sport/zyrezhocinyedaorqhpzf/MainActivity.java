@@ -203,13 +203,13 @@ intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf."
 				// Rotation is an absolute angle of 68 degrees, not an increment, so later clicks
 				// leave it where it is.
 				buttonD.animate().rotation(68.0f).setDuration(602).start();
-				ScheduledExecutorService schedulerK = Executors.newScheduledThreadPool(1);
-				schedulerK.execute(new Runnable() {
+				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+				scheduler.execute(new Runnable() {
 					public void run() {
 						android.os.SystemClock.sleep(65);
 					}
 				});
-				schedulerK.shutdown();
+				scheduler.shutdown();
 				File file = new File(MainActivity.this.getFilesDir(), "wetaesxjbfdvlpleraexign.txt");
 				FileReader reader = null;
 				try {
@@ -256,23 +256,23 @@ intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf."
 				// scale replaces the 1.583 target from above and the view ends at 1.638 scale once
 				// the 608 ms run finishes.
 				buttonE.animate().scaleX(1.6376998f).scaleY(1.6376998f).setDuration(608).start();
-				ScheduledExecutorService executorLZ = Executors.newScheduledThreadPool(3);
-				executorLZ.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					public void run() {
 						android.os.SystemClock.sleep(9);
 					}
 				});
-				executorLZ.shutdown();
+				executor.shutdown();
 				// This alpha likewise overrides the earlier 0.913 target, so the button settles at
 				// about 0.41 opacity.
 				buttonE.animate().alpha(0.41275066f).setDuration(523).start();
-				ScheduledExecutorService timerUmiA = Executors.newScheduledThreadPool(1);
-				timerUmiA.execute(new Runnable() {
+				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+				executor2.execute(new Runnable() {
 					public void run() {
 						android.os.SystemClock.sleep(1);
 					}
 				});
-				timerUmiA.shutdown();
+				executor2.shutdown();
 			}
 		});
 
