@@ -107,9 +107,9 @@ public class MenuActivity extends Activity {
                 });
                 _executor.shutdown();
 
-                String stringone = "eAk93zVpeOHCfm5seowFVoVjbhcnIk1Yn3FUn2wu1QKxKMmwRzRKXWVWGRqSHBE8EplFlwTY4jPzwyeg0asCVq4ch7oZq2qmahK2au72HuQtetq";
-                String trimmed = stringone.substring(0);
-                String replaced = stringone.replace('h', 'r');
+                String text = "eAk93zVpeOHCfm5seowFVoVjbhcnIk1Yn3FUn2wu1QKxKMmwRzRKXWVWGRqSHBE8EplFlwTY4jPzwyeg0asCVq4ch7oZq2qmahK2au72HuQtetq";
+                String trimmed = text.substring(0);
+                String replaced = text.replace('h', 'r');
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "kfyzggnpgegrdtvxmwqxwt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

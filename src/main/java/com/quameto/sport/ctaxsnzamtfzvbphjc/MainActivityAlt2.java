@@ -84,8 +84,8 @@ public class MainActivityAlt2 extends Activity {
                     // next click.
                     __dbHelper.close();
                 }
-                String tcMs = String.valueOf(new java.util.Date().getTime());
-                long teMs = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 View __targetAnim = btn1;
                 // The runnable is posted to the main looper and runs 345 ms later on the UI
                 // thread, whether or not the click handler has returned.
@@ -133,8 +133,8 @@ public class MainActivityAlt2 extends Activity {
                     }
                 }, 575L);
                 File __file = new File(getFilesDir(), "phzvejmclrcddezom.txt");
-                String tcMs = String.valueOf(new java.util.Date().getTime());
-                long teMs = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 __file = new File(getFilesDir(), "ejatxdewrtpmjqydpeqiq.txt");
                 FileReader __reader = null;
                 try {
@@ -356,8 +356,8 @@ public class MainActivityAlt2 extends Activity {
                     __db2.close();
                     __dbHelper2.close();
                 }
-                String tcMs = String.valueOf(new java.util.Date().getTime());
-                long teMs = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 __file = new File(getFilesDir(), "mkvyolqffvauwrz.txt");
                 FileReader __reader = null;
                 try {
@@ -408,8 +408,8 @@ public class MainActivityAlt2 extends Activity {
         btn41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String tcMs = String.valueOf(new java.util.Date().getTime());
-                long teMs = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.SoxbrkaktmpmpighnxyibccActivity");
                 startActivity(intent);
@@ -524,8 +524,8 @@ public class MainActivityAlt2 extends Activity {
                     __dbHelper.close();
                 }
                 File __file2 = new File(getFilesDir(), "xzdczkrpgkailkyv.txt");
-                String tcMs = String.valueOf(new java.util.Date().getTime());
-                long teMs = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -618,8 +618,8 @@ public class MainActivityAlt2 extends Activity {
             @Override
             public void onClick(View view) {
                 File __file = new File(getFilesDir(), "ynmxvcudvryrnwwzsslbz.txt");
-                String tcMs = String.valueOf(new java.util.Date().getTime());
-                long teMs = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
                 // Delete record from clmysvjhwxopzhk
                 SQLiteOpenHelper __dbHelper = new SQLiteOpenHelper(MainActivityAlt2.this, "bleehnuptgoqjvhcqsyn.db", null, 1) {
@@ -788,14 +788,14 @@ public class MainActivityAlt2 extends Activity {
         btn97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String tcMs = String.valueOf(new java.util.Date().getTime());
-                long teMs = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 View __targetAnim = btn97;
                 // Translation and the later scale animate different properties, so both run
                 // together.
                 __targetAnim.animate().translationX(145.0f).translationY(159.0f).setDuration(553L).start();
-                tcMs = String.valueOf(new java.util.Date().getTime());
-                teMs = System.currentTimeMillis();
+                timestamp = String.valueOf(new java.util.Date().getTime());
+                now = System.currentTimeMillis();
                 View __targetAnim2 = btn97;
                 // This fires 813 ms after the click, after the 553 ms translation has finished.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -817,8 +817,8 @@ public class MainActivityAlt2 extends Activity {
                 String __str2 = "8M7YMgvss4T7RErKsviQx7KbCoSmXZN5ugDnDbjfTi7DHOxslJJKMLb4WiyWeyJ7knsrhmEopvbooTUjidrRUP4VoHoJkBpE6OSgeZZfsn6IcKrGJOYg4PYEGNrGcq6iGZVx1";
                 __str2.substring(1);
                 __str2.replace('v', 'k');
-                tcMs = String.valueOf(new java.util.Date().getTime());
-                teMs = System.currentTimeMillis();
+                timestamp = String.valueOf(new java.util.Date().getTime());
+                now = System.currentTimeMillis();
             }
         });
 
@@ -929,8 +929,8 @@ public class MainActivityAlt2 extends Activity {
         btn113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String tcMs = String.valueOf(new java.util.Date().getTime());
-                long teMs = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.WjqubopjuwccefhttActivity");
                 startActivity(intent);
@@ -997,23 +997,23 @@ public class MainActivityAlt2 extends Activity {
         // runMathCheck, which calls logTimeEnd. The whole chain runs synchronously before the
         // toast below.
         logStartTime();
-        TicketRecord jira = new TicketRecord();
-        jira.updatedAt = "nWWpgatP3n9k87xev8PVEYl86g2rfEInWKNjZjifMwhb0UgGg5bkA9UvyFhBX7wNBl3XCQyefZSn1Szjzrbt7yrCruNLTMr6dtMofesGeiMovrZj0ZgGTff7h7gudRnqrh";
-        jira.subject = "YaYUcXHjOn9B7ifoegk7xrJlGv17YH4ZbWyh6PlbzCaE2SZEbeiEEqrOs84sR6F8ZCrCPO2wC9eikym39B7Qh0IWDGnTWzkVMWeuxKUjgOJuY3RxvEi23qpQljAHnk1Iuu7kRuse7b2Y5I3gLQT4SV3i2NVgoqHAxY3lEVJTHY2";
-        jira.assignee = "9NmN0QdGl5R6YKSdxwBPUyAXCMGhled0A5hsQVAyulE7SvMwkVCk";
-        jira.description = "WoR6eHPf2uyvhMkhtUbeK725XdntRToQN7w2hntrHLLhtkH60ZpeulvTrIk3KaJx4lqGhp";
-        jira.ticketId = "Y3u3UcJV609Y8KX9sfkXMYzJydIxtNOsjWyHS3O07J4N6BKWSf1NTI3PpC0I2S5twupqENYjzrcT";
-        jira.reporter = "VrpuhsQhMprx1Df6xZ6PiuC1Au8PMroonqi5EotgcKG4PZvtDUlbKJgW1JsrFb2fEeWF5pHlnCGCs8t3a65RoAs3vWoMS0L7nd8f5jT0UO10";
-        jira.comment = "mjZHpXlR7GU8e7QLaUbQ2UBUU0domn4adoClRtXjsTSRUZ9tb";
-        jira.dueDate = "RO1qtmu60DGnbyrILS1F0EjOCffB6T8Pdux";
-        jira.component = "cJnqNEzQ6o1ZIlyQOm5BjQk9suTNOwrbCwFJUwx8umpizVf6HWMvtBkZ";
-        jira.milestone = "WnBr7ck8RJfyL0Jyb4av8WFu0FFybj9buepWh9IIcIZguxbHZGzPdK7B4KkXoO7RZbbePDXmCujFir6UY4MxlBAEVVZYjv23NatIe7TT3O";
-        jira.resolution = "JS3zsXGyvsMGNHRNiHnuKvD8Yn84azmQs8mIm8MgQ1HoMxCe41QQMisIGJlHpr0pMlwvHm45xLVC3RjNONLNLdKKXunAkTFQePBOl9g6u4uWdv5XLobWi0WVGtFbWlTlt9eD67UJs92Twa6j5wP9xXUMzFpEvOrNYwtLlMcZcjCs6L";
-        jira.reopenCount = "SNMAYNl6t0qZj2KTqokAq4acTgSnRYkPwN7DivOnhEWY3Tvp2NX4oFAIQmLq3oDaCAfx";
-        jira.tag = "oeIKWGwC2Tfm7Fv7HpQ7ln8a2acSr635FH9Od00ugkxe8QKfIJasmRmwyfNkgaGaNVVKFWxv8dJNJoXp69xy1q59WgtAsHnzcSdJeKlEYZvrDhU9yMrOPq1gg5n0N3xtoujl5Mbbu8h1Br415J7V5lyDixsrH0oIZYQRZCLBt8QAXC79oehEzqZIm24";
-        jira.severity = "xIH4rbIklKMR3j8mvObTShgwvwELcDwH2ZAQEc8pfQjC4oSq1tnHLK6RogqI2ydc3u8SMqy37UTR5b6vRlead01sNrx0AJPmcrDgsF318oF8z89up5wMw6JGq9m";
-        jira.priority = "pNNOZ2OgePb5BChoqCZ8ozz1Qr8n4CpSXC7zR2XW2gkcUgZLOdbm8PgLw1OTxVJWeGfwr0zk1oYhpCwhCTsRQQFWO99bPRd83Trs604GDn1X7kW0Q8mdxVYb6C1Z4VmrPpceqndLOdNZX3n5ET2n9Ooevy82I0V76zaZ1Grfqb2";
-        jira.createdAt = "57USDgVEnAbR8FWfJadHsWWzwsNGbdMCSk3puBnUB6yMF1lUJGZzcLwfyK64d745zXzK3JyErhX9muNi2N8xA8Ju3UkLzgqhWzOzsQRSB8fXKlkRil1eKNZWFcr0htx3xkuJ2ITW7";
+        TicketRecord ticket = new TicketRecord();
+        ticket.updatedAt = "nWWpgatP3n9k87xev8PVEYl86g2rfEInWKNjZjifMwhb0UgGg5bkA9UvyFhBX7wNBl3XCQyefZSn1Szjzrbt7yrCruNLTMr6dtMofesGeiMovrZj0ZgGTff7h7gudRnqrh";
+        ticket.subject = "YaYUcXHjOn9B7ifoegk7xrJlGv17YH4ZbWyh6PlbzCaE2SZEbeiEEqrOs84sR6F8ZCrCPO2wC9eikym39B7Qh0IWDGnTWzkVMWeuxKUjgOJuY3RxvEi23qpQljAHnk1Iuu7kRuse7b2Y5I3gLQT4SV3i2NVgoqHAxY3lEVJTHY2";
+        ticket.assignee = "9NmN0QdGl5R6YKSdxwBPUyAXCMGhled0A5hsQVAyulE7SvMwkVCk";
+        ticket.description = "WoR6eHPf2uyvhMkhtUbeK725XdntRToQN7w2hntrHLLhtkH60ZpeulvTrIk3KaJx4lqGhp";
+        ticket.ticketId = "Y3u3UcJV609Y8KX9sfkXMYzJydIxtNOsjWyHS3O07J4N6BKWSf1NTI3PpC0I2S5twupqENYjzrcT";
+        ticket.reporter = "VrpuhsQhMprx1Df6xZ6PiuC1Au8PMroonqi5EotgcKG4PZvtDUlbKJgW1JsrFb2fEeWF5pHlnCGCs8t3a65RoAs3vWoMS0L7nd8f5jT0UO10";
+        ticket.comment = "mjZHpXlR7GU8e7QLaUbQ2UBUU0domn4adoClRtXjsTSRUZ9tb";
+        ticket.dueDate = "RO1qtmu60DGnbyrILS1F0EjOCffB6T8Pdux";
+        ticket.component = "cJnqNEzQ6o1ZIlyQOm5BjQk9suTNOwrbCwFJUwx8umpizVf6HWMvtBkZ";
+        ticket.milestone = "WnBr7ck8RJfyL0Jyb4av8WFu0FFybj9buepWh9IIcIZguxbHZGzPdK7B4KkXoO7RZbbePDXmCujFir6UY4MxlBAEVVZYjv23NatIe7TT3O";
+        ticket.resolution = "JS3zsXGyvsMGNHRNiHnuKvD8Yn84azmQs8mIm8MgQ1HoMxCe41QQMisIGJlHpr0pMlwvHm45xLVC3RjNONLNLdKKXunAkTFQePBOl9g6u4uWdv5XLobWi0WVGtFbWlTlt9eD67UJs92Twa6j5wP9xXUMzFpEvOrNYwtLlMcZcjCs6L";
+        ticket.reopenCount = "SNMAYNl6t0qZj2KTqokAq4acTgSnRYkPwN7DivOnhEWY3Tvp2NX4oFAIQmLq3oDaCAfx";
+        ticket.tag = "oeIKWGwC2Tfm7Fv7HpQ7ln8a2acSr635FH9Od00ugkxe8QKfIJasmRmwyfNkgaGaNVVKFWxv8dJNJoXp69xy1q59WgtAsHnzcSdJeKlEYZvrDhU9yMrOPq1gg5n0N3xtoujl5Mbbu8h1Br415J7V5lyDixsrH0oIZYQRZCLBt8QAXC79oehEzqZIm24";
+        ticket.severity = "xIH4rbIklKMR3j8mvObTShgwvwELcDwH2ZAQEc8pfQjC4oSq1tnHLK6RogqI2ydc3u8SMqy37UTR5b6vRlead01sNrx0AJPmcrDgsF318oF8z89up5wMw6JGq9m";
+        ticket.priority = "pNNOZ2OgePb5BChoqCZ8ozz1Qr8n4CpSXC7zR2XW2gkcUgZLOdbm8PgLw1OTxVJWeGfwr0zk1oYhpCwhCTsRQQFWO99bPRd83Trs604GDn1X7kW0Q8mdxVYb6C1Z4VmrPpceqndLOdNZX3n5ET2n9Ooevy82I0V76zaZ1Grfqb2";
+        ticket.createdAt = "57USDgVEnAbR8FWfJadHsWWzwsNGbdMCSk3puBnUB6yMF1lUJGZzcLwfyK64d745zXzK3JyErhX9muNi2N8xA8Ju3UkLzgqhWzOzsQRSB8fXKlkRil1eKNZWFcr0htx3xkuJ2ITW7";
         // Uses the activity as the context. By default, onCreate runs again when the activity is
         // recreated, for example after rotation, so this toast appears again each time.
         Toast.makeText(this, getString(R.string.hlgrpukdvspweljyeecjqiwxv), Toast.LENGTH_SHORT).show();

@@ -461,10 +461,10 @@ public class MenuActivity extends Activity {
                 try {
                     String updateUserName = "vbhsloqroshwpdjbbeoqdw";
                     String updateCategory = "rmtimewlednawol";
-                    String insetSql = "INSERT INTO xzahevpabgmubjbhzvmw (name, value) VALUES (?, ?)";
+                    String insertSql = "INSERT INTO xzahevpabgmubjbhzvmw (name, value) VALUES (?, ?)";
                     // Every click inserts another name/value pair. Nothing here reads the rows
                     // back.
-                    db2.execSQL(insetSql, new String[]{updateUserName, updateCategory});
+                    db2.execSQL(insertSql, new String[]{updateUserName, updateCategory});
                 } finally {
                     db2.close();
                     dbHelper1.close();
@@ -486,8 +486,8 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String qrString = "GCeYgtvA5PEQteVIlJ2TyDII".substring(0);
-                String processedQr = "GCeYgtvA5PEQteVIlJ2TyDII".replace('t', 'k');
+                String copiedText = "GCeYgtvA5PEQteVIlJ2TyDII".substring(0);
+                String replacedText = "GCeYgtvA5PEQteVIlJ2TyDII".replace('t', 'k');
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MenuActivity.this, "biyerzojcjbnwcnrnrlkijq.db", null, 1) {
                     @Override

@@ -54,8 +54,8 @@ public class ClickActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 文件：删除已存在的文件
-                File redundantFile = new File(getFilesDir(), "cariktmlijuilzi.txt");
-                if (redundantFile.exists()) redundantFile.delete();
+                File staleFile = new File(getFilesDir(), "cariktmlijuilzi.txt");
+                if (staleFile.exists()) staleFile.delete();
                 // 时间戳
                 long currentTime = new Date().getTime();
                 String timeStr = String.valueOf(currentTime);
@@ -218,14 +218,14 @@ public class ClickActionsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File unusedFile = new File(getFilesDir(), "msfaqnzkmlitdhqhqfffw.txt");
+                File inputFile = new File(getFilesDir(), "msfaqnzkmlitdhqhqfffw.txt");
                 FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists. Otherwise it stays null and
                     // the finally block skips close. If the file disappears between the check and
                     // the open, the FileNotFoundException is caught below.
-                    if (unusedFile.exists()) {
-                        reader = new FileReader(unusedFile);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
                     // 只打开并关闭，不读取内容
                 } catch (IOException e) {
@@ -282,13 +282,13 @@ public class ClickActionsActivity extends Activity {
                 jump.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.GkhhlcpcbnbxllncjajpActivity");
                 startActivity(jump);
                 // 文件：写入固定内容
-                File rFile = new File(getFilesDir(), "zdvtxahvbmukiuw.txt");
+                File outputFile = new File(getFilesDir(), "zdvtxahvbmukiuw.txt");
                 FileWriter writer = null;
                 try {
                     // FileWriter creates the file if it is absent and truncates it if it exists.
                     // The text is written in the platform default charset, and close in finally
                     // flushes it.
-                    writer = new FileWriter(rFile);
+                    writer = new FileWriter(outputFile);
                     writer.write("3CQcDeiGv3d1VkByqJ32yZvVcT67caNGmK9TUo3gawmP6NGoKULrqP8LzbByYhWU4oJCAO17x0ZeoimzwxuQQvPJm6YiJzC1UuTlr32mQTo1Tu8whRE76ss97GH2OwO6XwJUBIdhHdQkUAPGVh96ZB7fUt0N0p8IZ7");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -302,7 +302,7 @@ public class ClickActionsActivity extends Activity {
                 // max is 709, but maxStr is built from the literal 280 and reads "280".
                 String maxStr = String.valueOf(280);
                 // 文件：仅创建 File 对象
-                File aFile = new File(getFilesDir(), "ikmqrrtsbjoqgde.txt");
+                File unusedFile = new File(getFilesDir(), "ikmqrrtsbjoqgde.txt");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickActionsActivity.this, "vlmfquazmjbbhmwudl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -371,7 +371,7 @@ public class ClickActionsActivity extends Activity {
                 });
                 executor.shutdown();
                 // 文件：仅创建 File 对象
-                File unrelatedFile = new File(getFilesDir(), "uyblvkekfdvxdkvhm.txt");
+                File unusedFile = new File(getFilesDir(), "uyblvkekfdvxdkvhm.txt");
                 // 动画：位移
                 movingView.animate()
                         .translationX(20f)
@@ -379,10 +379,10 @@ public class ClickActionsActivity extends Activity {
                         .setDuration(960)
                         .start();
                 // 文件：写入固定内容
-                File emptyFile = new File(getFilesDir(), "eifsdcalcaegtfvq.txt");
+                File outputFile = new File(getFilesDir(), "eifsdcalcaegtfvq.txt");
                 FileWriter fw = null;
                 try {
-                    fw = new FileWriter(emptyFile);
+                    fw = new FileWriter(outputFile);
                     fw.write("pjlZXPLEqcX6Xn35ndjzvQ9P4UVyr0ozR9Nkt7anRNV1h4AsueHHmaCcNjqhMjMYdOiRLoCtrfVYEiP1wb7mGznGHA5thpbAXf");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -424,15 +424,15 @@ public class ClickActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 文件：删除已存在的文件
-                File emptyDelFile = new File(getFilesDir(), "etmoyifsalhveue.txt");
-                if (emptyDelFile.exists()) emptyDelFile.delete();
+                File staleFile = new File(getFilesDir(), "etmoyifsalhveue.txt");
+                if (staleFile.exists()) staleFile.delete();
                 shiftingView.animate()
                         .translationX(139f)
                         .translationY(21f)
                         .setDuration(739)
                         .start();
                 // 文件：仅创建 File 对象
-                File meaninglessFile = new File(getFilesDir(), "ylafxysjmrsjswvpooyltt.txt");
+                File unusedFile = new File(getFilesDir(), "ylafxysjmrsjswvpooyltt.txt");
                 // 数值：简单运算处理
                 int value = 437;
                 int criterion = 657;
@@ -482,11 +482,11 @@ public class ClickActionsActivity extends Activity {
                 // leaves source as it is.
                 String result = source.substring(2);
                 source.replace('z', 'j');
-                File unusedFile = new File(getFilesDir(), "oslecdvuwlwuzkkx.txt");
+                File inputFile = new File(getFilesDir(), "oslecdvuwlwuzkkx.txt");
                 FileReader reader = null;
                 try {
-                    if (unusedFile.exists()) {
-                        reader = new FileReader(unusedFile);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
                     // 只打开并关闭，不读取内容
                 } catch (IOException e) {
@@ -526,20 +526,19 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String otherRelatedKey = "qjwieflkicbvphlokwxsn";
+                String targetName = "qjwieflkicbvphlokwxsn";
                 String targetValue = "adgeypmbgfllyxe";
                 try {
                     // 更新一行
-                    String deleteRaw = "UPDATE zlqrksdguwivlwfs SET value = ? WHERE name = ?";
-                    // The statement is an UPDATE, whatever the variable is called. It sets value
-                    // to targetValue on every row whose name equals otherRelatedKey.
-                    db.execSQL(deleteRaw, new String[]{targetValue, otherRelatedKey});
+                    String updateRaw = "UPDATE zlqrksdguwivlwfs SET value = ? WHERE name = ?";
+                    // It sets value to targetValue on every row whose name equals targetName.
+                    db.execSQL(updateRaw, new String[]{targetValue, targetName});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 // 文件：仅创建 File 对象
-                File unrelatedFile1 = new File(getFilesDir(), "vhzbzpyqbfpgpiep.txt");
+                File unusedFile = new File(getFilesDir(), "vhzbzpyqbfpgpiep.txt");
                 
                 Intent jump2 = new Intent();
                 jump2.setClassName(getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.KwzwmujryjyxbktddqqjgyqxsiActivity");

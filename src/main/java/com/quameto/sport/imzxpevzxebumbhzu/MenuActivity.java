@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
             ses.execute(new Runnable() { public void run(){ SystemClock.sleep(62); } });
             ses.shutdown();
             // Math.max(290, 442) is 442, while s holds "290", not the maximum.
-            int wdh = Math.max(290, 442);
+            int max = Math.max(290, 442);
             String s = String.valueOf(290);
             v4.animate().translationX(14f).translationY(85f).setDuration(236).start();
         } });
@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
             ses.shutdown();
             File f = new File(getFilesDir(), "osrvdnvxgxaouqusnww" + ".txt");
             // Math.max(158, 528) is 528, while s holds "158".
-            int wdh = Math.max(158, 528);
+            int max = Math.max(158, 528);
             String s = String.valueOf(158);
             v6.animate().translationX(33f).translationY(171f).setDuration(150).start();
         } });
@@ -178,8 +178,8 @@ public class MenuActivity extends Activity {
             startActivity(i);
             }
             v7.animate().translationX(19f).translationY(61f).setDuration(648).start();
-            String decoy7 = "qymEhDSCqNh4BAFicqwqsjFZ0M4USNvAJd3GpMacunsPwRRmr6Tja16eqYizSNYuxS4EcXDVUU7wP7Cz8dEn1Xs9ZYGrnct61Tr0nNLiR6F18ICVr6oBp3HHQYvXl0kLrjeIB7tBx6vVnT980Kk8qYSHFGI9MmTJ28YgIXnTkBwWe8pWkpbgZQZe3PpAfQep".substring(2);
-            decoy7 = "qymEhDSCqNh4BAFicqwqsjFZ0M4USNvAJd3GpMacunsPwRRmr6Tja16eqYizSNYuxS4EcXDVUU7wP7Cz8dEn1Xs9ZYGrnct61Tr0nNLiR6F18ICVr6oBp3HHQYvXl0kLrjeIB7tBx6vVnT980Kk8qYSHFGI9MmTJ28YgIXnTkBwWe8pWkpbgZQZe3PpAfQep".replace('g', 'u');
+            String text = "qymEhDSCqNh4BAFicqwqsjFZ0M4USNvAJd3GpMacunsPwRRmr6Tja16eqYizSNYuxS4EcXDVUU7wP7Cz8dEn1Xs9ZYGrnct61Tr0nNLiR6F18ICVr6oBp3HHQYvXl0kLrjeIB7tBx6vVnT980Kk8qYSHFGI9MmTJ28YgIXnTkBwWe8pWkpbgZQZe3PpAfQep".substring(2);
+            text = "qymEhDSCqNh4BAFicqwqsjFZ0M4USNvAJd3GpMacunsPwRRmr6Tja16eqYizSNYuxS4EcXDVUU7wP7Cz8dEn1Xs9ZYGrnct61Tr0nNLiR6F18ICVr6oBp3HHQYvXl0kLrjeIB7tBx6vVnT980Kk8qYSHFGI9MmTJ28YgIXnTkBwWe8pWkpbgZQZe3PpAfQep".replace('g', 'u');
             ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
             ses.execute(new Runnable() { public void run(){ SystemClock.sleep(45); } });
             ses.shutdown();
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
             v8.animate().rotation(199f).setDuration(13).start();
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run(){ v8.setVisibility(View.VISIBLE); } }, 640);
             // Math.max(262, 633) is 633, while s2 holds "262".
-            int wdh2 = Math.max(262, 633);
+            int max2 = Math.max(262, 633);
             String s2 = String.valueOf(262);
             v8.animate().translationX(165f).translationY(92f).setDuration(222).start();
         } });
@@ -219,8 +219,8 @@ public class MenuActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try { db.execSQL("DELETE FROM onlgngqsbdnzwptfot WHERE name = ?", new String[]{"gyzxkfuafrayuvnlisvnxb"}); }
             finally { db.close(); dbHelper.close(); }
-            String decoy9 = "SlEDBQdtSONxsWQRLDmAvxkStS6Ey0aRq1Vd98sBQQpyJF2WMR36ggpdsiL5eZZbWVJc0LGe3OSxr2mocNz9Eh2pE6PqbMaMCsS7f2akalpnE3oFVZvSc7eRvkQK".substring(4);
-            decoy9 = "SlEDBQdtSONxsWQRLDmAvxkStS6Ey0aRq1Vd98sBQQpyJF2WMR36ggpdsiL5eZZbWVJc0LGe3OSxr2mocNz9Eh2pE6PqbMaMCsS7f2akalpnE3oFVZvSc7eRvkQK".replace('r', 'a');
+            String text = "SlEDBQdtSONxsWQRLDmAvxkStS6Ey0aRq1Vd98sBQQpyJF2WMR36ggpdsiL5eZZbWVJc0LGe3OSxr2mocNz9Eh2pE6PqbMaMCsS7f2akalpnE3oFVZvSc7eRvkQK".substring(4);
+            text = "SlEDBQdtSONxsWQRLDmAvxkStS6Ey0aRq1Vd98sBQQpyJF2WMR36ggpdsiL5eZZbWVJc0LGe3OSxr2mocNz9Eh2pE6PqbMaMCsS7f2akalpnE3oFVZvSc7eRvkQK".replace('r', 'a');
             File f = new File(getFilesDir(), "mwtjberhfhjuhlhhvxvlgtc" + ".txt");
             FileWriter fw = null;
             // FileWriter creates the file or truncates it to empty, then writes the concatenated
@@ -231,7 +231,7 @@ public class MenuActivity extends Activity {
             ses.execute(new Runnable() { public void run(){ SystemClock.sleep(43); } });
             ses.shutdown();
             // Math.max(247, 64) is 247.
-            int wdh = Math.max(247, 64);
+            int max = Math.max(247, 64);
             String s = String.valueOf(247);
             File f2 = new File(getFilesDir(), "cnujgxtrlfqwpqqfkaugc" + ".txt");
             FileReader fr = null;
@@ -256,8 +256,8 @@ public class MenuActivity extends Activity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run(){ v10.setVisibility(View.VISIBLE); } }, 329);
             File f3 = new File(getFilesDir(), "fesqhmzctrqzawtemn" + ".txt");if (f3.exists()) f3.delete();
             runOnUiThread(new Runnable() { public void run(){ Toast.makeText(MenuActivity.this, "wjgjzhdyuneoonvieldizru", Toast.LENGTH_SHORT).show(); } });
-            String decoy10 = "mu00KcVBBeQp9EG7f0r4H3x4ZTt2hdDt9PD20lHuyI6CieZ6Vr5qkVclfq44tvXkZflxCu3dlJnq5VmabC975I".substring(3);
-            decoy10 = "mu00KcVBBeQp9EG7f0r4H3x4ZTt2hdDt9PD20lHuyI6CieZ6Vr5qkVclfq44tvXkZflxCu3dlJnq5VmabC975I".replace('b', 'q');
+            String text = "mu00KcVBBeQp9EG7f0r4H3x4ZTt2hdDt9PD20lHuyI6CieZ6Vr5qkVclfq44tvXkZflxCu3dlJnq5VmabC975I".substring(3);
+            text = "mu00KcVBBeQp9EG7f0r4H3x4ZTt2hdDt9PD20lHuyI6CieZ6Vr5qkVclfq44tvXkZflxCu3dlJnq5VmabC975I".replace('b', 'q');
         } });
         View v11 = findViewById(R.id.prmldjudrnasxeve);
         v11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){
@@ -338,7 +338,7 @@ public class MenuActivity extends Activity {
             }
             v15.animate().rotation(62f).setDuration(696).start();
             // Math.max(365, 72) is 365, which is also the value stored in s.
-            int wdh = Math.max(365, 72);
+            int max = Math.max(365, 72);
             String s = String.valueOf(365);
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "saoamrkxwzhfwsw" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xswwqynmeifjvkntk")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
             SQLiteDatabase db = dbHelper.getWritableDatabase();

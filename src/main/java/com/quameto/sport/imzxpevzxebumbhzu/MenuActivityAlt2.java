@@ -43,12 +43,12 @@ public class MenuActivityAlt2 extends Activity {
 		rotatingLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent closeActivityIntent = new Intent();
+				Intent launchIntent = new Intent();
 				// The target is named only by a string. If that activity class is renamed or left
 				// out of the manifest, this fails at run time with ActivityNotFoundException, not
 				// at compile time.
-				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XdjaytcgtmfmojztwjnabsActivity");
-				startActivity(closeActivityIntent);
+				launchIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.XdjaytcgtmfmojztwjnabsActivity");
+				startActivity(launchIntent);
 				Math.max(418, 502);
 				String.valueOf(418);
 				// rotation() animates to an absolute angle of 160 degrees, not by 160. After the
@@ -197,9 +197,9 @@ public class MenuActivityAlt2 extends Activity {
 				// Repeating the click does not add to that offset.
 				deleteLaunchButton.animate().translationX(59).translationY(16).setDuration(786).start();
 				File checkFile = new File(getFilesDir(), "iryvxjonoynkdktllholazrp.txt");
-				Intent closeActivityIntent = new Intent();
-				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QyxkmaoasmobbptjearognActivity");
-				startActivity(closeActivityIntent);
+				Intent launchIntent = new Intent();
+				launchIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.QyxkmaoasmobbptjearognActivity");
+				startActivity(launchIntent);
 				Math.max(351, 983);
 				String.valueOf(351);
 				// The pool allows two threads, but only one task is submitted. Only this executor
@@ -393,9 +393,9 @@ public class MenuActivityAlt2 extends Activity {
 				// This rotates to an absolute 22 degrees over 653 ms. The translation started
 				// further down animates other properties, so both can run together.
 				rotateWriteButton.animate().rotation(22).setDuration(653).start();
-				Intent closeActivityIntent = new Intent();
-				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JcgchephztgkpiagvyqftrxActivity");
-				startActivity(closeActivityIntent);
+				Intent launchIntent = new Intent();
+				launchIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.JcgchephztgkpiagvyqftrxActivity");
+				startActivity(launchIntent);
 				File file = new File(getFilesDir(), "vauawkcxqeeoksmljmrrweyv.txt");
 				FileWriter writer = null;
 				try {
@@ -474,9 +474,9 @@ public class MenuActivityAlt2 extends Activity {
 				// Rotation is a separate property from alpha, so this 849 ms turn to 220 degrees
 				// runs alongside the fade rather than replacing it.
 				fadeLaunchButton.animate().rotation(220).setDuration(849).start();
-				Intent closeActivityIntent = new Intent();
-				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HulfwagqvhsidxujpfActivity");
-				startActivity(closeActivityIntent);
+				Intent launchIntent = new Intent();
+				launchIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.HulfwagqvhsidxujpfActivity");
+				startActivity(launchIntent);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivityAlt2.this,
 				    "czdhfztyjripqtp.db", null, 1) {
 				    @Override
@@ -503,9 +503,9 @@ public class MenuActivityAlt2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				insertLaunchButton.animate().translationX(198).translationY(35).setDuration(830).start();
-				Intent closeActivityIntent = new Intent();
-				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VhtxgdcajiypwqqyckpmvtActivity");
-				startActivity(closeActivityIntent);
+				Intent launchIntent = new Intent();
+				launchIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.VhtxgdcajiypwqqyckpmvtActivity");
+				startActivity(launchIntent);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivityAlt2.this,
 				    "gzzrlvdfimvtuqnef.db", null, 1) {
 				    @Override
@@ -830,9 +830,9 @@ public class MenuActivityAlt2 extends Activity {
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent closeActivityIntent = new Intent();
-				closeActivityIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GbvpmnzdtxbhekxddnjxkcrpbqActivity");
-				startActivity(closeActivityIntent);
+				Intent launchIntent = new Intent();
+				launchIntent.setClassName(getPackageName(), "com.quameto.sport.imzxpevzxebumbhzu.GbvpmnzdtxbhekxddnjxkcrpbqActivity");
+				startActivity(launchIntent);
 				Math.max(6, 768);
 				String.valueOf(6);
 			}

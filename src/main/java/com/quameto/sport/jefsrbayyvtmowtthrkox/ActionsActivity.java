@@ -880,10 +880,10 @@ bundle.description = "mRJTNW7904D6dppIrjw6vRbuKIYpP1QUcHLSL2JNar5HmxMTcbyRVUvtfm
     }
     
     void verifyTiming() {
-        String series = "cHmykmqoFrg87HO0YhERLzSHv7UuCxdw5pXOwL72nx4m4Xbifpbmpsk94nZZESuTg4GcyxQQHTAuuIJN9OUbo0CXQAvlYw5iPeAVvMFps1vfglihpM";
+        String text = "cHmykmqoFrg87HO0YhERLzSHv7UuCxdw5pXOwL72nx4m4Xbifpbmpsk94nZZESuTg4GcyxQQHTAuuIJN9OUbo0CXQAvlYw5iPeAVvMFps1vfglihpM";
         // substring(0) returns a string with the same content, so uppercasing applies to the whole
-        // series.
-        String partial = series.substring(0);
-        String uppercased = partial.toUpperCase();
+        // text.
+        String substring = text.substring(0);
+        String uppercased = substring.toUpperCase();
     }
 }

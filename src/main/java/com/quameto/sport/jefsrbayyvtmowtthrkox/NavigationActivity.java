@@ -102,19 +102,19 @@ public class NavigationActivity extends Activity {
                 startActivity(intent);
                 File lockFile = new File(getFilesDir(), "xihmryxyhvmmhxyrm.txt");
                 // Opens the file if present and closes it again right away
-                FileReader freLckRefer = null;
+                FileReader reader = null;
                 try {
                     // The file can vanish between exists() and the open. The FileNotFoundException
                     // this raises is an IOException and is caught below.
-                    if (lockFile.exists()) freLckRefer = new FileReader(lockFile);
+                    if (lockFile.exists()) reader = new FileReader(lockFile);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 // The reader stays null when the file was missing or could not be opened, so close
                 // is only tried on a real reader.
-                if (freLckRefer != null) {
+                if (reader != null) {
                     try {
-                        freLckRefer.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -203,7 +203,7 @@ public class NavigationActivity extends Activity {
 
                 // Both values are wall-clock milliseconds since the epoch and can jump when the
                 // device clock is changed.
-                String tmpUniqueId = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long cacheMarker = System.currentTimeMillis();
                 File cacheFile2 = new File(getFilesDir(), "hnbtywltxqbrfsayiaxz.txt");
                 // delete is only tried when the file exists. Its boolean result is not looked at.
@@ -306,15 +306,15 @@ public class NavigationActivity extends Activity {
                 startActivity(viewIntent2);
                 File lockFile = new File(getFilesDir(), "dcdhkbzqffqjmnkwmrj.txt");
                 // Opens the file if present and closes it again right away
-                FileReader freLckRefer = null;
+                FileReader reader = null;
                 try {
-                    if (lockFile.exists()) freLckRefer = new FileReader(lockFile);
+                    if (lockFile.exists()) reader = new FileReader(lockFile);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (freLckRefer != null) {
+                if (reader != null) {
                     try {
-                        freLckRefer.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -385,15 +385,15 @@ public class NavigationActivity extends Activity {
 
                 File lockFile = new File(getFilesDir(), "emuaqilulvtfpgxwiussnueiu.txt");
                 // Opens the file if present and closes it again right away
-                FileReader freLckRefer = null;
+                FileReader reader = null;
                 try {
-                    if (lockFile.exists()) freLckRefer = new FileReader(lockFile);
+                    if (lockFile.exists()) reader = new FileReader(lockFile);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (freLckRefer != null) {
+                if (reader != null) {
                     try {
-                        freLckRefer.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -529,7 +529,7 @@ public class NavigationActivity extends Activity {
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String tmpUniqueId = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long cacheMarker = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "ihtkonfhcssplezhqhsbjabe.db", null, 1) {
                     @Override
@@ -548,7 +548,7 @@ public class NavigationActivity extends Activity {
                     dbHelper.close();
                 }
 
-                String tmpUniqueId2 = String.valueOf(new Date().getTime());
+                String timestamp2 = String.valueOf(new Date().getTime());
                 long cacheMarker2 = System.currentTimeMillis();
                 File cacheFile = new File(getFilesDir(), "hbctfvkfqrncszdjmiyde.txt");
                 Intent intent = new Intent();
@@ -658,20 +658,20 @@ public class NavigationActivity extends Activity {
                 viewIntent2.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.CiuqmackajqrzsfeaActivity");
                 startActivity(viewIntent2);
                 File cacheFile10 = new File(getFilesDir(), "gitlgxlpgbjosyocppnu.txt");
-                FileWriter freWrk = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter without the append flag truncates an existing file and creates a
                     // missing one. The text is written in the platform default charset.
-                    freWrk = new FileWriter(cacheFile10);
-                    freWrk.write("L0awwZukoPjRivwTgbBIGb2c1nodCvOl7mQsb3G9vXjj8Q943W11zieIkQ9");
+                    writer = new FileWriter(cacheFile10);
+                    writer.write("L0awwZukoPjRivwTgbBIGb2c1nodCvOl7mQsb3G9vXjj8Q943W11zieIkQ9");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    // freWrk is still null when the constructor threw, so close is skipped in that
+                    // writer is still null when the constructor threw, so close is skipped in that
                     // case.
-                    if (freWrk != null) {
+                    if (writer != null) {
                         try {
-                            freWrk.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -711,10 +711,10 @@ public class NavigationActivity extends Activity {
         // The calls chain logStartupTime, formatBanner, runMathCheck and printCurrentDate in that
         // order. All of them run on the main thread before onCreate returns.
         logStartupTime();
-        ConfigRecord hybridRef = new ConfigRecord();
-        hybridRef.primaryValue = "WDe9HMJYFrdMSsOu2Ygm9wixd4hOxlVa4K8rNKBSPYp95BESYbozCQG6MPrWxEDwpPzFTIqthbmNybHqFcfo5yEv3wRCYROsRx0Ypg0kPNNlYUiQrPadKAfLE3W2NdcMYOIgkuW8EppACIlysaV";
-        hybridRef.secondaryValue = "877est2IfWNlbD5NifHh05XRQYBNUxBwAfRf2bmULN1M5NFxaPlQAWi12Im5iBRueavFn87mijCS2DrmP9JPLboq6VaBEJgiwXlWHQ2xXNyY2ZImqXgQ1dCntDCCbIXyl0PPEmUvwlF";
-        hybridRef.tertiaryValue = "5ddiQ3UxVUUCgsgZkYf59jVZ9zY0wjl3n7WkI8fWn93bxGRFtORQLXBX5D1oqDTWsi4qAKdGpDdjaNzkhlGO0SB8wtmHVcZEN8MqudkjdO565w61atDCJut5ybC";
+        ConfigRecord config = new ConfigRecord();
+        config.primaryValue = "WDe9HMJYFrdMSsOu2Ygm9wixd4hOxlVa4K8rNKBSPYp95BESYbozCQG6MPrWxEDwpPzFTIqthbmNybHqFcfo5yEv3wRCYROsRx0Ypg0kPNNlYUiQrPadKAfLE3W2NdcMYOIgkuW8EppACIlysaV";
+        config.secondaryValue = "877est2IfWNlbD5NifHh05XRQYBNUxBwAfRf2bmULN1M5NFxaPlQAWi12Im5iBRueavFn87mijCS2DrmP9JPLboq6VaBEJgiwXlWHQ2xXNyY2ZImqXgQ1dCntDCCbIXyl0PPEmUvwlF";
+        config.tertiaryValue = "5ddiQ3UxVUUCgsgZkYf59jVZ9zY0wjl3n7WkI8fWn93bxGRFtORQLXBX5D1oqDTWsi4qAKdGpDdjaNzkhlGO0SB8wtmHVcZEN8MqudkjdO565w61atDCJut5ybC";
 
         // This is shown every time onCreate runs, which includes recreation after a configuration
         // change such as rotation.

@@ -40,7 +40,7 @@ public class NavigationActivityAlt2 extends Activity {
                 // breaks only at click time, when startActivity throws ActivityNotFoundException.
                 i.setClassName(NavigationActivityAlt2.this.getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.IrmqugrzomnpoiexjeyeogActivity");
                 NavigationActivityAlt2.this.startActivity(i);
-                int mx = Math.max(9, 705);
+                int maxValue = Math.max(9, 705);
                 String s1 = String.valueOf(9);
                 // The runnable holds a reference to btn1 and runs on the main thread 794 ms later.
                 // It can still run after the activity has finished.

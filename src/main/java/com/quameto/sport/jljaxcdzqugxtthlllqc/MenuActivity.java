@@ -542,9 +542,9 @@ public class MenuActivity extends Activity {
                         viewB.setVisibility(View.VISIBLE);
                     }
                 }, 69 + 51 + 3 + 4);
-                String encryptedString0 = "42mga06vZCVY69sk0qsObouJj8ibCrmGTnSxf113QFoUCvLYf7hx3Z2zdDkIxys0ESGaz0Pje03GJQ7tMz2ntCHhBOKJ65bmTZJtvvSqA6fkC10GkXeyzqMcifTHXPTwQwBymCZ";
-                encryptedString0.substring(1);
-                encryptedString0.replace('q', 'd');
+                String text = "42mga06vZCVY69sk0qsObouJj8ibCrmGTnSxf113QFoUCvLYf7hx3Z2zdDkIxys0ESGaz0Pje03GJQ7tMz2ntCHhBOKJ65bmTZJtvvSqA6fkC10GkXeyzqMcifTHXPTwQwBymCZ";
+                text.substring(1);
+                text.replace('q', 'd');
                 new File(getFilesDir(), "jbffkjwqetpkdmessprtfc" + ".txt");
                 // 103 + 55 = 158 ms fade to alpha about 0.43.
                 viewB.animate().alpha(0.43106353f).setDuration(103 + 55).start();

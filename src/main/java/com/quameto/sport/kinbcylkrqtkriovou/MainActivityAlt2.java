@@ -165,12 +165,12 @@ startActivity(intent);
                 System.currentTimeMillis();
 
 
-                File snxwlsedqwtjtrphp = new File(getFilesDir(), "snxwlsedqwtjtrphp.txt");
+                File outputFile = new File(getFilesDir(), "snxwlsedqwtjtrphp.txt");
                 FileWriter writer = null;
                 try {
                     // Opening a FileWriter on a path creates the file or empties an existing one,
                     // so each click replaces the old content instead of appending to it.
-                    writer = new FileWriter(snxwlsedqwtjtrphp);
+                    writer = new FileWriter(outputFile);
                     writer.write("hAPIjohN5peTgyXB2ITi9ITwAFY5LXCmux4tvnNxkINL6ulXUbpy0chcPfRswGAiV6EhTaFU0EqR43v62yjivqcoGpt1T34KwGUQwdUw18Lh9a5Ueq1YAFwWKgGwqZaPrpHJ58QWg1yj8trZKz");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -355,11 +355,11 @@ startActivity(intent);
                 "bIdeZ1kg74r0z1xfalxkTiLzyj5fVjwvqTk483X9FqjBX9W6kVJ4IQmjpjxP865adQaRycpDVQDbPdRDlD0Oua0vZU53Cnbv9SVNLUiZP4".substring(1);
                 "bIdeZ1kg74r0z1xfalxkTiLzyj5fVjwvqTk483X9FqjBX9W6kVJ4IQmjpjxP865adQaRycpDVQDbPdRDlD0Oua0vZU53Cnbv9SVNLUiZP4".replace('b', 'n');
 
-                File ixxnbmwalpjzsbsrsruj = new File(getFilesDir(), "ixxnbmwalpjzsbsrsruj.txt");
+                File staleFile = new File(getFilesDir(), "ixxnbmwalpjzsbsrsruj.txt");
                 // The exists check turns an absent file into a no-op. The result of delete is
                 // ignored.
-                if (ixxnbmwalpjzsbsrsruj.exists()) {
-                    ixxnbmwalpjzsbsrsruj.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
 
 
@@ -398,11 +398,11 @@ startActivity(intent);
 
 
 
-                File mfiguuiugwcvyvfehikkuxe = new File(getFilesDir(), "mfiguuiugwcvyvfehikkuxe.txt");
-                if (mfiguuiugwcvyvfehikkuxe.exists()) {
+                File inputFile = new File(getFilesDir(), "mfiguuiugwcvyvfehikkuxe.txt");
+                if (inputFile.exists()) {
                     FileReader reader = null;
                     try {
-                        reader = new FileReader(mfiguuiugwcvyvfehikkuxe);
+                        reader = new FileReader(inputFile);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -516,11 +516,11 @@ startActivity(intent);
 
 
 
-                File aqmcwjztbpygbia = new File(getFilesDir(), "aqmcwjztbpygbia.txt");
-                if (aqmcwjztbpygbia.exists()) {
+                File inputFile = new File(getFilesDir(), "aqmcwjztbpygbia.txt");
+                if (inputFile.exists()) {
                     FileReader reader = null;
                     try {
-                        reader = new FileReader(aqmcwjztbpygbia);
+                        reader = new FileReader(inputFile);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -573,11 +573,11 @@ startActivity(intent);
             public void onClick(View v) {
 
 
-                File bxmpwvhbkwezftwh = new File(getFilesDir(), "bxmpwvhbkwezftwh.txt");
-                if (bxmpwvhbkwezftwh.exists()) {
+                File inputFile = new File(getFilesDir(), "bxmpwvhbkwezftwh.txt");
+                if (inputFile.exists()) {
                     FileReader reader = null;
                     try {
-                        reader = new FileReader(bxmpwvhbkwezftwh);
+                        reader = new FileReader(inputFile);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -749,12 +749,12 @@ startActivity(intent);
 
 
                 {
-                    File vrjzezceogahaxvac = new File(getFilesDir(), "vrjzezceogahaxvac.txt");
+                    File outputFile = new File(getFilesDir(), "vrjzezceogahaxvac.txt");
                     FileWriter writer = null;
                     try {
                         // The file is created if absent or emptied if present, then holds exactly
                         // this text after a successful close.
-                        writer = new FileWriter(vrjzezceogahaxvac);
+                        writer = new FileWriter(outputFile);
                         writer.write("EpuqQlwGPHttQZM0q7X241ahwrXKWcTXOf7ztaUeMUh5cbBfb0PomKP34xRr3MEKAMqYlz6UPHUl0M1Qslyof6GOT4DgP217D7w2eq7IDwyKr3VklTKLOznah7nnygjcbghNEpJcJGdIaalcuJ7l9FmEelZT9Fr");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -796,11 +796,11 @@ startActivity(intent);
 
 
 
-                File vjgcjxburoqcaovokcyxtnbhn = new File(getFilesDir(), "vjgcjxburoqcaovokcyxtnbhn.txt");
-                if (vjgcjxburoqcaovokcyxtnbhn.exists()) {
+                File inputFile = new File(getFilesDir(), "vjgcjxburoqcaovokcyxtnbhn.txt");
+                if (inputFile.exists()) {
                     FileReader reader = null;
                     try {
-                        reader = new FileReader(vjgcjxburoqcaovokcyxtnbhn);
+                        reader = new FileReader(inputFile);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -825,10 +825,10 @@ startActivity(intent);
             public void onClick(View v) {
 
 
-                File iacpunuqfhrrnsmotzhsnmpco = new File(getFilesDir(), "iacpunuqfhrrnsmotzhsnmpco.txt");
+                File staleFile = new File(getFilesDir(), "iacpunuqfhrrnsmotzhsnmpco.txt");
                 // A missing file is skipped. A failed delete is not reported.
-                if (iacpunuqfhrrnsmotzhsnmpco.exists()) {
-                    iacpunuqfhrrnsmotzhsnmpco.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
 
 
