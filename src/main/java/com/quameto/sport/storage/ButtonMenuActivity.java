@@ -216,7 +216,7 @@ public class ButtonMenuActivity extends Activity {
                 }
                 long timestamp = new Date().getTime();
                 long currentTime2 = System.currentTimeMillis();
-                String expired = String.valueOf(timestamp);
+                String timestampText = String.valueOf(timestamp);
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ButtonMenuActivity.this, "xgzajapihnjpyfzzzgy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -310,7 +310,7 @@ public class ButtonMenuActivity extends Activity {
             public void onClick(View v) {
                 long timestamp = new Date().getTime();
                 long currentTime3 = System.currentTimeMillis();
-                String expired2 = String.valueOf(timestamp);
+                String timestampText2 = String.valueOf(timestamp);
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.FmqdkfhauvrwllbaszfsbmActivity");
                 startActivity(intent10);
@@ -348,7 +348,7 @@ public class ButtonMenuActivity extends Activity {
                 scalingView.animate().scaleX(1.0811751f).scaleY(1.0811751f).setDuration(420L).start();
                 long timestamp = new Date().getTime();
                 long currentTime4 = System.currentTimeMillis();
-                String expired3 = String.valueOf(timestamp);
+                String timestampText3 = String.valueOf(timestamp);
                 // Translation is animated separately from the scale, so both run at the same time
                 // with their own durations, 420 ms and 527 ms.
                 scalingView.animate().translationX(5.0f).translationY(84.0f).setDuration(527L).start();

@@ -46,17 +46,17 @@ public class MainActivity4 extends Activity {
             // FileWriter(File) truncates an existing file, so each tap replaces the content rather
             // than appending.
             File m = new File(getFilesDir(), "paqrjhuewrfgbpckwsfr.txt");
-            FileWriter into = null;
+            FileWriter writer = null;
             try {
-                into = new FileWriter(m);
+                writer = new FileWriter(m);
                 String s3 = "ObddntIBonBDeP34eT5hUKah1MPbRhoxGGuGtZ7iS9yr3b4lFdoFt5OO4bcthngTH89NGsUk8a1XWom";
-                into.write(s3);
+                writer.write(s3);
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (into != null) {
+                if (writer != null) {
                     try {
-                        into.close();
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -114,8 +114,7 @@ public class MainMenuActivity4 extends Activity {
                     helper.close();
                 }
 
-                float alpha = 0.84729123F;
-                fadeButton.animate().alpha(alpha).setDuration(845).start();
+                fadeButton.animate().alpha(0.84729123F).setDuration(845).start();
 
 
                 String dbName1 = "gaisbcodhalqbpyndsbcrlc.db";
@@ -147,8 +146,7 @@ public class MainMenuActivity4 extends Activity {
                 // finish, after which the pool's thread ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 {
-                    int delay = 83;
-                    final int sleepMillis = delay;
+                    final int sleepMillis = 83;
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -393,8 +391,7 @@ public class MainMenuActivity4 extends Activity {
                 String str2 = String.valueOf(772);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 {
-                    int delay = 28;
-                    final int sleepMillis = delay;
+                    final int sleepMillis = 28;
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -497,8 +494,7 @@ public class MainMenuActivity4 extends Activity {
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
                 {
-                    int delay = 94;
-                    final int sleepMillis = delay;
+                    final int sleepMillis = 94;
                     executor1.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -667,8 +663,7 @@ public class MainMenuActivity4 extends Activity {
                 }
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
                 {
-                    long delay = 9L;
-                    final long sleepMillis = delay;
+                    final long sleepMillis = 9L;
                     executor1.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -730,8 +725,7 @@ public class MainMenuActivity4 extends Activity {
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 {
-                    long delay = 98L;
-                    final long sleepMillis = delay;
+                    final long sleepMillis = 98L;
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -824,8 +818,7 @@ public class MainMenuActivity4 extends Activity {
                 moveButton.animate().scaleX(scale).scaleY(scale).setDuration(377).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 {
-                    int delay = 6;
-                    final int sleepMillis = delay;
+                    final int sleepMillis = 6;
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -983,8 +976,7 @@ public class MainMenuActivity4 extends Activity {
                 text = text.replace('l', 'j');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 {
-                    long delay = 8L;
-                    final long sleepMillis = delay;
+                    final long sleepMillis = 8L;
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {

@@ -121,8 +121,8 @@ public class StorageActivity extends Activity {
                     }
                 }
                 {
-                    View boost = secondView;
-                    boost.animate().translationX(16f).translationY(133f).setDuration(337).start();
+                    View view = secondView;
+                    view.animate().translationX(16f).translationY(133f).setDuration(337).start();
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "hxmaticgsyrdserbls.db", null, 1) {
 
@@ -242,11 +242,11 @@ public class StorageActivity extends Activity {
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.quameto.sport.awnjycbvoceuqglzegtl.ZtpjtodxbpaumtuiygyvlyenActivity");
                 {
-                    View hole = fourthView;
+                    View view = fourthView;
                     // startActivity returns before the new screen appears, so the animation on
                     // this view still starts.
                     startActivity(intent);
-                    hole.animate().translationX(66f).translationY(117f).setDuration(263).start();
+                    view.animate().translationX(66f).translationY(117f).setDuration(263).start();
                 }
                 // Both values are milliseconds since the epoch, read a moment apart.
                 final String timestamp = String.valueOf(new Date().getTime());

@@ -120,8 +120,7 @@ public class StorageActivityAlt4 extends Activity {
                 }
                 // rotation() takes absolute degrees: the first click turns the button to 197 and
                 // later clicks leave it there.
-                final float rotation = 197.0f;
-                firstButton.animate().rotation(rotation).setDuration(933).start();
+                firstButton.animate().rotation(197.0f).setDuration(933).start();
                 File file = new File(StorageActivityAlt4.this.getFilesDir(), "dhqdjxcobgtmmobjwqumnzndb.txt");
                 // delete runs only when the file is present; its boolean result is ignored.
                 if (file.exists()) {
@@ -189,8 +188,7 @@ public class StorageActivityAlt4 extends Activity {
                 thirdExecutor.shutdown();
                 // This rotation is local to the second listener, so 286 degrees applies only to
                 // secondButton.
-                final float rotation = 286.0f;
-                secondButton.animate().rotation(rotation).setDuration(920).start();
+                secondButton.animate().rotation(286.0f).setDuration(920).start();
                 "0c2oh4fSzHwSqOp7W66FdA5VODmHCVii5dBo1nUn21oHPy0WLbotUY3tTd5TdBKz7hS45Iq0OVTcOUO8tVi0".substring(4);
                 "0c2oh4fSzHwSqOp7W66FdA5VODmHCVii5dBo1nUn21oHPy0WLbotUY3tTd5TdBKz7hS45Iq0OVTcOUO8tVi0".replace('o', 'l');
             }

@@ -108,8 +108,8 @@ public class DashboardActivityAlt2 extends Activity {
             startActivity(i);
             // substring(2) drops the first two characters. replace swaps every 'i' for 'k' and
             // returns an equal string when there is none.
-            String utilA = "UVEMcPzwhUGnXlYgWtrKU2QeInug9sJ7bsXG6ghC5KBXf15sxDyMUmriXmRKhUXj791xlLQvAvCT2yqxkJGTwS6AYPbE8cKB1tRu2lGL3ONZzObHH18zW3VuaCgYPlJvbVsrhgEcTzI19QQuGb9xH4JoLFFTeJgaKdEXfriNzLa".substring(2);
-            String utilB = "UVEMcPzwhUGnXlYgWtrKU2QeInug9sJ7bsXG6ghC5KBXf15sxDyMUmriXmRKhUXj791xlLQvAvCT2yqxkJGTwS6AYPbE8cKB1tRu2lGL3ONZzObHH18zW3VuaCgYPlJvbVsrhgEcTzI19QQuGb9xH4JoLFFTeJgaKdEXfriNzLa".replace('i', 'k');
+            String trimmed = "UVEMcPzwhUGnXlYgWtrKU2QeInug9sJ7bsXG6ghC5KBXf15sxDyMUmriXmRKhUXj791xlLQvAvCT2yqxkJGTwS6AYPbE8cKB1tRu2lGL3ONZzObHH18zW3VuaCgYPlJvbVsrhgEcTzI19QQuGb9xH4JoLFFTeJgaKdEXfriNzLa".substring(2);
+            String replaced = "UVEMcPzwhUGnXlYgWtrKU2QeInug9sJ7bsXG6ghC5KBXf15sxDyMUmriXmRKhUXj791xlLQvAvCT2yqxkJGTwS6AYPbE8cKB1tRu2lGL3ONZzObHH18zW3VuaCgYPlJvbVsrhgEcTzI19QQuGb9xH4JoLFFTeJgaKdEXfriNzLa".replace('i', 'k');
             ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
             executor1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(95); } });
             executor1.shutdown(); } });
@@ -167,8 +167,8 @@ public class DashboardActivityAlt2 extends Activity {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
             executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(20); } });
             executor.shutdown();
-            String utilA = "GHFEZI0RlWgqro1NRh8MoE12sY2M59xT0V3y1h6XsXfpDZMK6nMD3dOSJCq4R03DiJOPTJ5C52QDYzDI8M3rBatGBSsoIA6pF9DiQvxTsNrb1TW0NEd93Ac6hl".substring(1);
-            String utilB = "GHFEZI0RlWgqro1NRh8MoE12sY2M59xT0V3y1h6XsXfpDZMK6nMD3dOSJCq4R03DiJOPTJ5C52QDYzDI8M3rBatGBSsoIA6pF9DiQvxTsNrb1TW0NEd93Ac6hl".replace('s', 'o');
+            String trimmed = "GHFEZI0RlWgqro1NRh8MoE12sY2M59xT0V3y1h6XsXfpDZMK6nMD3dOSJCq4R03DiJOPTJ5C52QDYzDI8M3rBatGBSsoIA6pF9DiQvxTsNrb1TW0NEd93Ac6hl".substring(1);
+            String replaced = "GHFEZI0RlWgqro1NRh8MoE12sY2M59xT0V3y1h6XsXfpDZMK6nMD3dOSJCq4R03DiJOPTJ5C52QDYzDI8M3rBatGBSsoIA6pF9DiQvxTsNrb1TW0NEd93Ac6hl".replace('s', 'o');
             ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
             executor1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(63); } });
             executor1.shutdown();
@@ -283,8 +283,8 @@ public class DashboardActivityAlt2 extends Activity {
             } });
 
         final View updateButton = findViewById(R.id.wzlonznmiiyaodzzlsoqged);
-        updateButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {String utilA = "aROpeaBsxZ2WrQBieVtjZnNHpEBpQaVpOxQD1EKHZlq0vOygigQLjVAoPx9CoUEOendCVFAswrN4oLhv2UVy5YaAWD54MmWaBHC19MJLPnDTybTiEwU5LrlNpAu746".substring(1);
-            String utilB = "aROpeaBsxZ2WrQBieVtjZnNHpEBpQaVpOxQD1EKHZlq0vOygigQLjVAoPx9CoUEOendCVFAswrN4oLhv2UVy5YaAWD54MmWaBHC19MJLPnDTybTiEwU5LrlNpAu746".replace('k', 'k');
+        updateButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {String trimmed = "aROpeaBsxZ2WrQBieVtjZnNHpEBpQaVpOxQD1EKHZlq0vOygigQLjVAoPx9CoUEOendCVFAswrN4oLhv2UVy5YaAWD54MmWaBHC19MJLPnDTybTiEwU5LrlNpAu746".substring(1);
+            String replaced = "aROpeaBsxZ2WrQBieVtjZnNHpEBpQaVpOxQD1EKHZlq0vOygigQLjVAoPx9CoUEOendCVFAswrN4oLhv2UVy5YaAWD54MmWaBHC19MJLPnDTybTiEwU5LrlNpAu746".replace('k', 'k');
             Intent i = new Intent();
             i.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.WszvbtrnqtcrfksqpiglyndActivity");
             startActivity(i);
@@ -315,14 +315,14 @@ public class DashboardActivityAlt2 extends Activity {
             startActivity(i);
             // The source string has 10 characters, so substring(4) keeps the last 6. There is no
             // 'g' in it, so the replace yields an equal string.
-            String utilA1 = "tRH4HAJVYr".substring(4);
-            String utilB1 = "tRH4HAJVYr".replace('g', 'u');
+            String trimmed1 = "tRH4HAJVYr".substring(4);
+            String replaced1 = "tRH4HAJVYr".replace('g', 'u');
             SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DashboardActivityAlt2.this, "xkowraklcxibqlrpmhuschmm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oqcrmxgrooujowr")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try { db1.execSQL("SELECT * FROM oqcrmxgrooujowr WHERE name = ?", new String[]{"dzozrdsjgmzclyubdxwhsjagh"}); }
             finally { db1.close(); dbHelper1.close(); }
-            String utilA2 = "olFoX7qEU6DyusWFzWf9In7m5aHbdWWld4a2i3Y2GyC3HdHTkRLwlZJW53qmkAtEmtqlJX89ew8gpSbOLNJx4FZoKVm".substring(3);
-            String utilB2 = "olFoX7qEU6DyusWFzWf9In7m5aHbdWWld4a2i3Y2GyC3HdHTkRLwlZJW53qmkAtEmtqlJX89ew8gpSbOLNJx4FZoKVm".replace('m', 'u'); } });
+            String trimmed2 = "olFoX7qEU6DyusWFzWf9In7m5aHbdWWld4a2i3Y2GyC3HdHTkRLwlZJW53qmkAtEmtqlJX89ew8gpSbOLNJx4FZoKVm".substring(3);
+            String replaced2 = "olFoX7qEU6DyusWFzWf9In7m5aHbdWWld4a2i3Y2GyC3HdHTkRLwlZJW53qmkAtEmtqlJX89ew8gpSbOLNJx4FZoKVm".replace('m', 'u'); } });
 
         final View writeButton = findViewById(R.id.ngflfvnjapkpuzevobenyox);
         writeButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {writeButton.animate().alpha(0.898295f).setDuration(835).start();
@@ -391,8 +391,8 @@ public class DashboardActivityAlt2 extends Activity {
             FileWriter fw = null;
             try { fw = new FileWriter(fVal); fw.write("MXD1P2LvbuzMwm7P1xFymBvMsF"); } catch (IOException e) { e.printStackTrace(); } finally { try { if (fw != null) fw.close(); } catch (IOException e) { e.printStackTrace(); } }
             // substring(0) yields the whole string.
-            String utilA = "gmhNjSjV6oJygYvnE6jA91SgdLojUcDZJpKf6mhFHdgXmAfCyAhw68cBL61".substring(0);
-            String utilB = "gmhNjSjV6oJygYvnE6jA91SgdLojUcDZJpKf6mhFHdgXmAfCyAhw68cBL61".replace('y', 'x'); } });
+            String trimmed = "gmhNjSjV6oJygYvnE6jA91SgdLojUcDZJpKf6mhFHdgXmAfCyAhw68cBL61".substring(0);
+            String replaced = "gmhNjSjV6oJygYvnE6jA91SgdLojUcDZJpKf6mhFHdgXmAfCyAhw68cBL61".replace('y', 'x'); } });
 
         findViewById(R.id.gtfeyofwtoejqawjuochavbup).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Intent i = new Intent();
             i.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.EvnyelofazyqowkkfzgActivity");

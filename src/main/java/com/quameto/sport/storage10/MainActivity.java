@@ -62,11 +62,11 @@ public class MainActivity extends Activity {
                     }
                 }
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
+                    ScheduledExecutorService executor = null;
                     // The core size is 3 but only one task is submitted, so at most one thread is
                     // started. execute() runs the task with no delay, off the main thread.
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(3);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             // SystemClock.sleep ignores interrupts, so this pool thread stays busy
@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
                     });
                     // shutdown() does not wait and refuses further tasks. The sleep already
                     // submitted still runs, and the thread ends after it.
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 // scaleX and scaleY are absolute targets, so the view grows to about 1.9 times its
                 // size. A second click animates to the same 1.896186, not to about 3.6.
@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
                     // database file does not exist yet. Editing the CREATE statement has no effect
                     // on an existing file, and raising the version alone leaves the schema as it
                     // is.
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "hjnjwretanymemtcx.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "hjnjwretanymemtcx.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             // IF NOT EXISTS keeps this statement harmless when the table is
                             // already present in the file.
@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
                     // This opens the database file, creating it on first use, on the main thread
                     // inside the click. It throws SQLiteException if the file cannot be opened,
                     // and no statement runs before it succeeds.
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_selection_args = new String[]{"vwvkpxqcbgkfjxs"};
                         writableDatabase.execSQL("SELECT * FROM wqtsswzrfztxrzwmwsdybig WHERE name = ?", writableDatabase_selection_args);
@@ -106,19 +106,19 @@ public class MainActivity extends Activity {
                         // exception itself still propagates out of onClick. The database is closed
                         // before its helper.
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(2);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(86);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 File secondStepName = new File(getFilesDir(), "nnrsdaixvjgbvorzfniculzte.txt");
                 FileReader secondStepReader = null;
@@ -164,26 +164,26 @@ public class MainActivity extends Activity {
                 // A 4 ms duration makes the change to alpha 0.5445925 effectively immediate.
                 fadeUpdateView.animate().alpha(0.5445925f).setDuration(4).start();
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(3);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(42);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 {
                     // The database file and table belong to this handler alone. The UPDATE below
                     // must name the same table that onCreate creates here.
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "hnbkvmbelynmzowavbandfr.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "hnbkvmbelynmzowavbandfr.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "flnifhbzxgoxujqalncifvyt"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_update_args = new String[]{"txtijyvpicjtjievetcqif", "ufgiqtlafukvfgktwga"};
                         // Arguments bind in order: the first fills value, the second fills name.
@@ -192,7 +192,7 @@ public class MainActivity extends Activity {
                         writableDatabase.execSQL("UPDATE flnifhbzxgoxujqalncifvyt SET value = ? WHERE name = ?", writableDatabase_update_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
             }
@@ -216,49 +216,49 @@ public class MainActivity extends Activity {
                     System.currentTimeMillis();
                 }
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "sctipgvmunduvpzfgohnd.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "sctipgvmunduvpzfgohnd.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kddaxvhhcfzqntovgfhm"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_update_args = new String[]{"vyubnhtmvrhzpzpqf", "tqjjmywfokdhsfpbuusvsllg"};
                         writableDatabase.execSQL("UPDATE kddaxvhhcfzqntovgfhm SET value = ? WHERE name = ?", writableDatabase_update_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "yhmxmlfxmmptegfluojxdeu.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "yhmxmlfxmmptegfluojxdeu.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eorfqjywqiyvbhzfcen"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_update_args = new String[]{"nsnczzmmycbqyzecjhzyzwk", "gxdxnovyswjwyblxeli"};
                         writableDatabase.execSQL("UPDATE eorfqjywqiyvbhzfcen SET value = ? WHERE name = ?", writableDatabase_update_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 "FarGHoNrFhwmIZYjyr6hEmBRWU7wZsbUU5G47xfVpDk7D1UIk2IZfpT1Y8MMkAnVhI9suBd6Xw79PesKV7FqHhFFr13iVqhzcOmHA4AUEHP43iTPkr7YFc713mMv8j43Szj6bAZ9IL94YuDQ0PIjT8w8oJNu3PWNSMA73LYRUp7ydK7iqiY3zyVr1".substring(0);
                 "FarGHoNrFhwmIZYjyr6hEmBRWU7wZsbUU5G47xfVpDk7D1UIk2IZfpT1Y8MMkAnVhI9suBd6Xw79PesKV7FqHhFFr13iVqhzcOmHA4AUEHP43iTPkr7YFc713mMv8j43Szj6bAZ9IL94YuDQ0PIjT8w8oJNu3PWNSMA73LYRUp7ydK7iqiY3zyVr1".replace('i', 'b');
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(1);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(24);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 // Translation is an offset from the layout position. The view ends 166 px right
                 // and 53 px down no matter how often this is clicked.
@@ -269,19 +269,19 @@ public class MainActivity extends Activity {
                     String.valueOf(780);
                 }
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "uxtufmgisuyzthpe.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "uxtufmgisuyzthpe.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fmftqjlbfjpdypvicxrgj"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_update_args = new String[]{"onklynqumefgnfnjrgaqsxvn", "tjshremkqrwxdvmykenfgv"};
                         writableDatabase.execSQL("UPDATE fmftqjlbfjpdypvicxrgj SET value = ? WHERE name = ?", writableDatabase_update_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
             }
@@ -291,15 +291,15 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(1);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(66);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 {
                     Math.max(104, 791);
@@ -324,19 +324,19 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "bzjfsbphchcbdiebhnwya.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "bzjfsbphchcbdiebhnwya.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ypwvnidmwmiwhbnknswoho"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_delete_args = new String[]{"eewsstbkloehpvuwopnbpyxmo"};
                         writableDatabase.execSQL("DELETE FROM ypwvnidmwmiwhbnknswoho WHERE name = ?", writableDatabase_delete_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 {
@@ -359,24 +359,24 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(2);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(7);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "ujdyhwprzjqahekxzvqpgnkb.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "ujdyhwprzjqahekxzvqpgnkb.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ldlytuwanxdogudubaneecp"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_insert_args = new String[]{"mdfifcamsedjsfriflminx", "fzgopyyrakxtwzchts"};
                         // Arguments bind in order to name, then value. The id comes from
@@ -385,7 +385,7 @@ public class MainActivity extends Activity {
                         writableDatabase.execSQL("INSERT INTO ldlytuwanxdogudubaneecp (name, value) VALUES (?, ?)", writableDatabase_insert_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 // These are absolute offsets from the layout position, so repeated clicks leave
@@ -398,30 +398,30 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(4);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(91);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "twwtqueftxurzufwwtbmli.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "twwtqueftxurzufwwtbmli.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nchquywhgitelucedfqdt"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_insert_args = new String[]{"edtrhkwsflbvpsylqtiqemw", "psyqdobapiedozl"};
                         writableDatabase.execSQL("INSERT INTO nchquywhgitelucedfqdt (name, value) VALUES (?, ?)", writableDatabase_insert_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
             }
@@ -451,30 +451,30 @@ public class MainActivity extends Activity {
                     startActivity(intent);
                 }
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(4);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(89);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "aaoacooxulfotgg.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "aaoacooxulfotgg.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fmssxjkqovisspuzbmbodpppb"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_query_args = new String[]{"bnpdypqugppymkpmhoagx"};
                         writableDatabase.execSQL("SELECT * FROM fmssxjkqovisspuzbmbodpppb WHERE name = ?", writableDatabase_query_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 {
@@ -482,19 +482,19 @@ public class MainActivity extends Activity {
                     System.currentTimeMillis();
                 }
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "urytotnglgtzqsimvtpihoov.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "urytotnglgtzqsimvtpihoov.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qvukstapwbgnvtgpwjgiqmhd"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_update_args = new String[]{"dxnqgzvumgcbzpn", "utqphctzygfsmjektcxihk"};
                         writableDatabase.execSQL("UPDATE qvukstapwbgnvtgpwjgiqmhd SET value = ? WHERE name = ?", writableDatabase_update_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 "EFoUUey4NJ5l5O4rjgyMYHv7ZV8tMC3uVwPyEatA8B9wFEz1NJIUaJykIHq".substring(1);
@@ -511,15 +511,15 @@ public class MainActivity extends Activity {
                     System.currentTimeMillis();
                 }
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(2);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(30);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
             }
         });
@@ -579,15 +579,15 @@ public class MainActivity extends Activity {
                     System.currentTimeMillis();
                 }
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(2);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(41);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 {
                     Math.max(263, 141);
@@ -599,19 +599,19 @@ public class MainActivity extends Activity {
                     startActivity(intent);
                 }
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "zfheqimfyjpttgaw.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "zfheqimfyjpttgaw.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rspsmqmbsfbmpgxqwr"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_insert_args = new String[]{"fcyywzluynujbfdlhwrftjxv", "ronglicwnnwqgbad"};
                         writableDatabase.execSQL("INSERT INTO rspsmqmbsfbmpgxqwr (name, value) VALUES (?, ?)", writableDatabase_insert_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 // This runs 543 ms later on the main thread, after the launch above has been
@@ -656,19 +656,19 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "csaphxarutxvejemsdkv.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "csaphxarutxvejemsdkv.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jdgawogmmfkcufwitsqjetsrq"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_update_args = new String[]{"aadgyrxrgjqngug", "tyykucgcfxmgqeaeejklkjj"};
                         writableDatabase.execSQL("UPDATE jdgawogmmfkcufwitsqjetsrq SET value = ? WHERE name = ?", writableDatabase_update_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 {
@@ -690,15 +690,15 @@ public class MainActivity extends Activity {
                     String.valueOf(143);
                 }
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(4);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(82);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 {
                     "VaxGsZJb3dZEQEWPQvxgbtN83Xc".substring(1);
@@ -718,19 +718,19 @@ public class MainActivity extends Activity {
                     String.valueOf(797);
                 }
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "lqpimgqihuidiiioxkyrnffq.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "lqpimgqihuidiiioxkyrnffq.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qqriselpjtvbovivg"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_update_args = new String[]{"uwbtnmbjtibkcihhnndwwz", "vpjtfacvhiqlicmhdyxalg"};
                         writableDatabase.execSQL("UPDATE qqriselpjtvbovivg SET value = ? WHERE name = ?", writableDatabase_update_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 {
@@ -755,34 +755,34 @@ public class MainActivity extends Activity {
                     startActivity(intent);
                 }
                 {
-                    ScheduledExecutorService totallyNothingExecutor = null;
-                    totallyNothingExecutor = Executors.newScheduledThreadPool(4);
-                    totallyNothingExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = null;
+                    executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(37);
                         }
                     });
-                    totallyNothingExecutor.shutdown();
+                    executor.shutdown();
                 }
                 {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                 }
                 {
-                    SQLiteOpenHelper opening_database_openHelper = new SQLiteOpenHelper(MainActivity.this, "vawkksyhghewcwj.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "vawkksyhghewcwj.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kzpysevxjyjhjgfponzbgss"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase writableDatabase = opening_database_openHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] writableDatabase_query_args = new String[]{"aofgohvuzjidgpzve"};
                         writableDatabase.execSQL("SELECT * FROM kzpysevxjyjhjgfponzbgss WHERE name = ?", writableDatabase_query_args);
                     } finally {
                         writableDatabase.close();
-                        opening_database_openHelper.close();
+                        helper.close();
                     }
                 }
                 {

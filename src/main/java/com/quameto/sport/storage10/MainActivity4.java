@@ -97,9 +97,9 @@ public class MainActivity4 extends Activity {
                 try {
                     String tbl1 = "gayneqlpwrijuckhzhlonqvcy";
                     String val1 = "rrqswflbmrqxlublsvp";
-                    String valArgeg1 = "hgkmpdeaqjzbdhve";
-                    String querzy1 = String.format("DELETE FROM %s WHERE name = ?", tbl1);
-                    db1.execSQL(querzy1, new String[]{valArgeg1});
+                    String name1 = "hgkmpdeaqjzbdhve";
+                    String query1 = String.format("DELETE FROM %s WHERE name = ?", tbl1);
+                    db1.execSQL(query1, new String[]{name1});
                 } finally { db1.close(); dbHelper1.close(); }
 
                 String fname1 = "xvbcngdvedohgcbiuwda.txt";
@@ -275,17 +275,17 @@ public class MainActivity4 extends Activity {
                 } finally { sdb4.close(); db4.close(); }
 
 
-                String rand1 = "owdgeinazyhdinebrjlrf";
+                String table5 = "owdgeinazyhdinebrjlrf";
                 SQLiteOpenHelper db5 = new SQLiteOpenHelper(MainActivity4.this, "qywougibtwgxdidzbbyzuou.db", null,1){
-                    @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", rand1)); }
+                    @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", table5)); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase sdbb5 = db5.getWritableDatabase();
+                SQLiteDatabase sdb5 = db5.getWritableDatabase();
                 try{
                     String seed = "tbdizdfrpwjqbkbjfxjezmbuw";
                     String sig = "hvhyrozjcrzbgabbbguzdd";
-                    sdbb5.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", rand1), new String[]{sig, seed});
-                } finally { sdbb5.close(); db5.close(); }
+                    sdb5.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", table5), new String[]{sig, seed});
+                } finally { sdb5.close(); db5.close(); }
 
                 String f6 = "bizpwfhebxblnfqojrhcjx.txt";
                 File file7 = new File(getFilesDir(), f6);
@@ -386,13 +386,13 @@ public class MainActivity4 extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", sqlHelper2_2)); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase dbbl9 = dh9.getWritableDatabase();
+                SQLiteDatabase db9 = dh9.getWritableDatabase();
                 try { String tc = "hatbjzizcpgfepghpkfbwg";
                     String val2 = "qfxpvagkusuanncuaemfhpq";
                     String na2 = "timnhijezfqkoaszbpljjrq";
                     String q2_2 = String.format("SELECT * FROM %s WHERE name = ?", tc);
-                    dbbl9.execSQL(q2_2, new String[]{na2});
-                } finally { dbbl9.close(); dh9.close(); }
+                    db9.execSQL(q2_2, new String[]{na2});
+                } finally { db9.close(); dh9.close(); }
             }
         });
 
@@ -470,29 +470,29 @@ public class MainActivity4 extends Activity {
                     @Override public void onCreate(SQLiteDatabase dbb){ dbb.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qxfisvhcjwfsjdxz")); }
                     @Override public void onUpgrade(SQLiteDatabase dbb,int o,int n){}
                 };
-                SQLiteDatabase aled = db12.getWritableDatabase();
+                SQLiteDatabase sdb12 = db12.getWritableDatabase();
                 try{ String tn = "qxfisvhcjwfsjdxz";
                     String nm12 = "dpamjacnuynwfuiqjbinasm";
                     String vv12 = "bxgoybllmewchqcmfi";
                     String ssql = String.format("SELECT * FROM %s WHERE name = ?", tn);
-                    aled.execSQL(ssql, new String[]{vv12});
-                } finally { aled.close(); db12.close(); }
+                    sdb12.execSQL(ssql, new String[]{vv12});
+                } finally { sdb12.close(); db12.close(); }
 
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.GapovghdrgvxiqbmnncActivity");
                 startActivity(i);
 
-                SQLiteOpenHelper ziloper = new SQLiteOpenHelper(MainActivity4.this, "bdpowunnhqywzgom.db", null,1){
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(MainActivity4.this, "bdpowunnhqywzgom.db", null,1){
                     @Override public void onCreate(SQLiteDatabase dbb){ dbb.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "poyshkgmrryxadwij")); }
                     @Override public void onUpgrade(SQLiteDatabase dbb,int o,int n){}
                 };
-                SQLiteDatabase reversDb = ziloper.getWritableDatabase();
+                SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try{ String t13 = "poyshkgmrryxadwij";
                     String n13 = "zmoiwrdwjjhhbmuzfofuows";
                     String v13 = "hwthazjgbcxamaqhwqvdfyx";
                     String s13 = String.format("UPDATE %s SET value = ? WHERE name = ?", t13);
-                    reversDb.execSQL(s13, new String[]{v13, n13});
-                } finally { reversDb.close(); ziloper.close(); }
+                    db13.execSQL(s13, new String[]{v13, n13});
+                } finally { db13.close(); helper13.close(); }
 
                 String status14 = "akvkgyegznqgeaumowqbg.txt";
                 // Constructing a File only builds a path. Nothing is created, opened or checked on
@@ -557,8 +557,7 @@ public class MainActivity4 extends Activity {
                     w.execSQL(sql18, new String[]{nam11, val11});
                 } finally { w.close(); dhh.close(); }
 
-                float rot18 = 13f;
-                button11.animate().rotation(rot18).setDuration(492).start();
+                button11.animate().rotation(13f).setDuration(492).start();
 
                 File f18 = new File(getFilesDir(), "iogwmnmxpwwwjrc.txt");
                 if(f18.exists()) f18.delete();
@@ -574,16 +573,16 @@ public class MainActivity4 extends Activity {
                 } finally { w9.close(); dh19.close(); }
 
                 int maxValue = Math.max(176, 168);
-                String welcomeStr = String.valueOf(176);
+                String text = String.valueOf(176);
 
                 File f28 = new File(getFilesDir(), "lpoackinujtwnbaqygmpicoq.txt");
                 FileReader frr = null;
                 try{ if(f28.exists()) frr = new FileReader(f28); if(frr!=null) frr.close(); }
                 catch(IOException ex){ ex.printStackTrace(); }
 
-                String attemptBase = "iTDorsjeJxjd4dnwBxJrWPkdv3XWVmmdyfkAVOqe3s0od2";
-                String attempt = attemptBase.substring(3);
-                attempt = attemptBase.replace('a','s');
+                String source = "iTDorsjeJxjd4dnwBxJrWPkdv3XWVmmdyfkAVOqe3s0od2";
+                String result = source.substring(3);
+                result = source.replace('a','s');
                 Intent ivi = new Intent();
                 ivi.setClassName(getPackageName(), "com.quameto.sport.tsanuoanpmegaoyvd.OufahgrdlnpqhxrutActivity");
                 startActivity(ivi);
@@ -604,8 +603,8 @@ public class MainActivity4 extends Activity {
                 // this one, and the button turns to 358° over 628 ms from wherever it had reached.
                 button12.animate().rotation(rot1_5).setDuration(539).start();
 
-                String more1 = "vgtecrevvtsijaanybthaa.txt";
-                File f21 = new File(getFilesDir(), more1);
+                String name21 = "vgtecrevvtsijaanybthaa.txt";
+                File f21 = new File(getFilesDir(), name21);
 
                 float scaleX_4 = 1.1541917f, scaleY_4 = 1.1541917f;
                 // The 5 ms scale to about 1.154 is overtaken by the later scale call. The button
@@ -616,8 +615,7 @@ public class MainActivity4 extends Activity {
                 t1.execute(() -> SystemClock.sleep(98));
                 t1.shutdown();
 
-                float rot2_7 = 358f;
-                button12.animate().rotation(rot2_7).setDuration(628).start();
+                button12.animate().rotation(358f).setDuration(628).start();
 
                 // db operations
                 String g6 = "mqmbvyqlvbxiuemyiz";
@@ -684,13 +682,13 @@ public class MainActivity4 extends Activity {
                 // for a 100 px button.
                 button14.animate().scaleX(sx).scaleY(sy).setDuration(338).start();
 
-                String ultimaTab = "kmzetsawjclkmchvs";
+                String table8 = "kmzetsawjclkmchvs";
                 SQLiteOpenHelper ffH = new SQLiteOpenHelper(MainActivity4.this, "ygatquarwvtrqzfxyu.db", null,1){
-                    @Override public void onCreate(SQLiteDatabase dd){ dd.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", ultimaTab)); }
+                    @Override public void onCreate(SQLiteDatabase dd){ dd.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", table8)); }
                     @Override public void onUpgrade(SQLiteDatabase dd,int o,int n){}
                 };
                 SQLiteDatabase w8 = ffH.getWritableDatabase();
-                try { String q1 = String.format("UPDATE %s SET value = ? WHERE name = ?", ultimaTab);
+                try { String q1 = String.format("UPDATE %s SET value = ? WHERE name = ?", table8);
                     String val7 = "ntplwjrnycpjlvygtks";
                     String nm7 = "ndtisupopzslhzfnidoaun";
                     w8.execSQL(q1, new String[]{val7, nm7});
@@ -728,7 +726,7 @@ public class MainActivity4 extends Activity {
                 l_.shutdown();
 
                 int maxValue = Math.max(819, 19);
-                String unusual = String.valueOf(819);
+                String text = String.valueOf(819);
             }
         });
 
@@ -802,10 +800,8 @@ public class MainActivity4 extends Activity {
         // The GridView is built with this activity as context, which keeps it tied to the
         // activity's theme and lifetime.
         GridView gridView = new GridView(this);
-        int vis1 = View.VISIBLE;
-        boolean enabled1 = false;
-        gridView.setVisibility(vis1);
-        gridView.setEnabled(enabled1);
+        gridView.setVisibility(View.VISIBLE);
+        gridView.setEnabled(false);
         // Called last, so the GridView settings above are applied before the chain moves on.
         verifySqrtOne();
     }

@@ -116,21 +116,21 @@ protected void onCreate(Bundle savedInstanceState) {
             executor.shutdown();
             // getFilesDir points to this app's private internal storage, so these files are
             // removed with the app's data.
-            java.io.File letterData = new java.io.File(getFilesDir(), "sgccxlyxbrqxqdfkawdruitvx.txt");
+            java.io.File fileToDelete = new java.io.File(getFilesDir(), "sgccxlyxbrqxqdfkawdruitvx.txt");
             // Only an existing file is deleted, and the boolean result is ignored, so a failed
             // delete is silent.
-            if (letterData.exists()) letterData.delete();
+            if (fileToDelete.exists()) fileToDelete.delete();
 
-            java.util.concurrent.ScheduledExecutorService bridge = java.util.concurrent.Executors.newScheduledThreadPool(2);
-            bridge.execute(new Runnable() {
+            java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+            executor2.execute(new Runnable() {
                 @Override
                 public void run() {
                     android.os.SystemClock.sleep(19);
                 }
             });
-            bridge.shutdown();
+            executor2.shutdown();
             // Constructing a File only builds a path. Nothing is created or read on disk.
-            java.io.File knowledge = new java.io.File(getFilesDir(), "chnqxlgkbbpzpjunyuspwn.txt");
+            java.io.File file = new java.io.File(getFilesDir(), "chnqxlgkbbpzpjunyuspwn.txt");
 
             java.util.concurrent.ScheduledExecutorService hidden = java.util.concurrent.Executors.newScheduledThreadPool(4);
             hidden.execute(new Runnable() {
@@ -330,7 +330,7 @@ protected void onCreate(Bundle savedInstanceState) {
             int lenB = Math.max(801, 574);
 
             String strB = String.valueOf(801);
-            java.io.File sensory = new java.io.File(getFilesDir(), "okkmjnmxifpgvurskznxubtqj.txt");
+            java.io.File file = new java.io.File(getFilesDir(), "okkmjnmxifpgvurskznxubtqj.txt");
             android.database.sqlite.SQLiteOpenHelper dbHelper0 = new android.database.sqlite.SQLiteOpenHelper(
                         StorageActivity.this,
                         "ycykqoeyvceeotv.db",
@@ -646,14 +646,14 @@ protected void onCreate(Bundle savedInstanceState) {
             });
             moveView.animate().scaleX(1.8466108f).scaleY(1.8466108f).setDuration(610).start();
 
-            java.util.concurrent.ScheduledExecutorService ping = java.util.concurrent.Executors.newScheduledThreadPool(4);
-            ping.execute(new Runnable() {
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     android.os.SystemClock.sleep(92);
                 }
             });
-            ping.shutdown();
+            executor.shutdown();
             android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         StorageActivity.this,
                         "yvzfroebqtoxjgfxngqnqt.db",

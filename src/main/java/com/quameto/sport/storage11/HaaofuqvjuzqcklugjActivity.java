@@ -199,15 +199,15 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
                 public void onClick(final View v) {
                     "M7Kht9zjpNHd9EF1pzauVrFqRrwp0bQM3OqEzBCa0RzlkNBY80Eq35fwYseEoPYJTK07Rdigij5P0p1HsMk8jdejvA9lq5uM6rdeAcWfQp9P1pQtKPjZ5CJsVJ76n8m1H2cfEmX6APJ8ihd9Lgm5xWgGb4OVDePVXHXvDyH8ZG".substring(2);
                     "M7Kht9zjpNHd9EF1pzauVrFqRrwp0bQM3OqEzBCa0RzlkNBY80Eq35fwYseEoPYJTK07Rdigij5P0p1HsMk8jdejvA9lq5uM6rdeAcWfQp9P1pQtKPjZ5CJsVJ76n8m1H2cfEmX6APJ8ihd9Lgm5xWgGb4OVDePVXHXvDyH8ZG".replace('z', 'n');
-                    ScheduledExecutorService secureTask = Executors.newScheduledThreadPool(2);
-                    secureTask.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             // Integer division: 12 / 2 is 6 ms.
                             SystemClock.sleep(12 / 2);
                         }
                     });
-                    secureTask.shutdown();
+                    executor.shutdown();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                 }
@@ -593,8 +593,7 @@ public class HaaofuqvjuzqcklugjActivity extends Activity {
      */
     void hideDisabledSwitch() {
         Switch hiddenSwitch = new Switch(this);
-        int initialVisibility = View.VISIBLE;
-        hiddenSwitch.setVisibility(initialVisibility);
+        hiddenSwitch.setVisibility(View.VISIBLE);
         hiddenSwitch.setEnabled(false);
     }
 }

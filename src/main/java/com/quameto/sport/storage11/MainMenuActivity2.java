@@ -57,9 +57,9 @@ public class MainMenuActivity2 extends Activity {
 
                 // The path is in the app's private files directory, so no storage permission is
                 // needed.
-                File externalDir = new File(MainMenuActivity2.this.getFilesDir(), "kvlbbtaurhyzlxr.txt");
-                if (externalDir.exists()) {
-                    externalDir.delete();
+                File fileToDelete = new File(MainMenuActivity2.this.getFilesDir(), "kvlbbtaurhyzlxr.txt");
+                if (fileToDelete.exists()) {
+                    fileToDelete.delete();
                 }
 
                 // Click handlers already run on the main thread, so runOnUiThread runs this
@@ -75,9 +75,9 @@ public class MainMenuActivity2 extends Activity {
                 // Translation values are absolute pixel offsets. Repeated clicks leave the view at
                 // the same place instead of moving it further.
                 container7.animate().translationX(20).translationY(176).setDuration(502).start();
-                File externalDir = new File(MainMenuActivity2.this.getFilesDir(), "ejbrgvgxsfvezmuiib.txt");
-                if (externalDir.exists()) {
-                    externalDir.delete();
+                File fileToDelete = new File(MainMenuActivity2.this.getFilesDir(), "ejbrgvgxsfvezmuiib.txt");
+                if (fileToDelete.exists()) {
+                    fileToDelete.delete();
                 }
                 // This is a separate database file with its own table, so it does not share rows
                 // with the first handler.
@@ -104,14 +104,14 @@ public class MainMenuActivity2 extends Activity {
                 String label11 = String.valueOf(816);
                 // shutdown lets the queued 41 ms sleep finish on a pool thread and accepts no
                 // further tasks. The click handler returns without waiting for it.
-                ScheduledExecutorService deferredGoFuture11 = Executors.newScheduledThreadPool(2);
-                deferredGoFuture11.execute(new Runnable() {
+                ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(2);
+                executor11.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(41L);
                     }
                 });
-                deferredGoFuture11.shutdown();
+                executor11.shutdown();
                 String release9 = "1xbpn7OEGPXQVOZVZH63TmKy2HsA1Do6cyzlk23LsxlIyThrX2fIKNw7xZ7dtNDgh9htJs6aOMYLtYTLCl7lOjF".substring(1);
                 // This replaces the previous value. It starts again from the full literal, so the
                 // first character dropped by substring(1) is back.
@@ -141,9 +141,9 @@ public class MainMenuActivity2 extends Activity {
                 String dictEntry4 = "QTLhP6YBcNU9PzQUgdulTI5sSGsQKAwzAF1YQPAsQFyM1lfPqOf2gOCHa1zzyg2EaNTtuQwTrRE7hkgwDwI1NwDoPAiOPiwfUtWMrCRt7K0Im3fOs1idbtUIfvFmxE3ymFx7LXKmmIvUShugW7eFkoi6tvZx7lVm5ljncN9tTBtVCh3Q1kC7A1dPFc7n90KKpl".substring(1);
                 dictEntry4 = "QTLhP6YBcNU9PzQUgdulTI5sSGsQKAwzAF1YQPAsQFyM1lfPqOf2gOCHa1zzyg2EaNTtuQwTrRE7hkgwDwI1NwDoPAiOPiwfUtWMrCRt7K0Im3fOs1idbtUIfvFmxE3ymFx7LXKmmIvUShugW7eFkoi6tvZx7lVm5ljncN9tTBtVCh3Q1kC7A1dPFc7n90KKpl".replace('y', 'e');
                 container3.animate().rotation(33).setDuration(503).start();
-                File externalDir = new File(MainMenuActivity2.this.getFilesDir(), "npmslivotbvrttszifmtviz.txt");
-                if (externalDir.exists()) {
-                    externalDir.delete();
+                File fileToDelete = new File(MainMenuActivity2.this.getFilesDir(), "npmslivotbvrttszifmtviz.txt");
+                if (fileToDelete.exists()) {
+                    fileToDelete.delete();
                 }
             }
         });

@@ -156,8 +156,8 @@ public class StorageActivity extends Activity {
             }
         });
 
-        final View pnvoBtn = findViewById(R.id.ombjzlfvvrufgyjxkmqqlijgi);
-        pnvoBtn.setOnClickListener(new View.OnClickListener() {
+        final View insertBtn = findViewById(R.id.ombjzlfvvrufgyjxkmqqlijgi);
+        insertBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent3 = new Intent();
@@ -436,8 +436,8 @@ public class StorageActivity extends Activity {
             }
         });
 
-        final View visaBtn = findViewById(R.id.vllizcnujpqlyxdcax);
-        visaBtn.setOnClickListener(new View.OnClickListener() {
+        final View deleteBtn = findViewById(R.id.vllizcnujpqlyxdcax);
+        deleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper10 =
@@ -467,7 +467,7 @@ public class StorageActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        visaBtn.setVisibility(View.VISIBLE);
+                        deleteBtn.setVisibility(View.VISIBLE);
                     }
                 }, 977);
 

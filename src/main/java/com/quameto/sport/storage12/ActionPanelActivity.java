@@ -255,8 +255,7 @@ public class ActionPanelActivity extends Activity {
 
                 // Alpha ranges from 0 to 1. At about 0.40 the button is partly transparent but
                 // still receives clicks.
-                float newAlpha = 0.40339333f;
-                fadeButton.animate().alpha(newAlpha).setDuration(803).start();
+                fadeButton.animate().alpha(0.40339333f).setDuration(803).start();
 
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -365,8 +364,7 @@ public class ActionPanelActivity extends Activity {
                 }
 
 
-                float alpha = 0.32246834f;
-                scaleButton.animate().alpha(alpha).setDuration(652).start();
+                scaleButton.animate().alpha(0.32246834f).setDuration(652).start();
 
             }
         });
@@ -438,8 +436,7 @@ public class ActionPanelActivity extends Activity {
                 String valueString = String.valueOf(first);
 
 
-                int rotation = 228;
-                zoomButton.animate().rotation(rotation).setDuration(181).start();
+                zoomButton.animate().rotation(228).setDuration(181).start();
 
             }
         });
@@ -494,8 +491,7 @@ public class ActionPanelActivity extends Activity {
                 startActivity(mainIntent);
 
 
-                int rotationTarget = 146;
-                rotateButton.animate().rotation(rotationTarget).setDuration(160).start();
+                rotateButton.animate().rotation(146).setDuration(160).start();
 
                 int number = 425;
                 int other = 267;
@@ -553,8 +549,7 @@ public class ActionPanelActivity extends Activity {
                 }
 
                 // At alpha 0.064 the button is nearly invisible but still receives clicks.
-                float alpha = 0.06429231f;
-                insertButton.animate().alpha(alpha).setDuration(190).start();
+                insertButton.animate().alpha(0.06429231f).setDuration(190).start();
 
                 int first = 355;
                 int second = 81;
@@ -568,8 +563,7 @@ public class ActionPanelActivity extends Activity {
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int targetRotation = 37;
-                spinButton.animate().rotation(targetRotation).setDuration(354).start();
+                spinButton.animate().rotation(37).setDuration(354).start();
 
                 File file = new File(getFilesDir(), "bbkftzkbjxefoxncfgzo.txt");
             }

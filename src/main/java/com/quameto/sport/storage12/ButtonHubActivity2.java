@@ -600,8 +600,7 @@ public class ButtonHubActivity2 extends Activity {
         // Each toggle is built with this activity as its context.
         android.widget.ToggleButton toggleButton = new android.widget.ToggleButton(this);
         toggleButton.setVisibility(View.VISIBLE);
-        boolean forcedwas_enabled = true;
-        toggleButton.setEnabled(forcedwas_enabled);
+        toggleButton.setEnabled(true);
 
         setupDisabledToggle();
     }
@@ -609,8 +608,7 @@ public class ButtonHubActivity2 extends Activity {
     void setupDisabledToggle() {
         android.widget.ToggleButton toggleButton = new android.widget.ToggleButton(this);
         toggleButton.setVisibility(View.VISIBLE);
-        boolean was_enabled = false;
-        toggleButton.setEnabled(was_enabled);
+        toggleButton.setEnabled(false);
 
         setupDisabledToggleStage();
     }
@@ -618,8 +616,7 @@ public class ButtonHubActivity2 extends Activity {
     void setupDisabledToggleStage() {
         android.widget.ToggleButton toggleButton = new android.widget.ToggleButton(this);
         toggleButton.setVisibility(View.VISIBLE);
-        boolean forcedwas_enabled = false;
-        toggleButton.setEnabled(forcedwas_enabled);
+        toggleButton.setEnabled(false);
 
 
         computeSquareRootPower();

@@ -309,8 +309,7 @@ public class EdahtrmnjytzznvplyuActivity extends Activity {
                 final String im0 = "xiyxeekyxfrqiezjgkazb";
                 final String im1 = "li";
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(EdahtrmnjytzznvplyuActivity.this, im0 + im1, Toast.LENGTH_SHORT).show(); } });
-                int t2 = 414;
-                btnWrite.animate().alpha(0.6498653f).setDuration(t2).start();
+                btnWrite.animate().alpha(0.6498653f).setDuration(414).start();
                 File jf = new File(getFilesDir(), "fbqjnehpqguufiifl.txt");
             }
         });

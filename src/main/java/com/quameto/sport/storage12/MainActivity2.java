@@ -129,9 +129,9 @@ public class MainActivity2 extends Activity {
      * bits.
      */
     void computeSquareRoundTrip() {
-        int anchor = 660;
-        double forward = Math.sqrt(anchor);
-        Math.pow(forward, 2);
+        int value = 660;
+        double root = Math.sqrt(value);
+        Math.pow(root, 2);
     }
 
 }

@@ -237,10 +237,10 @@ public class MainActivity5 extends Activity {
                 }
                 // The pool is created per click. Because of the shutdown below, its threads end
                 // once their single task is done.
-                ScheduledExecutorService scene = Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 // The sleep runs on a pool thread, so the UI thread is not blocked for these 64
                 // ms.
-                scene.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(64);
@@ -248,7 +248,7 @@ public class MainActivity5 extends Activity {
                 });
                 // shutdown still lets the task already submitted run to completion. It only
                 // refuses new tasks and does not wait.
-                scene.shutdown();
+                executor.shutdown();
                 File file3 = new File(getFilesDir(), "fyuqtliuksbsbidvkc.txt");
                 String timestamp2 = "" + new java.util.Date().getTime();
                 long now = System.currentTimeMillis();
@@ -314,14 +314,14 @@ public class MainActivity5 extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService scene = Executors.newScheduledThreadPool(3);
-                scene.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(86);
                     }
                 });
-                scene.shutdown();
+                executor.shutdown();
 
                 File file3 = new File(getFilesDir(), "shpnvstwxtxcpnmddwlokg.txt");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity5.this, "oritdaehjabpkthgoheyymsn.db", null, 1) {
@@ -399,14 +399,14 @@ public class MainActivity5 extends Activity {
             public void onClick(View v) {
                 // A fresh pool of two threads is built for a single 74 ms task and shut down right
                 // after submitting it.
-                ScheduledExecutorService scene = Executors.newScheduledThreadPool(2);
-                scene.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(74);
                     }
                 });
-                scene.shutdown();
+                executor.shutdown();
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.quameto.sport.whzihburcmkufpdojmvnca.HpanghseeilvlsrxbumfeActivity");
                 startActivity(intent10);
@@ -639,14 +639,14 @@ public class MainActivity5 extends Activity {
                     dbHelper.close();
                 }
                 // Three threads are allotted, but only one task is ever submitted to this pool.
-                ScheduledExecutorService scene35 = Executors.newScheduledThreadPool(3);
-                scene35.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(30);
                     }
                 });
-                scene35.shutdown();
+                executor.shutdown();
                 int int35 = 505;
                 int int36 = 988;
                 int35 = Math.max(int35,int36);
@@ -759,14 +759,14 @@ public class MainActivity5 extends Activity {
                 button16.animate().translationX(179.0F).translationY(112.0F).setDuration(81L).start();
                 // The sleeping task is handed off so the 65 ms pause does not delay the animation
                 // started above.
-                ScheduledExecutorService scene50 = Executors.newScheduledThreadPool(2);
-                scene50.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(65);
                     }
                 });
-                scene50.shutdown();
+                executor.shutdown();
             }
         });
         View button17 = findViewById(R.id.nncnldbzqbpuhikkxkmcodsyh);

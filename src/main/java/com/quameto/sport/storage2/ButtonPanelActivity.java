@@ -111,7 +111,7 @@ public class ButtonPanelActivity extends Activity {
                 int firstValue = 450;
                 int secondValue = 153;
                 float maxValue = Math.max(firstValue, secondValue);
-                String centerstring = String.valueOf(firstValue);
+                String valueText = String.valueOf(firstValue);
 
                 // The translation targets are absolute, in pixels. A second click leaves the view
                 // at the same 139/31 offset instead of moving it further.
@@ -132,13 +132,13 @@ public class ButtonPanelActivity extends Activity {
                 // at that angle.
                 Btn118.animate().rotation(200f).setDuration(411).start();
 
-                FileWriter writerthis = null;
+                FileWriter writer = null;
                 File fileI = new File(getFilesDir(), "dxvzuzbpjnayaggozrunrb.txt");
                 try {
                     // FileWriter(File) truncates an existing file, so each click replaces the
                     // content instead of appending to it.
-                    writerthis = new FileWriter(fileI);
-                    writerthis.write("Zk9s0kfutDKjXM2PDHOWJSEPPB8anktwE8D1J820RNLp4gSqOEl00i8zN1BFLCKnelB9wkPtFoYkxZBDx9U0LJ");
+                    writer = new FileWriter(fileI);
+                    writer.write("Zk9s0kfutDKjXM2PDHOWJSEPPB8anktwE8D1J820RNLp4gSqOEl00i8zN1BFLCKnelB9wkPtFoYkxZBDx9U0LJ");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -146,8 +146,8 @@ public class ButtonPanelActivity extends Activity {
                     try {
                         // The writer stays null if its constructor throws, so it is only closed
                         // when it was actually opened.
-                        if (writerthis != null) {
-                            writerthis.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException closeException) {
                         closeException.printStackTrace();
@@ -157,7 +157,7 @@ public class ButtonPanelActivity extends Activity {
                 int firstValue = 954;
                 int secondValue = 574;
                 float maxValue2 = Math.max(firstValue, secondValue);
-                String centerstring2 = String.valueOf(firstValue);
+                String valueText = String.valueOf(firstValue);
 
                 // Each button uses its own database file with its own single table, so the
                 // handlers never share rows.
@@ -218,17 +218,16 @@ public class ButtonPanelActivity extends Activity {
                 // immediately instead of posting it.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        String toastStrtt = "casbboaffisnhqugvvmwxmocg";
-                        Toast toast = Toast.makeText(ButtonPanelActivity.this, toastStrtt, Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(ButtonPanelActivity.this, "casbboaffisnhqugvvmwxmocg", Toast.LENGTH_SHORT);
                         toast.show();
                     }
                 });
 
                 // 启动新的Activity
-                Intent itInputs = new Intent();
-                itInputs.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.GjmvvxmqikhmozqrevmvxzxouActivity");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.GjmvvxmqikhmozqrevmvxzxouActivity");
 
-                ButtonPanelActivity.this.startActivity(itInputs);
+                ButtonPanelActivity.this.startActivity(intent);
 
                 File fileC = new File(getFilesDir(), "kmosfpyvwxgfdlzumogic.txt");
 
@@ -256,8 +255,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        final View dropout = findViewById(R.id.obbrrltcahoevuaqvmgq);
-        dropout.setOnClickListener(new View.OnClickListener() {
+        final View moveBtn = findViewById(R.id.obbrrltcahoevuaqvmgq);
+        moveBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View tempView) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "phjytbmdnmuuyoexwnte.db", null, 1) {
                     @Override
@@ -285,13 +284,13 @@ public class ButtonPanelActivity extends Activity {
                 // This animation is replaced by the translation started further down on the same
                 // view. Starting a new animation on a property cancels the one already running, so
                 // the view settles at 152/167.
-                dropout.animate().translationX(88f).translationY(103f).setDuration(968).start();
+                moveBtn.animate().translationX(88f).translationY(103f).setDuration(968).start();
 
                 // 启动新的Activity
-                Intent itcolorsgame = new Intent();
-                itcolorsgame.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MhnewisedptdqrfiActivity");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.MhnewisedptdqrfiActivity");
 
-                ButtonPanelActivity.this.startActivity(itcolorsgame);
+                ButtonPanelActivity.this.startActivity(intent);
 
                 File tFile = new File(getFilesDir(), "ahcphrpkbmegfha.txt");
                 // The file is only deleted if it is present, so a missing file is skipped without
@@ -308,7 +307,7 @@ public class ButtonPanelActivity extends Activity {
 
                 // This cancels the earlier translation still in progress on the same view. The
                 // final offset is 152 by 167 pixels.
-                dropout.animate().translationX(152f).translationY(167f).setDuration(341).start();
+                moveBtn.animate().translationX(152f).translationY(167f).setDuration(341).start();
 
                 File fileI = new File(getFilesDir(), "smbpxrusxfhoxmfyqhaj.txt");
 
@@ -336,10 +335,10 @@ public class ButtonPanelActivity extends Activity {
         final View BtnClass168 = findViewById(R.id.oroljajgbebsnecdhbzgxcjj);
         BtnClass168.setOnClickListener(new View.OnClickListener() {
             public void onClick(View tempView) {
-                Intent itclick = new Intent();
-                itclick.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.XaxfbawmarjtqpqijjdxbfmiibActivity");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.cxqrtpprynrxmkc.XaxfbawmarjtqpqijjdxbfmiibActivity");
 
-                ButtonPanelActivity.this.startActivity(itclick);
+                ButtonPanelActivity.this.startActivity(intent);
 
                 Date timeDate = new Date();
                 long tttStartTime = timeDate.getTime();
@@ -379,7 +378,7 @@ public class ButtonPanelActivity extends Activity {
                 int firstValue = 795;
                 int secondValue = 728;
                 float maxValue3 = Math.max(firstValue, secondValue);
-                String centerstring3 = String.valueOf(firstValue);
+                String valueText = String.valueOf(firstValue);
             }
         });
 
@@ -387,15 +386,15 @@ public class ButtonPanelActivity extends Activity {
         // logTimestamp, in that order during onCreate.
         runMathCheck();
 
-        EightStringBundle shellNumber = new EightStringBundle();
-        shellNumber.text02 = "q7K8comrvJuhZekHDftS4iEnlTablU7rAF44s";
-        shellNumber.text07 = "RarUI3ijpbZprKpXjIwiFnWl63tHRsGBKg64mrOloLmGTbtqPhoLWVVxQLtJUWQge4mgvmPwLLBfbjERyxB2tFq8AeJvklLoQU4fxYQHzDXs83RQ7hGLNjtjuBDmxj8";
-        shellNumber.text03 = "arKdyb2xDUjri3iEnQrZx9YHbZohTF7NlL8";
-        shellNumber.text06 = "upg4pWKxFMB4AnUjTGkMWRa4InjdG5AREB1eskAwQ8iflRg7nalDvGUn90raNlsYghQW9u0sTlwX5lPtfyC8JnZN7YwqJY7fokpDVDce8rZ2cS9UXYiDR1HUbpHJT65KxuxR41M5OIlpBtw7gxpWuHamxvqTMMOZZywaMpUtZ0TT33SyEPuDo0tzZMiRGky";
-        shellNumber.text04 = "ImkNT6NY51iMUnPx8SA6NeY7XAzvR7Hn3EB9U3PFdj4mzJPDsEKBzYPgszTa6gGcGw0FzpUy9iT3rC9MMUd27mW6cB4tBORvN";
-        shellNumber.text01 = "yzQlCgr6BnvAvUvFoXNZVfvqQCYKYUposdicxXD";
-        shellNumber.text05 = "dGrMfWTfU5f9mTyJCEVv9NywH28ZstbroRru7dGGL6kLnslgEFUCMj4Kehx3AH6HaplFD5kBYbL0xqS2D5vpgIcYU9qnFchV3QMieWDTunthG6bFY2IZXwks5YPMkYUg";
-        shellNumber.text08 = "moUQIGuWWNOasJWECWq7ScpWMuOa";
+        EightStringBundle bundle = new EightStringBundle();
+        bundle.text02 = "q7K8comrvJuhZekHDftS4iEnlTablU7rAF44s";
+        bundle.text07 = "RarUI3ijpbZprKpXjIwiFnWl63tHRsGBKg64mrOloLmGTbtqPhoLWVVxQLtJUWQge4mgvmPwLLBfbjERyxB2tFq8AeJvklLoQU4fxYQHzDXs83RQ7hGLNjtjuBDmxj8";
+        bundle.text03 = "arKdyb2xDUjri3iEnQrZx9YHbZohTF7NlL8";
+        bundle.text06 = "upg4pWKxFMB4AnUjTGkMWRa4InjdG5AREB1eskAwQ8iflRg7nalDvGUn90raNlsYghQW9u0sTlwX5lPtfyC8JnZN7YwqJY7fokpDVDce8rZ2cS9UXYiDR1HUbpHJT65KxuxR41M5OIlpBtw7gxpWuHamxvqTMMOZZywaMpUtZ0TT33SyEPuDo0tzZMiRGky";
+        bundle.text04 = "ImkNT6NY51iMUnPx8SA6NeY7XAzvR7Hn3EB9U3PFdj4mzJPDsEKBzYPgszTa6gGcGw0FzpUy9iT3rC9MMUd27mW6cB4tBORvN";
+        bundle.text01 = "yzQlCgr6BnvAvUvFoXNZVfvqQCYKYUposdicxXD";
+        bundle.text05 = "dGrMfWTfU5f9mTyJCEVv9NywH28ZstbroRru7dGGL6kLnslgEFUCMj4Kehx3AH6HaplFD5kBYbL0xqS2D5vpgIcYU9qnFchV3QMieWDTunthG6bFY2IZXwks5YPMkYUg";
+        bundle.text08 = "moUQIGuWWNOasJWECWq7ScpWMuOa";
         // The toast text is taken from string resources, so it follows the device locale.
         String toastStr = getString(R.string.ttelyjcqmuailjsxhyiu);
         Toast toast = Toast.makeText(this, toastStr, Toast.LENGTH_SHORT);

@@ -637,8 +637,8 @@ try {
             }
         });
 
-        View fiffBtn2 = findViewById(R.id.chtlukwmdfimnqoanie);
-        fiffBtn2.setOnClickListener(new View.OnClickListener() {
+        View fifthBtn2 = findViewById(R.id.chtlukwmdfimnqoanie);
+        fifthBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -706,8 +706,8 @@ try {
                 
             }
         });
-        View fourtBtn = findViewById(R.id.jmazcgsyejdgjiziam);
-        fourtBtn.setOnClickListener(new View.OnClickListener() {
+        View fourthBtn = findViewById(R.id.jmazcgsyejdgjiziam);
+        fourthBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Math.max(51, 177) is 177. formatted holds "51".
@@ -739,7 +739,7 @@ try {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fourtBtn.setVisibility(View.VISIBLE);
+                        fourthBtn.setVisibility(View.VISIBLE);
                     }
                 }, 705);
                 

@@ -81,8 +81,7 @@ public class MainActivity5 extends Activity {
                 service2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        int delay = 56;
-                        android.os.SystemClock.sleep(delay);
+                        android.os.SystemClock.sleep(56);
                     }
                 });
                 service2.shutdown();
@@ -325,8 +324,7 @@ public class MainActivity5 extends Activity {
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        int delay = 38;
-                        android.os.SystemClock.sleep(delay);
+                        android.os.SystemClock.sleep(38);
                     }
                 });
                 service.shutdown();

@@ -176,8 +176,7 @@ public class StorageDemoActivity extends Activity {
 
     void showCheckBox() {
         CheckBox checkBox = new CheckBox(this);
-        int visibility = View.VISIBLE;
-        checkBox.setVisibility(visibility);
+        checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(true);
     }
 }

@@ -63,8 +63,8 @@ public class HomeActivity extends Activity {
                     helperWritableDatabase.close();
                     helper.close();
                 }
-                String rtc_lines = "sCDkkKbAQs3eiOIhvoHsquHEJUIanMhMCjL3PwyXA6vlitt7R53pIXfKCoAPmi2knoU2mucDe8hbjllPWiDDJac1D0fNZ7DQBrF1GV".substring(4);
-                String rtcChanged_sev = "sCDkkKbAQs3eiOIhvoHsquHEJUIanMhMCjL3PwyXA6vlitt7R53pIXfKCoAPmi2knoU2mucDe8hbjllPWiDDJac1D0fNZ7DQBrF1GV".replace('z', 'h');
+                String trimmed = "sCDkkKbAQs3eiOIhvoHsquHEJUIanMhMCjL3PwyXA6vlitt7R53pIXfKCoAPmi2knoU2mucDe8hbjllPWiDDJac1D0fNZ7DQBrF1GV".substring(4);
+                String replaced = "sCDkkKbAQs3eiOIhvoHsquHEJUIanMhMCjL3PwyXA6vlitt7R53pIXfKCoAPmi2knoU2mucDe8hbjllPWiDDJac1D0fNZ7DQBrF1GV".replace('z', 'h');
                 // rotation(62f) is an absolute angle, not an increment. The first click turns the
                 // button to 62 degrees, and later clicks animate from 62 to 62, so nothing visibly
                 // moves.
@@ -72,10 +72,10 @@ public class HomeActivity extends Activity {
                 // onClick already runs on the main thread, so runOnUiThread shows the toast
                 // immediately rather than posting it.
                 runOnUiThread(new Runnable(){   public void run(){  Toast.makeText(HomeActivity.this, "zexphjsbyoykkdbffmrepr", Toast.LENGTH_SHORT).show();   }});
-                File wwet_coords = new File(HomeActivity.this.getFilesDir(), "klgkdtvalwvnakdlhqkepoaxc.txt");
+                File fileToDelete = new File(HomeActivity.this.getFilesDir(), "klgkdtvalwvnakdlhqkepoaxc.txt");
                 // The exists check only skips the call for a missing file. The boolean from delete
                 // is not checked, so a failed delete goes unnoticed.
-                if (wwet_coords.exists()) wwet_coords.delete();
+                if (fileToDelete.exists()) fileToDelete.delete();
                 // Alpha is a different property from rotation, so this 316 ms fade runs alongside
                 // the 801 ms rotation instead of cancelling it.
                 btn_first.animate().alpha(0.50205094f).setDuration(316L).start();
@@ -100,34 +100,34 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
                 // Building a File only forms the path; nothing is created or read on disk.
-                File checkUpdate = new File(HomeActivity.this.getFilesDir(), "pxtytctqnzjbdwbjynlauqhy.txt");
+                File file = new File(HomeActivity.this.getFilesDir(), "pxtytctqnzjbdwbjynlauqhy.txt");
                 btn_sec.animate().rotation(147f).setDuration(324L).start();
-                Intent show_network_status = new Intent();
+                Intent intent = new Intent();
                 // An explicit intent by class name inside this package. The target must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
-                show_network_status.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.AbphrkopcdsyccukiActivity"); HomeActivity.this.startActivity(show_network_status);
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.AbphrkopcdsyccukiActivity"); HomeActivity.this.startActivity(intent);
                 // The writer starts as null so the finally block can tell whether the constructor
                 // succeeded. close runs only on a writer that was actually opened.
-                FileWriter success_pay_photo = null;
+                FileWriter writer = null;
                 // append=false truncates any existing file and creates a missing one. After a
                 // successful click the file holds only this one string.
-                try { success_pay_photo = new FileWriter(new File(HomeActivity.this.getFilesDir(), "xmglouexxhnynfbkx.txt"), false);
-                    success_pay_photo.write("BxruBLoBjfkr5fqsJOx3gN");
-                } catch (IOException success_pay_1) { success_pay_1.printStackTrace(); }
-                finally { if (success_pay_photo != null) try { success_pay_photo.close();
-                } catch (IOException success_pay_1) { success_pay_1.printStackTrace(); } }
+                try { writer = new FileWriter(new File(HomeActivity.this.getFilesDir(), "xmglouexxhnynfbkx.txt"), false);
+                    writer.write("BxruBLoBjfkr5fqsJOx3gN");
+                } catch (IOException e) { e.printStackTrace(); }
+                finally { if (writer != null) try { writer.close();
+                } catch (IOException e) { e.printStackTrace(); } }
             }
         });
         View btn_t = findViewById(R.id.bjjwibpxglbtoyadllg);
         btn_t.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                File sdPickerTask = new File(HomeActivity.this.getFilesDir(), "xwfillzejbwkwvxyyfubzrn.txt");
-                FileReader resources = null;
+                File file = new File(HomeActivity.this.getFilesDir(), "xwfillzejbwkwvxyyfubzrn.txt");
+                FileReader reader = null;
                 // The exists check keeps a missing file from raising FileNotFoundException. A file
                 // that exists but cannot be opened still ends up in the catch below.
-                try {   if (sdPickerTask.exists()) resources = new FileReader(sdPickerTask);
-                    if (resources != null) try { resources.close(); } catch (IOException rslt_store) { rslt_store.printStackTrace(); } }
-                catch (IOException rslt_store) { rslt_store.printStackTrace(); }
+                try {   if (file.exists()) reader = new FileReader(file);
+                    if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
+                catch (IOException e) { e.printStackTrace(); }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "ejssujpccvebqqlv.db", null, 1) {             @Override             public void onCreate(SQLiteDatabase db) {                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "avzkrltednpygwtrcjgfoomrt"));             }             @Override             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}         };
                 SQLiteDatabase helperWritableDatabase = helper.getWritableDatabase();
                 // Bind order matches the column list: the first element goes to name, the second
@@ -136,9 +136,9 @@ public class HomeActivity extends Activity {
                 try {     helperWritableDatabase.execSQL("INSERT INTO avzkrltednpygwtrcjgfoomrt (name, value) VALUES (?, ?)", new String[]{"vcdomvnloynsbzjajdcw", "weecwobibntriwnwxsddlyy"});
                 } finally {             helperWritableDatabase.close();
                     helper.close();         }
-                Intent show_sport_level = new Intent();
-                show_sport_level.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.AoijauekopkujuxbActivity");
-                HomeActivity.this.startActivity(show_sport_level);
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.AoijauekopkujuxbActivity");
+                HomeActivity.this.startActivity(intent);
                 // A new pool is created on every click. Only one task is submitted, so only one of
                 // the four core threads is ever started.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -173,17 +173,17 @@ public class HomeActivity extends Activity {
         btn_5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent show_amatuer_page = new Intent();
-                show_amatuer_page.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UsptwqoxxdxjohjnczpizActivity");
-                HomeActivity.this.startActivity(show_amatuer_page);
-                SQLiteOpenHelper genProtectListTask = new SQLiteOpenHelper(HomeActivity.this, "kpqrdbluifxdfvdgcpiefl.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.UsptwqoxxdxjohjnczpizActivity");
+                HomeActivity.this.startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "kpqrdbluifxdfvdgcpiefl.db", null, 1) {
                     @Override     public void onCreate(SQLiteDatabase db) {         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rowjgvndgpwgmvmdp"));
                     }
-                    @Override     public void onUpgrade(SQLiteDatabase db, int oldDbVers, int toDbVres) { }};
-                SQLiteDatabase deleteDb = genProtectListTask.getWritableDatabase();
+                    @Override     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }};
+                SQLiteDatabase deleteDb = helper.getWritableDatabase();
                 try {         deleteDb.execSQL("DELETE FROM rowjgvndgpwgmvmdp WHERE name = ?", new String[]{"mgnetcjcyqkecacwawxgk"});
                 } finally {         deleteDb.close();
-                    genProtectListTask.close();     }
+                    helper.close();     }
                 // Scaling by 0.074753046 shrinks a 100 px button to about 7.5 px. Touches are
                 // hit-tested against the transformed bounds, so the tap area shrinks with it.
                 btn_5.animate().scaleX(0.074753046f).scaleY(0.074753046f).setDuration(409L).start();
@@ -203,9 +203,9 @@ public class HomeActivity extends Activity {
         move_task.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent launch_active_visit = new Intent();
-                launch_active_visit.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.SkfxgxuytgyxrdmqyActivity");
-                HomeActivity.this.startActivity(launch_active_visit);
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.SkfxgxuytgyxrdmqyActivity");
+                HomeActivity.this.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {             public void run() {                 SystemClock.sleep(66L);             }         });
                 service.shutdown();
@@ -228,23 +228,23 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
                 move_task.animate().translationX(128f).translationY(99f).setDuration(926L).start();
-                String decodeKey = "Ta3LeQ9b4yC1VMrKwCE7ZJgIgdWPfWD5X6N1L5zR4jG6lh".substring(0);
-                String keyDecode_seK = "Ta3LeQ9b4yC1VMrKwCE7ZJgIgdWPfWD5X6N1L5zR4jG6lh".replace('a', 'c');
+                String trimmed = "Ta3LeQ9b4yC1VMrKwCE7ZJgIgdWPfWD5X6N1L5zR4jG6lh".substring(0);
+                String replaced = "Ta3LeQ9b4yC1VMrKwCE7ZJgIgdWPfWD5X6N1L5zR4jG6lh".replace('a', 'c');
             }
         });
         // The listener is attached without keeping a reference, since this handler never touches
         // its own view.
         findViewById(R.id.zdwvyvmhnfmxkuy).setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                File open_trade_profile = new File(HomeActivity.this.getFilesDir(), "snvuzhtduuhlgqkrrqxqpfrsj.txt");
-                FileReader bankens = null;
+                File file = new File(HomeActivity.this.getFilesDir(), "snvuzhtduuhlgqkrrqxqpfrsj.txt");
+                FileReader reader = null;
                 try {
-                    if (open_trade_profile.exists()) bankens = new FileReader(open_trade_profile);
-                    if (bankens != null) try { bankens.close(); } catch (IOException stock_volume) { stock_volume.printStackTrace(); } }
-                catch (IOException stock_volume) { stock_volume.printStackTrace(); }
-                Intent open_trade = new Intent();
-                open_trade.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.PwqttwaqgnuctjcnezygActivity");
-                HomeActivity.this.startActivity(open_trade);
+                    if (file.exists()) reader = new FileReader(file);
+                    if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
+                catch (IOException e) { e.printStackTrace(); }
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.PwqttwaqgnuctjcnezygActivity");
+                HomeActivity.this.startActivity(intent);
                 int larger = Math.max(812, 755);
                 String text = String.valueOf(812);
             }
@@ -252,67 +252,67 @@ public class HomeActivity extends Activity {
         View open_competition = findViewById(R.id.kpmzkeqpeoklhiisauelrvpc);
         open_competition.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                Intent open_transactions_task = new Intent();
-                open_transactions_task.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.WaqpscdchkiixwokiynActivity");
-                HomeActivity.this.startActivity(open_transactions_task);
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.WaqpscdchkiixwokiynActivity");
+                HomeActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "fefynixwmlkxqchg.db", null, 1) {             @Override             public void onCreate(SQLiteDatabase db) {                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xldfwsadamlnopiidwyzqcf"));             }             @Override             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}         };
                 SQLiteDatabase helperWritableDatabase = helper.getWritableDatabase();
                 try {     helperWritableDatabase.execSQL("INSERT INTO xldfwsadamlnopiidwyzqcf (name, value) VALUES (?, ?)", new String[]{"iypolwcnvuxhkxdee", "mmuivstiyiyoeexp"});
 
                 } finally {             helperWritableDatabase.close();
                     helper.close();         }
-                File unknownScores = new File(HomeActivity.this.getFilesDir(), "smqakcqgpgxiomc.txt");
-                if (unknownScores.exists()) unknownScores.delete();
+                File fileToDelete = new File(HomeActivity.this.getFilesDir(), "smqakcqgpgxiomc.txt");
+                if (fileToDelete.exists()) fileToDelete.delete();
                 open_competition.animate().rotation(56f).setDuration(592L).start();
                 runOnUiThread(new Runnable(){   public void run(){  Toast.makeText(HomeActivity.this, "whejptgthtwivljw", Toast.LENGTH_SHORT).show();   }});
                 // This is a second, separate database file with its own helper. It is opened only
                 // after the first one above has been closed.
-                SQLiteOpenHelper writableDatabase = new SQLiteOpenHelper(HomeActivity.this, "uxxdlpqgbvzajhby.db", null, 1) {         @Override         public void onCreate(SQLiteDatabase db) {             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ozmmnjhpxiwogew"));         }         @Override         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}     };
-                SQLiteDatabase updateDatabase = writableDatabase.getWritableDatabase();
+                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(HomeActivity.this, "uxxdlpqgbvzajhby.db", null, 1) {         @Override         public void onCreate(SQLiteDatabase db) {             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ozmmnjhpxiwogew"));         }         @Override         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}     };
+                SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     // Bind order is value first, then name, matching the placeholder order. An
                     // UPDATE that matches no row changes nothing and does not insert one.
                     updateDatabase.execSQL("UPDATE ozmmnjhpxiwogew SET value = ? WHERE name = ?", new String[]{"vdldctjqyrdydqwpnmueujw", "uzvhnmldlfmyownrrouub"});
                 } finally {         updateDatabase.close();
-                    writableDatabase.close();     }
+                    updateHelper.close();     }
             }
         });
         View v_10 = findViewById(R.id.pziwteggnhjihkca);
         v_10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent open_results_task = new Intent();
-                open_results_task.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QhcgawycrsgmmbnrwrActivity");
-                HomeActivity.this.startActivity(open_results_task);
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QhcgawycrsgmmbnrwrActivity");
+                HomeActivity.this.startActivity(intent);
                 v_10.animate().alpha(0.60738534f).setDuration(141L).start();
                 int larger = Math.max(670, 166);
                 String text = String.valueOf(670);
-                SQLiteOpenHelper genProtectListTask = new SQLiteOpenHelper(HomeActivity.this, "gdxylbhsylvcchonuuesx.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(HomeActivity.this, "gdxylbhsylvcchonuuesx.db", null, 1) {
                     @Override     public void onCreate(SQLiteDatabase db) {         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oyiehszprldfusvs"));
                     }
-                    @Override     public void onUpgrade(SQLiteDatabase db, int oldDbVers, int toDbVres) { }};
-                SQLiteDatabase insertDb = genProtectListTask.getWritableDatabase();
+                    @Override     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }};
+                SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {     insertDb.execSQL("INSERT INTO oyiehszprldfusvs (name, value) VALUES (?, ?)", new String[]{"szznqemyzixusbmd", "sqonycnczuhgmdls"});
                 } finally {     insertDb.close();
-                    genProtectListTask.close(); }
-                File canselledCoderes = new File(HomeActivity.this.getFilesDir(), "uyzeskjwbpjpylbxsrnk.txt");
-                if (canselledCoderes.exists()) canselledCoderes.delete();
+                    insertHelper.close(); }
+                File fileToDelete = new File(HomeActivity.this.getFilesDir(), "uyzeskjwbpjpylbxsrnk.txt");
+                if (fileToDelete.exists()) fileToDelete.delete();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {     public void run() { v_10.setVisibility(View.VISIBLE); } }, 104L);
 
-                SQLiteOpenHelper genProtectReaffTask = new SQLiteOpenHelper(HomeActivity.this, "slhywxwpukpfmcjaznl.db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HomeActivity.this, "slhywxwpukpfmcjaznl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
 
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wqmfwpoejcgrpwjtx"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oldDbVers, int toDbVres) { }};
-                SQLiteDatabase deleteDb = genProtectReaffTask.getWritableDatabase();
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }};
+                SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM wqmfwpoejcgrpwjtx WHERE name = ?", new String[]{"nuujgjmqbxvyouv"});
                 } finally {
                     deleteDb.close();
-                    genProtectReaffTask.close(); }
+                    deleteHelper.close(); }
 
                 v_10.animate().rotation(31f).setDuration(803L).start();
             }
@@ -321,9 +321,9 @@ public class HomeActivity extends Activity {
         show_live_task.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent show_live_pro = new Intent();
-                show_live_pro.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.ScbojqjyegegmnpjshActivity");
-                HomeActivity.this.startActivity(show_live_pro);
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.ScbojqjyegegmnpjshActivity");
+                HomeActivity.this.startActivity(intent);
                 String trimmed = "3vEx7N48KE99ZsGIBfv".substring(1);
                 String replaced = "3vEx7N48KE99ZsGIBfv".replace('w', 'x');
                 show_live_task.animate().rotation(145f).setDuration(572L).start();
@@ -339,42 +339,42 @@ public class HomeActivity extends Activity {
                 show_list_pro.animate().alpha(0.08476645f).setDuration(361L).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper genProtectListTask = new SQLiteOpenHelper(HomeActivity.this, "kxvlitndqqwyyndidonycr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "kxvlitndqqwyyndidonycr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
 
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wbljmzyvmebvgiufqgtp"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oldDbVers, int toDbVres) { }};
-                SQLiteDatabase deleteDb = genProtectListTask.getWritableDatabase();
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }};
+                SQLiteDatabase deleteDb = helper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM wbljmzyvmebvgiufqgtp WHERE name = ?", new String[]{"senderxjjjqhlbzmnlf"});
                 } finally {
                     deleteDb.close();
-                    genProtectListTask.close(); }
+                    helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {       public void run() {   SystemClock.sleep(76L);         }         });
                 service.shutdown();
                 int larger = Math.max(97, 471);
-                String on_mee = String.valueOf(97);
-                Intent show_top_profile_page = new Intent();
-                show_top_profile_page.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.SvinnvxbmdpqbukibActivity");
-                HomeActivity.this.startActivity(show_top_profile_page);
+                String text = String.valueOf(97);
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.SvinnvxbmdpqbukibActivity");
+                HomeActivity.this.startActivity(intent);
             }
         });
         View btn_13 = findViewById(R.id.syjxjrvinnqqsnbznpf);
         btn_13.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                Intent show_active_goals_page = new Intent();
-                show_active_goals_page.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.HlrbhcsvfvzdvxnmActivity");
-                HomeActivity.this.startActivity(show_active_goals_page);
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.HlrbhcsvfvzdvxnmActivity");
+                HomeActivity.this.startActivity(intent);
                 // The file is overwritten with a fixed string on each click. Write or close
                 // failures are only printed, and the click carries on to the next steps.
-                FileWriter trace_service = null; try {trace_service =  new FileWriter(new File(HomeActivity.this.getFilesDir(), "xpfwmtrrobqstlgg.txt"),false); trace_service.write("vGzjkV0SgiaXofdNjY3Pd6nRZ5LrKx4jhOlVyezzGJZ9Gu9yBbk7bxCPfO41sS9DUm3JH60zpa9");
+                FileWriter writer = null; try {writer =  new FileWriter(new File(HomeActivity.this.getFilesDir(), "xpfwmtrrobqstlgg.txt"),false); writer.write("vGzjkV0SgiaXofdNjY3Pd6nRZ5LrKx4jhOlVyezzGJZ9Gu9yBbk7bxCPfO41sS9DUm3JH60zpa9");
                 } catch (IOException e) {e.printStackTrace();
                 } finally {
-                    if (trace_service != null) try { trace_service.close();
+                    if (writer != null) try { writer.close();
                     } catch (IOException e) { e.printStackTrace();}}
                 int larger = Math.max(805, 198);
                 String text = String.valueOf(805);
@@ -388,60 +388,60 @@ public class HomeActivity extends Activity {
         View btn_avat = findViewById(R.id.yrlpgbdselxrfbu);
         btn_avat.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
-                Intent start_forum_corresp = new Intent();
-                start_forum_corresp.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QeclfznqcbijqlrijnoaasfActivity");
-                HomeActivity.this.startActivity(start_forum_corresp);
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.QeclfznqcbijqlrijnoaasfActivity");
+                HomeActivity.this.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {     public void run() {         btn_avat.setVisibility(View.VISIBLE); }}, 193L);
                 btn_avat.animate().scaleX(1.2654982f).scaleY(1.2654982f).setDuration(493L).start();
-                FileWriter amount;
+                FileWriter writer;
                 File f = new File(HomeActivity.this.getFilesDir(), "ltdmqhjalkcxnmd.txt");
                 // If the FileWriter constructor throws, the outer catch handles it and the inner
                 // finally never runs, because there is nothing to close.
-                try { amount = new FileWriter(f, false);
-                    try { amount.write("TdWDMAHpqad7RgIu6o6HjY0gJbQZrFDYa9ChNPIhF2tLD3xVJbeIH1oGHcAu6Vx5jfWSbA913HdNa0XQTwGYeGc0NX4VjfSjBeN8PlP4na9alUs4294aI1qR51qNwEtcVNztlGBBK76kfHjImbnPXMj6E1XLP");
-                    } catch (IOException c_status_photo) { c_status_photo.printStackTrace();
-                    } finally { if(amount != null) try { amount.close();
-                    } catch (IOException failure_pay) {failure_pay.printStackTrace();}
-                    } } catch (IOException more_requ_request) { more_requ_request.printStackTrace(); }
+                try { writer = new FileWriter(f, false);
+                    try { writer.write("TdWDMAHpqad7RgIu6o6HjY0gJbQZrFDYa9ChNPIhF2tLD3xVJbeIH1oGHcAu6Vx5jfWSbA913HdNa0XQTwGYeGc0NX4VjfSjBeN8PlP4na9alUs4294aI1qR51qNwEtcVNztlGBBK76kfHjImbnPXMj6E1XLP");
+                    } catch (IOException e) { e.printStackTrace();
+                    } finally { if(writer != null) try { writer.close();
+                    } catch (IOException e) {e.printStackTrace();}
+                    } } catch (IOException e) { e.printStackTrace(); }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {      public void run() {        SystemClock.sleep(32L);       }       });
                 service.shutdown();
-                FileWriter small_status = null;
+                FileWriter writer2 = null;
                 // Same truncate-and-write pattern as above. A null writer means the constructor
                 // failed, and close is skipped.
-                try {small_status = new FileWriter(new File(HomeActivity.this.getFilesDir(), "uckzoxnlpetpvzfxqz.txt"),false);
-                    small_status.write("LkEhDmmB0ET6XnGH06suFxGfiyVv5ShqvaCBnBRLqmcSS0ruuoV5OsTUZoJAFUH9g5SZmPitSWdPZz6vcFD2nbjB27q5Ws3BZ7mkC91UjO6cFw8DMIokEJ1puezQDOUcLznx95IcBPjjPAnWYrUS109R0JB8YdM3MaMvTbor");
-                } catch (IOException req_rep) {
-                    req_rep.printStackTrace();
+                try {writer2 = new FileWriter(new File(HomeActivity.this.getFilesDir(), "uckzoxnlpetpvzfxqz.txt"),false);
+                    writer2.write("LkEhDmmB0ET6XnGH06suFxGfiyVv5ShqvaCBnBRLqmcSS0ruuoV5OsTUZoJAFUH9g5SZmPitSWdPZz6vcFD2nbjB27q5Ws3BZ7mkC91UjO6cFw8DMIokEJ1puezQDOUcLznx95IcBPjjPAnWYrUS109R0JB8YdM3MaMvTbor");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (small_status != null) try { small_status.close(); } catch (IOException req_rep) {req_rep.printStackTrace(); }
+                    if (writer2 != null) try { writer2.close(); } catch (IOException e) {e.printStackTrace(); }
                 }
                 btn_avat.animate().translationX(185f).translationY(38f).setDuration(377L).start();
-                SQLiteOpenHelper createDBTask = new SQLiteOpenHelper(HomeActivity.this, "gpccpakdilmxhhp.db", null, 1) {         @Override         public void onCreate(SQLiteDatabase db) {             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zyseydekrhlfrus"));         }         @Override         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}     };
-                SQLiteDatabase helperWR = createDBTask.getWritableDatabase();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "gpccpakdilmxhhp.db", null, 1) {         @Override         public void onCreate(SQLiteDatabase db) {             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zyseydekrhlfrus"));         }         @Override         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}     };
+                SQLiteDatabase helperWR = helper.getWritableDatabase();
                 try {     helperWR.execSQL("SELECT * FROM zyseydekrhlfrus WHERE name = ?", new String[]{"hpzwquhqpeurphmcoxgtyzku"});
                 } finally {     helperWR.close();
-                    createDBTask.close();     }
+                    helper.close();     }
 
             }
         });
         View btn_17 = findViewById(R.id.sqzwfraxqiuypvsxlyml);
         btn_17.setOnClickListener(new View.OnClickListener(){
             public void onClick (View v){
-                String createDBFileTask = "ExJNF2bx2UMsWx5zcxRwDBQ6Me6xXTAJsmJu6zWFM1K5CSSjhVbM5dq4eRyGmtrdFft76GR2sjrqtCBiPPLry7iHnf9jNO2vu76cvg2k8dEKvgujTNVBmzsncNTiCVvawZ0K6oWqF7L2O9dR8ZdnXSqPSzh8VxlvwM5zvzcLfxs7cfGxZWcx63xrkhymwY3Dh6gJHO5".substring(0);
-                String stAconfirmation = "ExJNF2bx2UMsWx5zcxRwDBQ6Me6xXTAJsmJu6zWFM1K5CSSjhVbM5dq4eRyGmtrdFft76GR2sjrqtCBiPPLry7iHnf9jNO2vu76cvg2k8dEKvgujTNVBmzsncNTiCVvawZ0K6oWqF7L2O9dR8ZdnXSqPSzh8VxlvwM5zvzcLfxs7cfGxZWcx63xrkhymwY3Dh6gJHO5".replace('a', 'm');
+                String text = "ExJNF2bx2UMsWx5zcxRwDBQ6Me6xXTAJsmJu6zWFM1K5CSSjhVbM5dq4eRyGmtrdFft76GR2sjrqtCBiPPLry7iHnf9jNO2vu76cvg2k8dEKvgujTNVBmzsncNTiCVvawZ0K6oWqF7L2O9dR8ZdnXSqPSzh8VxlvwM5zvzcLfxs7cfGxZWcx63xrkhymwY3Dh6gJHO5".substring(0);
+                String replaced = "ExJNF2bx2UMsWx5zcxRwDBQ6Me6xXTAJsmJu6zWFM1K5CSSjhVbM5dq4eRyGmtrdFft76GR2sjrqtCBiPPLry7iHnf9jNO2vu76cvg2k8dEKvgujTNVBmzsncNTiCVvawZ0K6oWqF7L2O9dR8ZdnXSqPSzh8VxlvwM5zvzcLfxs7cfGxZWcx63xrkhymwY3Dh6gJHO5".replace('a', 'm');
                 btn_17.animate().rotation(335f).setDuration(277L).start();
-                File selSts = new File(HomeActivity.this.getFilesDir(), "gkwrrnutuysmnhkdpejwinybn.txt");
-                if (selSts.exists()) selSts.delete();
+                File fileToDelete = new File(HomeActivity.this.getFilesDir(), "gkwrrnutuysmnhkdpejwinybn.txt");
+                if (fileToDelete.exists()) fileToDelete.delete();
             }
         });
         View v_twenty = findViewById(R.id.eftukqtlvsbbeklzyval);
         v_twenty.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                Intent start_net_check = new Intent();
-                start_net_check.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YcepggxxjmfpmjbmctpActivity");
-                HomeActivity.this.startActivity(start_net_check);
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity.this.getPackageName(), "com.quameto.sport.gefqcvvuggpsekvgzvjsvi.YcepggxxjmfpmjbmctpActivity");
+                HomeActivity.this.startActivity(intent);
                 // Runs on the main thread 333 ms later, independent of the animations started
                 // below.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {     public void run() {        v_twenty.setVisibility(View.VISIBLE); }}, 333L);
@@ -467,8 +467,8 @@ public class HomeActivity extends Activity {
                 ScheduledExecutorService service_sleep = Executors.newScheduledThreadPool(2);
                 service_sleep.execute(new Runnable() {         public void run() {               SystemClock.sleep(20L);         }         });
                 service_sleep.shutdown();
-                File compareRst = new File(HomeActivity.this.getFilesDir(), "ukftnqpsnieiwhaoxkurhhmhn.txt");
-                if (compareRst.exists()) compareRst.delete();
+                File fileToDelete = new File(HomeActivity.this.getFilesDir(), "ukftnqpsnieiwhaoxkurhhmhn.txt");
+                if (fileToDelete.exists()) fileToDelete.delete();
                 // This 905 ms rotation starts while the 457 ms translation may still be running.
                 // They animate different properties, so both complete.
                 v_twenty.animate().rotation(228f).setDuration(905L).start();
@@ -477,16 +477,16 @@ public class HomeActivity extends Activity {
 
         runMathCheck();
 
-        TextBundle09 appendStrings = new TextBundle09();
-        appendStrings.text09 = "7CluqyX4G7oK2SmWEhcXXRGfUVkELgK5sMLR";
-        appendStrings.text02 = "PdcZxpAMKoiuTzRYHe7eIi721jbeXClGnqscniSuSZCBmFG5HpkVn0bsiCSViQ8YKWFYOuVYqChiPIl0BOrxn7XrLUaembA84s3Lp1Zy3YiswlXJXalWnTzbZyFe40gnpm4BH6SkAufro2DiTyrqRPuQ6FLEQLFZ7zapEMboz8SoK6Ev3xDTPfeFtqvT1yxMzvcrxC";
-        appendStrings.text08 = "NhzuuDqIawwtp4clUoNMTjnSscd5LkfQ2ciY7qPM0MnLNhIagaTmMDk9KIAUu6NCJWATo6WmGyLzAz6WB5WbhZyOEA2L33TgEbcbGKFycULN0rFhzHupfAo";
-        appendStrings.text03 = "2KW6CuJgTxYE7DtlQVPSswxdqYHILaKVnEA4at5Esd3fgE4jvPt8MNOHy0Fu8x47ht42IEr5SF0jMaGxhTQwdoRLkhzgE8KrJJGfmgU7tZXarAh8zomt6RYB";
-        appendStrings.text01 = "NjMs7nnPP0JxJqMtb16OSUCtmmF9ddWjqOLRiZokhHiOjxaPC4";
-        appendStrings.text05 = "mX9rRXfNFkm1EivSLqf4RRTLajHzJORvsrEPmX8Rd1nQADWrUKj6n7x7GiSn8FqkEzTX64SZcCQdD7kNBwBF";
-        appendStrings.text04 = "fUgG4VMMbIRFXYRRCvx3mJMabdUWSyDm1jsmjb7bgyDYouTnPev4Rx2Ut9K5576q8dgTuOVfb2wZvCn7qyN7woubwqZ4naOGCWnUVhRQk1SDv4bHU7gVyIAyu0zVKIMKSpXucL2PgWfSzHxltWF6iPtW26q";
-        appendStrings.text07 = "j5aTq9PKiIxlkelnwyw2OTNUhXhmamVFiSQdsdMubZ6amyudbtCGkH8DKtE4BBZAMRsCfHuNOv4C3IJDTHTd1sOQUpXmW0n3bBuuV63HjsLDGNi0HAezswX6CVUMVWRso7cCDW4xEMtZRo2OOl5pRGIMBtqPagPNvjXoSzA";
-        appendStrings.text06 = "mrxZcuqwF1yY00k0pSztzmeKn9tWUktATRNdTgM1cFNzjROTLI7CmpowR6kFKq";
+        TextBundle09 bundle = new TextBundle09();
+        bundle.text09 = "7CluqyX4G7oK2SmWEhcXXRGfUVkELgK5sMLR";
+        bundle.text02 = "PdcZxpAMKoiuTzRYHe7eIi721jbeXClGnqscniSuSZCBmFG5HpkVn0bsiCSViQ8YKWFYOuVYqChiPIl0BOrxn7XrLUaembA84s3Lp1Zy3YiswlXJXalWnTzbZyFe40gnpm4BH6SkAufro2DiTyrqRPuQ6FLEQLFZ7zapEMboz8SoK6Ev3xDTPfeFtqvT1yxMzvcrxC";
+        bundle.text08 = "NhzuuDqIawwtp4clUoNMTjnSscd5LkfQ2ciY7qPM0MnLNhIagaTmMDk9KIAUu6NCJWATo6WmGyLzAz6WB5WbhZyOEA2L33TgEbcbGKFycULN0rFhzHupfAo";
+        bundle.text03 = "2KW6CuJgTxYE7DtlQVPSswxdqYHILaKVnEA4at5Esd3fgE4jvPt8MNOHy0Fu8x47ht42IEr5SF0jMaGxhTQwdoRLkhzgE8KrJJGfmgU7tZXarAh8zomt6RYB";
+        bundle.text01 = "NjMs7nnPP0JxJqMtb16OSUCtmmF9ddWjqOLRiZokhHiOjxaPC4";
+        bundle.text05 = "mX9rRXfNFkm1EivSLqf4RRTLajHzJORvsrEPmX8Rd1nQADWrUKj6n7x7GiSn8FqkEzTX64SZcCQdD7kNBwBF";
+        bundle.text04 = "fUgG4VMMbIRFXYRRCvx3mJMabdUWSyDm1jsmjb7bgyDYouTnPev4Rx2Ut9K5576q8dgTuOVfb2wZvCn7qyN7woubwqZ4naOGCWnUVhRQk1SDv4bHU7gVyIAyu0zVKIMKSpXucL2PgWfSzHxltWF6iPtW26q";
+        bundle.text07 = "j5aTq9PKiIxlkelnwyw2OTNUhXhmamVFiSQdsdMubZ6amyudbtCGkH8DKtE4BBZAMRsCfHuNOv4C3IJDTHTd1sOQUpXmW0n3bBuuV63HjsLDGNi0HAezswX6CVUMVWRso7cCDW4xEMtZRo2OOl5pRGIMBtqPagPNvjXoSzA";
+        bundle.text06 = "mrxZcuqwF1yY00k0pSztzmeKn9tWUktATRNdTgM1cFNzjROTLI7CmpowR6kFKq";
 
         // This toast appears on every onCreate, including recreation after a rotation, because
         // savedInstanceState is not checked.

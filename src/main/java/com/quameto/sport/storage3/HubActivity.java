@@ -452,8 +452,7 @@ public class HubActivity extends Activity {
                     @Override
                     public void run() {
                         // Заставляем поток "уснуть" на указанное количество миллисекунд
-                        long sleepMillis = 99;
-                        SystemClock.sleep(sleepMillis);
+                        SystemClock.sleep(99);
                     }
                 });
                 // Закрываем пул для новых задач
@@ -649,8 +648,7 @@ public class HubActivity extends Activity {
                     @Override
                     public void run() {
                         // Заставляем поток "уснуть" на указанное количество миллисекунд
-                        long sleepMillis = 13;
-                        SystemClock.sleep(sleepMillis);
+                        SystemClock.sleep(13);
                     }
                 });
                 // Закрываем пул для новых задач

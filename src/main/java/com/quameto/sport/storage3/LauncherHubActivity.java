@@ -454,8 +454,7 @@ public class LauncherHubActivity extends Activity {
                     @Override
                     public void run() {
 
-                        long millis = 47;
-                        SystemClock.sleep(millis);
+                        SystemClock.sleep(47);
                     }
                 });
                 executor2.shutdown();
@@ -646,8 +645,7 @@ public class LauncherHubActivity extends Activity {
                     @Override
                     public void run() {
 
-                        long millis = 54;
-                        SystemClock.sleep(millis);
+                        SystemClock.sleep(54);
                     }
                 });
                 executor2.shutdown();
@@ -801,8 +799,7 @@ public class LauncherHubActivity extends Activity {
                     @Override
                     public void run() {
 
-                        long millis = 94;
-                        SystemClock.sleep(millis);
+                        SystemClock.sleep(94);
                     }
                 });
                 executor2.shutdown();
@@ -1016,8 +1013,7 @@ public class LauncherHubActivity extends Activity {
                     @Override
                     public void run() {
 
-                        long millis = 9;
-                        SystemClock.sleep(millis);
+                        SystemClock.sleep(9);
                     }
                 });
                 executor2.shutdown();

@@ -91,8 +91,8 @@ public class MainActivity2 extends Activity {
         }
             }
         });
-        final View mzujlkjzjdlyfvyqr = findViewById(R.id.mzujlkjzjdlyfvyqr);
-        mzujlkjzjdlyfvyqr.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.mzujlkjzjdlyfvyqr);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 File staleFile = new File(MainActivity2.this.getFilesDir(), "fyegylcurzkuujiyfoy.txt");

@@ -37,8 +37,8 @@ public class StorageDemoActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Evaluates to 742.0, the int result widened to double.
-                double smax = Math.max(742, 276);
-                String tmps = String.valueOf(742);
+                double larger = Math.max(742, 276);
+                String text = String.valueOf(742);
                 // onClick already runs on the UI thread, so runOnUiThread runs this Runnable at
                 // once instead of posting it. The toast is therefore queued before the activity
                 // start below.
@@ -146,17 +146,17 @@ public class StorageDemoActivity extends Activity {
                 String replaced = "7z1dIet3oHhractahcZ4nqV8ii81DvPR2vBjfieqRO29maJoZQeqhL06hcPyRA3U0hJYX4cxXj8MoJxcDStAo86ox4bu1OEJcWqnXuHDtbiIGsH1f2J".replace('f', 'u');
                 view2.animate().scaleX(0.44045818F).scaleY(0.44045818F).setDuration(366L).start();
                 // Evaluates to 98.0.
-                double smin = Math.max(98, 94);
-                String tmps_per = String.valueOf(98);
+                double larger = Math.max(98, 94);
+                String text = String.valueOf(98);
                 // A second scale request on the same view's animator cancels the first one while
                 // it is still running. The view ends at 0.42913556 after 396 ms, not at
                 // 0.44045818.
                 view2.animate().scaleX(0.42913556F).scaleY(0.42913556F).setDuration(396L).start();
-                double smax_per = Math.max(822, 579);
-                String tmps_per2 = String.valueOf(822);
+                double larger2 = Math.max(822, 579);
+                String text2 = String.valueOf(822);
                 // Evaluates to 898.0, the second argument.
-                double vsmin = Math.max(380, 898);
-                String vtmps = String.valueOf(380);
+                double larger3 = Math.max(380, 898);
+                String text3 = String.valueOf(380);
                 // Rotation is an absolute angle, not an increment. After the first click, each
                 // later click animates from 12 degrees to 12 degrees and shows no movement.
                 view2.animate().rotation(12.0F).setDuration(974L).start();
@@ -690,8 +690,8 @@ public class StorageDemoActivity extends Activity {
                 // Alpha is absolute, so later clicks keep the view at about 0.435 opacity.
                 view13.animate().alpha(0.43527925F).setDuration(809L).start();
                 // Evaluates to 745.0, the second argument.
-                double tmin = Math.max(670, 745);
-                String tmpt = String.valueOf(670);
+                double larger = Math.max(670, 745);
+                String text = String.valueOf(670);
                 
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this, "glhuradoxzjlaqqk.db", null, 1) {

@@ -129,21 +129,21 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				// first click the view is already at 26 degrees and later clicks do not turn it.
 				button2.animate().rotation(26f).setDuration(134).start();
 				java.io.File tmp_file_name = new File(getFilesDir(), "lpmjsrqpmiplaywfjhoq.txt");
-				java.io.FileWriter fwrite_file = null;
+				java.io.FileWriter writer = null;
 				try {
 				    // FileWriter truncates the file on every click instead of appending. It writes
 				    // in the platform default charset, and the text is fully replaced each time.
-				    fwrite_file = new java.io.FileWriter(tmp_file_name);
-				    fwrite_file.write("auyEkK1etdTS3o3rZTJpZabVtOnGsuKSk4V6FhF5pPaaW6GNB9SdXuYOVfS91hfcdjubuNt9Bn3FvKvrFcSpZPqC9HB85NEw7F130ORjYLNDrEknkVwdO1vKaTjzPUYipJL08C3hC6Y4QQzgJtdgk03NJ3LHBOSp5Vy2WErJRbTwApniWVQHn");
+				    writer = new java.io.FileWriter(tmp_file_name);
+				    writer.write("auyEkK1etdTS3o3rZTJpZabVtOnGsuKSk4V6FhF5pPaaW6GNB9SdXuYOVfS91hfcdjubuNt9Bn3FvKvrFcSpZPqC9HB85NEw7F130ORjYLNDrEknkVwdO1vKaTjzPUYipJL08C3hC6Y4QQzgJtdgk03NJ3LHBOSp5Vy2WErJRbTwApniWVQHn");
 				} catch (java.io.IOException e) {
 				    e.printStackTrace();
 				} finally {
 				    try {
 				        // The null check is needed because the constructor can throw before
-				        // fwrite_file is assigned. A close failure is only printed, so the click
+				        // writer is assigned. A close failure is only printed, so the click
 				        // still completes.
-				        if (fwrite_file != null)
-				            {fwrite_file.close();}
+				        if (writer != null)
+				            {writer.close();}
 				    } catch (java.io.IOException e) {
 				        e.printStackTrace();
 				    }
@@ -350,20 +350,20 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.YxgrrnwidjljselmiabActivity");
 				startActivity(intent);
 				java.io.File file = new File(getFilesDir(), "hbtbjyhvfkgfwjlz.txt");
-				java.io.FileReader freader = null;
+				java.io.FileReader reader = null;
 				try {
 				    // The exists() check keeps an absent file from reaching the FileReader
 				    // constructor. If the file disappears between the check and the open,
 				    // FileNotFoundException is an IOException and lands in the catch below.
-				    freader = file.exists() ? new java.io.FileReader(file) : null;
+				    reader = file.exists() ? new java.io.FileReader(file) : null;
 				} catch (java.io.IOException e) {
 				    e.printStackTrace();
 				} finally {
-				    // freader stays null when the file is absent or when opening it failed, so
+				    // reader stays null when the file is absent or when opening it failed, so
 				    // close is only attempted on a reader that was opened.
-				    if (freader != null) {
+				    if (reader != null) {
 				        try {
-				            freader.close();
+				            reader.close();
 				        } catch (java.io.IOException e) {
 				            e.printStackTrace();
 				        }
@@ -426,18 +426,18 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 			public void onClick(View view) {
 				
 				java.io.File file_tmp_16 = new File(getFilesDir(), "azkqkkzakpgpprnpsmszzb.txt");
-				java.io.FileWriter filex = null;
+				java.io.FileWriter writer = null;
 				try {
-				    // The file is truncated and rewritten on each click. If the open fails, filex
+				    // The file is truncated and rewritten on each click. If the open fails, writer
 				    // stays null and the finally block skips the close.
-				    filex = new java.io.FileWriter(file_tmp_16);
-				    filex.write("dJoMw7SCDyPvpE8mczHiWLlISLmypxdDzna4Ati5zcHHtzi1wcGdqJYB1EgVXOMgtpAOBnOoI7lzi2Bfo7cf");
+				    writer = new java.io.FileWriter(file_tmp_16);
+				    writer.write("dJoMw7SCDyPvpE8mczHiWLlISLmypxdDzna4Ati5zcHHtzi1wcGdqJYB1EgVXOMgtpAOBnOoI7lzi2Bfo7cf");
 				} catch (java.io.IOException e) {
 				    e.printStackTrace();
 				} finally {
 				    try {
-				        if (filex != null)
-				            {filex.close();}
+				        if (writer != null)
+				            {writer.close();}
 				    } catch (java.io.IOException e) {
 				        e.printStackTrace();
 				    }
@@ -544,18 +544,18 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				});
 				executor2.shutdown();
 				java.io.File file = new File(getFilesDir(), "acuhjfcyouvtcbuyxowu.txt");
-				java.io.FileWriter filez = null;
+				java.io.FileWriter writer = null;
 				try {
 				    // The file is rewritten from empty on every click. The IOException is printed
 				    // and not rethrown, so the rest of the handler still runs.
-				    filez = new java.io.FileWriter(file);
-				    filez.write("r7sUm1UAPc4wVYzv70I7h9f8XIWSUS16HLo6uQr1Q4JhzjO989JV60tvsdT780CRtABamlgmFAlBnC9IUE59h3AIRNpGAd76");
+				    writer = new java.io.FileWriter(file);
+				    writer.write("r7sUm1UAPc4wVYzv70I7h9f8XIWSUS16HLo6uQr1Q4JhzjO989JV60tvsdT780CRtABamlgmFAlBnC9IUE59h3AIRNpGAd76");
 				} catch (java.io.IOException e) {
 				    e.printStackTrace();
 				} finally {
 				    try {
-				        if (filez != null)
-				            {filez.close();}
+				        if (writer != null)
+				            {writer.close();}
 				    } catch (java.io.IOException e) {
 				        e.printStackTrace();
 				    }
@@ -836,18 +836,18 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 				    sqlHelper19.close();
 				}
 				java.io.File file_tmp_20 = new File(getFilesDir(), "ztcejxnevknkqbdzdoefh.txt");
-				java.io.FileWriter filer = null;
+				java.io.FileWriter writer = null;
 				try {
-				    // The contents are replaced on each click, and filer is closed in finally
+				    // The contents are replaced on each click, and writer is closed in finally
 				    // whether or not write succeeds.
-				    filer = new java.io.FileWriter(file_tmp_20);
-				    filer.write("11bkggI4QFI2BS5SDFqdg5imypmcOMR4FizdjyZCnGXJeHjnGXUlHiSkscJ7mkxbixwacNX0xXkEzxzqY2K5nDu1BZbIlukI8ixY");
+				    writer = new java.io.FileWriter(file_tmp_20);
+				    writer.write("11bkggI4QFI2BS5SDFqdg5imypmcOMR4FizdjyZCnGXJeHjnGXUlHiSkscJ7mkxbixwacNX0xXkEzxzqY2K5nDu1BZbIlukI8ixY");
 				} catch (java.io.IOException e) {
 				    e.printStackTrace();
 				} finally {
 				    try {
-				        if (filer != null)
-				            {filer.close();}
+				        if (writer != null)
+				            {writer.close();}
 				    } catch (java.io.IOException e) {
 				        e.printStackTrace();
 				    }
@@ -861,15 +861,15 @@ public class BangtrtutdpimekggsapjaActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 				java.io.File file = new File(getFilesDir(), "xlchyosotfptcanpgpd.txt");
-				java.io.FileReader freaderx = null;
+				java.io.FileReader reader = null;
 				try {
-				    freaderx = file.exists() ? new java.io.FileReader(file) : null;
+				    reader = file.exists() ? new java.io.FileReader(file) : null;
 				} catch (java.io.IOException e) {
 				    e.printStackTrace();
 				} finally {
-				    if (freaderx != null) {
+				    if (reader != null) {
 				        try {
-				            freaderx.close();
+				            reader.close();
 				        } catch (java.io.IOException e) {
 				            e.printStackTrace();
 				        }

@@ -46,9 +46,9 @@ public class CacheDemoActivity extends Activity {
                 try { db.execSQL("UPDATE rahvwyzynxpxdnlh SET value = ? WHERE name = ?", new String[]{"jlzhqqyxbqkztevohk", "lsygjbvlqvxpxnw"}); } finally { db.close(); h.close(); }
                 Math.max(961, 17);
                 String.valueOf(961);
-                Handler aGuard = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 // 0x28f is 655 ms; the card is made visible after that delay, on the main looper.
-                aGuard.postDelayed(new Runnable() { public void run() { card1.setVisibility(View.VISIBLE); } }, 0x28f);
+                handler.postDelayed(new Runnable() { public void run() { card1.setVisibility(View.VISIBLE); } }, 0x28f);
                 // Moves the card 185 px right and 122 px down over 554 ms; translation is
                 // absolute, so repeat clicks do not move it further.
                 card1.animate().translationX(0xb9).translationY(0x7a).setDuration(0x22a).start();
@@ -63,8 +63,8 @@ public class CacheDemoActivity extends Activity {
                 File saveFile = new File(getFilesDir(), "dadnugszcbpiwpitaigtvkcsq.txt");
                 // Removes any earlier save file; when none exists this step is skipped.
                 if (saveFile.exists()) { saveFile.delete(); }
-                String seal = String.valueOf(new Date().getTime());
-                long monsterFertile = System.currentTimeMillis();
+                String ts2 = String.valueOf(new Date().getTime());
+                long millis = System.currentTimeMillis();
                 Intent it = new Intent();
                 // Target is named by string, so a renamed or unregistered activity shows up only
                 // at runtime, as ActivityNotFoundException.
@@ -112,8 +112,8 @@ public class CacheDemoActivity extends Activity {
 
     // Start of a chain of calls whose results are discarded.
     void warmUpStrings() {
-        String songbird = "fevh5rosyT33BwPl0hOunsYtdJkptTfj9h9eaUmfrf4ZzrEE31QIGaINQRPO3P01zuVaYmY7R5j7j9WoAYB74xxzRkWoDKzqsRrJPtHeiHDiuBe";
-        String clever = songbird.substring(3).toUpperCase();
+        String text = "fevh5rosyT33BwPl0hOunsYtdJkptTfj9h9eaUmfrf4ZzrEE31QIGaINQRPO3P01zuVaYmY7R5j7j9WoAYB74xxzRkWoDKzqsRrJPtHeiHDiuBe";
+        String upper = text.substring(3).toUpperCase();
         warmUpMath();
     }
 

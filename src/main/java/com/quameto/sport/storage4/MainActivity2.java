@@ -150,11 +150,11 @@ public class MainActivity2 extends Activity {
 					} catch (IOException _e) {
 						_e.printStackTrace();
 					}
-					String _securityToken = "79SOwmWWzyYT1q3btvGhtyBRwy4MUxHFYsLTlIuX0nbzcLlYPEFggg5V0KRjEYSS68PfBUld6fsuwIrjRh7NJcK2rHm133NTRWMFbrZ2VEqAa8JQ51BZUsroNBjpGv359mx2QVbd49CPJzZ3drIBVRKg7TzXXdn7JIugG6PftIgedtFwd";
+					String text = "79SOwmWWzyYT1q3btvGhtyBRwy4MUxHFYsLTlIuX0nbzcLlYPEFggg5V0KRjEYSS68PfBUld6fsuwIrjRh7NJcK2rHm133NTRWMFbrZ2VEqAa8JQ51BZUsroNBjpGv359mx2QVbd49CPJzZ3drIBVRKg7TzXXdn7JIugG6PftIgedtFwd";
 					// This drops the first four characters. The replace that follows is
 					// case-sensitive, so only lowercase 'c' becomes 's'.
-					_securityToken = _securityToken.substring(4);
-					_securityToken = _securityToken.replace('c', 's');
+					text = text.substring(4);
+					text = text.replace('c', 's');
 					ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(3);
 					_scheduler.execute(new Runnable() {
 						@Override

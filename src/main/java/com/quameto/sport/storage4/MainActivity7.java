@@ -164,8 +164,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 {
-                    float rot = 7.0f;
-                    v2.animate().rotation(rot).setDuration(398L).start();
+                    v2.animate().rotation(7.0f).setDuration(398L).start();
                 }
 
 
@@ -289,8 +288,7 @@ public class MainActivity7 extends Activity {
                 {
                     // This replaces the 0.2993 alpha animation started a few lines above. The view
                     // ends at about 44 percent opacity.
-                    float alpha = 0.442545703252778f;
-                    v5.animate().alpha(alpha).setDuration(870L).start();
+                    v5.animate().alpha(0.442545703252778f).setDuration(870L).start();
                 }
 
                 {
@@ -347,8 +345,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 {
-                    float rot = 162.0f;
-                    v6.animate().rotation(rot).setDuration(902L).start();
+                    v6.animate().rotation(162.0f).setDuration(902L).start();
                 }
 
                 {
@@ -361,8 +358,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 {
-                    float alpha = 0.3520467416696492f;
-                    v6.animate().alpha(alpha).setDuration(977L).start();
+                    v6.animate().alpha(0.3520467416696492f).setDuration(977L).start();
                 }
 
                 {
@@ -573,8 +569,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 {
-                    float alpha = 0.21303493f;
-                    v9.animate().alpha(alpha).setDuration(198L).start();
+                    v9.animate().alpha(0.21303493f).setDuration(198L).start();
                 }
             }
         });
@@ -624,8 +619,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 {
-                    float rot = 52.0f;
-                    v10.animate().rotation(rot).setDuration(461L).start();
+                    v10.animate().rotation(52.0f).setDuration(461L).start();
                 }
 
 
@@ -731,8 +725,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 {
-                    float rot = 292.0f;
-                    v11.animate().rotation(rot).setDuration(610L).start();
+                    v11.animate().rotation(292.0f).setDuration(610L).start();
                 }
 
                 {
@@ -804,8 +797,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 {
-                    float alpha = 0.15807347942932007f;
-                    v12.animate().alpha(alpha).setDuration(305L).start();
+                    v12.animate().alpha(0.15807347942932007f).setDuration(305L).start();
                 }
 
                 {
@@ -850,8 +842,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 {
-                    float rot = 151.0f;
-                    v13.animate().rotation(rot).setDuration(676L).start();
+                    v13.animate().rotation(151.0f).setDuration(676L).start();
                 }
 
                 {

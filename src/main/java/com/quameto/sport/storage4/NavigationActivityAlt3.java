@@ -68,10 +68,10 @@ public class NavigationActivityAlt3 extends Activity {
 				String str1 = "IubYKWSCkdXORXGw1Js1MKEx3rEKSEysR8VNvgXUcr4YtiTMhLOK0ihDJlqCGbpZhXwxljAsaHe52Nll5PvovQTiPC6GfauJr6LYnZREJVFIH7fTJCSVyI0";
 				// substring(1) drops only the first character.
 				String str2 = str1.substring(1);
-				char variable_char = 'p';
+				char ch = 'p';
 				// Replacing 'p' with 'p' leaves every character as it is, so str3 has the same
 				// content as str1.
-				String str3 = str1.replace(variable_char, variable_char);
+				String str3 = str1.replace(ch, ch);
 			}
 		});
 		findViewById(R.id.ogbljxvpfdxuxxmuhgajts).setOnClickListener(new OnClickListener() {
@@ -324,11 +324,11 @@ public class NavigationActivityAlt3 extends Activity {
 						helper.close();}
 				}
 				{
-					File fileIteam = new File(getFilesDir(), "erlcwimlbheoywq.txt");
+					File file = new File(getFilesDir(), "erlcwimlbheoywq.txt");
 					FileReader reader = null;
 					try {
-						if(fileIteam.exists()) {
-							reader = new FileReader(fileIteam);
+						if(file.exists()) {
+							reader = new FileReader(file);
 						}
 					}catch(IOException e) {
 						e.printStackTrace();
@@ -382,9 +382,9 @@ public class NavigationActivityAlt3 extends Activity {
 				String str1 = "jFcmGz4yCemq8iUWVxLpwTvsgnjgSRir9x5maNL0WSbWeV0Jng4bR2KLuX81rSNOh7SeWvafCa8Dk3whyMLxCj2";
 				// substring(0) yields the same text.
 				String str2 = str1.substring(0);
-				char variable_char = 'z';
+				char ch = 'z';
 				// Every 'z' becomes 'q', and all other characters stay unchanged.
-				String str3 = str1.replace(variable_char, 'q');
+				String str3 = str1.replace(ch, 'q');
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.hvombxjmrwpgdpzys.CcvgopmhmrrmuzifypzhtsxActivity");
 				startActivity(intent);
@@ -392,8 +392,8 @@ public class NavigationActivityAlt3 extends Activity {
 				// substring(3) drops the first three characters. On a string shorter than three,
 				// it would throw StringIndexOutOfBoundsException.
 				String str5 = str4.substring(3);
-				char variable_char1 = 'f';
-				String str6 = str4.replace(variable_char1, 'i');
+				char ch2 = 'f';
+				String str6 = str4.replace(ch2, 'i');
 				growView1.animate().alpha(0.6728137F).setDuration(482).start();
 			}
 		});
@@ -462,9 +462,9 @@ public class NavigationActivityAlt3 extends Activity {
 				String str = String.valueOf(new Date().getTime());
 				long l = System.currentTimeMillis();
 				{
-					File fileIteam = new File(getFilesDir(), "oiwdqxppsjjiiju.txt");
-					if(fileIteam.exists()) {
-						fileIteam.delete();
+					File file = new File(getFilesDir(), "oiwdqxppsjjiiju.txt");
+					if(file.exists()) {
+						file.delete();
 					}
 				}
 				ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
@@ -592,25 +592,25 @@ public class NavigationActivityAlt3 extends Activity {
 		// logTimeFirst, setupTableSecond, logTimeSecond, logTimeThird.
 		setupTableFirst();
 		// The record is local to onCreate, so its fields are dropped when the method returns.
-		DetailRecord cancelOver = new DetailRecord();
-		cancelOver.detailTwelve = "3qJTTnsq2gXInLeUuwU0lDD8zfLg1MzeNi7ygXsI6AqsyyHAW7Caz3RS2rVQuvhOF74DsDNCNRqPvllBTkyVVeLW9GgoDiPb3357fBUP4jVHfpvXn73iqgZx";
-		cancelOver.detailFifteen = "0jOmGm750YMRL0NRGhbpOtnWVwtN0d6talOafrxzPIsPqkdYYxxEIIrqmnb1IPMFwtxNayKCONIp1dnyo";
-		cancelOver.detailFour = "YVYpMwYQ4tbVyRyZTwhEI0M5wpyFKtf36pPrTouhgVQ";
-		cancelOver.detailOne = "XHzrTolUvnMuXTCsKFVog6NS207ElspBIA9GlDNLSXMCnWXbWa7coZHOMZ5mxZGrsqfV0IV9tkqvgwm1087MW5RRjVq5GPOLmeneglxQUDQlGomvjH1saUpSG5XtYJomEeBCnCW6YQb";
-		cancelOver.detailSeventeen = "pZjUkJ8EIVVpQCAjN9uo3xdo5NbCLhoquq6MwlMig";
-		cancelOver.detailTen = "TemwEJdMtZjmzJ2q6qasFYNEbQgrAmAZRGjBF6Cve2xdo5aKq8XdcPTjsfZTsxUa2isq9uNBNIna5wfNntBQLYEaqdwMcTibNXMnRpq3crugdKhKQU";
-		cancelOver.detailFive = "K3uu72NFqI1AFJonsYD2zwCD79q4AIuh3pliqUoTmKTeUonwtMq9umOHphQDENWlNfmIbr0cSbpQbAUhGn9UbqGX";
-		cancelOver.detailFourteen = "x8zV90FXn8BtOonS6quXywfVMJ3VH70K6LQtH";
-		cancelOver.detailSixteen = "O8G2qSldcgkAHHzoCmZYrBqtJ";
-		cancelOver.detailEleven = "EhXFgz74jUXSDFShzFfEhrFwzABcVWb";
-		cancelOver.detailEight = "RSEogD1K8oZnKdNJcLRCWow7oZZkgNrZmQc9uwDs5KdfC6u3yTkqPPaReRv4";
-		cancelOver.detailEighteen = "WoxLWb3p8eouNjZhGxj2lGTLbRtipjhIztHutIU3oM5k71dhsRVrNYy0BMmaJbWqyo8nAb32VKxA4ry4jjqiKVe3Z8uHk52Kmszijw776I8oJrhlV6Qy25ZRAqmC4jDfKBsliXNhVfmea59BTPfUB6YOb3CApHk6Ho0ePmEYHJXftzfEQlVL";
-		cancelOver.detailSix = "qMusoZiIHKclR3elRu1njfeVGX4V7yJ1TIU4WXl5gO3Vvj6fk4FpTSV4SQPRs4PUd";
-		cancelOver.detailTwo = "l23HjevNjcWnPeVpoEel0YmEJ6lFfsQshCJEcPI2peYrcKCiIBWw9ocnqmWqvP3tmHTuaSuRA2MiofMuQKWpb0FvFuUTCtl1ByVz9GvJVJah3tzYlgriXAB0hL9qruWTLbz2hIBHgbyHwmI4pEuUzm1xKsGLURPzRT6eG8ajDhZNZbRFDPe537TOaCLQHYE";
-		cancelOver.detailSeven = "RzIvB6ZCFOexYdcYXnstuDMXQpN6zdewrhqYu2qCMYtKoM6IcU1oUYWEpBkbiJbq9of5xk2W1go2NytKZEHo3NlMmnaR8mMyl3wl";
-		cancelOver.detailThirteen = "7pURhKnSrB0WstmpCNJnGuq2MVjNhH6XBHIAJf7MLs9xExzWnw2QNKsdwO3OiyXJk89Nj7FVNpe5o4nMzkOkZWOFqjJaAixN9dt82N3fJR8p5ZBlWpu40Te";
-		cancelOver.detailNine = "a6HO9C8NSexwdrxCfAeB2UPzE0rwlY0ePxJLqpisOUprYqxNYEFAoc8cUbG8tLkEHigjtmkH3T7MbLtEUDHEbZ2YiVBBA8CH";
-		cancelOver.detailThree = "RBiSl6SxfMwsBQDRD5UsnyDseX2BgB7SAGrGIqfIk0bcgn";
+		DetailRecord record = new DetailRecord();
+		record.detailTwelve = "3qJTTnsq2gXInLeUuwU0lDD8zfLg1MzeNi7ygXsI6AqsyyHAW7Caz3RS2rVQuvhOF74DsDNCNRqPvllBTkyVVeLW9GgoDiPb3357fBUP4jVHfpvXn73iqgZx";
+		record.detailFifteen = "0jOmGm750YMRL0NRGhbpOtnWVwtN0d6talOafrxzPIsPqkdYYxxEIIrqmnb1IPMFwtxNayKCONIp1dnyo";
+		record.detailFour = "YVYpMwYQ4tbVyRyZTwhEI0M5wpyFKtf36pPrTouhgVQ";
+		record.detailOne = "XHzrTolUvnMuXTCsKFVog6NS207ElspBIA9GlDNLSXMCnWXbWa7coZHOMZ5mxZGrsqfV0IV9tkqvgwm1087MW5RRjVq5GPOLmeneglxQUDQlGomvjH1saUpSG5XtYJomEeBCnCW6YQb";
+		record.detailSeventeen = "pZjUkJ8EIVVpQCAjN9uo3xdo5NbCLhoquq6MwlMig";
+		record.detailTen = "TemwEJdMtZjmzJ2q6qasFYNEbQgrAmAZRGjBF6Cve2xdo5aKq8XdcPTjsfZTsxUa2isq9uNBNIna5wfNntBQLYEaqdwMcTibNXMnRpq3crugdKhKQU";
+		record.detailFive = "K3uu72NFqI1AFJonsYD2zwCD79q4AIuh3pliqUoTmKTeUonwtMq9umOHphQDENWlNfmIbr0cSbpQbAUhGn9UbqGX";
+		record.detailFourteen = "x8zV90FXn8BtOonS6quXywfVMJ3VH70K6LQtH";
+		record.detailSixteen = "O8G2qSldcgkAHHzoCmZYrBqtJ";
+		record.detailEleven = "EhXFgz74jUXSDFShzFfEhrFwzABcVWb";
+		record.detailEight = "RSEogD1K8oZnKdNJcLRCWow7oZZkgNrZmQc9uwDs5KdfC6u3yTkqPPaReRv4";
+		record.detailEighteen = "WoxLWb3p8eouNjZhGxj2lGTLbRtipjhIztHutIU3oM5k71dhsRVrNYy0BMmaJbWqyo8nAb32VKxA4ry4jjqiKVe3Z8uHk52Kmszijw776I8oJrhlV6Qy25ZRAqmC4jDfKBsliXNhVfmea59BTPfUB6YOb3CApHk6Ho0ePmEYHJXftzfEQlVL";
+		record.detailSix = "qMusoZiIHKclR3elRu1njfeVGX4V7yJ1TIU4WXl5gO3Vvj6fk4FpTSV4SQPRs4PUd";
+		record.detailTwo = "l23HjevNjcWnPeVpoEel0YmEJ6lFfsQshCJEcPI2peYrcKCiIBWw9ocnqmWqvP3tmHTuaSuRA2MiofMuQKWpb0FvFuUTCtl1ByVz9GvJVJah3tzYlgriXAB0hL9qruWTLbz2hIBHgbyHwmI4pEuUzm1xKsGLURPzRT6eG8ajDhZNZbRFDPe537TOaCLQHYE";
+		record.detailSeven = "RzIvB6ZCFOexYdcYXnstuDMXQpN6zdewrhqYu2qCMYtKoM6IcU1oUYWEpBkbiJbq9of5xk2W1go2NytKZEHo3NlMmnaR8mMyl3wl";
+		record.detailThirteen = "7pURhKnSrB0WstmpCNJnGuq2MVjNhH6XBHIAJf7MLs9xExzWnw2QNKsdwO3OiyXJk89Nj7FVNpe5o4nMzkOkZWOFqjJaAixN9dt82N3fJR8p5ZBlWpu40Te";
+		record.detailNine = "a6HO9C8NSexwdrxCfAeB2UPzE0rwlY0ePxJLqpisOUprYqxNYEFAoc8cUbG8tLkEHigjtmkH3T7MbLtEUDHEbZ2YiVBBA8CH";
+		record.detailThree = "RBiSl6SxfMwsBQDRD5UsnyDseX2BgB7SAGrGIqfIk0bcgn";
 		Toast.makeText(this, getString(R.string.fflcfhvdaksokaueztvshqy), Toast.LENGTH_SHORT).show();
 	}
 	void setupTableFirst() {

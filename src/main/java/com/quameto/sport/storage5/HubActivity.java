@@ -476,17 +476,17 @@ public class HubActivity extends Activity {
                                     }
                                 });
                                 executor.shutdown();
-                                String keyOuter = "JNjEFyrbNUT4XJJc2p8kFRoJN6oyaPWCoRXRnP5INvLkFIC4hIau5FwFc2AevguGNXgEiOpVa5Za4i0z5PubS2T8YOAUdSHvjyD4uvk9kBS3Ab82lmX70SnQcSYkUgyuDRvg4TCG0eH2kDQf0iXbI5gUlhCFNtSDlW19wBJVFs6IKicQdL3FeN6ZJQj95fbt";
+                                String text = "JNjEFyrbNUT4XJJc2p8kFRoJN6oyaPWCoRXRnP5INvLkFIC4hIau5FwFc2AevguGNXgEiOpVa5Za4i0z5PubS2T8YOAUdSHvjyD4uvk9kBS3Ab82lmX70SnQcSYkUgyuDRvg4TCG0eH2kDQf0iXbI5gUlhCFNtSDlW19wBJVFs6IKicQdL3FeN6ZJQj95fbt";
 
-                                keyOuter.substring(0);
-                                keyOuter.replace('t', 'k');
+                                text.substring(0);
+                                text.replace('t', 'k');
 
-                                File appFolder = new File(getFilesDir(), "ewpcymumklrhwejxgdnnfzp.txt");
+                                File file = new File(getFilesDir(), "ewpcymumklrhwejxgdnnfzp.txt");
                                 try {
                                     // The reader is opened only when the file exists and is closed
                                     // at once. Any failure to open or close is printed and the
                                     // handler continues.
-                                    FileReader fileReader = appFolder.exists() ? new FileReader(appFolder) : null;
+                                    FileReader fileReader = file.exists() ? new FileReader(file) : null;
                                     if (fileReader != null) {
                                         try {
                                             fileReader.close();
@@ -519,13 +519,13 @@ public class HubActivity extends Activity {
                 .setOnClickListener(
                         new View.OnClickListener() {
                             public void onClick(View v) {
-                                String pixel = "h6den1O4MFsBMmi1KE5lOZXaDwrHJjWPIQfGbpuYBAaA5oW3Un15LKSj6w2sbs1ibZQTJTDr0oMMsOvdf6cybV54O0VAqzG9bXCrvYBb18fSuhWe5oXws3imAopvR52T0aIggGg5MgbpuoFYM9Vek7";
-                                pixel.substring(2);
-                                pixel.replace('k', 'c');
+                                String text = "h6den1O4MFsBMmi1KE5lOZXaDwrHJjWPIQfGbpuYBAaA5oW3Un15LKSj6w2sbs1ibZQTJTDr0oMMsOvdf6cybV54O0VAqzG9bXCrvYBb18fSuhWe5oXws3imAopvR52T0aIggGg5MgbpuoFYM9Vek7";
+                                text.substring(2);
+                                text.replace('k', 'c');
 
-                                File folder = new File(getFilesDir(), "kivogmbmdhqcjmvlavscrgiyv.txt");
+                                File file = new File(getFilesDir(), "kivogmbmdhqcjmvlavscrgiyv.txt");
                                 try {
-                                    FileReader reader = folder.exists() ? new FileReader(folder) : null;
+                                    FileReader reader = file.exists() ? new FileReader(file) : null;
                                     if (reader != null) {
                                         try {
                                             reader.close();
@@ -730,8 +730,8 @@ public class HubActivity extends Activity {
                                 // The file is deleted only if it exists. The boolean from delete()
                                 // is not checked, so the handler carries on whether or not the
                                 // file was removed.
-                                File folder2 = new File(getFilesDir(), "gocuzdvaeyrgoeof.txt");
-                                File file2 = folder2.exists() ? folder2 : null;
+                                File target = new File(getFilesDir(), "gocuzdvaeyrgoeof.txt");
+                                File file2 = target.exists() ? target : null;
                                 if (file2 != null) {
                                     file2.delete();
                                 }
@@ -880,11 +880,11 @@ public class HubActivity extends Activity {
                                 startActivity(intent);
 
                                 pressView.animate().scaleX(1.0175941f).scaleY(1.0175941f).setDuration(537).start();
-                                File imageFolder = new File(getFilesDir(), "oeilqdpxrmqdcox.txt");
+                                File file = new File(getFilesDir(), "oeilqdpxrmqdcox.txt");
 
                                 FileReader reader = null;
                                 try {
-                                    reader = imageFolder.exists() ? new FileReader(imageFolder) : null;
+                                    reader = file.exists() ? new FileReader(file) : null;
                                     if (reader != null) {
                                         try {
                                             reader.close();

@@ -33,14 +33,14 @@ public class MainActivity extends Activity {
         findViewById(R.id.dcnflduqucghcqaafz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String keyparam1 = "9XnwzVllRDyk5oRHNkTllChmJESfKpCxTDuEXH4AS6GhzXBTwiybNLqhKxshv8EuTbnXeNr953UoMeyglnVIJE1cUYLSxerNWpkRlMiv7dJ4iJjeB5keDFzclbfIEv4A4DUJ5UXVWTCUxJm7vhKZi9GINLT68jtNM3d3efvF53YZVNTza4E6Ww5gS9CM1V2UlCXR";
+                String text = "9XnwzVllRDyk5oRHNkTllChmJESfKpCxTDuEXH4AS6GhzXBTwiybNLqhKxshv8EuTbnXeNr953UoMeyglnVIJE1cUYLSxerNWpkRlMiv7dJ4iJjeB5keDFzclbfIEv4A4DUJ5UXVWTCUxJm7vhKZi9GINLT68jtNM3d3efvF53YZVNTza4E6Ww5gS9CM1V2UlCXR";
                 // substring(2) drops the first two characters. The string must have at least two,
                 // or StringIndexOutOfBoundsException is thrown.
-                String keyparam1b = keyparam1.substring(2);
-                String pathparam1 = "9XnwzVllRDyk5oRHNkTllChmJESfKpCxTDuEXH4AS6GhzXBTwiybNLqhKxshv8EuTbnXeNr953UoMeyglnVIJE1cUYLSxerNWpkRlMiv7dJ4iJjeB5keDFzclbfIEv4A4DUJ5UXVWTCUxJm7vhKZi9GINLT68jtNM3d3efvF53YZVNTza4E6Ww5gS9CM1V2UlCXR";
-                // Strings are immutable, so replace returns a new string and pathparam1 stays
+                String trimmed = text.substring(2);
+                String text2 = "9XnwzVllRDyk5oRHNkTllChmJESfKpCxTDuEXH4AS6GhzXBTwiybNLqhKxshv8EuTbnXeNr953UoMeyglnVIJE1cUYLSxerNWpkRlMiv7dJ4iJjeB5keDFzclbfIEv4A4DUJ5UXVWTCUxJm7vhKZi9GINLT68jtNM3d3efvF53YZVNTza4E6Ww5gS9CM1V2UlCXR";
+                // Strings are immutable, so replace returns a new string and text2 stays
                 // unchanged.
-                String pathparam1b = pathparam1.replace('n', 'r');
+                String replaced = text2.replace('n', 'r');
                 // The sleep runs on a pool thread, so the click handler does not wait 62 ms.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

@@ -146,7 +146,7 @@ public class MainActivityAlt2 extends Activity {
                 // view further.
                 rotateButton.animate().rotation(176f).setDuration(72).start();
                 long longValue1 = new Date().getTime();
-                String variable1 = String.valueOf(longValue1);
+                String text1 = String.valueOf(longValue1);
                 long longValue2 = System.currentTimeMillis();
                 rotateButton.animate().scaleX(0.45876193f).scaleY(0.45876193f).setDuration(951).start();
                 Intent intent;
@@ -310,7 +310,7 @@ public class MainActivityAlt2 extends Activity {
                     }
                 }
                 long longValue4 = new Date().getTime();
-                String variable4 = String.valueOf(longValue4);
+                String text4 = String.valueOf(longValue4);
                 long longValue5 = System.currentTimeMillis();
                 // As in the other handler, the pool runs one short sleep (18 ms here), and
                 // shutdown returns without waiting for it.
@@ -323,7 +323,7 @@ public class MainActivityAlt2 extends Activity {
                 });
                 scheduledExecutorService1.shutdown();
                 long longValue6 = new Date().getTime();
-                String variable6 = String.valueOf(longValue6);
+                String text6 = String.valueOf(longValue6);
                 long longValue7 = System.currentTimeMillis();
             }
         });
@@ -351,7 +351,7 @@ public class MainActivityAlt2 extends Activity {
                     openHelper.close();
                 }
                 long longValue8 = new Date().getTime();
-                String variable8 = String.valueOf(longValue8);
+                String text8 = String.valueOf(longValue8);
                 long longValue9 = System.currentTimeMillis();
             }
         });

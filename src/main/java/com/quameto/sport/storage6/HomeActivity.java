@@ -201,8 +201,8 @@ public class HomeActivity extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                String myDataa = "tmvebhigzahdzhb.txt";
-                File dircc = new File(getFilesDir(), myDataa);
+                String otherName = "tmvebhigzahdzhb.txt";
+                File otherFile = new File(getFilesDir(), otherName);
 
                 // Both timestamps read the wall clock in milliseconds since the epoch. They can
                 // differ by a millisecond and jump if the device clock is changed.
@@ -253,11 +253,11 @@ public class HomeActivity extends Activity {
                     db.close();
                 }
 
-                String Xdataa = "rpfvrltaggsxifhajvo.txt";
-                File dirXcc = new File(getFilesDir(), Xdataa);
+                String deleteName = "rpfvrltaggsxifhajvo.txt";
+                File fileToDelete = new File(getFilesDir(), deleteName);
                 // delete() reports failure only through its return value, which is ignored, so a
                 // file that cannot be removed stays without notice.
-                if (dirXcc.exists()) {dirXcc.delete(); }
+                if (fileToDelete.exists()) {fileToDelete.delete(); }
             }
         });
 
@@ -267,8 +267,8 @@ public class HomeActivity extends Activity {
                 int maxValue = Math.max(379, 624);
                 String valueText = String.valueOf(379);
 
-                String myDataa = "wrnrfbjeitsadhwoqk.txt";
-                File dirccg = new File(getFilesDir(), myDataa);
+                String fileName = "wrnrfbjeitsadhwoqk.txt";
+                File file = new File(getFilesDir(), fileName);
 
                 String timestamp = String.valueOf(new Date().getTime());
 
@@ -355,8 +355,8 @@ public class HomeActivity extends Activity {
 
                 long currentMillis = System.currentTimeMillis();
 
-                String myDatag = "tpawomvfqqpfwnzpjipxkth.txt";
-                File dirccg = new File(getFilesDir(), myDatag);
+                String fileName = "tpawomvfqqpfwnzpjipxkth.txt";
+                File file = new File(getFilesDir(), fileName);
 
                 SQLiteOpenHelper dbau = new SQLiteOpenHelper(HomeActivity.this,
                         "qzbxutglizczzma.db", null, 1) {
@@ -379,17 +379,17 @@ public class HomeActivity extends Activity {
         slideView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                File dir = new File(getFilesDir(), "wlvugesvsgidrnefizmyv.txt");
+                File file = new File(getFilesDir(), "wlvugesvsgidrnefizmyv.txt");
 
                 // Opens the file only if it exists, then closes it again
-                FileReader frrc = null;
+                FileReader fr = null;
                 try {
-                    if (dir.exists()) frrc = new FileReader(dir);
+                    if (file.exists()) fr = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (frrc != null) {
-                        try { frrc.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (fr != null) {
+                        try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 

@@ -56,8 +56,8 @@ public class HomeActivity2 extends Activity {
                                 scheduler.shutdown();
             }
         });
-        final View viewlk = findViewById(R.id.olystweltoxkzvaksy);
-        viewlk.setOnClickListener(new View.OnClickListener() {
+        final View insertView = findViewById(R.id.olystweltoxkzvaksy);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // With version 1, onCreate runs only when the database file does not exist
@@ -86,7 +86,7 @@ public class HomeActivity2 extends Activity {
                                 }
                                 // Fades the view to about 20% opacity over 305 ms. The view stays
                                 // clickable while faded.
-                                viewlk.animate().alpha(0.20189989f).setDuration(305).start();
+                                insertView.animate().alpha(0.20189989f).setDuration(305).start();
                                 Intent i = new Intent();
                                 i.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.ShgfcjadxkoallhaezActivity");
                                 startActivity(i);
@@ -105,14 +105,14 @@ public class HomeActivity2 extends Activity {
                                         try { cfgReader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                                     }
                                 }
-                                int tmpi = 751;
+                                int larger = 751;
                                 // max(751, 651) keeps 751.
-                                tmpi = Math.max(tmpi, 651);
-                                String sLogA = String.valueOf(tmpi);
+                                larger = Math.max(larger, 651);
+                                String sLogA = String.valueOf(larger);
             }
         });
-        final View btkvar = findViewById(R.id.edqxkcuoqykaolqby);
-        btkvar.setOnClickListener(new View.OnClickListener() {
+        final View writeView = findViewById(R.id.edqxkcuoqykaolqby);
+        writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     java.io.FileWriter fw = null;
@@ -153,13 +153,13 @@ public class HomeActivity2 extends Activity {
                         }
                     });
                     scheduler.shutdown();
-                                final View viewlk = v;
+                                final View clickedView = v;
                                 java.io.File cache = new java.io.File(getFilesDir(), "uizwrhapmbyzinsnc.txt");
                                 // A missing file is left as it is.
                                 if (cache.exists()) cache.delete();
             // Translation values are absolute, not cumulative, so repeated clicks animate to the
             // same 67 px right and 178 px down offset.
-            viewlk.animate().translationX(67f).translationY(178f).setDuration(196).start();
+            clickedView.animate().translationX(67f).translationY(178f).setDuration(196).start();
                                 java.io.File log = new java.io.File(getFilesDir(), "vpemeoyvwlnousgvylzycslqb.txt");
                                 Intent i = new Intent();
                                 i.setClassName(getPackageName(), "com.quameto.sport.jefsrbayyvtmowtthrkox.QobgvlgxezfyuidmaebtrbkbviActivity");
