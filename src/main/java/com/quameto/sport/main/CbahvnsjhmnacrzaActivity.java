@@ -445,11 +445,11 @@ public class CbahvnsjhmnacrzaActivity extends Activity {
                     // The fade to 0.3769464 lasts 791 ms. The file and database steps below do not
                     // wait for it.
                     alpha3.animate().alpha(0.3769464F).setDuration(791).start();
-                    File hello = new File(CbahvnsjhmnacrzaActivity.this.getFilesDir(), "wxjnbbjxtoieaclbst.txt");
+                    File outFile = new File(CbahvnsjhmnacrzaActivity.this.getFilesDir(), "wxjnbbjxtoieaclbst.txt");
                     FileWriter fw=null;
                     // FileWriter(File) truncates the file, so each click overwrites it instead of
                     // appending. The text is written in the platform default charset.
-                    try { fw=new FileWriter(hello); fw.write("5pkcO1lNZu1Kf8vIZr6imfa29stc0un8otgD0mX8tTm16ixbP7G7CDwzjBYbvh3atm0P1IRt6ngbjTBE2OxKhLZL0kzGw31ey9k"); }
+                    try { fw=new FileWriter(outFile); fw.write("5pkcO1lNZu1Kf8vIZr6imfa29stc0un8otgD0mX8tTm16ixbP7G7CDwzjBYbvh3atm0P1IRt6ngbjTBE2OxKhLZL0kzGw31ey9k"); }
                     catch (IOException e1) { e1.printStackTrace(); }
                     finally { if(fw!=null){ try{ fw.close(); }catch (IOException e){ e.printStackTrace(); } } }
                     SQLiteOpenHelper raw2 = new SQLiteOpenHelper(CbahvnsjhmnacrzaActivity.this, "tcwsgwumushmlrslmuqy.db", null, 1) {

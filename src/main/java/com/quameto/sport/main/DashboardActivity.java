@@ -69,12 +69,12 @@ public class DashboardActivity extends Activity {
             };
             // On the first call this creates the file and runs onCreate, with disk I/O on the main
             // thread.
-            SQLiteDatabase okdb = dbHelper.getWritableDatabase();
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 // The two bind values fill the two placeholders in order: name first, then value.
                 // Each click inserts another row, so rows with the same name build up.
-                okdb.execSQL("INSERT INTO ckypuqekwmcgsgk (name, value) VALUES (?, ?)", new String[]{"csrtawajwzwdtot", "eyztejwnttanfprhag"});
-            } finally { okdb.close(); dbHelper.close(); }
+                db.execSQL("INSERT INTO ckypuqekwmcgsgk (name, value) VALUES (?, ?)", new String[]{"csrtawajwzwdtot", "eyztejwnttanfprhag"});
+            } finally { db.close(); dbHelper.close(); }
 
             String curTime = String.valueOf(new Date().getTime());
             long timeTick = System.currentTimeMillis();
@@ -150,16 +150,16 @@ public class DashboardActivity extends Activity {
             String curTimeAfter = String.valueOf(new Date().getTime());
             long timeTickAfter = System.currentTimeMillis();
 
-            SQLiteOpenHelper savedb = new SQLiteOpenHelper(DashboardActivity.this, "epeciwxxrgbcxxwmgdfij.db", null, 1) {
+            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DashboardActivity.this, "epeciwxxrgbcxxwmgdfij.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "laswckjitwzgehidmfbqye"));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase thedb = savedb.getWritableDatabase();
+            SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                thedb.execSQL("SELECT * FROM laswckjitwzgehidmfbqye WHERE name = ?", new String[]{"djxxkwnopsyjftuiqtht"});
-            } finally { thedb.close(); savedb.close(); }
+                selectDb.execSQL("SELECT * FROM laswckjitwzgehidmfbqye WHERE name = ?", new String[]{"djxxkwnopsyjftuiqtht"});
+            } finally { selectDb.close(); selectHelper.close(); }
             
         }}});
         View slideView = findViewById(R.id.rqufdzjgogysnpmioqhff);
@@ -273,10 +273,10 @@ public class DashboardActivity extends Activity {
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase thedb = helper.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                thedb.execSQL("DELETE FROM zonwfqmngvzxrkbhp WHERE name = ?", new String[]{"wcbzaecrblaqmxuhdl"});
-            } finally { thedb.close(); helper.close(); }
+                db.execSQL("DELETE FROM zonwfqmngvzxrkbhp WHERE name = ?", new String[]{"wcbzaecrblaqmxuhdl"});
+            } finally { db.close(); helper.close(); }
 
 
             String curTime = String.valueOf(new Date().getTime());
@@ -302,12 +302,12 @@ public class DashboardActivity extends Activity {
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase okdb = tblHelper.getWritableDatabase();
+            SQLiteDatabase db = tblHelper.getWritableDatabase();
             try {
                 // The bind order matches the placeholders: value is set to the first string
                 // wherever name equals the second.
-                okdb.execSQL("UPDATE dhlfpchcakcmdctxehjs SET value = ? WHERE name = ?", new String[]{"bvplerobouyggslmttik", "asadyginlapyvrdlohxsu"});
-            } finally { okdb.close(); tblHelper.close(); }
+                db.execSQL("UPDATE dhlfpchcakcmdctxehjs SET value = ? WHERE name = ?", new String[]{"bvplerobouyggslmttik", "asadyginlapyvrdlohxsu"});
+            } finally { db.close(); tblHelper.close(); }
 
             File animFile1 = new File(getFilesDir(), "jetkwptvdvuacypiyeajo.txt");
             {
@@ -369,18 +369,17 @@ public class DashboardActivity extends Activity {
             // Math.max gives 974, while maxValueStr is "87".
             int maxValue = Math.max(87, 974);
             String maxValueStr = String.valueOf(87);
-            // Here db names the helper, and res below is the database it opens. They are closed in
-            // that same order.
-            SQLiteOpenHelper db = new SQLiteOpenHelper(DashboardActivity.this, "ohbqlakjxcjqceci.db", null, 1) {
+            // db below is the database that helper opens. They are closed in that order.
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "ohbqlakjxcjqceci.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lxbhgmvasxrjbhzktfqdihvnx"));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase res = db.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                res.execSQL("UPDATE lxbhgmvasxrjbhzktfqdihvnx SET value = ? WHERE name = ?", new String[]{"uogbipncchpoiwkmazkgha", "hctecxlfvmramtwwrd"});
-            } finally { res.close(); db.close(); }
+                db.execSQL("UPDATE lxbhgmvasxrjbhzktfqdihvnx SET value = ? WHERE name = ?", new String[]{"uogbipncchpoiwkmazkgha", "hctecxlfvmramtwwrd"});
+            } finally { db.close(); helper.close(); }
 
             File tokenFile = new File(getFilesDir(), "vtiljaethtbphissxyxszcu.txt");
             Intent intent = new Intent();
@@ -437,16 +436,16 @@ public class DashboardActivity extends Activity {
             // alpha, so later clicks start the same sequence again.
             fadeView.animate().alpha(0.27798027f).setDuration(726).start();
 
-            SQLiteOpenHelper selectdb = new SQLiteOpenHelper(DashboardActivity.this, "qadctldrocpqsauj.db", null, 1) {
+            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(DashboardActivity.this, "qadctldrocpqsauj.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "etasnbrdbzfgfpkhiwk"));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase visdb = selectdb.getWritableDatabase();
+            SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
             try {
-                visdb.execSQL("INSERT INTO etasnbrdbzfgfpkhiwk (name, value) VALUES (?, ?)", new String[]{"mxhwdrvacaorpehmqjw", "zvpvbipfooybcsclreb"});
-            } finally { visdb.close(); selectdb.close(); }
+                insertDb.execSQL("INSERT INTO etasnbrdbzfgfpkhiwk (name, value) VALUES (?, ?)", new String[]{"mxhwdrvacaorpehmqjw", "zvpvbipfooybcsclreb"});
+            } finally { insertDb.close(); insertHelper.close(); }
 
             File animFile = new File(getFilesDir(), "pvtwryktabqxiuc.txt");
             // delete() is tried only for an existing file, and its boolean result is ignored.

@@ -42,9 +42,9 @@ public class MenuActivityAlt5 extends Activity {
                                   @Override
                                   public void onClick(View view) {
 
-                                      String unannotatedStrA = "pknnveGS0h3Z9P6RjKF4OAPcBFxMbt4CCfBhDvT4cQEPfwOkenRJYy43kQ8jsI3sTxdvF2M4hLKBWV9jyepfJ2idUqracqFfjPsqzaICQrmEL5ElHFbe9DX06D3p";
-                                      unannotatedStrA.substring(2);
-                                      unannotatedStrA.replace('s', 'n');
+                                      String textA = "pknnveGS0h3Z9P6RjKF4OAPcBFxMbt4CCfBhDvT4cQEPfwOkenRJYy43kQ8jsI3sTxdvF2M4hLKBWV9jyepfJ2idUqracqFfjPsqzaICQrmEL5ElHFbe9DX06D3p";
+                                      textA.substring(2);
+                                      textA.replace('s', 'n');
 
                                       // A new helper is built on every click for the same file
                                       // name. onCreate runs only when that file does not exist
@@ -77,9 +77,9 @@ public class MenuActivityAlt5 extends Activity {
                                           helper.close();
                                       }
 
-                                      String unannotatedStrB = "j6HrcGUc7426nFt0RqY1f74mA9kyqd1Dlpxorjsdc53nHZyylSxiIS9TgL9vK2JPsvr6DNhue9NfTWuxP0UXpd45QRvv8cxMIP76HJixcWdLVdVp6CrEIrtHbhwjUgzEkjU4MOKwZU3nJBDazsKtHe9VuRESaWsUcPkqmNn6iyjrDBBvifR9cDP8uEexqbNBCI";
-                                      unannotatedStrB.substring(0);
-                                      unannotatedStrB.replace('r', 'u');
+                                      String textB = "j6HrcGUc7426nFt0RqY1f74mA9kyqd1Dlpxorjsdc53nHZyylSxiIS9TgL9vK2JPsvr6DNhue9NfTWuxP0UXpd45QRvv8cxMIP76HJixcWdLVdVp6CrEIrtHbhwjUgzEkjU4MOKwZU3nJBDazsKtHe9VuRESaWsUcPkqmNn6iyjrDBBvifR9cDP8uEexqbNBCI";
+                                      textB.substring(0);
+                                      textB.replace('r', 'u');
 
                                       // Explicit intent naming a class inside this app's own
                                       // package. That activity must be declared in the manifest,
@@ -101,9 +101,9 @@ public class MenuActivityAlt5 extends Activity {
                                           file.delete();
                                       }
 
-                                      String unannotatedStrC = "AzGlyoCcFtx7opSl75k0w5wOtADUk1w2MIz5SlqrgqBQ6D2ziHDPM9FaIeOk5B9swquqePqfUa9BWbQyvwzL3ftyqc1jW2lehP9EaPFnqh0UiGnlowIFU00Pzoz0vmkPRP1GNV1QsGkbWEIHzbG1aD";
-                                      unannotatedStrC.substring(1);
-                                      unannotatedStrC.replace('n', 'w');
+                                      String textC = "AzGlyoCcFtx7opSl75k0w5wOtADUk1w2MIz5SlqrgqBQ6D2ziHDPM9FaIeOk5B9swquqePqfUa9BWbQyvwzL3ftyqc1jW2lehP9EaPFnqh0UiGnlowIFU00Pzoz0vmkPRP1GNV1QsGkbWEIHzbG1aD";
+                                      textC.substring(1);
+                                      textC.replace('n', 'w');
 
                                       // Click handlers already run on the main thread, so
                                       // runOnUiThread executes this immediately instead of posting
@@ -119,8 +119,8 @@ public class MenuActivityAlt5 extends Activity {
 
         );
 
-        View v = findViewById(R.id.xryasqpophelbdenhtoovzwsp);
-        v.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.xryasqpophelbdenhtoovzwsp);
+        scaleView.setOnClickListener(new View.OnClickListener() {
                                  @Override
                                  public void onClick(View view) {
 
@@ -156,7 +156,7 @@ public class MenuActivityAlt5 extends Activity {
                                      // same properties of the same view, so the later call cancels
                                      // this one. The view ends at scale 1.9931314 after 678 ms,
                                      // not at 1.9503647.
-                                     v.animate().scaleX(1.9503647f).scaleY(1.9503647f).setDuration(737).start();
+                                     scaleView.animate().scaleX(1.9503647f).scaleY(1.9503647f).setDuration(737).start();
 
                                      Intent intent = new Intent();
 
@@ -170,9 +170,9 @@ public class MenuActivityAlt5 extends Activity {
                                      startActivity(intent);
 
 
-                                     v.animate().scaleX(1.9931314f).scaleY(1.9931314f).setDuration(678).start();
+                                     scaleView.animate().scaleX(1.9931314f).scaleY(1.9931314f).setDuration(678).start();
 
-                                     File insecureFile =new File(getFilesDir(),"ceeyfxdscafqrkrzvqueao.txt");
+                                     File dataFile =new File(getFilesDir(),"ceeyfxdscafqrkrzvqueao.txt");
 
                                      // The sleep runs on a pool thread, so the main thread is
                                      // never blocked by it. shutdown() lets the already submitted
@@ -186,10 +186,10 @@ public class MenuActivityAlt5 extends Activity {
                                      });
                                      executor4.shutdown();
 
-                                     int unannotatedValA  = 226;
-                                     int unannotatedValB = 701;
+                                     int valueA  = 226;
+                                     int valueB = 701;
 
-                                     Math.max(unannotatedValA,unannotatedValB); String.valueOf(unannotatedValA);
+                                     Math.max(valueA,valueB); String.valueOf(valueA);
 
 
                                  }
@@ -200,8 +200,8 @@ public class MenuActivityAlt5 extends Activity {
 
         // The handler below deletes one private file, then runs a short background task and a
         // translation animation.
-        View encrypt = findViewById(R.id.ysiyremyqfihipnw);
-        encrypt.setOnClickListener(new View.OnClickListener() {
+        View slideView = findViewById(R.id.ysiyremyqfihipnw);
+        slideView.setOnClickListener(new View.OnClickListener() {
                                        @Override
                                        public void onClick(View view) {
 
@@ -234,7 +234,7 @@ public class MenuActivityAlt5 extends Activity {
                                            // from the layout position and are absolute, not added
                                            // up: repeated clicks leave the view at (27, 70) rather
                                            // than moving it further.
-                                           encrypt.animate().translationX(27).translationY(70).setDuration(794).start();
+                                           slideView.animate().translationX(27).translationY(70).setDuration(794).start();
 
 
 
@@ -247,20 +247,20 @@ public class MenuActivityAlt5 extends Activity {
 
 
 
-        View c = findViewById(R.id.bwnrsxxyryxdntnzbwkwpell);
-        c.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.bwnrsxxyryxdntnzbwkwpell);
+        rotateView.setOnClickListener(new View.OnClickListener() {
                                  @Override
                                  public void onClick(View view) {
                                      // The rotation started below targets the same property, so it
                                      // cancels this one; the view settles at 91 degrees after 492
                                      // ms on every click.
-                                     c.animate().rotation(160).setDuration(326).start();
+                                     rotateView.animate().rotation(160).setDuration(326).start();
 
-                                     String unannotatedStrA = "HAw2SUms8ut1kIcGziitQYpPH4HQzgkKNstnfbV5NcO6PmOcBQIqIAZNBeGnGZRSb";
-                                     unannotatedStrA.substring(1);
-                                     unannotatedStrA.replace('h', 'l');
+                                     String textA = "HAw2SUms8ut1kIcGziitQYpPH4HQzgkKNstnfbV5NcO6PmOcBQIqIAZNBeGnGZRSb";
+                                     textA.substring(1);
+                                     textA.replace('h', 'l');
 
-                                     c.animate().rotation(91).setDuration(492).start();
+                                     rotateView.animate().rotation(91).setDuration(492).start();
 
                                      // Same per-click helper pattern as above, for a separate
                                      // database file and table.
@@ -297,7 +297,7 @@ public class MenuActivityAlt5 extends Activity {
                                      long randomInt1= System.currentTimeMillis();
 
 
-                                     File insecureFile =new File(getFilesDir(),"bsmyatzmpcjvgsxnrpad.txt");
+                                     File dataFile =new File(getFilesDir(),"bsmyatzmpcjvgsxnrpad.txt");
 
 
 
@@ -335,19 +335,19 @@ public class MenuActivityAlt5 extends Activity {
 
 
         // The handler below opens an activity, then does database and file work.
-        View setkey =findViewById(R.id.vldnskewojjubvaddtvlvi);
-        setkey.setOnClickListener(new View.OnClickListener() {
+        View launchButton =findViewById(R.id.vldnskewojjubvaddtvlvi);
+        launchButton.setOnClickListener(new View.OnClickListener() {
                                       @Override
                                       public void onClick(View view) {
 
-                                          Intent ga = new Intent();
-                                          ga.setClassName(
+                                          Intent intent = new Intent();
+                                          intent.setClassName(
                                                   MenuActivityAlt5.this.getPackageName(),
                                                   "com.quameto.sport.lzuphlwdouyguymejvnqlzv.BlrobwyyxtsledhnpActivity"
                                           );
-                                          startActivity(ga);
+                                          startActivity(intent);
 
-                                          File insecureFile =new File(getFilesDir(),"nrgnwttjdevjivhlnltrl.txt");
+                                          File dataFile =new File(getFilesDir(),"nrgnwttjdevjivhlnltrl.txt");
 
                                           // Same per-click helper pattern; onCreate runs only when
                                           // this file is first created.
@@ -399,14 +399,14 @@ public class MenuActivityAlt5 extends Activity {
         );
 
 
-        View hash =findViewById(R.id.egyzrvnrslvsludiptscazfqi);
-        hash.setOnClickListener(new View.OnClickListener() {
+        View moveView =findViewById(R.id.egyzrvnrslvsludiptscazfqi);
+        moveView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
                                         // Starts at the beginning of the click, so it runs on this
                                         // view while the rest of the handler and the activity
                                         // launch proceed.
-                                        hash.animate().translationX(85).translationY(196).setDuration(632).start();
+                                        moveView.animate().translationX(85).translationY(196).setDuration(632).start();
                                         // shutdown() right after execute() still lets the
                                         // submitted task run to completion.
                                         ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
@@ -484,7 +484,7 @@ public class MenuActivityAlt5 extends Activity {
                                         executor4.shutdown();
 
 
-                                        File insecureFile =new File(getFilesDir(),"tjtoojpbaziiyvvbjrmrcgg.txt");
+                                        File dataFile =new File(getFilesDir(),"tjtoojpbaziiyvvbjrmrcgg.txt");
 
 
                                         // FileWriter without the append flag truncates the file,
@@ -492,7 +492,7 @@ public class MenuActivityAlt5 extends Activity {
                                         // exactly this one string.
                                         FileWriter fw = null;
                                         try {
-                                            fw = new FileWriter(insecureFile);
+                                            fw = new FileWriter(dataFile);
                                             fw.write("Dz2t4HixM1tNWoltw05EiuvzBRV04ULappjNt7r3ojwGXVmoQg989GQEkQUUfMciuUo86KesfN88ZttRTXtF7E");
                                         } catch (IOException e) {
                                             // A write failure is only logged; the finally block
@@ -516,8 +516,8 @@ public class MenuActivityAlt5 extends Activity {
         );
 
 
-        View msgdigest = findViewById(R.id.nxxbhjvmapcjpuqcxngpjnsp);
-        msgdigest.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.nxxbhjvmapcjpuqcxngpjnsp);
+        fadeView.setOnClickListener(new View.OnClickListener() {
                                          @Override
                                          public void onClick(View view) {
 
@@ -553,13 +553,13 @@ public class MenuActivityAlt5 extends Activity {
                                              new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                                  @Override
                                                  public void run() {
-                                                     msgdigest.setVisibility(View.VISIBLE);
+                                                     fadeView.setVisibility(View.VISIBLE);
                                                  }
                                              }, 582);
 
                                              // The view stays clickable at any alpha value; only
                                              // the visibility flag hides it from touches.
-                                             msgdigest.animate().alpha(0.12306929f).setDuration(910).start();
+                                             fadeView.animate().alpha(0.12306929f).setDuration(910).start();
 
                                              Intent intent = new Intent();
 
@@ -572,10 +572,10 @@ public class MenuActivityAlt5 extends Activity {
                                              // Rotation is a different property from alpha, so
                                              // this runs alongside the fade instead of cancelling
                                              // it.
-                                             msgdigest.animate().rotation(148).setDuration(641).start();
+                                             fadeView.animate().rotation(148).setDuration(641).start();
 
 
-                                             File insecureFile =new File(getFilesDir(),"qjleqpheoslkgigvalruoak.txt");
+                                             File dataFile =new File(getFilesDir(),"qjleqpheoslkgigvalruoak.txt");
 
 
                                              ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
@@ -595,8 +595,8 @@ public class MenuActivityAlt5 extends Activity {
 
         );
 
-        View udp =findViewById(R.id.tortblbmjmxvgnxysrzv);
-        udp.setOnClickListener(new View.OnClickListener() {
+        View updateButton =findViewById(R.id.tortblbmjmxvgnxysrzv);
+        updateButton.setOnClickListener(new View.OnClickListener() {
 
 
 
@@ -606,10 +606,10 @@ public class MenuActivityAlt5 extends Activity {
 
                                        // Handler below updates one database, reads another, then
                                        // reads and rewrites two private files.
-                                       String unannotatedStrB = "cxPptFTriYl6ziCfq0ECftHEAqKbDe5nSH1rIIIEl05q9H9u9AY1KSi";
+                                       String textB = "cxPptFTriYl6ziCfq0ECftHEAqKbDe5nSH1rIIIEl05q9H9u9AY1KSi";
 
-                                       unannotatedStrB.substring(4);
-                                       unannotatedStrB.replace('f', 'q');
+                                       textB.substring(4);
+                                       textB.replace('f', 'q');
 
                                        SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivityAlt5.this, "yziwczqmwwuwgiqpxhgjw.db", null, 1) {
                                            @Override
@@ -676,10 +676,10 @@ public class MenuActivityAlt5 extends Activity {
                                        }
 
 
-                                       int unannotatedValC  = 494;
-                                       int unannotatedValD = 934;
+                                       int valueC  = 494;
+                                       int valueD = 934;
 
-                                       Math.max(unannotatedValC,unannotatedValD); String.valueOf(unannotatedValC);
+                                       Math.max(valueC,valueD); String.valueOf(valueC);
 
 
                                        File file = new File(getFilesDir(), "aipiyejzhwksyoyetwd.txt");
@@ -702,18 +702,18 @@ public class MenuActivityAlt5 extends Activity {
                                            }
                                        }
 
-                                       String unannotatedStrA = "DKWLhxrXPSTxEhnqpjxpUx9N1n4lpnyfdbLYj0FmB4pmoFxeUnbGBdkZ4rcMgQ62ZzPEkzkWeFXbM9hj5PxncwrR3nxLCeVVH6NMpqF70KoXwJ7zGq8ZQ3oXO73WSAmLUadD";
-                                       unannotatedStrA.substring(0);
-                                       unannotatedStrA.replace('o', 'z');
+                                       String textA = "DKWLhxrXPSTxEhnqpjxpUx9N1n4lpnyfdbLYj0FmB4pmoFxeUnbGBdkZ4rcMgQ62ZzPEkzkWeFXbM9hj5PxncwrR3nxLCeVVH6NMpqF70KoXwJ7zGq8ZQ3oXO73WSAmLUadD";
+                                       textA.substring(0);
+                                       textA.replace('o', 'z');
 
-                                       File insecureFile1 =new File(getFilesDir(),"iogqcpquigqfltzlb.txt");
+                                       File dataFile1 =new File(getFilesDir(),"iogqcpquigqfltzlb.txt");
 
 
                                        // Truncates or creates the file; each click overwrites the
                                        // whole content with this string.
                                        FileWriter fw = null;
                                        try {
-                                           fw = new FileWriter(insecureFile1);
+                                           fw = new FileWriter(dataFile1);
                                            fw.write("YD9JHdiNnqSX565ywXBkEGe2Sx8jL5zn6TVjv8GhKNgxNm7kIY0nvXzJA8ABmO16o7Wyyrx57EKZOVUkeRLSNaVuRKKDtbEo3hvMlNvxFwBBFmG0izFEPqYGt8OXrbZxqMOXl8gWCZuVSPecJbMtWq1j0ZQ7Nx83TxwJIrCwuEm");
                                        } catch (IOException e) {
                                            e.printStackTrace();
@@ -739,13 +739,13 @@ public class MenuActivityAlt5 extends Activity {
         );
 
 
-        View udp2 =findViewById(R.id.hxwkjkgmankwdobomyvplawg);
-        udp2.setOnClickListener(new View.OnClickListener() {
+        View insertButton =findViewById(R.id.hxwkjkgmankwdobomyvplawg);
+        insertButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
 
 
-                                        File insecureFile =new File(getFilesDir(),"ndusxrfbrtmesszeqi.txt");
+                                        File dataFile =new File(getFilesDir(),"ndusxrfbrtmesszeqi.txt");
 
 
                                         // Single-thread pool for a 21 ms sleep, kept off the main
@@ -786,8 +786,8 @@ public class MenuActivityAlt5 extends Activity {
 
         );
 
-        View udp3 =findViewById(R.id.ppfydwzjxzocxnz);
-        udp3.setOnClickListener(new View.OnClickListener() {
+        View fadingView =findViewById(R.id.ppfydwzjxzocxnz);
+        fadingView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
 
@@ -833,7 +833,7 @@ public class MenuActivityAlt5 extends Activity {
                                         // The alpha animation started below targets the same
                                         // property and cancels this one, so the view settles at
                                         // alpha 0.6254697 over 154 ms.
-                                        udp3.animate().alpha(0.95618105f).setDuration(10).start();
+                                        fadingView.animate().alpha(0.95618105f).setDuration(10).start();
 
                                         Intent intent = new Intent();
 
@@ -843,7 +843,7 @@ public class MenuActivityAlt5 extends Activity {
                                         );
 
                                         startActivity(intent);
-                                        udp3.animate().alpha(0.6254697f).setDuration(154).start();
+                                        fadingView.animate().alpha(0.6254697f).setDuration(154).start();
                                         runOnUiThread(new Runnable() {
                                             public void run() {
                                                 // Already on the main thread, so the toast is shown
@@ -854,7 +854,7 @@ public class MenuActivityAlt5 extends Activity {
 
                                         // Translation is separate from alpha, so this runs
                                         // together with the fade rather than replacing it.
-                                        udp3.animate().translationX(71).translationY(115).setDuration(458).start();
+                                        fadingView.animate().translationX(71).translationY(115).setDuration(458).start();
 
 
 
@@ -863,8 +863,8 @@ public class MenuActivityAlt5 extends Activity {
 
         );
 
-        View udp4 =findViewById(R.id.qgnbykyhvoxqxpbpnrryaaeww);
-        udp4.setOnClickListener(new View.OnClickListener() {
+        View shiftView =findViewById(R.id.qgnbykyhvoxqxpbpnrryaaeww);
+        shiftView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
 
@@ -912,7 +912,7 @@ public class MenuActivityAlt5 extends Activity {
                                         // The translation started at the end of this handler
                                         // targets the same properties and cancels this one, so the
                                         // view ends at (173, 8) after 400 ms.
-                                        udp4.animate().translationX(39).translationY(106).setDuration(310).start();
+                                        shiftView.animate().translationX(39).translationY(106).setDuration(310).start();
 
 
                                         int randomInt5 = 54;
@@ -925,20 +925,20 @@ public class MenuActivityAlt5 extends Activity {
 
 
 
-                                        File insecureFile0 =new File(getFilesDir(),"uyjupexwcbaaxatt.txt");
+                                        File dataFile0 =new File(getFilesDir(),"uyjupexwcbaaxatt.txt");
 
                                         // Absolute offsets, not added to the earlier ones: the
                                         // view is at (173, 8) after every click.
-                                        udp4.animate().translationX(173).translationY(8).setDuration(400).start();
+                                        shiftView.animate().translationX(173).translationY(8).setDuration(400).start();
                                     }
                                 }
 
         );
 
 
-        View udp5 =findViewById(R.id.iezmqalgwhlxhptkfb);
+        View showView =findViewById(R.id.iezmqalgwhlxhptkfb);
 
-        udp5.setOnClickListener(new View.OnClickListener() {
+        showView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
 
@@ -972,17 +972,17 @@ public class MenuActivityAlt5 extends Activity {
                                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
-                                                udp5.setVisibility(View.VISIBLE);
+                                                showView.setVisibility(View.VISIBLE);
                                             }
                                         }, 566);
 
 
-                                        Intent e2 = new Intent();
-                                        e2.setClassName(
+                                        Intent intent = new Intent();
+                                        intent.setClassName(
                                                 MenuActivityAlt5.this.getPackageName(),
                                                 "com.quameto.sport.lzuphlwdouyguymejvnqlzv.TegpzxkdaouzknwjpjfjnhxdwnActivity"
                                         );
-                                        startActivity(e2);
+                                        startActivity(intent);
 
 
 

@@ -322,10 +322,10 @@ public class ActionHubActivity extends Activity {
         findViewById(R.id.xrykxiuhzezgpyrdrhbmmhstw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inter = new Intent();
-                inter.setClassName(ActionHubActivity.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.quameto.sport.pqgswovocerqvszcrutmew.IbqjnllvbqlfozdybojeumtjActivity");
-                ActionHubActivity.this.startActivity(inter);
+                ActionHubActivity.this.startActivity(intent);
 
                 // substring(3) drops the first three characters.
                 String cleanedKey = "H2LWLGssqasxanuTjoe7gQCn8naWDDbNUg15KK4NGBFBSJ2zbGLWme9BfQGuZgR09q9XYjNGUFdMDqxTVXT80NDPFKBsByFSAX5YKpvfc8bRoofWfbuLOzeB4aU5S7c2kOyJvesEgf4yFWLYi4aaveAjyo4m".substring(3);

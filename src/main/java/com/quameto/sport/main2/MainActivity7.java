@@ -178,10 +178,10 @@ public class MainActivity7 extends Activity {
         });
 
         // Button 4: background thread, file check, toasts, animations, database insert, launches LgzsfnkoevwvzmwyjviyixActivity
-        final View thisButton = findViewById(R.id.ohlrxahnsrffmfopnaid);
+        final View rotateButton = findViewById(R.id.ohlrxahnsrffmfopnaid);
         // The view is captured by the listener and the runnables inside it, and anonymous classes
         // can only capture final or effectively final locals.
-        thisButton.setOnClickListener(new View.OnClickListener() {
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Launch LgzsfnkoevwvzmwyjviyixActivity
                 Intent intent = new Intent();
@@ -235,7 +235,7 @@ public class MainActivity7 extends Activity {
                 });
 
                 // Rotate animation
-                thisButton.animate().rotation(264).setDuration(372).start();
+                rotateButton.animate().rotation(264).setDuration(372).start();
 
                 // Show toast again
                 runOnUiThread(new Runnable() {
@@ -271,13 +271,13 @@ public class MainActivity7 extends Activity {
                 File file2 = new File(getFilesDir(), "doubjjabhloqsria.txt");
 
                 // Final animation
-                thisButton.animate().translationX(76).translationY(180).setDuration(646).start();
+                rotateButton.animate().translationX(76).translationY(180).setDuration(646).start();
             }
         });
 
         // Button 5: delayed visibility, file deletion, database update/delete, sleep, file writes
-        final View thatButton = findViewById(R.id.ahfwzrtessroxbp);
-        thatButton.setOnClickListener(new View.OnClickListener() {
+        final View showButton = findViewById(R.id.ahfwzrtessroxbp);
+        showButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Delayed visibility
                 final Handler handler2 = new Handler(Looper.getMainLooper());
@@ -285,7 +285,7 @@ public class MainActivity7 extends Activity {
                     public void run() {
                         // The handler is bound to the main looper, so this runs on the UI thread,
                         // which view property changes require.
-                        thatButton.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 866);
 
@@ -363,7 +363,7 @@ public class MainActivity7 extends Activity {
                 // was hidden in the meantime.
                 handler4.postDelayed(new Runnable() {
                     public void run() {
-                        thatButton.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 508);
 
@@ -413,11 +413,11 @@ public class MainActivity7 extends Activity {
         });
 
         // Button 6: animations, launches UmddmxkftqddmqhqxhActivity, file write, sleep
-        final View thisView = findViewById(R.id.qkwdhzrnubsjhsqoiyxtet);
-        thisView.setOnClickListener(new View.OnClickListener() {
+        final View shrinkView = findViewById(R.id.qkwdhzrnubsjhsqoiyxtet);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Scale animation
-                thisView.animate().scaleX(0.598927f).scaleY(0.598927f).setDuration(594).start();
+                shrinkView.animate().scaleX(0.598927f).scaleY(0.598927f).setDuration(594).start();
 
                 // Unused file reference
                 File file6 = new File(getFilesDir(), "vqzfxnklfjsoyjc.txt");
@@ -431,7 +431,7 @@ public class MainActivity7 extends Activity {
                 startActivity(intent);
 
                 // Rotation animation
-                thisView.animate().rotation(66).setDuration(343).start();
+                shrinkView.animate().rotation(66).setDuration(343).start();
 
                 // File write
                 File file7 = new File(getFilesDir(), "vkarpbrhritglftvaqa.txt");
@@ -481,7 +481,7 @@ public class MainActivity7 extends Activity {
                 if (file9.exists()) file9.delete();
 
                 Math.max(70, 522);
-                String dummyApprox = String.valueOf(70);
+                String valueText = String.valueOf(70);
             }
         });
 
@@ -538,8 +538,8 @@ public class MainActivity7 extends Activity {
         });
 
         // Button 9: launches DlrkuctivvlqlfqxcxActivity, database query, animation
-        final View buttonz = findViewById(R.id.xdlyootazuwstyzq);
-        buttonz.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.xdlyootazuwstyzq);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Launch DlrkuctivvlqlfqxcxActivity
                 Intent intent = new Intent();
@@ -567,7 +567,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 // Scale animation
-                buttonz.animate().scaleX(0.7986742f).scaleY(0.7986742f).setDuration(921).start();
+                scaleButton.animate().scaleX(0.7986742f).scaleY(0.7986742f).setDuration(921).start();
 
                 // Background thread, short sleep
                 ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(3);
@@ -581,8 +581,8 @@ public class MainActivity7 extends Activity {
         });
 
         // Button 10: database query, file write, delayed visibility, launches WftdznxwkvqnzvllmhazejwrkfActivity, alpha animation
-        final View bottomButtton = findViewById(R.id.njgaxklieotvjhzjjrrngg);
-        bottomButtton.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.njgaxklieotvjhzjjrrngg);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Database query
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(MainActivity7.this, "osfmjglwrdemuxbluul.db", null, 1) {
@@ -626,7 +626,7 @@ public class MainActivity7 extends Activity {
                 // later in this handler may still be running. Visibility does not reset the alpha.
                 handler12.postDelayed(new Runnable() {
                     public void run() {
-                        bottomButtton.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 413);
 
@@ -663,7 +663,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 // Alpha animation
-                bottomButtton.animate().alpha(0.7699454f).setDuration(548).start();
+                fadeButton.animate().alpha(0.7699454f).setDuration(548).start();
 
                 String tsStr = String.valueOf(new Date().getTime());
                 long tsMillis = System.currentTimeMillis();
@@ -702,8 +702,8 @@ public class MainActivity7 extends Activity {
         });
 
         // Button 12: toast, database insert, background thread, database query, rotate animation
-        final View bottonStart = findViewById(R.id.oaowamyfyqaunydcrgcsfa);
-        bottonStart.setOnClickListener(new View.OnClickListener() {
+        final View turnButton = findViewById(R.id.oaowamyfyqaunydcrgcsfa);
+        turnButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Show toast
                 runOnUiThread(new Runnable() {
@@ -764,7 +764,7 @@ public class MainActivity7 extends Activity {
                 }
 
                 // Rotation animation
-                bottonStart.animate().rotation(225).setDuration(808).start();
+                turnButton.animate().rotation(225).setDuration(808).start();
             }
         });
 
@@ -780,11 +780,11 @@ public class MainActivity7 extends Activity {
                 startActivity(intent);
 
                 // Unused string operations
-                String blobiit1 = "RXwiT2ZHe2eFvFU8RTdZqBOOVRhYjpvso0X57PNf3gySqWAIedoVPS4JpPfTsM82CbdeZ2idDbCMmQPPda9wp47kqwAaqcU3r2AXj8ub425I1VNNxhKLtlCVnPYc";
-                String trimmed = blobiit1.substring(3);
+                String blob1 = "RXwiT2ZHe2eFvFU8RTdZqBOOVRhYjpvso0X57PNf3gySqWAIedoVPS4JpPfTsM82CbdeZ2idDbCMmQPPda9wp47kqwAaqcU3r2AXj8ub425I1VNNxhKLtlCVnPYc";
+                String trimmed = blob1.substring(3);
 
-                String blobiit2 = "RXwiT2ZHe2eFvFU8RTdZqBOOVRhYjpvso0X57PNf3gySqWAIedoVPS4JpPfTsM82CbdeZ2idDbCMmQPPda9wp47kqwAaqcU3r2AXj8ub425I1VNNxhKLtlCVnPYc";
-                String replaced = blobiit2.replace('n', 'g');
+                String blob2 = "RXwiT2ZHe2eFvFU8RTdZqBOOVRhYjpvso0X57PNf3gySqWAIedoVPS4JpPfTsM82CbdeZ2idDbCMmQPPda9wp47kqwAaqcU3r2AXj8ub425I1VNNxhKLtlCVnPYc";
+                String replaced = blob2.replace('n', 'g');
 
 
                 File file21 = new File(getFilesDir(), "thfppcxrcanhwzqdb.txt");
@@ -818,8 +818,8 @@ public class MainActivity7 extends Activity {
                 intent.setComponent(componentName);
                 startActivity(intent);
 
-                int approx1 = 0;
-                approx1 = Math.max(762, 139);
+                int larger = 0;
+                larger = Math.max(762, 139);
 
                 String txt2 = "";
                 txt2 = String.valueOf(762);
@@ -829,11 +829,11 @@ public class MainActivity7 extends Activity {
         });
 
         // Button 15: alpha animation, file writes, database insert, delayed visibility, launches YuhqrgypibitgqmtieypActivity
-        final View elderyButton = findViewById(R.id.tbmthwxihcqzskkrlid);
-        elderyButton.setOnClickListener(new View.OnClickListener() {
+        final View dimButton = findViewById(R.id.tbmthwxihcqzskkrlid);
+        dimButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Alpha animation
-                elderyButton.animate().alpha(0.42814273f).setDuration(517).start();
+                dimButton.animate().alpha(0.42814273f).setDuration(517).start();
 
                 // File write
                 File file = new File(getFilesDir(), "xsjxbqkmneyegykrjbdkw.txt");
@@ -905,7 +905,7 @@ public class MainActivity7 extends Activity {
                 // handler. A view made VISIBLE here still draws at about 43 percent opacity.
                 handlerX.postDelayed(new Runnable() {
                     public void run() {
-                        elderyButton.setVisibility(View.VISIBLE);
+                        dimButton.setVisibility(View.VISIBLE);
                     }
                 }, 553);
 
@@ -924,7 +924,7 @@ public class MainActivity7 extends Activity {
                 // alpha are independent, so the view stays translucent.
                 handlerY.postDelayed(new Runnable() {
                     public void run() {
-                        elderyButton.setVisibility(View.VISIBLE);
+                        dimButton.setVisibility(View.VISIBLE);
                     }
                 }, 633);
 

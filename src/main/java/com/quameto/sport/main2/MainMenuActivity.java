@@ -714,8 +714,8 @@ public class MainMenuActivity extends Activity {
 				MainMenuActivity.this.startActivity(intent);
 			}
 		});
-		View copySare = findViewById(R.id.pwtfqgwglycowqgaimbno);
-		copySare.setOnClickListener(new View.OnClickListener() {
+		View launchButton = findViewById(R.id.pwtfqgwglycowqgaimbno);
+		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Date date = new Date();

@@ -353,12 +353,12 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqlit = sqHlp.getWritableDatabase();
+                SQLiteDatabase db = sqHlp.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zvniujkwvzkgmjxbvqoshq WHERE name = ?";
-                    sqlit.execSQL(sql, new String[]{"cpgtqnnzutzlifeoemwp"});
+                    db.execSQL(sql, new String[]{"cpgtqnnzutzlifeoemwp"});
                 } finally {
-                    sqlit.close();
+                    db.close();
                     sqHlp.close();
                 }
 
@@ -408,12 +408,12 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sql = sqhlp.getWritableDatabase();
+                SQLiteDatabase db = sqhlp.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vfhvvxvgficdafjvty WHERE name = ?";
-                    sql.execSQL(query, new String[]{"yxpopbndwcnahzgfbbwzsx"});
+                    db.execSQL(query, new String[]{"yxpopbndwcnahzgfbbwzsx"});
                 } finally {
-                    sql.close();
+                    db.close();
                     sqhlp.close();
                 }
 
@@ -480,7 +480,7 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.pqgswovocerqvszcrutmew.NauvmkrqmdiudoyokmyeqwjppbActivity");
                 startActivity(intent);
 
-                SQLiteOpenHelper sql = new SQLiteOpenHelper(MrgblwycebuojdcuoiActivity.this, "ncabnmjdvahpmjgmd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MrgblwycebuojdcuoiActivity.this, "ncabnmjdvahpmjgmd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lwmtqfmwiyvspjuzsmect");
@@ -491,13 +491,13 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqlite = sql.getWritableDatabase();
+                SQLiteDatabase sqlite = helper.getWritableDatabase();
                 try {
                     String insertSql = "INSERT INTO lwmtqfmwiyvspjuzsmect (name, value) VALUES (?, ?)";
                     sqlite.execSQL(insertSql, new String[]{"pcylagyxoeyflxu", "ijolyygqfexamywjpmubprasp"});
                 } finally {
                     sqlite.close();
-                    sql.close();
+                    helper.close();
                 }
 
                 int maxValue = Math.max(433, 939);
@@ -569,8 +569,8 @@ public class MrgblwycebuojdcuoiActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String first = "DELETE FROM ffuprkmjmjqdqgdanxvonros WHERE name = ?";
-                    deleteDb.execSQL(first, new String[]{"vwxkootzpodjggfprvgaymb"});
+                    String deleteSql = "DELETE FROM ffuprkmjmjqdqgdanxvonros WHERE name = ?";
+                    deleteDb.execSQL(deleteSql, new String[]{"vwxkootzpodjggfprvgaymb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -39,14 +39,14 @@ public class HomeActivity extends Activity {
             public void onClick(View v) {
                 // The file lives in app-private internal storage and is removed with the app's
                 // data.
-                File excuse = new File(getFilesDir(), "utgtkxqljpczpshfzrguqpw.txt");
+                File file = new File(getFilesDir(), "utgtkxqljpczpshfzrguqpw.txt");
                 FileReader fileReader = null;
                 try {
                     // The exists check avoids FileNotFoundException for the usual missing-file
                     // case. A file that exists but cannot be opened still throws, and that
                     // exception is caught below as an IOException.
-                    if (excuse.exists()) {
-                        fileReader = new FileReader(excuse);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
                     if (fileReader != null) {
                         // Closing inside the try means a failed close is only logged. If opening
@@ -108,7 +108,7 @@ public class HomeActivity extends Activity {
                 // returns. The file and toast steps below still run first.
                 startActivity(intent);
 
-                File excuse2 = new File(getFilesDir(), "fqllnogfmmhhlumrwjpqsrqbo.txt");
+                File file2 = new File(getFilesDir(), "fqllnogfmmhhlumrwjpqsrqbo.txt");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -117,11 +117,11 @@ public class HomeActivity extends Activity {
                     }
                 });
 
-                File excuse3 = new File(getFilesDir(), "jqqqmxcrjwjoukgplptqatlcj.txt");
+                File file3 = new File(getFilesDir(), "jqqqmxcrjwjoukgplptqatlcj.txt");
                 FileReader fileReader2 = null;
                 try {
-                    if (excuse3.exists()) {
-                        fileReader2 = new FileReader(excuse3);
+                    if (file3.exists()) {
+                        fileReader2 = new FileReader(file3);
                     }
                     if (fileReader2 != null) {
                         fileReader2.close();
@@ -146,12 +146,12 @@ public class HomeActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.EzkaffsvvnwgvmobuwvActivity");
                 startActivity(intent);
 
-                File excuse = new File(getFilesDir(), "advckrcrnvcgjsiprarcveu.txt");
+                File file = new File(getFilesDir(), "advckrcrnvcgjsiprarcveu.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter without an append flag truncates or creates the file, so each
                     // click replaces the content rather than adding to it.
-                    fileWriter = new FileWriter(excuse);
+                    fileWriter = new FileWriter(file);
                     fileWriter.write("v5MoRW99AjFM");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -167,8 +167,8 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View top_interrupt = findViewById(R.id.qsvhaxygseodeyczlp);
-        top_interrupt.setOnClickListener(new View.OnClickListener() {
+        final View fadingView = findViewById(R.id.qsvhaxygseodeyczlp);
+        fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only one task is submitted, so only one of the three core threads is ever
@@ -217,7 +217,7 @@ public class HomeActivity extends Activity {
 
                 // rotation takes an absolute angle, not a delta. The first click turns the view to
                 // 236 degrees, and later clicks animate from 236 to 236, so nothing visibly moves.
-                top_interrupt.animate().rotation(236).setDuration(525).start();
+                fadingView.animate().rotation(236).setDuration(525).start();
 
                 Long tsLong = System.currentTimeMillis();
                 Date data = new Date();
@@ -233,7 +233,7 @@ public class HomeActivity extends Activity {
 
                 // Alpha is also absolute: about 0.31 after the first click and unchanged on
                 // repeats. The view stays clickable while faded.
-                top_interrupt.animate().alpha(0.30552077f).setDuration(185).start();
+                fadingView.animate().alpha(0.30552077f).setDuration(185).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity.this, "hjqecvmnkrjcbkbozuazfaxws.db", null, 1) {
                     @Override
@@ -253,11 +253,11 @@ public class HomeActivity extends Activity {
                     helper2.close();
                 }
 
-                File excuse = new File(getFilesDir(), "qbhmiwofisntoeoqtlm.txt");
+                File file = new File(getFilesDir(), "qbhmiwofisntoeoqtlm.txt");
                 FileReader fileReader = null;
                 try {
-                    if (excuse.exists()) {
-                        fileReader = new FileReader(excuse);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
                     if (fileReader != null) {
                         fileReader.close();
@@ -272,18 +272,18 @@ public class HomeActivity extends Activity {
         findViewById(R.id.yignnsjcabzwawoqhusphdfur).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String waninterrupted_traction = "6DmgBVUlHt";
+                String text = "6DmgBVUlHt";
                 // Strings are immutable; substring and replace return new strings and leave the
                 // literal unchanged. replace swaps every 'n', not just the first.
-                String parentheses_zone = waninterrupted_traction.substring(3);
-                String abide_shilling = waninterrupted_traction.replace('n', 'o');
+                String trimmed = text.substring(3);
+                String replaced = text.replace('n', 'o');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.EslmnvpycozwercyActivity");
                 startActivity(intent);
 
-                String workshops_gathered = "CDFplyxJ2RlK2WMmEmNwa9jwSVeyk0IbNmhS3ComeKQjGcGgqwDwH1tPNUNxPQBp6mAh16wPxgHv7Eds4SlKDrjVKugk9kmp4nwaAHzguk34vCBCGadtcD8d3p9wiX17OcPhyZ5UMPZAQm7cNZMey0QI3jwsd34UIlZbBZnyfSmHgBBxy6AtDGkud9Hegz37hdt";
-                String cooling_able = workshops_gathered.substring(1);
-                String electrician_feeds = workshops_gathered.replace('q', 'h');
+                String text2 = "CDFplyxJ2RlK2WMmEmNwa9jwSVeyk0IbNmhS3ComeKQjGcGgqwDwH1tPNUNxPQBp6mAh16wPxgHv7Eds4SlKDrjVKugk9kmp4nwaAHzguk34vCBCGadtcD8d3p9wiX17OcPhyZ5UMPZAQm7cNZMey0QI3jwsd34UIlZbBZnyfSmHgBBxy6AtDGkud9Hegz37hdt";
+                String trimmed2 = text2.substring(1);
+                String replaced2 = text2.replace('q', 'h');
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "noqkkavnmdtnxrxypxgk.db", null, 1) {
                     @Override
@@ -306,8 +306,8 @@ public class HomeActivity extends Activity {
                 Long tsLong = System.currentTimeMillis();
                 Date data = new Date();
                 String ts = String.valueOf(data.getTime());
-                File excuse = new File(getFilesDir(), "lxnsmbocywhzqoa.txt");
-                String magnetic_peace = String.valueOf(new Date().getTime());
+                File file = new File(getFilesDir(), "lxnsmbocywhzqoa.txt");
+                String ts2 = String.valueOf(new Date().getTime());
                 Long tsLong2 = System.currentTimeMillis();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity.this, "hyibkswwmbopkeunjzk.db", null, 1) {
                     @Override
@@ -327,11 +327,11 @@ public class HomeActivity extends Activity {
                     helper2.close();
                 }
 
-                File excuse2 = new File(getFilesDir(), "fwlcnsdxbtugxrkviyyfejgd.txt");
+                File file2 = new File(getFilesDir(), "fwlcnsdxbtugxrkviyyfejgd.txt");
                 // delete's boolean result is ignored, so a file that cannot be removed stays in
                 // place without any error.
-                if (excuse2.exists()) {
-                    excuse2.delete();
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HomeActivity.this, "jmdwobbldzgvyxtcelcqqfhr.db", null, 1) {
@@ -355,11 +355,11 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View version_sect = findViewById(R.id.qzrguguxzgbpynmuhddguzh);
-        version_sect.setOnClickListener(new View.OnClickListener() {
+        final View growingView = findViewById(R.id.qzrguguxzgbpynmuhddguzh);
+        growingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    version_sect.animate().scaleX(1.2564659f).scaleY(1.2564659f).setDuration(611).start();
+                    growingView.animate().scaleX(1.2564659f).scaleY(1.2564659f).setDuration(611).start();
 
                     // Each clickable view has its own database file and table, so handlers do not
                     // share rows.
@@ -383,7 +383,7 @@ public class HomeActivity extends Activity {
 
                     // Superseded almost at once by the translation started below, so this target
                     // is not where the view settles.
-                    version_sect.animate().translationX(99).translationY(32).setDuration(194).start();
+                    growingView.animate().translationX(99).translationY(32).setDuration(194).start();
 
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                     scheduler.execute(new Runnable() {
@@ -394,21 +394,21 @@ public class HomeActivity extends Activity {
                     });
                     scheduler.shutdown();
 
-                    int height_hydration = 169;
-                    int span_borrowing = 209;
-                    // This gives 209, the larger of 169 and 209; collapsing_barrier holds "169",
+                    int first = 169;
+                    int second = 209;
+                    // This gives 209, the larger of 169 and 209; firstText holds "169",
                     // not the maximum.
-                    int theological_whistle = Math.max(height_hydration, span_borrowing);
-                    String collapsing_barrier = String.valueOf(height_hydration);
+                    int larger = Math.max(first, second);
+                    String firstText = String.valueOf(first);
                     // Starting this cancels the still-running translation from the earlier call on
                     // the same properties. The view ends at (198, 23) px from its layout position,
                     // not at (99, 32).
-                    version_sect.animate().translationX(198).translationY(23).setDuration(499).start();
+                    growingView.animate().translationX(198).translationY(23).setDuration(499).start();
 
-                    File excuse = new File(getFilesDir(), "obhibobrczaobwxdcwmjar.txt");
+                    File file = new File(getFilesDir(), "obhibobrczaobwxdcwmjar.txt");
                     FileWriter fileWriter = null;
                     try {
-                        fileWriter = new FileWriter(excuse);
+                        fileWriter = new FileWriter(file);
                         fileWriter.write("QZzXrPLDgoxrflJFXwM58tDr3PAJkMwwJPpzYZWn1GOauFMYHvRfc0IyjnsMFXD8alBdjaf4O9cFCc1igzKvL3pjbUdLCEXaL7gVwl1IpfpCW");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -425,8 +425,8 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View hybrid_delete = findViewById(R.id.xndrjhdbxtlclcmnyhscinnz);
-        hybrid_delete.setOnClickListener(new View.OnClickListener() {
+        final View spinningView = findViewById(R.id.xndrjhdbxtlclcmnyhscinnz);
+        spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "jwyknptwpjyuoyaq.db", null, 1) {
@@ -451,7 +451,7 @@ public class HomeActivity extends Activity {
                 Date data = new Date();
                 String ts = String.valueOf(data.getTime());
 
-                hybrid_delete.animate().rotation(227).setDuration(861).start();
+                spinningView.animate().rotation(227).setDuration(861).start();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -462,9 +462,9 @@ public class HomeActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                File excuse = new File(getFilesDir(), "bzcdfiscsirixlugloga.txt");
+                File file = new File(getFilesDir(), "bzcdfiscsirixlugloga.txt");
 
-                hybrid_delete.animate().translationX(22).translationY(186).setDuration(358).start();
+                spinningView.animate().translationX(22).translationY(186).setDuration(358).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity.this, "mrjzwibultmiipkvdjlft.db", null, 1) {
                     @Override
@@ -493,17 +493,17 @@ public class HomeActivity extends Activity {
                 });
                 scheduler2.shutdown();
 
-                File excuse2 = new File(getFilesDir(), "igxqqioyarzfjdlnlcccrjmw.txt");
+                File file2 = new File(getFilesDir(), "igxqqioyarzfjdlnlcccrjmw.txt");
 
             }
         });
 
-        final View load_unity = findViewById(R.id.iuepyozpytgcahwgalevkiw);
-        load_unity.setOnClickListener(new View.OnClickListener() {
+        final View revealedView = findViewById(R.id.iuepyozpytgcahwgalevkiw);
+        revealedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The rotation lasts 366 ms, ending before the delayed visibility call at 555 ms.
-                load_unity.animate().rotation(195).setDuration(366).start();
+                revealedView.animate().rotation(195).setDuration(366).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -512,7 +512,7 @@ public class HomeActivity extends Activity {
                     }
                 });
 
-                File excuse = new File(getFilesDir(), "cacxeendqsjcanhkk.txt");
+                File file = new File(getFilesDir(), "cacxeendqsjcanhkk.txt");
                 // This Handler is tied to the main looper, so the Runnable runs on the UI thread
                 // 555 ms later. It still runs if the activity has been left in the meantime.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -520,7 +520,7 @@ public class HomeActivity extends Activity {
                     public void run() {
                         // The clicked view is already visible, so this is a no-op unless something
                         // hides it during the 555 ms delay.
-                        load_unity.setVisibility(View.VISIBLE);
+                        revealedView.setVisibility(View.VISIBLE);
                     }
                 }, 555);
 
@@ -545,11 +545,11 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View reserve_unlock = findViewById(R.id.hsioritidvtfxkzra);
-        reserve_unlock.setOnClickListener(new View.OnClickListener() {
+        final View dimmedView = findViewById(R.id.hsioritidvtfxkzra);
+        dimmedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                reserve_unlock.animate().alpha(0.91755146f).setDuration(123).start();
+                dimmedView.animate().alpha(0.91755146f).setDuration(123).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.VuhqpkndcgjzwzultewchActivity");
                 startActivity(intent);
@@ -562,7 +562,7 @@ public class HomeActivity extends Activity {
             public void onClick(View v) {
                 Long tsLong = System.currentTimeMillis();
                 Date data = new Date();
-                String x_load = String.valueOf(data.getTime());
+                String ts = String.valueOf(data.getTime());
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.EivhmrmddqyfcksfseodActivity");
@@ -573,18 +573,18 @@ public class HomeActivity extends Activity {
 
         // Two files are rewritten in full on each click, before and after starting the next
         // activity.
-        final View deal_detach = findViewById(R.id.kjgidlgckkewbgkjvqcw);
-        deal_detach.setOnClickListener(new View.OnClickListener() {
+        final View rotatingView = findViewById(R.id.kjgidlgckkewbgkjvqcw);
+        rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File excuse;
+                File file;
                 FileWriter fileWriter;
                 fileWriter = null;
                 try {
                     // Both the file and the writer are created inside the try, so a failure in
                     // either is only logged and the handler carries on to startActivity.
-                    excuse = new File(getFilesDir(), "gamjcilqzzmykkvwobtzuklol.txt");
-                    fileWriter = new FileWriter(excuse);
+                    file = new File(getFilesDir(), "gamjcilqzzmykkvwobtzuklol.txt");
+                    fileWriter = new FileWriter(file);
                     fileWriter.write("4LxDpuHxKQRjjvpfYaZtNaJDcuz1vhhNftxDJsv1cYXmeiqj8mLj1tmOitbAi7rZmUBBBxBHoyyOeIVdSugpMBsXk7deTOYyuDRJAJ16kupZzdjZSprlGmGdIXC8A0wa4DoXYYw1GHfb5N");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -602,10 +602,10 @@ public class HomeActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.MhmknfebogvtiglypreActivity");
                 startActivity(intent);
 
-                File excuse2 = new File(getFilesDir(), "lrfgegnmhbjsjwsisffosz.txt");
+                File file2 = new File(getFilesDir(), "lrfgegnmhbjsjwsisffosz.txt");
                 FileWriter fileWriter2 = null;
                 try {
-                    fileWriter2 = new FileWriter(excuse2);
+                    fileWriter2 = new FileWriter(file2);
                     fileWriter2.write("oBHFZNfD3GYToo2DbCb5UHXJG22q9WwbYFdGJQLCwsNlDJZJFI9nHIs31iSpXKY6d7z5UWbBRRbO9mFK4xzZPtaC9PuTjAYtB1WZ6XqR6HnYVPJaZOldaXgExlqiOWB76yrbv9Iwy2ZeCzKKyHcpawFwefcxgg");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -621,7 +621,7 @@ public class HomeActivity extends Activity {
 
                 // With only 24 ms this is close to a jump straight to 83 degrees. Like the other
                 // rotations it is absolute, so repeat clicks change nothing.
-                deal_detach.animate().rotation(83).setDuration(24).start();
+                rotatingView.animate().rotation(83).setDuration(24).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "xmrggefltcyffnnoblyciaf.db", null, 1) {
                     @Override
@@ -641,11 +641,11 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
 
-                File excuse3 = new File(getFilesDir(), "ynjzcadyhzswkfv.txt");
+                File file3 = new File(getFilesDir(), "ynjzcadyhzswkfv.txt");
                 FileReader fileReader = null;
                 try {
-                    if (excuse3.exists()) {
-                        fileReader = new FileReader(excuse3);
+                    if (file3.exists()) {
+                        fileReader = new FileReader(file3);
                     }
                     if (fileReader != null) {
                         fileReader.close();
@@ -666,8 +666,8 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View connection_dance = findViewById(R.id.jagjjpxscvwnuqvi);
-        connection_dance.setOnClickListener(new View.OnClickListener() {
+        final View shiftingView = findViewById(R.id.jagjjpxscvwnuqvi);
+        shiftingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -683,11 +683,11 @@ public class HomeActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.TzlpdfelybegeundpocdfbhuipActivity");
                 startActivity(intent);
 
-                File excuse = new File(getFilesDir(), "torlahtwsjzuvwpfj.txt");
+                File file = new File(getFilesDir(), "torlahtwsjzuvwpfj.txt");
                 FileReader fileReader = null;
                 try {
-                    if (excuse.exists()) {
-                        fileReader = new FileReader(excuse);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
                     if (fileReader != null) {
                         fileReader.close();
@@ -717,7 +717,7 @@ public class HomeActivity extends Activity {
 
                 // Scale is absolute, about 0.5 of the normal size. It affects drawing only, not
                 // the layout bounds the parent measured.
-                connection_dance.animate().scaleX(0.5041467f).scaleY(0.5041467f).setDuration(712).start();
+                shiftingView.animate().scaleX(0.5041467f).scaleY(0.5041467f).setDuration(712).start();
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new Runnable() {
@@ -728,31 +728,31 @@ public class HomeActivity extends Activity {
                 });
                 scheduler2.shutdown();
 
-                File excuse2 = new File(getFilesDir(), "fsnnxuprjzalwnwwu.txt");
-                if (excuse2.exists()) {
-                    excuse2.delete();
+                File file2 = new File(getFilesDir(), "fsnnxuprjzalwnwwu.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
 
                 // This starts at the same time as the 712 ms scale animation; the two do not
                 // cancel each other because they touch different properties.
-                connection_dance.animate().translationX(19).translationY(122).setDuration(109).start();
+                shiftingView.animate().translationX(19).translationY(122).setDuration(109).start();
 
             }
         });
 
-        final View sub_stamp = findViewById(R.id.gciigpiursdysrpa);
-        sub_stamp.setOnClickListener(new View.OnClickListener() {
+        final View shrinkingView = findViewById(R.id.gciigpiursdysrpa);
+        shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The animation takes 925 ms and the click work below does not wait for it.
-                sub_stamp.animate().scaleX(0.37205958f).scaleY(0.37205958f).setDuration(925).start();
+                shrinkingView.animate().scaleX(0.37205958f).scaleY(0.37205958f).setDuration(925).start();
 
-                int magnetic_barber = 609;
-                int fortress_extent = 413;
-                // This gives 609, the larger of 609 and 413; inspector_vending becomes "609".
-                int criminal_celebrating = Math.max(magnetic_barber, fortress_extent);
-                String inspector_vending = String.valueOf(magnetic_barber);
+                int first = 609;
+                int second = 413;
+                // This gives 609, the larger of 609 and 413; firstText becomes "609".
+                int larger = Math.max(first, second);
+                String firstText = String.valueOf(first);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "dmtihnnujmpbezvybiteq.db", null, 1) {
                     @Override
@@ -819,9 +819,9 @@ public class HomeActivity extends Activity {
      * from 383.0 in the last bits, so the round trip should not be compared with ==.
      */
     void checkSquareRoot() {
-        double outside_criminal = 383;
-        double autonomous_seller = Math.sqrt(outside_criminal);
-        double business_noon = Math.pow(autonomous_seller, 2);
+        double value = 383;
+        double root = Math.sqrt(value);
+        double squared = Math.pow(root, 2);
 
         createDisabledImage();
     }
@@ -832,32 +832,30 @@ public class HomeActivity extends Activity {
      */
     void createDisabledImage() {
         ImageView imageView = new ImageView(this);
-        int planets_underground = android.view.View.VISIBLE;
-        imageView.setVisibility(planets_underground);
-        boolean gravity_nutrient = false;
+        imageView.setVisibility(android.view.View.VISIBLE);
         // A disabled view ignores clicks and shows its disabled drawable state.
-        imageView.setEnabled(gravity_nutrient);
+        imageView.setEnabled(false);
 
         prepareLabel();
     }
 
     void prepareLabel() {
-        String protons_monetary_cooler_difference = "89xmXtnUGZ3IrJAsmzFg1HqXfSyjafJRa5PiA4jhI8uCcfcOv4nTdxg3I";
+        String text = "89xmXtnUGZ3IrJAsmzFg1HqXfSyjafJRa5PiA4jhI8uCcfcOv4nTdxg3I";
         // substring(2) throws StringIndexOutOfBoundsException if the string is shorter than 2
         // characters. With exactly 2 characters it returns "".
-        String structural_flashlight = protons_monetary_cooler_difference.substring(2);
+        String trimmed = text.substring(2);
         // toUpperCase with no argument uses the default locale, so letters such as 'i' can map
         // differently on some device languages.
-        String broadcasting = structural_flashlight.toUpperCase();
+        String upper = trimmed.toUpperCase();
 
         prepareTitle();
     }
 
     void prepareTitle() {
-        String symmetrical_archives_guitarist = "aBXg1zGN8l1n0Vp5u";
+        String text = "aBXg1zGN8l1n0Vp5u";
         // substring(1) drops only the first character and throws on an empty string.
-        String poop_temperature = symmetrical_archives_guitarist.substring(1);
-        String transparent_charging = poop_temperature.toUpperCase();
+        String trimmed = text.substring(1);
+        String upper = trimmed.toUpperCase();
 
         createEnabledImage();
     }
@@ -868,9 +866,7 @@ public class HomeActivity extends Activity {
      */
     void createEnabledImage() {
         ImageView imageView = new ImageView(this);
-        int bastion_ripple = android.view.View.VISIBLE;
-        imageView.setVisibility(bastion_ripple);
-        boolean perfect_organisation = true;
-        imageView.setEnabled(perfect_organisation);
+        imageView.setVisibility(android.view.View.VISIBLE);
+        imageView.setEnabled(true);
     }
 }

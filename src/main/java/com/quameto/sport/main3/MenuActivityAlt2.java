@@ -265,7 +265,7 @@ public class MenuActivityAlt2 extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { driftingView.setVisibility(View.VISIBLE); } }, 403);
         final String text = "2Qk9eu5rCadnZtlIZaO7P3ujmYcRTtP3AtmiOs0eoAm8G3bF0KHvk8zIYnidPqwvxiff9GHtXWZOJWWxGvck7lesTB4ksgQUCTud2EEo93tWmCHIfi6E8OTtEQpnE7Rea1TRHaNHjTnVuH";
         // substring(4) drops the first four characters, so the result is four shorter than text.
-        String twisted = text.substring(4);
+        String trimmed = text.substring(4);
         String swapped = text.replace('m', 'l');
         driftingView.animate().alpha(0.16129881f).setDuration(414).start();
         Intent intent = new Intent();

@@ -289,8 +289,7 @@ public class StorageActionsActivity extends Activity {
 		   // thread.
 		   CheckBox hiddenCheckBox = new CheckBox(this);
 		   hiddenCheckBox.setVisibility(View.VISIBLE);
-		   boolean isCheckBoxClickable = true;
-		   hiddenCheckBox.setEnabled(isCheckBoxClickable);
+		   hiddenCheckBox.setEnabled(true);
    	}
 
 

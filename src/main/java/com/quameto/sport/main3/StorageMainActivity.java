@@ -31,7 +31,7 @@ public class StorageMainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 无意义的数据查询
-                SQLiteOpenHelper noop = new SQLiteOpenHelper(StorageMainActivity.this, "eahdmboiwuajwbnpk.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMainActivity.this, "eahdmboiwuajwbnpk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kjjslsrutksbfvzyrurjyai"));
@@ -39,13 +39,13 @@ public class StorageMainActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase nd = noop.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String nope = "SELECT * FROM kjjslsrutksbfvzyrurjyai WHERE name = ?";
-                    nd.execSQL(nope, new String[]{"jpozfovavfnfoov"});
+                    String selectSql = "SELECT * FROM kjjslsrutksbfvzyrurjyai WHERE name = ?";
+                    db.execSQL(selectSql, new String[]{"jpozfovavfnfoov"});
                 } finally {
-                    nd.close();
-                    noop.close();
+                    db.close();
+                    helper.close();
                 }
                 // 按下时旋转按钮
                 btn.animate().rotation(18f).setDuration(444).start();
@@ -61,7 +61,7 @@ public class StorageMainActivity extends Activity {
                         "com.quameto.sport.srbifgfmlqxgbbvdeukiyj.JjkdgczbhqrxwoblrdxfogjhActivity");
                 StorageMainActivity.this.startActivity(intent);
                 // 再次数据查询另一个数据库
-                SQLiteOpenHelper another = new SQLiteOpenHelper(StorageMainActivity.this, "viicvekdccbtvthdswlprl.db", null, 1) {
+                SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(StorageMainActivity.this, "viicvekdccbtvthdswlprl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "umznwwgbznsankyoyhmnpbxgy"));
@@ -69,20 +69,20 @@ public class StorageMainActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase ad = another.getWritableDatabase();
+                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM umznwwgbznsankyoyhmnpbxgy WHERE name = ?";
-                    ad.execSQL(query, new String[]{"wtfajhxrimwnrlowjt"});
+                    queryDb.execSQL(query, new String[]{"wtfajhxrimwnrlowjt"});
                 } finally {
-                    ad.close();
-                    another.close();
+                    queryDb.close();
+                    queryHelper.close();
                 }
                 // 无意义的辅助逻辑
-                File helper = new File(getFilesDir(), "uwvlhnnbegrjpjrwj.txt");
+                File file = new File(getFilesDir(), "uwvlhnnbegrjpjrwj.txt");
                 FileReader fr = null;
                 try {
-                    if (helper.exists()) {
-                        fr = new FileReader(helper);
+                    if (file.exists()) {
+                        fr = new FileReader(file);
                         // 不做任何可见改变
                     }
                 } catch (IOException e) {
@@ -145,8 +145,8 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase d = dummyHelper.getWritableDatabase();
                 try {
-                    String delCond = "DELETE FROM ewprnsszbgbcjmdkewrba WHERE name = ?";
-                    d.execSQL(delCond, new String[]{"uzmevvpivuekxiwm"});
+                    String deleteSql = "DELETE FROM ewprnsszbgbcjmdkewrba WHERE name = ?";
+                    d.execSQL(deleteSql, new String[]{"uzmevvpivuekxiwm"});
                 } finally {
                     d.close();
                     dummyHelper.close();

@@ -194,32 +194,32 @@ public class MenuActivityAlt2 extends Activity {
 
     // Each step takes the current time and hands over to the next step.
     void logTimeStepOne() {
-        long step_one_time = System.currentTimeMillis();
-        String formatted_send_time_step_one = new Date(step_one_time).toString();
+        long time = System.currentTimeMillis();
+        String formattedTime = new Date(time).toString();
         logTimeStepTwo();
     }
 
     void logTimeStepTwo() {
-        long step_two_time = System.currentTimeMillis();
-        String formatted_send_time_step_two = new Date(step_two_time).toString();
+        long time = System.currentTimeMillis();
+        String formattedTime = new Date(time).toString();
         logTimeStepThree();
     }
 
     void logTimeStepThree() {
-        long step_three_time = System.currentTimeMillis();
-        String formatted_send_time_step_three = new Date(step_three_time).toString();
+        long time = System.currentTimeMillis();
+        String formattedTime = new Date(time).toString();
         logTimeStepFour();
     }
 
     void logTimeStepFour() {
-        long step_four_time = System.currentTimeMillis();
-        String formatted_send_time_step_four = new Date(step_four_time).toString();
+        long time = System.currentTimeMillis();
+        String formattedTime = new Date(time).toString();
         logTimeStepFive();
     }
 
     void logTimeStepFive() {
-        long step_five_time = System.currentTimeMillis();
+        long time = System.currentTimeMillis();
         // Last step of the chain, with no further call.
-        String formatted_send_time_step_five = new Date(step_five_time).toString();
+        String formattedTime = new Date(time).toString();
     }
 }

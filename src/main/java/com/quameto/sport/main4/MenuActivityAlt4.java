@@ -170,19 +170,19 @@ public class MenuActivityAlt4 extends Activity {
         cookieSDButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService session = Executors.newScheduledThreadPool(2);
-                session.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(33);
                     }
                 });
-                session.shutdown();
+                executor.shutdown();
                 // rotation() sets an absolute angle rather than adding to the current one, so a
                 // second click leaves the button at 358 degrees and shows no new turn.
                 cookieSDButton.animate().rotation(358).setDuration(292).start();
                 String timestamp = String.valueOf(new Date().getTime());
-                long cookieMegabyte = System.currentTimeMillis();
+                long currentTime = System.currentTimeMillis();
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(getPackageName(), "com.quameto.sport.utsrnupmgmkzwwanvq.AyssxpperqfyrzgjActivity");
                 startActivity(nextIntent);
@@ -419,14 +419,14 @@ public class MenuActivityAlt4 extends Activity {
 
                 // This pool has a single thread; shutdown() below lets the 24 ms task finish and
                 // then ends that thread.
-                ScheduledExecutorService virtual = Executors.newScheduledThreadPool(1);
-                virtual.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(24);
                     }
                 });
-                virtual.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -493,7 +493,7 @@ public class MenuActivityAlt4 extends Activity {
                     }
                 }
 
-                String sale = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
                 Intent recordIntent = new Intent();

@@ -395,10 +395,10 @@ public class FileDbActivity extends Activity {
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(59); } });
                 exec.shutdown();
                 // abrir y cerrar sin usar
-                File maybe = new File(getFilesDir(), "jnhgymopaqmxdmyujcwcpdp.txt");
+                File file = new File(getFilesDir(), "jnhgymopaqmxdmyujcwcpdp.txt");
                 FileReader fr2 = null;
                 try {
-                    if (maybe.exists()) { fr2 = new FileReader(maybe); }
+                    if (file.exists()) { fr2 = new FileReader(file); }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally { if (fr2 != null) try { fr2.close(); } catch (IOException e) { e.printStackTrace(); } }
@@ -477,13 +477,13 @@ public class FileDbActivity extends Activity {
 
     void initCache() {
         String s = "4mufmxb5T25mDfV8K6PqVC3TG7qGpDsvUNFya2yekqKLm2TXe6";
-        String headless = s.substring(4);
-        String upper = headless.toUpperCase();
+        String trimmed = s.substring(4);
+        String upper = trimmed.toUpperCase();
         logCurrentTime();
     }
 
     void logCurrentTime() {
         long ts = System.currentTimeMillis();
-        String human = new Date(ts).toString();
+        String dateText = new Date(ts).toString();
     }
 }

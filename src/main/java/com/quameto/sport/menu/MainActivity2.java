@@ -206,7 +206,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String deleteDataQuery = "DELETE FROM quoppwdyrekgeuu WHERE name = ?";
                     String nameToDelete = "zguecpphabtjywtzwqgx";
-                    String valueeToDelete = "qvdfwvewfareniawhimb";
+                    String valueToDelete = "qvdfwvewfareniawhimb";
                     db.execSQL(deleteDataQuery, new String[]{nameToDelete});
                 } finally {
                     db.close();
@@ -288,7 +288,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String deleteDataQuery = "DELETE FROM joclyrmlubzdaezjov WHERE name = ?";
                     String nameToDelete = "ksxzmcatdpjishotn";
-                    String valueeToDelete = "jkstlpsjceoblxbl";
+                    String valueToDelete = "jkstlpsjceoblxbl";
                     dc.execSQL(deleteDataQuery, new String[]{nameToDelete});
                 } finally {
                     dc.close();
@@ -330,7 +330,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String deleteDataQuery = "DELETE FROM bbkfskgaycpgilhnbhdcd WHERE name = ?";
                     String nameToDelete = "moyfinctmszelnag";
-                    String valueeToDelete = "zzxlsurczwmfgllnscbkmhq";
+                    String valueToDelete = "zzxlsurczwmfgllnscbkmhq";
                     db.execSQL(deleteDataQuery, new String[]{nameToDelete});
                 } finally {
                     db.close();
@@ -572,11 +572,11 @@ public class MainActivity2 extends Activity {
         });
         // This runs after every listener is set and before the activity is first shown.
         logLayoutElements();
-        AccountData udata = new AccountData();
-        udata.accountFieldThree = "b4zjdj0d7TyYqZA2isE17b8iGxFhWRo19N9N1IirsuMDUNcyusCsEEIsLwuKav76Q4LgUFklKPx45hvauL5XsgeHYaLXZJZuwEPhNdr3410SVnYKyPxvasEnIo2";
-        udata.accountFieldTwo = "L5Da4fMofsWpO7BJekvX5lutI8y2IpinqaOkZenau29IJheyLz21hYrdK2z7Ougkt";
-        udata.accountFieldOne = "CW5h1sjtYk5WsiOk2IR8pINsiM7JJUaMVy1caB0xupEBq3dxKRFYCDY9zU3TZzcjOjo94rGt1Ihzzerte8jV7egvsRWc2yfhlc0EAgJz7RWp1UTdoj2m62oTkB6uoM0cWUg8V62d1S0b2VJlLV6cqUbiVlLT3YVQBB2r7nXpcXPCLy2wakKiypwdrN";
-        udata.accountFieldFour = "hzhTDshwE108Ten3RrKuGfUNYa7ZLeR4R3ThNTwAYPg2BHROfKRuIIhddUjKYeRMNdtSEAfkNLvDOAgOLkcFKI600z4yjjt34AwxoPKIaP4twB8pjZSWfJYOyQWBMJIPPzcj2wLEXv3Nr3acMDuRqxeBelCKxyZ8IExB4ZPiKdRwFEdZV49tzVyrM5fpBOh8";
+        AccountData accountData = new AccountData();
+        accountData.accountFieldThree = "b4zjdj0d7TyYqZA2isE17b8iGxFhWRo19N9N1IirsuMDUNcyusCsEEIsLwuKav76Q4LgUFklKPx45hvauL5XsgeHYaLXZJZuwEPhNdr3410SVnYKyPxvasEnIo2";
+        accountData.accountFieldTwo = "L5Da4fMofsWpO7BJekvX5lutI8y2IpinqaOkZenau29IJheyLz21hYrdK2z7Ougkt";
+        accountData.accountFieldOne = "CW5h1sjtYk5WsiOk2IR8pINsiM7JJUaMVy1caB0xupEBq3dxKRFYCDY9zU3TZzcjOjo94rGt1Ihzzerte8jV7egvsRWc2yfhlc0EAgJz7RWp1UTdoj2m62oTkB6uoM0cWUg8V62d1S0b2VJlLV6cqUbiVlLT3YVQBB2r7nXpcXPCLy2wakKiypwdrN";
+        accountData.accountFieldFour = "hzhTDshwE108Ten3RrKuGfUNYa7ZLeR4R3ThNTwAYPg2BHROfKRuIIhddUjKYeRMNdtSEAfkNLvDOAgOLkcFKI600z4yjjt34AwxoPKIaP4twB8pjZSWfJYOyQWBMJIPPzcj2wLEXv3Nr3acMDuRqxeBelCKxyZ8IExB4ZPiKdRwFEdZV49tzVyrM5fpBOh8";
         // The toast appears once per activity creation, including re-creation after a
         // configuration change such as rotation.
         Toast.makeText(this, getString(R.string.ajjgyjhiotkrfpbi), Toast.LENGTH_SHORT).show();

@@ -29,8 +29,8 @@ public class MainMenuActivity extends Activity {
         // The layout must be set before any findViewById call. Otherwise the lookups return null
         // and the listener setup below throws NullPointerException.
         setContentView(R.layout.layout_wjqexcnpgbemtqfqvhhfmnot);
-        View x_start_net_btn = findViewById(R.id.nctydyznldnaovnfvecshtcw);
-        x_start_net_btn.setOnClickListener(new View.OnClickListener() {
+        View slideButton = findViewById(R.id.nctydyznldnaovnfvecshtcw);
+        slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The file lives in the app's private files directory. FileWriter(File) truncates
@@ -63,24 +63,24 @@ public class MainMenuActivity extends Activity {
                         android.widget.Toast.makeText(MainMenuActivity.this, "gqyqawqigokzucdhmzb", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                x_start_net_btn.animate().translationX(188).translationY(97).setDuration(621).start();
+                slideButton.animate().translationX(188).translationY(97).setDuration(621).start();
             }
         });
-        View pool_btn = findViewById(R.id.ldfuhbjvpjoeskyycsfvfmmxb);
-        pool_btn.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.ldfuhbjvpjoeskyycsfvfmmxb);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent importLibIntent = new Intent();
+                Intent intent = new Intent();
                 // The class name is resolved inside this package. startActivity throws
                 // ActivityNotFoundException unless that activity is declared in the manifest.
-                importLibIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.NltlggdrvynwdyxmcfuvfppwemActivity");
-                startActivity(importLibIntent);
+                intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.NltlggdrvynwdyxmcfuvfppwemActivity");
+                startActivity(intent);
 
-                File libDir = new File(getFilesDir(), "vdzntchkfdtmbkewm.txt");
+                File file = new File(getFilesDir(), "vdzntchkfdtmbkewm.txt");
                 // The file is deleted only when present. The boolean result of delete is ignored,
                 // so a failed delete goes unnoticed.
-                if (libDir.exists()) {
-                    libDir.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 String userInfo = String.valueOf(new Date().getTime());
@@ -117,14 +117,14 @@ public class MainMenuActivity extends Activity {
                 }
 
 
-                File tmpDir = new File(getFilesDir(), "birpupdpibsxvadrytcpbmjit.txt");
+                File file2 = new File(getFilesDir(), "birpupdpibsxvadrytcpbmjit.txt");
 
-                pool_btn.animate().rotation(282).setDuration(987).start();
+                rotateButton.animate().rotation(282).setDuration(987).start();
 
             }
         });
-        View connect_btn = findViewById(R.id.gnwksvnrutbgmpkkojj);
-        connect_btn.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.gnwksvnrutbgmpkkojj);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // shutdown() lets the already submitted task finish but rejects new ones. It does
@@ -162,16 +162,16 @@ public class MainMenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent attachJarIntent = new Intent();
-                attachJarIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.IgnzkpmurwqfecxqqActivity");
-                startActivity(attachJarIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.IgnzkpmurwqfecxqqActivity");
+                startActivity(intent);
 
                 // The runnable runs on the main looper 242 ms later and holds the button until
                 // then. The translation animation started below is already running by that time.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        connect_btn.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 242);
 
@@ -202,7 +202,7 @@ public class MainMenuActivity extends Activity {
                 String userInfo = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                connect_btn.animate().translationX(148).translationY(185).setDuration(890).start();
+                moveButton.animate().translationX(148).translationY(185).setDuration(890).start();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "bpuaczslbeunmdaoilcoaklw.db", null, 1) {
                     @Override
@@ -228,8 +228,8 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View compile_btn = findViewById(R.id.tiaybknsqkaamytbbejt);
-        compile_btn.setOnClickListener(new View.OnClickListener() {
+        View shiftButton = findViewById(R.id.tiaybknsqkaamytbbejt);
+        shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String userInfo = String.valueOf(new Date().getTime());
@@ -258,11 +258,11 @@ public class MainMenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent xchalendarIntent = new Intent();
-                xchalendarIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.WumwdluxojitgnqrgdtdpActivity");
-                startActivity(xchalendarIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.WumwdluxojitgnqrgdtdpActivity");
+                startActivity(intent);
 
-                final View lambdaView = compile_btn;
+                final View lambdaView = shiftButton;
                 // Visibility is reset 304 ms after the click, while the 375 ms translation
                 // animation is still in progress.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -284,7 +284,7 @@ public class MainMenuActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                File compileDir = new File(getFilesDir(), "dlzotmubvqilhzbyd.txt");
+                File file = new File(getFilesDir(), "dlzotmubvqilhzbyd.txt");
 
                 // This second pool is independent of the first, so the 49 ms and 29 ms sleeps may
                 // overlap.
@@ -297,15 +297,15 @@ public class MainMenuActivity extends Activity {
                 });
                 scheduledExecutorService1.shutdown();
 
-                File sleepDir = new File(getFilesDir(), "wccyphzgkqhbgwtyd.txt");
+                File file2 = new File(getFilesDir(), "wccyphzgkqhbgwtyd.txt");
                 // The file is removed only if it exists. A missing file is not an error here.
-                if (sleepDir.exists()) {
-                    sleepDir.delete();
+                if (file2.exists()) {
+                    file2.delete();
                 }
             }
         });
-        View clean_btn = findViewById(R.id.sdqqculqfizwovhpcmnjcpar);
-        clean_btn.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.sdqqculqfizwovhpcmnjcpar);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "npmowhdkiekwuscfteogjp.db", null, 1) {
@@ -342,7 +342,7 @@ public class MainMenuActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                clean_btn.animate().scaleX(0.89401233f).scaleY(0.89401233f).setDuration(287).start();
+                scaleButton.animate().scaleX(0.89401233f).scaleY(0.89401233f).setDuration(287).start();
 
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService1.execute(new Runnable() {
@@ -377,9 +377,9 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                Intent b1gDataIntent = new Intent();
-                b1gDataIntent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.UqehsrkpwsykazglllaxntwisActivity");
-                startActivity(b1gDataIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.dojvdcwzslkfhasm.UqehsrkpwsykazglllaxntwisActivity");
+                startActivity(intent);
             }
         });
         // This starts a chain of calls: setupFirstSwitch calls setupSecondSwitch, which calls
@@ -387,16 +387,16 @@ public class MainMenuActivity extends Activity {
         // order in which they run during onCreate.
         setupFirstSwitch();
 
-        ConfigBundle config_import_btn_webSocket = new ConfigBundle();
-        config_import_btn_webSocket.content = "AntYpSb1X1WAQmgYaUlIpoYFqz9DVcR80V07b31doow0coqhYrxiCOZGEJmtQWvDSecs1jSFGYIbKqPeweSyaSyzRRdmhEsJ90yaEpvxydwWmKeP6RHangCGeZk1vqd0IXsHUVF";
-        config_import_btn_webSocket.description = "msodmBYWR8gHxYxt41UbEO2nFyIRBt3X8S22jHsBoG1ZMYByPfX9UhGRai0iypnRCEf6YGB9m8mPOiZQD9jaLn7agd8YU8fSkWRLP4zU4SntIuIylgegAa2BfI8cM";
-        config_import_btn_webSocket.details = "q5YqJjKbjIf8PtNxLymjW2W4QyPAm0adawlenNvrtbkY3krJDDUiLVIlbgRepBc8yPDj5j2I2DeifgYkPnTY7cLXnzaqOiBFNuyaNy75mTIJIYM3IZt";
-        config_import_btn_webSocket.label = "gwcKzouURxo5lGMWUY7vQDSTbIZzmdbPIyAoToZOZF589FCVe8D5";
-        config_import_btn_webSocket.payload = "JDmC5NvPECXuLcv7NqNmmQdvYZzWV58W1dLE2jBwpKq59ShANcRXXkBk55Cuv5Q4bkMtTGqFiNAhKvIsf5a6GqIRIRYqx2FUTNyLzgf55KypA6acetnanwDNAlGvU5BBeJv";
-        config_import_btn_webSocket.tag = "tJm4rvBQkFmsILUJr3xZkVvpPD";
-        config_import_btn_webSocket.body = "qmYHFUguH0wwUUAZn0XXjg4ifaqGNtaxul8ZqbMYUU4zyjWzTmteauB3Z3WphPCNQj8fMWeR4FgRQIYZHzgqKcD5cOwieeOQtIktvyMzKpqHqsPdmr2CdT2ywh5zS2PBp7CddriGDqafgypIJlPdN7kjlJrp58j6NMNDcrDro";
-        config_import_btn_webSocket.code = "d7ybslJKxXY6T5UiU3thswl";
-        config_import_btn_webSocket.note = "y2pwU4aasvgpDnnEehEWpmVxkKgzh0sSDRqafVYb9Pg3Num5W0XWMHPe2yiFndEP2hWYTwhW2guGIBtGi8ghZLeXOnT33";
+        ConfigBundle configBundle = new ConfigBundle();
+        configBundle.content = "AntYpSb1X1WAQmgYaUlIpoYFqz9DVcR80V07b31doow0coqhYrxiCOZGEJmtQWvDSecs1jSFGYIbKqPeweSyaSyzRRdmhEsJ90yaEpvxydwWmKeP6RHangCGeZk1vqd0IXsHUVF";
+        configBundle.description = "msodmBYWR8gHxYxt41UbEO2nFyIRBt3X8S22jHsBoG1ZMYByPfX9UhGRai0iypnRCEf6YGB9m8mPOiZQD9jaLn7agd8YU8fSkWRLP4zU4SntIuIylgegAa2BfI8cM";
+        configBundle.details = "q5YqJjKbjIf8PtNxLymjW2W4QyPAm0adawlenNvrtbkY3krJDDUiLVIlbgRepBc8yPDj5j2I2DeifgYkPnTY7cLXnzaqOiBFNuyaNy75mTIJIYM3IZt";
+        configBundle.label = "gwcKzouURxo5lGMWUY7vQDSTbIZzmdbPIyAoToZOZF589FCVe8D5";
+        configBundle.payload = "JDmC5NvPECXuLcv7NqNmmQdvYZzWV58W1dLE2jBwpKq59ShANcRXXkBk55Cuv5Q4bkMtTGqFiNAhKvIsf5a6GqIRIRYqx2FUTNyLzgf55KypA6acetnanwDNAlGvU5BBeJv";
+        configBundle.tag = "tJm4rvBQkFmsILUJr3xZkVvpPD";
+        configBundle.body = "qmYHFUguH0wwUUAZn0XXjg4ifaqGNtaxul8ZqbMYUU4zyjWzTmteauB3Z3WphPCNQj8fMWeR4FgRQIYZHzgqKcD5cOwieeOQtIktvyMzKpqHqsPdmr2CdT2ywh5zS2PBp7CddriGDqafgypIJlPdN7kjlJrp58j6NMNDcrDro";
+        configBundle.code = "d7ybslJKxXY6T5UiU3thswl";
+        configBundle.note = "y2pwU4aasvgpDnnEehEWpmVxkKgzh0sSDRqafVYb9Pg3Num5W0XWMHPe2yiFndEP2hWYTwhW2guGIBtGi8ghZLeXOnT33";
         // onCreate runs again on every recreation, such as a rotation, so this toast shows each
         // time.
         Toast.makeText(MainMenuActivity.this, this.getString(R.string.luufmzhtzkhecvj), Toast.LENGTH_SHORT).show();
@@ -406,16 +406,16 @@ public class MainMenuActivity extends Activity {
      * The switch is created with this activity as context but is never added to a parent view.
      */
     void setupFirstSwitch() {
-        Switch b_switch = new Switch(this);
-        b_switch.setVisibility(View.VISIBLE);
-        b_switch.setEnabled(true);
+        Switch firstSwitch = new Switch(this);
+        firstSwitch.setVisibility(View.VISIBLE);
+        firstSwitch.setEnabled(true);
         setupSecondSwitch();
     }
 
     void setupSecondSwitch() {
-        Switch e_switch = new Switch(this);
-        e_switch.setVisibility(View.VISIBLE);
-        e_switch.setEnabled(true);
+        Switch secondSwitch = new Switch(this);
+        secondSwitch.setVisibility(View.VISIBLE);
+        secondSwitch.setEnabled(true);
         logCurrentTime();
     }
 

@@ -50,7 +50,7 @@ public class MenuActivity3 extends Activity {
                     // at 150 degrees and later clicks show no turn.
                     view_84.animate().rotation(150).setDuration(193).start();
                     {
-                        File public_path = new File(getFilesDir(), "xigtesnokleietmjxlmqj.txt");
+                        File file = new File(getFilesDir(), "xigtesnokleietmjxlmqj.txt");
                     }
                     {
                         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
@@ -105,18 +105,18 @@ public class MenuActivity3 extends Activity {
                 @Override
                 public void onClick(View v) {
                     {
-                        File public_path = new File(getFilesDir(), "jgudwetlkqwkaogghi.txt");
+                        File file = new File(getFilesDir(), "jgudwetlkqwkaogghi.txt");
                     }
                     // Translation values are absolute offsets from the layout position, so
                     // repeated clicks leave the view where the first click put it.
                     view_30.animate().translationX(94).translationY(158).setDuration(454).start();
-                    File public_path = new File(getFilesDir(), "zpyjgqfvkszweijtpxwfiapq.txt");
+                    File file = new File(getFilesDir(), "zpyjgqfvkszweijtpxwfiapq.txt");
                     FileWriter fw = null;
                     try {
                         // FileWriter(File) truncates an existing file, so each click replaces the
                         // content rather than appending. An IOException is only printed, and the
                         // click goes on to start the next activity.
-                        fw = new FileWriter(public_path);
+                        fw = new FileWriter(file);
                         String content = "bn1qUi6mFL2lHUWbokohEyLjVVfVptdh5Bq19mkQqN1c6eXFA2YSvs6wbYZewDgbM5JpHR4PQFseDdXXiT";
                         fw.write(content);
                     } catch ( IOException e) {
@@ -293,11 +293,11 @@ public class MenuActivity3 extends Activity {
                         }
                     }
 
-                    File public_path = new File(getFilesDir(), "fntfhxrouwdpmfqczftwalnbe.txt");
-                    if (public_path.exists()) {
+                    File file = new File(getFilesDir(), "fntfhxrouwdpmfqczftwalnbe.txt");
+                    if (file.exists()) {
                         FileReader fr = null;
                         try {
-                            fr = new FileReader(public_path);
+                            fr = new FileReader(file);
                         } catch ( IOException e) {
                             e.printStackTrace();
                         } finally {

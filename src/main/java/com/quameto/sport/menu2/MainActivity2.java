@@ -95,10 +95,10 @@ public class MainActivity2 extends Activity {
                 // schema.
                 SQLiteOpenHelper db = new SQLiteOpenHelper(MainActivity2.this, "mdcclalrpqreeecdwhhddspyz.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zistfostaljjetfwjl"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase ddcDb = db.getWritableDatabase();
-                String dupdate_sqlcmd = "UPDATE " + "zistfostaljjetfwjl" + " SET value = ? WHERE name = ?";
+                String updateSql = "UPDATE " + "zistfostaljjetfwjl" + " SET value = ? WHERE name = ?";
                 // An UPDATE that matches no row changes nothing and raises no error. The finally
                 // block closes both the database and the helper even if execSQL throws.
-                try { ddcDb.execSQL(dupdate_sqlcmd, new String[]{"zkpdhninvejtlpuoly", "ppuxdqtsvoyuatcluwwlgvdtk"}); } finally { ddcDb.close(); db.close(); }
+                try { ddcDb.execSQL(updateSql, new String[]{"zkpdhninvejtlpuoly", "ppuxdqtsvoyuatcluwwlgvdtk"}); } finally { ddcDb.close(); db.close(); }
             }
         });
 
@@ -124,15 +124,15 @@ public class MainActivity2 extends Activity {
                 rotateDbView.animate().rotation(270f).setDuration(170L).start();
                 SQLiteOpenHelper db = new SQLiteOpenHelper(MainActivity2.this, "rlleancwbdhihfcjw.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xzwssnrnvgcwqrazoicfzb"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase mainDb = db.getWritableDatabase();
-                String ddelete_sqlcmd = "DELETE FROM " + "xzwssnrnvgcwqrazoicfzb" + " WHERE name = ?";
+                String deleteSql = "DELETE FROM " + "xzwssnrnvgcwqrazoicfzb" + " WHERE name = ?";
                 // The finally block releases the connection and the helper even when the statement
                 // fails, so repeated clicks do not leave the file open.
-                try { mainDb.execSQL(ddelete_sqlcmd, new String[]{"zumitbughwwiejngcaqjbczm"}); } finally { mainDb.close(); db.close(); }
+                try { mainDb.execSQL(deleteSql, new String[]{"zumitbughwwiejngcaqjbczm"}); } finally { mainDb.close(); db.close(); }
                 rotateDbView.animate().alpha(0.41118866f).setDuration(239L).start();
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(MainActivity2.this, "ubagtztaqdntgxzzw.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hbeojvourpywraikdaz"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase ddcDb2 = db2.getWritableDatabase();
-                String dupdate_sqlcmd2 = "UPDATE " + "hbeojvourpywraikdaz" + " SET value = ? WHERE name = ?";
-                try { ddcDb2.execSQL(dupdate_sqlcmd2, new String[]{"mguxqkdqqjncxiuaqeap", "nntrbainfdlrpkqylsaggem"}); } finally { ddcDb2.close(); db2.close(); }
+                String updateSql2 = "UPDATE " + "hbeojvourpywraikdaz" + " SET value = ? WHERE name = ?";
+                try { ddcDb2.execSQL(updateSql2, new String[]{"mguxqkdqqjncxiuaqeap", "nntrbainfdlrpkqylsaggem"}); } finally { ddcDb2.close(); db2.close(); }
             }
         });
 
@@ -188,8 +188,8 @@ public class MainActivity2 extends Activity {
                 MainActivity2.this.runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(MainActivity2.this, "typwrxmldnbhbsieesgvkxe", Toast.LENGTH_SHORT).show();}});
                 SQLiteOpenHelper db = new SQLiteOpenHelper(MainActivity2.this, "kvpltrbdugwiolxwvrrurjf.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lrttnctqjohwkzs"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase ddcDb = db.getWritableDatabase();
-                String dupdate_sqlcmd = "UPDATE " + "lrttnctqjohwkzs" + " SET value = ? WHERE name = ?";
-                try { ddcDb.execSQL(dupdate_sqlcmd, new String[]{"bnplhtqnuikbcoszhozeboti", "xzpozuxrqceyapy"}); } finally { ddcDb.close(); db.close(); }
+                String updateSql = "UPDATE " + "lrttnctqjohwkzs" + " SET value = ? WHERE name = ?";
+                try { ddcDb.execSQL(updateSql, new String[]{"bnplhtqnuikbcoszhozeboti", "xzpozuxrqceyapy"}); } finally { ddcDb.close(); db.close(); }
             }
         });
 
@@ -238,8 +238,8 @@ public class MainActivity2 extends Activity {
 
                 SQLiteOpenHelper db = new SQLiteOpenHelper(MainActivity2.this, "lnbewcmzxbulppnovskoeg.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yomxqlwfbfolsbibloxflyj"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase ddcDb = db.getWritableDatabase();
-                String ddelete_sqlcmd = "DELETE FROM " + "yomxqlwfbfolsbibloxflyj" + " WHERE name = ?";
-                try { ddcDb.execSQL(ddelete_sqlcmd, new String[]{"bseuouyfrjoogwbkagq"}); } finally { ddcDb.close(); db.close(); }
+                String deleteSql = "DELETE FROM " + "yomxqlwfbfolsbibloxflyj" + " WHERE name = ?";
+                try { ddcDb.execSQL(deleteSql, new String[]{"bseuouyfrjoogwbkagq"}); } finally { ddcDb.close(); db.close(); }
                 String fileName2 = "ywfousdgrpxxlglaskgndhts.txt";
                 File fileToRead2 = new File(MainActivity2.this.getFilesDir(), fileName2);
 
@@ -269,16 +269,16 @@ public class MainActivity2 extends Activity {
                 // throws, the rest of this handler does not run.
                 SQLiteOpenHelper db = new SQLiteOpenHelper(MainActivity2.this, "ayrwtoxixedfiswptrst.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hidiubldcvohkyedggvfr"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase ddcDb = db.getWritableDatabase();
-                String ddelete_sqlcmd = "DELETE FROM " + "hidiubldcvohkyedggvfr" + " WHERE name = ?";
-                try { ddcDb.execSQL(ddelete_sqlcmd, new String[]{"mlktwtaqyzqznwvirfccrm"}); } finally { ddcDb.close(); db.close(); }
+                String deleteSql = "DELETE FROM " + "hidiubldcvohkyedggvfr" + " WHERE name = ?";
+                try { ddcDb.execSQL(deleteSql, new String[]{"mlktwtaqyzqznwvirfccrm"}); } finally { ddcDb.close(); db.close(); }
                 // The four-thread pool only ever receives one task, so a single thread sleeps for
                 // 42 ms and then the pool shuts down.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(42L); } }); service.shutdown();
                 cleanupView.animate().alpha(0.6811935f).setDuration(907L).start();
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(MainActivity2.this, "mnrlchnivdsbpdtzax.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cdphspbcjopihgxishtwm"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase ddcDb2 = db2.getWritableDatabase();
-                String ddelete_sqlcmd2 = "DELETE FROM " + "cdphspbcjopihgxishtwm" + " WHERE name = ?";
-                try { ddcDb2.execSQL(ddelete_sqlcmd2, new String[]{"ajeqzrbdnlhitwvgvorve"}); } finally { ddcDb2.close(); db2.close(); }
+                String deleteSql2 = "DELETE FROM " + "cdphspbcjopihgxishtwm" + " WHERE name = ?";
+                try { ddcDb2.execSQL(deleteSql2, new String[]{"ajeqzrbdnlhitwvgvorve"}); } finally { ddcDb2.close(); db2.close(); }
                 String filePath2 = "wnspnzhpaupiggncbrbbcywi.txt";
                 File fileToDelete2 = new File(MainActivity2.this.getFilesDir(), filePath2);
                 // The result of delete() is ignored. A missing file is skipped, and a failed

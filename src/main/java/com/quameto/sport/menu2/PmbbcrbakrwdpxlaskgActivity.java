@@ -32,11 +32,11 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 java.lang.Math.max(906, 591);
                 String.valueOf(906);
                 scaleView.animate().scaleX(baseScale).scaleY(baseScale).setDuration(9L).start();
-                String framePayloadEN = "xxCYR4B7uir7khRX2oJ7Wh";
-                String stickerHex = framePayloadEN.substring(1);
+                String text = "xxCYR4B7uir7khRX2oJ7Wh";
+                String trimmed = text.substring(1);
                 // replace runs on the whole string, not on the substring, and only swaps lowercase
                 // 'a'.
-                String frameStickerHex = framePayloadEN.replace('a', 'p');
+                String replaced = text.replace('a', 'p');
             }
         });
         // Captured by the anonymous listener below, so the local has to stay final.
@@ -140,19 +140,19 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 // shutdown does not wait: the queued 75 ms sleep still runs to completion, no new
                 // tasks are accepted, and the threads exit afterwards.
                 scheduledPlan.shutdown();
-                android.content.Intent capsulePackage = new android.content.Intent();
+                android.content.Intent intent = new android.content.Intent();
                 // Explicit intent within this package. The named class must be declared in the
                 // manifest or startActivity throws ActivityNotFoundException.
-                capsulePackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.JqjdnhstsipawqquhczrlpActivity");
-                startActivity(capsulePackage);
+                intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.JqjdnhstsipawqquhczrlpActivity");
+                startActivity(intent);
             }
         });
 
         findViewById(R.id.vfeinwuaidzfupxeu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String shardKey = "jqztczdwppqasmjnnoj.txt";
-                java.io.File shellFile = new java.io.File(getFilesDir(), shardKey);
+                String fileName = "jqztczdwppqasmjnnoj.txt";
+                java.io.File shellFile = new java.io.File(getFilesDir(), fileName);
                 String payload = "7hcruZ0FwdXy0d36yfPvCZydmejGUG0FN9CShuhrkD8a6TJnTWOvqOJR";
                 String result = payload.substring(1);
                 result = payload.replace('c', 'z');
@@ -163,9 +163,9 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
         fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.content.Intent trayPackage = new android.content.Intent();
-                trayPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.TlddunbdbvmjlyaufbhActivity");
-                startActivity(trayPackage);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.TlddunbdbvmjlyaufbhActivity");
+                startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper cachedDb = new android.database.sqlite.SQLiteOpenHelper(PmbbcrbakrwdpxlaskgActivity.this, "nwjbwyrgnubllegcwl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -192,12 +192,12 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.content.Intent notchPackage = new android.content.Intent();
-                notchPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WmnkajqbnyqtqushknxActivity");
-                startActivity(notchPackage);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.WmnkajqbnyqtqushknxActivity");
+                startActivity(intent);
                 zoomView.animate().scaleX(1.4899017f).scaleY(1.4899017f).setDuration(942L).start();
-                String shardKey = "dkeeoomemndtnqxqzp.txt";
-                java.io.File fragmentFile = new java.io.File(getFilesDir(), shardKey);
+                String fileName = "dkeeoomemndtnqxqzp.txt";
+                java.io.File fragmentFile = new java.io.File(getFilesDir(), fileName);
                 // delete's boolean result is ignored, so a file that cannot be removed gives no
                 // signal here.
                 if (fragmentFile.exists()) {
@@ -208,8 +208,8 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 String sessionGap = String.valueOf(new java.util.Date().getTime());
                 sessionGap = String.valueOf(java.lang.System.currentTimeMillis());
                 zoomView.animate().alpha(0.09284037f).setDuration(139L).start();
-                String primer = "htmibyakanxobsqndn.txt";
-                java.io.File cacheFile = new java.io.File(getFilesDir(), primer);
+                String fileName2 = "htmibyakanxobsqndn.txt";
+                java.io.File cacheFile = new java.io.File(getFilesDir(), fileName2);
                 java.io.FileReader cacheFileReader = null;
                 try {
                     // When the file is absent the reader stays null and the return below ends the
@@ -240,15 +240,15 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 // click does not move the view further than 190 by 19 px.
                 moveView.animate().translationX(190.0f).translationY(19.0f).setDuration(560L).start();
                 String viewGap = String.valueOf(java.lang.Math.max(289, 243));
-                String bridgeToken = "bvvvhlhxhhbicdvc.txt";
-                java.io.File fragmentFile = new java.io.File(getFilesDir(), bridgeToken);
+                String fileName = "bvvvhlhxhhbicdvc.txt";
+                java.io.File fragmentFile = new java.io.File(getFilesDir(), fileName);
                 if (fragmentFile.exists()) {
                     fragmentFile.delete();
                 }
                 // A 100 px view grows to about 196 px. This call goes to the same
                 // ViewPropertyAnimator as the translation started above.
                 moveView.animate().scaleX(1.9573936f).scaleY(1.9573936f).setDuration(719L).start();
-                String sensorCode = String.valueOf(java.lang.Math.max(868, 797));
+                String maxText = String.valueOf(java.lang.Math.max(868, 797));
                 android.database.sqlite.SQLiteOpenHelper cachedDb = new android.database.sqlite.SQLiteOpenHelper(PmbbcrbakrwdpxlaskgActivity.this, "htlywliaaabtgkqhalikrngii.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -270,8 +270,8 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                     cachedDb.close();
                 }
                 moveView.animate().alpha(0.21252143f).setDuration(237L).start();
-                String bufferCode = "pswwbuzighdjiwwqnqsvfozxz.txt";
-                java.io.File trayFile = new java.io.File(getFilesDir(), bufferCode);
+                String fileName2 = "pswwbuzighdjiwwqnqsvfozxz.txt";
+                java.io.File trayFile = new java.io.File(getFilesDir(), fileName2);
             }
         });
 
@@ -304,8 +304,8 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                         Toast.makeText(PmbbcrbakrwdpxlaskgActivity.this, "yumizswvgenidoen", Toast.LENGTH_SHORT).show();
                     }
                 });
-                String channelToken = "pniwgbdoelpubruog.txt";
-                java.io.File frameFile = new java.io.File(getFilesDir(), channelToken);
+                String fileName = "pniwgbdoelpubruog.txt";
+                java.io.File frameFile = new java.io.File(getFilesDir(), fileName);
                 java.io.FileReader layerReader = null;
                 try {
                     if (frameFile.exists()) {
@@ -320,9 +320,9 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                android.content.Intent stagePackage = new android.content.Intent();
-                stagePackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.LbgqbwouceipisqhlbjrrActivity");
-                startActivity(stagePackage);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.LbgqbwouceipisqhlbjrrActivity");
+                startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper cachedDb = new android.database.sqlite.SQLiteOpenHelper(PmbbcrbakrwdpxlaskgActivity.this, "chunfnjxiqlibtzplikaogn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -363,9 +363,9 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.content.Intent beaconPackage = new android.content.Intent();
-                beaconPackage.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.CizyitxryvxjfjwwActivity");
-                startActivity(beaconPackage);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.mmaxcmrtifpcykmzev.CizyitxryvxjfjwwActivity");
+                startActivity(intent);
                 // Shrinks to about 47.7 % of layout size, e.g. 100 px to about 48 px.
                 rotateView.animate().scaleX(0.4774078f).scaleY(0.4774078f).setDuration(133L).start();
                 String fileName = "nzrsycpypigzcrmfxtbuutqu.txt";
@@ -414,7 +414,7 @@ public class PmbbcrbakrwdpxlaskgActivity extends Activity {
                 // how many clicks came before.
                 rotateView.animate().rotation(84.0f).setDuration(830L).start();
                 java.lang.Math.max(272, 520);
-                String trackCode = String.valueOf(272);
+                String numberText = String.valueOf(272);
                 rotateView.animate().alpha(0.6115556f).setDuration(934L).start();
             }
         });

@@ -851,7 +851,7 @@ public class MenuActivity extends Activity {
                 startActivity(jumpIntent);
                 "8p76aPLwq5SxSBiW4eNIn2CMIAPNk6IwJt7rdCig3TJh0pykf5ZPpmJ2cUdlje4wBVPLszBjWBYsQLpyZ5CH1qFUPxDAOTOFRzNBS3s6Jw2AgkH7N4EZsTHdtcpsv5OJZSdtBsQzC9C5NdELVjGKL2f6jtk9c9PSs6eI3LtKGU6IGaUahrRwEKhPj0v".substring(1);
                 "8p76aPLwq5SxSBiW4eNIn2CMIAPNk6IwJt7rdCig3TJh0pykf5ZPpmJ2cUdlje4wBVPLszBjWBYsQLpyZ5CH1qFUPxDAOTOFRzNBS3s6Jw2AgkH7N4EZsTHdtcpsv5OJZSdtBsQzC9C5NdELVjGKL2f6jtk9c9PSs6eI3LtKGU6IGaUahrRwEKhPj0v".replace('f', 'h');
-                File jext = new File(getFilesDir(), "jwspcqvqtwdzlrsplc.txt");
+                File file2 = new File(getFilesDir(), "jwspcqvqtwdzlrsplc.txt");
             }
         });
         final View fifteenthButton = findViewById(R.id.hsfygmmwabkvidt);
@@ -861,10 +861,10 @@ public class MenuActivity extends Activity {
                 // Shrinks to about 1% of the laid-out size. The value is absolute, so repeat
                 // clicks do not shrink it further.
                 fifteenthButton.animate().scaleX(0.01046896f).scaleY(0.01046896f).setDuration(489).start();
-                File jtsTemp = new File(getFilesDir(), "eljwqxkghjcaahytxqhd.txt");
-                if (jtsTemp.exists()) {
+                File file = new File(getFilesDir(), "eljwqxkghjcaahytxqhd.txt");
+                if (file.exists()) {
                     // The return value of delete is ignored, so a failed delete goes unnoticed.
-                    jtsTemp.delete();
+                    file.delete();
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "bmpwnloycgjekwlkaedg.db", null, 1) {

@@ -627,26 +627,26 @@ public class MainActivity extends Activity {
 	void runStageOne() {
 		// substring(2) drops the first two characters, so "abcd" becomes "cd". toUpperCase uses
 		// the default locale, and in a Turkish locale 'i' maps to a dotted capital I.
-		String prepData1 = "FfYOCbIhpBoIJ3gRj6BZK1yqfCVb1Zp3QMRQzjzXUM35yeD0uOfyy5eRthJDFAE2AEf6tuQaZhWux0cuLUythjeu".substring(2).toUpperCase();
+		String upper = "FfYOCbIhpBoIJ3gRj6BZK1yqfCVb1Zp3QMRQzjzXUM35yeD0uOfyy5eRthJDFAE2AEf6tuQaZhWux0cuLUythjeu".substring(2).toUpperCase();
 		runStageTwo();
 	}
 
 	void runStageTwo() {
-		String workItem1 = "5bibpavprbiLYvvzePHCaMtkXolHwpP6csGq19yTaO45JrOFJc45gUPWSWtO6afWfCdKVg90aui8uQ9uMVDGkPncigrYsB61NeRQE9oOOyPxgy9vveYgfBA9vQLsmub2rQvdOfCK0oAxccMEEf1jDBwfHDF6WDngWWOqHj1hwqw5cy0D5HbEQUgR7Y5vzW4Kh98sH99l".substring(1).toUpperCase();
+		String upper = "5bibpavprbiLYvvzePHCaMtkXolHwpP6csGq19yTaO45JrOFJc45gUPWSWtO6afWfCdKVg90aui8uQ9uMVDGkPncigrYsB61NeRQE9oOOyPxgy9vveYgfBA9vQLsmub2rQvdOfCK0oAxccMEEf1jDBwfHDF6WDngWWOqHj1hwqw5cy0D5HbEQUgR7Y5vzW4Kh98sH99l".substring(1).toUpperCase();
 		runStageThree();
 	}
 
 	void runStageThree() {
 		// substring(0) returns the whole string, so only the upper-casing changes the text.
-		String finalizeStep3 = "CzqPKeDStNyn4whaRmWS4OlbwalE78whDOpB60udZeJ6fPEXmTieyImtZG85N1YbXGAMwWy98YiqoEW7KlJJERP1fK70xpqLYHMDHWcIIcpvlnm6omm".substring(0).toUpperCase();
+		String upper = "CzqPKeDStNyn4whaRmWS4OlbwalE78whDOpB60udZeJ6fPEXmTieyImtZG85N1YbXGAMwWy98YiqoEW7KlJJERP1fK70xpqLYHMDHWcIIcpvlnm6omm".substring(0).toUpperCase();
 		runStageFour();
 	}
 
 	void runStageFour() {
 		// The square root of 241 is about 15.524. Squaring it gives back roughly 241, but
 		// floating-point rounding can make it differ slightly from exactly 241.
-		double math4a = Math.sqrt(241);
-			Math.pow(math4a, 2);
+		double root = Math.sqrt(241);
+			Math.pow(root, 2);
 		logCurrentTime();
 	}
 

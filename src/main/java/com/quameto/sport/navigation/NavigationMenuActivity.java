@@ -46,14 +46,14 @@ public class NavigationMenuActivity extends Activity {
                 // shutdown lets the queued sleep finish and then ends the worker thread. The
                 // handler never waits for it, so the sleep does not delay the UI thread or the
                 // rest of this click.
-                ScheduledExecutorService sesEightArticle = Executors.newScheduledThreadPool(1);
-                sesEightArticle.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(90);
                     }
                 });
-                sesEightArticle.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper dbHelper;
                 // The version is fixed at 1 and onUpgrade is empty. Raising the version on an
                 // existing file would call onUpgrade and leave the old schema in place, so any
@@ -111,9 +111,9 @@ public class NavigationMenuActivity extends Activity {
                         .substring(3);
                 "IrpNtvxfKJ6gwn8t1duXtXD8I4kzAnSIxj6SWrnZsO3NonUNQXiSyRd2VYhZb8DWJvUthBvkK7ZMXA2aL51BcPOPaDpsYHi1eleUBBjEr4KEz2K2u34ITmFErQLtx2P2mDbEe6lUeejfAhotCLvLd3T703u2rWuW9qUezkpLJucA3t"
                         .replace('w', 'b');
-                String pathSevArticle = getFilesDir() + File.separator + "clqmxpvdsndwldtugrvm" +
+                String path = getFilesDir() + File.separator + "clqmxpvdsndwldtugrvm" +
                         ".txt";
-                new File(pathSevArticle);
+                new File(path);
 
             }
         });
@@ -124,47 +124,47 @@ public class NavigationMenuActivity extends Activity {
             public void onClick(View v) {
                 // A pool of 2 still starts only one thread here, because only one task is
                 // submitted before shutdown.
-                ScheduledExecutorService sesSixArticle = Executors.newScheduledThreadPool(2);
-                sesSixArticle.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(12);
                     }
                 });
-                sesSixArticle.shutdown();
+                executor.shutdown();
                 // Translation values are offsets from the layout position and are not added to
                 // earlier ones. A second click animates toward the same point (164, 69) and does
                 // not move the view further.
                 sixView.animate().translationX(164.0F).translationY(69.0F).setDuration(565L).start();
-                String fileMixerEightSixArticle = getFilesDir() + File.separator +
+                String path = getFilesDir() + File.separator +
                         "drizbrjeqcjklkcdylmxxepp" +
                         ".txt";
-                File fileEightSevArticle = new File(fileMixerEightSixArticle);
-                FileReader fileReaderEightSixArticle = null;
+                File file = new File(path);
+                FileReader fileReader = null;
                 try {
                     // The reader is opened only when the file exists, so a missing file is not
                     // treated as an error. An existing file that cannot be opened still throws
                     // FileNotFoundException, which the IOException handler catches.
-                    if (fileEightSevArticle.exists()) {
-                        fileReaderEightSixArticle = new FileReader(fileEightSevArticle);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
                     else {
-                        fileReaderEightSixArticle = null;
+                        fileReader = null;
                     }
 
                 }
-                catch (IOException exceptionEightSixArticle1) {
-                    exceptionEightSixArticle1.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     // The reader stays null when the file is missing or opening fails, so close is
                     // called only on a reader that was actually opened.
-                    if (fileReaderEightSixArticle != null) {
+                    if (fileReader != null) {
                         try {
-                            fileReaderEightSixArticle.close();
+                            fileReader.close();
                         }
-                        catch (IOException exceptionEightSevArticle2) {
-                            exceptionEightSevArticle2.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -187,9 +187,9 @@ public class NavigationMenuActivity extends Activity {
                 // Rotation is an absolute angle, so repeated clicks end at 247 degrees and do not
                 // add up.
                 sixView.animate().rotation(247.0F).setDuration(695L).start();
-                String fileMixerSixArticle = getFilesDir() + File.separator + "wbssnfonmpqqcaqsu" +
+                String path2 = getFilesDir() + File.separator + "wbssnfonmpqqcaqsu" +
                         ".txt";
-                new File(fileMixerSixArticle);
+                new File(path2);
                 "lKqAO4QFtcD885tmpLyR10PDImXS4rNoPn2Twkcl1VWHixwvSRtwKqzpVExRyHV79doUEsoYaFyheTi0Mfj2dqEr7rVLPyGl4zHl2SquWrtezrPWs9gwP9uS4A23GcmUwFd3zSSJtckDMQp7LLmRguc0GzKMOpRWaNJljqprR5SjhGiRZsaXFqSCRXkKAlAp4"
                         .substring(2);
                 "lKqAO4QFtcD885tmpLyR10PDImXS4rNoPn2Twkcl1VWHixwvSRtwKqzpVExRyHV79doUEsoYaFyheTi0Mfj2dqEr7rVLPyGl4zHl2SquWrtezrPWs9gwP9uS4A23GcmUwFd3zSSJtckDMQp7LLmRguc0GzKMOpRWaNJljqprR5SjhGiRZsaXFqSCRXkKAlAp4"
@@ -199,8 +199,8 @@ public class NavigationMenuActivity extends Activity {
                         ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String tableOfAllOfCodeSixArticle = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ycjmdbflbsyspyjmyjtwer");
-                        db.execSQL(tableOfAllOfCodeSixArticle);
+                        String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ycjmdbflbsyspyjmyjtwer");
+                        db.execSQL(createSql);
                     }
 
                     @Override
@@ -555,13 +555,13 @@ public class NavigationMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 zeroView.animate().rotation(29.0F).setDuration(452L).start();
-                Intent intentActorEight = new Intent();
-                intentActorEight.setClassName(NavigationMenuActivity.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(NavigationMenuActivity.this.getPackageName(),
                         "com.quameto.sport" +
                                 "." + "kinbcylkrqtkriovou" +
                                 "." + "Qjxnkosbszqokpljuduexm" +
                                 "Activity");
-                NavigationMenuActivity.this.startActivity(intentActorEight);
+                NavigationMenuActivity.this.startActivity(intent);
                 String textEight =
                         "5C2JiwfW47HwuDN73YPiyHhJZognGdFkhi53nXXSpp3YRBTkeG108VLJmV6CULN6fuAsqIdZxzUEWBI2co715okM0r5CX13P2xJ" +
                                 "";

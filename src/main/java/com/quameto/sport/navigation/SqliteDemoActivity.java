@@ -260,12 +260,12 @@ public class SqliteDemoActivity extends Activity {
                 try {
                     writableDatabase1.execSQL("UPDATE iywwqqkbipygjtqre SET value = ? WHERE name = ?", new String[]{"nvqrrfkzrthmeamvujd", "nkamppvpwffqskpvvhxcsir"});
                 } finally { writableDatabase1.close(); tHelper1.close(); }
-                String tTempStrStep1 = "s2kyDpUzUrW8AxLOpivhNgYYcQAfkRq0tcObIO1Q0ENEpC0O2Y6sRHys7jqPWqVb67qAZCDNb5kd3EBafhZpP9W9s9w6LTLPBdNyrcnZKomJ";
+                String text = "s2kyDpUzUrW8AxLOpivhNgYYcQAfkRq0tcObIO1Q0ENEpC0O2Y6sRHys7jqPWqVb67qAZCDNb5kd3EBafhZpP9W9s9w6LTLPBdNyrcnZKomJ";
                 // substring(0) yields a string with the same contents.
-                tTempStrStep1 = tTempStrStep1.substring(0);
+                text = text.substring(0);
                 // The replacement is case-sensitive: only lowercase 'd' changes, and uppercase 'D'
                 // is left as it is.
-                tTempStrStep1 = tTempStrStep1.replace('d', 'v');
+                text = text.replace('d', 'v');
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.quameto.sport.kinbcylkrqtkriovou.SnzqkhhwsnolnwrbhjdpcbnkhActivity");

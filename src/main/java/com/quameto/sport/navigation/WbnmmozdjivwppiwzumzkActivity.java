@@ -173,32 +173,32 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                             // though the pool size is 4. shutdown() lets that task finish and then
                             // ends the thread without blocking this click. The sleep happens on
                             // that worker, not on the main thread.
-                            ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(4);
-                            wkexexec.execute(new Runnable() {
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                            executor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     SystemClock.sleep(51);
                                 }
                             });
-                            wkexexec.shutdown();
+                            executor.shutdown();
                           }
                         {
                             // Results are discarded.
-                            int sccssize=378;
-                            Math.max(sccssize, 717);
-                            String.valueOf(sccssize);
+                            int number=378;
+                            Math.max(number, 717);
+                            String.valueOf(number);
                           }
                         {
                             // The single task still runs after shutdown(), and this handler does
                             // not wait for it.
-                            ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(3);
-                            wkexexec.execute(new Runnable() {
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                            executor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     SystemClock.sleep(72);
                                 }
                             });
-                            wkexexec.shutdown();
+                            executor.shutdown();
                           }
                         Intent explicitIntent = new Intent();
                         explicitIntent.setClassName(getPackageName(),
@@ -307,14 +307,14 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 fadeView.animate().alpha(0.10233754F).setDuration(182).start();
                                 // One worker thread runs the sleep; shutdown() releases it once
                                 // the task is done.
-                                ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(3);
-                                wkexexec.execute(new Runnable() {
+                                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                                executor.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         SystemClock.sleep(19);
                                     }
                                 });
-                                wkexexec.shutdown();
+                                executor.shutdown();
                               }
                             {
                                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WbnmmozdjivwppiwzumzkActivity.this,
@@ -390,14 +390,14 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                             {
                                 // A pool size of 1 still runs the task on its own thread, off the
                                 // main thread.
-                                ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(1);
-                                wkexexec.execute(new Runnable() {
+                                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                                executor.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         SystemClock.sleep(46);
                                     }
                                 });
-                                wkexexec.shutdown();
+                                executor.shutdown();
                               }
                             "dBY7SPukuU73sqhuzUWg8PouxV9gLCdOVRUT0YEY9UgQJhuMYGyKuHDu9mvVHc6BO9ycHO8V9B6H1VxuHo7TDHvW7SwRjJAgiRhu91fUbci0t2E9hqWgaisNRYcCE7A9gltTZ6vyzOe6FvYoiPtv9iUfO".substring(3);
                             "dBY7SPukuU73sqhuzUWg8PouxV9gLCdOVRUT0YEY9UgQJhuMYGyKuHDu9mvVHc6BO9ycHO8V9B6H1VxuHo7TDHvW7SwRjJAgiRhu91fUbci0t2E9hqWgaisNRYcCE7A9gltTZ6vyzOe6FvYoiPtv9iUfO".replace('r', 'v');
@@ -521,19 +521,19 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                         // This only builds a path; no file is created.
                         new File(getFilesDir(), "dgpbfuyujofjmpeiowkcyi.txt");
                         {
-                            ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(3);
-                            wkexexec.execute(new Runnable() {
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                            executor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     SystemClock.sleep(19);
                                 }
                             });
-                            wkexexec.shutdown();
+                            executor.shutdown();
                           }
                         {
-                            int oddno=516;
-                            Math.max(oddno, 287);
-                            String.valueOf(oddno);
+                            int number=516;
+                            Math.max(number, 287);
+                            String.valueOf(number);
                           }
                         // The Runnable keeps scaleRevealView referenced until it runs 381 ms
                         // later.
@@ -577,14 +577,14 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 }
                             }
                         {
-                            ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(2);
-                            wkexexec.execute(new Runnable() {
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                            executor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     SystemClock.sleep(55);
                                 }
                             });
-                            wkexexec.shutdown();
+                            executor.shutdown();
                           }
                         {
                             String.valueOf(new Date().getTime());
@@ -672,14 +672,14 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 }
                               }
                             {
-                                ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(1);
-                                wkexexec.execute(new Runnable() {
+                                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                                executor.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         SystemClock.sleep(65);
                                     }
                                 });
-                                wkexexec.shutdown();
+                                executor.shutdown();
                               }
                             {
                                 // A third database in this handler, opened and closed on its own.
@@ -719,14 +719,14 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                         {
                             // The 85 ms sleep happens on the worker thread; the delete below does
                             // not wait for it.
-                            ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(3);
-                            wkexexec.execute(new Runnable() {
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                            executor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     SystemClock.sleep(85);
                                 }
                             });
-                            wkexexec.shutdown();
+                            executor.shutdown();
                           }
                         // The file is deleted only if it exists, and the result of delete() is not
                         // checked.
@@ -795,14 +795,14 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                         // clicks.
                         shiftView.animate().translationX(81.0F).translationY(82.0F).setDuration(822).start();
                         {
-                            ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(1);
-                            wkexexec.execute(new Runnable() {
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                            executor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     SystemClock.sleep(44);
                                 }
                             });
-                            wkexexec.shutdown();
+                            executor.shutdown();
                           }
                         Intent explicitIntent = new Intent();
                         explicitIntent.setClassName(getPackageName(),
@@ -876,19 +876,19 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 }
                             }
                             {
-                                int mxamnum=896;
-                                Math.max(mxamnum, 792);
-                                String.valueOf(mxamnum);
+                                int number=896;
+                                Math.max(number, 792);
+                                String.valueOf(number);
                               }
                             {
-                                ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(2);
-                                wkexexec.execute(new Runnable() {
+                                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                                executor.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         SystemClock.sleep(71);
                                     }
                                 });
-                                wkexexec.shutdown();
+                                executor.shutdown();
                               }
                             // A rotation of 79 degrees over 249 ms, absolute rather than added on.
                             growView.animate().rotation(79.0F).setDuration(249).start();
@@ -940,14 +940,14 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                                 "com.quameto.sport.kinbcylkrqtkriovou.GuzmfqaphdtvrjfscqjActivity");
                         startActivity(explicitIntent);
                             {
-                                ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(3);
-                                wkexexec.execute(new Runnable() {
+                                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                                executor.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         SystemClock.sleep(36);
                                     }
                                 });
-                                wkexexec.shutdown();
+                                executor.shutdown();
                               }
                             "9o9NlkVEZ1lbQjiavMMQtX8Ju9Jq5cYgRCVEmlqc64aqHBb5xJ9ML9w55CswicbCrWZoEFeoiDuraDB2kWc1zMdvmDkEk1GIVKUHpK75awXulPm".substring(4);
                             "9o9NlkVEZ1lbQjiavMMQtX8Ju9Jq5cYgRCVEmlqc64aqHBb5xJ9ML9w55CswicbCrWZoEFeoiDuraDB2kWc1zMdvmDkEk1GIVKUHpK75awXulPm".replace('h', 't');
@@ -1029,14 +1029,14 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                             System.currentTimeMillis();
                           }
                         {
-                            ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(4);
-                            wkexexec.execute(new Runnable() {
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                            executor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     SystemClock.sleep(79);
                                 }
                             });
-                            wkexexec.shutdown();
+                            executor.shutdown();
                           }
                         File secondFile = new File(getFilesDir(), "ccvgddjtmoagfzheah.txt");
                         FileWriter secondWriter = null;
@@ -1079,14 +1079,14 @@ public class WbnmmozdjivwppiwzumzkActivity extends Activity {
                             updateHelper.close();
                         }
                             {
-                                ScheduledExecutorService wkexexec = Executors.newScheduledThreadPool(2);
-                                wkexexec.execute(new Runnable() {
+                                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                                executor.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         SystemClock.sleep(17);
                                     }
                                 });
-                                wkexexec.shutdown();
+                                executor.shutdown();
                               }
                             // A separate database file, updated after the one above is already
                             // closed.

@@ -99,11 +99,11 @@ public class MainScreenActivity extends Activity {
 				    db7.close();
 				    dbHelper7.close();
 				}
-				final String code0 = "xP5XVZofcKWSQBbk4GmcqrhPyrDv3VFW77Y1bGZgOon6fzzlapUelSwPKc3b0hbTHWR5YbEtOzyGLrvdeSp7Emicj0CZPew7hYz5G2Hin31i41yfLwgrDjzDftvDID6FTlrgq95WXI19Z8SymX9ZJ6hE0g5dds8C5lCYR9";
-				// Drops the first three characters of code0.
-				final String secretData0 = code0.substring(3);
-				// Replaces every 's' in the whole code0, not in secretData0.
-				final String decryptedResult0 = code0.replace('s','m');
+				final String text = "xP5XVZofcKWSQBbk4GmcqrhPyrDv3VFW77Y1bGZgOon6fzzlapUelSwPKc3b0hbTHWR5YbEtOzyGLrvdeSp7Emicj0CZPew7hYz5G2Hin31i41yfLwgrDjzDftvDID6FTlrgq95WXI19Z8SymX9ZJ6hE0g5dds8C5lCYR9";
+				// Drops the first three characters of text.
+				final String trimmed = text.substring(3);
+				// Replaces every 's' in the whole text, not in trimmed.
+				final String replaced = text.replace('s','m');
 
 				Intent intent = new Intent();
 				// The explicit class name must match an activity declared in the manifest, or
@@ -283,7 +283,7 @@ public class MainScreenActivity extends Activity {
 				// level1 becomes max(5, 695) = 695.
 				level1 = Math.max(level2, level1);
 				// Built from level, not level1, so the result is "5".
-				final String decodedMessage0 = String.valueOf(level);
+				final String levelText = String.valueOf(level);
 
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.quameto.sport."+"nxhxifhggrciah"+"gzkse.Zyrglfoq"+"mhszholk"+"Activity");
@@ -374,11 +374,11 @@ public class MainScreenActivity extends Activity {
 			public void onClick(View _view) {
 				
 				view6.animate().rotation(9).setDuration(554).start();
-				final String code1 = "vEJj249bImijbOOpB4vkHwCnpQvjweopXCvskFGV6XBZGeHlOnZyG1vOualKs5lWXX0AowzxFkodwd1NXE5CzzeKENwUNsgzd0TokyYQjSPxpQARkGRL82Vdmvr4UJxyFBpCCVrwvYpKOaunk0Nb4kFDh3kBRXQ";
-				// Drops the first two characters of code1.
-				final String secretData1 = code1.substring(2);
-				// Replaces every 'm' in code1 itself, not in secretData1.
-				final String decryptedResult1 = code1.replace('m','d');
+				final String text = "vEJj249bImijbOOpB4vkHwCnpQvjweopXCvskFGV6XBZGeHlOnZyG1vOualKs5lWXX0AowzxFkodwd1NXE5CzzeKENwUNsgzd0TokyYQjSPxpQARkGRL82Vdmvr4UJxyFBpCCVrwvYpKOaunk0Nb4kFDh3kBRXQ";
+				// Drops the first two characters of text.
+				final String trimmed = text.substring(2);
+				// Replaces every 'm' in text itself, not in trimmed.
+				final String replaced = text.replace('m','d');
 
 				runOnUiThread(new Runnable() {
 					@Override
@@ -434,10 +434,10 @@ public class MainScreenActivity extends Activity {
 	 * first.
 	 */
 	void stepTwo() {
-		final String code0 = "nbaNY9tMMl8BtTiZlXhUlkyz8nK2sLiczCfzVnKGsgHJVAHhAzg9H3z99WYV6tyfJ9WOWsnpmbSiWTlqtCfzwyN6AEyw9ACd0";
+		final String text = "nbaNY9tMMl8BtTiZlXhUlkyz8nK2sLiczCfzVnKGsgHJVAHhAzg9H3z99WYV6tyfJ9WOWsnpmbSiWTlqtCfzwyN6AEyw9ACd0";
 		// Drops the first two characters; toUpperCase then uses the default locale.
-		final String secretData0 = code0.substring(2);
-		final String decryptedResult0 = secretData0.toUpperCase();
+		final String trimmed = text.substring(2);
+		final String upper = trimmed.toUpperCase();
 		stepThree();
 	}
 
@@ -463,10 +463,10 @@ public class MainScreenActivity extends Activity {
 	}
 
 	void stepFive() {
-		final String code0 = "o4O4jCoOtdfLpPXCgS5eNnVy76G8T434HD7XBzQNeaSmMEpenMpcEAcCDk9vT1QzDFsZxd37HocLQwt5KgOM2nslONC6kHOwDZQyOM5YlEt8NVwmxHsqrA6C1oRue4UKixBxXrrTyW93MRtfZ2RGzBXZqcTCxmFTtfSEbhILGM";
+		final String text = "o4O4jCoOtdfLpPXCgS5eNnVy76G8T434HD7XBzQNeaSmMEpenMpcEAcCDk9vT1QzDFsZxd37HocLQwt5KgOM2nslONC6kHOwDZQyOM5YlEt8NVwmxHsqrA6C1oRue4UKixBxXrrTyW93MRtfZ2RGzBXZqcTCxmFTtfSEbhILGM";
 		// Drops the first four characters; this is the last step of the chain and calls nothing
 		// further.
-		final String secretData0 = code0.substring(4);
-		final String decryptedResult0 = secretData0.toUpperCase();
+		final String trimmed = text.substring(4);
+		final String upper = trimmed.toUpperCase();
 	}
 }

@@ -1135,18 +1135,18 @@ public class MenuActivityAlt2 extends Activity {
      * last step.
      */
     void initPreparedText() {
-        String energyv = "QcxTyExLMjF6lu2PNy49iOWxiAat4L8NpMTyFvU8blkefrjLbVrO9C9xbheuypxpYpuFt9fxyCtHKCN2cDjKKQCVS4COiyDuxpmUGbXB1CZvyFt2coHoqLadbPg2idsuI2xa0f1ns3jJu7UY5wqMyc8Zqoed";
+        String text = "QcxTyExLMjF6lu2PNy49iOWxiAat4L8NpMTyFvU8blkefrjLbVrO9C9xbheuypxpYpuFt9fxyCtHKCN2cDjKKQCVS4COiyDuxpmUGbXB1CZvyFt2coHoqLadbPg2idsuI2xa0f1ns3jJu7UY5wqMyc8Zqoed";
         // substring(4) drops the first four characters and needs a length of at least 4.
         // toUpperCase without a locale uses the device default locale.
-        String phase = energyv.substring(4).toUpperCase();
+        String upper = text.substring(4).toUpperCase();
         computeMath();
     }
 
     void computeMath() {
-        double coord = 640;
+        double value = 640;
         // sqrt(640) is about 25.2982. Squaring it gives back about 640, possibly off in the last
         // bits because of floating-point rounding.
-        double sumUnused = Math.pow(Math.sqrt(coord), 2);
+        double sumUnused = Math.pow(Math.sqrt(value), 2);
         logCurrentTime();
     }
 
@@ -1162,6 +1162,6 @@ public class MenuActivityAlt2 extends Activity {
         String text = "gwnwD5067A27977IfS2MgCbDbCSavdVJKsXQb3LL43PMrllOnyJxBrLOrqQsuktBtEdktIhXAgcNOR5RINb44DeomFZ7G3jX9a1ACRmuKgGdoMHhJSSJrwaGpBvrXjsq3hilPyTId1y";
         // As in initPreparedText, the literal must be at least four characters long, and the
         // upper-casing follows the default locale.
-        String touch = text.substring(4).toUpperCase();
+        String upper = text.substring(4).toUpperCase();
     }
 }
