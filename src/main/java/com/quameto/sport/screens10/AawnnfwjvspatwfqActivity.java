@@ -73,11 +73,11 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 firstButton.animate().translationX(100f).translationY(141f).setDuration(285).start();
                 // Building a File object only forms a path under the app's private files dir;
                 // nothing is created on disk.
-                File three = new File(getFilesDir(),"iwxooopzbwdfeyxf.txt");
+                File file = new File(getFilesDir(),"iwxooopzbwdfeyxf.txt");
                 // Starting a new translation on the same animator cancels the 285 ms one above.
                 // The view heads for (39, 74) over 72 ms instead of (100, 141).
                 firstButton.animate().translationX(39f).translationY(74f).setDuration(72).start();
-                File four = new File(getFilesDir(),"sdqsbdwtqjudzwhqnhymen.txt");
+                File file2 = new File(getFilesDir(),"sdqsbdwtqjudzwhqnhymen.txt");
                 // The sleep runs on a pool thread, so the click handler never blocks. shutdown()
                 // lets the already-submitted task finish and then lets the pool's threads end; it
                 // does not wait for them.
@@ -123,14 +123,14 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 startActivity(intent6);
                 // A missing file is skipped by the exists() check. The boolean returned by
                 // delete() is not read, so a failed delete leaves no trace.
-                File seven = new File(getFilesDir(), "hxqcqgsbpiogwajkoqvzpu.txt");
-                if (seven.exists()) {
-                    seven.delete();
+                File file = new File(getFilesDir(), "hxqcqgsbpiogwajkoqvzpu.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 // Database version 1. onCreate below runs only when the file is first created in
                 // the app's databases dir. Because onUpgrade is empty, raising the version would
                 // not change an existing schema.
-                SQLiteOpenHelper eight = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "lzuufgrvzxdnxwxjsnzuum.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "lzuufgrvzxdnxwxjsnzuum.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "rcieixkeaflcinj";
                         // name and value have no uniqueness or NOT NULL rule, so duplicate names
@@ -142,7 +142,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 };
                 // Opens the file, creating it and running onCreate on first use. This is disk I/O
                 // on the main thread.
-                SQLiteDatabase sqLiteDatabase = eight.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try {
                     String dataName = "rcieixkeaflcinj";
                     // The table name here must match the one created in onCreate. Otherwise SQLite
@@ -151,17 +151,17 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     sqLiteDatabase.execSQL(sql, new String[]{"ebosqgwdztdyfmovjevafapgu"});
                 } finally {
                     sqLiteDatabase.close();
-                    eight.close();
+                    helper.close();
                 }
-                File nine = new File(getFilesDir(),"sjuoitkbvmwrhehblk.txt");
-                SQLiteOpenHelper ten = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "qranctxixyzholvoucfcv.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                File file2 = new File(getFilesDir(),"sjuoitkbvmwrhehblk.txt");
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "qranctxixyzholvoucfcv.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "tgalbfpwgfftqabwbw";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase3 = ten.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase3 = helper2.getWritableDatabase();
                 try {
                     String dataName = "tgalbfpwgfftqabwbw";
                     // Deletes every row whose name matches, not just one. No match is not an
@@ -170,16 +170,16 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     sqLiteDatabase3.execSQL(sql, new String[]{"xrtfyjogszguohnpnkvyumv"});
                 } finally {
                     sqLiteDatabase3.close();
-                    ten.close();
+                    helper2.close();
                 }
-                SQLiteOpenHelper twelve = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "wgcklmwhxiholwcz.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "wgcklmwhxiholwcz.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "mhcarzxgmqjaumuizaqpuzhej";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase5 = twelve.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase5 = helper3.getWritableDatabase();
                 try {
                     String dataName = "mhcarzxgmqjaumuizaqpuzhej";
                     // Bind values follow placeholder order: the first array element goes to value,
@@ -189,7 +189,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     sqLiteDatabase5.execSQL(sql, new String[]{"izhhjoudvewkhql", "ubhnffwgnouwrewfaucs"});
                 } finally {
                     sqLiteDatabase5.close();
-                    twelve.close();
+                    helper3.close();
                 }
                 "ztRaWp0pSXJsh8WMfn7DVO824fXEgZjiiBDrBqiR1ACPq1lolkTazekFxdJlsWO7EcNOcN3jixD".substring(3);
                 "ztRaWp0pSXJsh8WMfn7DVO824fXEgZjiiBDrBqiR1ACPq1lolkTazekFxdJlsWO7EcNOcN3jixD".replace('h', 'i');
@@ -203,33 +203,33 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 service.execute(new Runnable() {@Override public void run() {SystemClock.sleep(26);}});
                 service.shutdown();
                 // Each helper names its own database file, so the handlers never share a table.
-                SQLiteOpenHelper fifteen = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "yzjkgbgmlrmkmqf.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "yzjkgbgmlrmkmqf.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "vfobhnciqpxfbvj";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase7 = fifteen.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase7 = helper.getWritableDatabase();
                 try {
                     String dataName = "vfobhnciqpxfbvj";
                     String sql = "SELECT * FROM " + dataName + " WHERE name = ?";
                     sqLiteDatabase7.execSQL(sql, new String[]{"eeplayaitqvbbwmzslvsg"});
                 } finally {
                     sqLiteDatabase7.close();
-                    fifteen.close();
+                    helper.close();
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.ChqdhdyvlluyyozptmpzflActivity");
                 startActivity(intent16);
-                SQLiteOpenHelper sixteen = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "wlwqjdhatzjxsyyzyyqbk.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "wlwqjdhatzjxsyyzyyqbk.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "kixprnswrxsnrtm";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase9 = sixteen.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase9 = helper2.getWritableDatabase();
                 try {
                     String dataName = "kixprnswrxsnrtm";
                     // Same bind order as the other UPDATEs: the new value comes first, then the
@@ -238,7 +238,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     sqLiteDatabase9.execSQL(sql, new String[]{"jznyhemanplnwnietxupgh", "jdhyxbkiwntoczv"});
                 } finally {
                     sqLiteDatabase9.close();
-                    sixteen.close();
+                    helper2.close();
                 }
             }
         });
@@ -255,10 +255,10 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 Intent intent18 = new Intent();
                 intent18.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.FnyameqvxwmngczlfvActivity");
                 AawnnfwjvspatwfqActivity.this.startActivity(intent18);
-                int nineteen = 640;
-                int twenty = 79;
-                Math.max(nineteen, twenty);
-                String.valueOf(nineteen);
+                int first = 640;
+                int second = 79;
+                Math.max(first, second);
+                String.valueOf(first);
                 // Absolute angle, so repeated clicks do not add up past 271 degrees.
                 fifthView.animate().rotation(271f).setDuration(399).start();
             }
@@ -275,38 +275,38 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 // Fades to about 11% opacity. The view stays clickable, because alpha does not
                 // affect touch handling.
                 sixthView.animate().alpha(0.112068236f).setDuration(643).start();
-                SQLiteOpenHelper twentyFour = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "vsynsfouulzliyq.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "vsynsfouulzliyq.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "efhwyvsoflhaieibn";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase13 = twentyFour.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase13 = helper.getWritableDatabase();
                 try {
                     String dataName = "efhwyvsoflhaieibn";
                     String sql = "UPDATE " + dataName + " SET value = ? WHERE name = ?";
                     sqLiteDatabase13.execSQL(sql, new String[]{"rllntzqdvaiivlrlkg", "gkwvimxsfmxcjbctivbgeu"});
                 } finally {
                     sqLiteDatabase13.close();
-                    twentyFour.close();
+                    helper.close();
                 }
-                File twentyFive = new File(getFilesDir(),"ancetklmhoosxvnfbuxup.txt");
+                File file = new File(getFilesDir(),"ancetklmhoosxvnfbuxup.txt");
             }
         });
         View seventhView = findViewById(R.id.wbdutxjrirqqtnsetpikgxlgc);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File twentySeven = new File(getFilesDir(),"klrvphmedpcljedmspjuxiqso.txt");
-                SQLiteOpenHelper twentyEight = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "okilsgegbptizdnegmeeuq.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                File file = new File(getFilesDir(),"klrvphmedpcljedmspjuxiqso.txt");
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "okilsgegbptizdnegmeeuq.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "fwqwfchllduoykpkqfrkhx";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase15 = twentyEight.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase15 = helper.getWritableDatabase();
                 try {
                     String dataName = "fwqwfchllduoykpkqfrkhx";
                     // Bind values follow the column list: name first, then value. Each click adds
@@ -315,7 +315,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     sqLiteDatabase15.execSQL(sql, new String[]{"spnzvncgevanveotdcayfj", "wrulgrbvmluywdzwtzgiyozey"});
                 } finally {
                     sqLiteDatabase15.close();
-                    twentyEight.close();
+                    helper.close();
                 }
                 // Grows to about 130% over only 45 ms, which looks close to a jump.
                 seventhView.animate().scaleX(1.3008455f).scaleY(1.3008455f).setDuration(45).start();
@@ -326,18 +326,18 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 // Same exists-then-delete pattern as above, and the result of delete() is not read
                 // here either.
                 if (staleFile.exists()) {staleFile.delete();}
-                int thirty = 114;
-                int thirtyOne = 360;
-                Math.max(thirty, thirtyOne);
-                String.valueOf(thirty);
+                int first = 114;
+                int second = 360;
+                Math.max(first, second);
+                String.valueOf(first);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() {@Override public void run() {SystemClock.sleep(34);}});
                 service1.shutdown();
-                int thirtyThree = 217;
-                int thirtyFour = 886;
-                Math.max(thirtyThree, thirtyFour);
-                String.valueOf(thirtyThree);
-                SQLiteOpenHelper thirtyFive = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "eyxamokupxzwourlhh.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                int third = 217;
+                int fourth = 886;
+                Math.max(third, fourth);
+                String.valueOf(third);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "eyxamokupxzwourlhh.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "edjpcgvnlwtythlhkm";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
@@ -346,14 +346,14 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 };
                 // This database and table are separate from the one written earlier in this
                 // handler, so this statement cannot see that insert.
-                SQLiteDatabase sqLiteDatabase17 = thirtyFive.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase17 = helper2.getWritableDatabase();
                 try {
                     String dataName = "edjpcgvnlwtythlhkm";
                     String sql = "SELECT * FROM " + dataName + " WHERE name = ?";
                     sqLiteDatabase17.execSQL(sql, new String[]{"jaawauayoeckfpirficzpilq"});
                 } finally {
                     sqLiteDatabase17.close();
-                    thirtyFive.close();
+                    helper2.close();
                 }
             }
         });
@@ -361,21 +361,21 @@ public class AawnnfwjvspatwfqActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper thirtySix = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "rpbpfpytyjdzdix.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "rpbpfpytyjdzdix.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "lahfjeeehfuoyidjadwsnv";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase19 = thirtySix.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase19 = helper.getWritableDatabase();
                 try {
                     String dataName = "lahfjeeehfuoyidjadwsnv";
                     String sql = "UPDATE " + dataName + " SET value = ? WHERE name = ?";
                     sqLiteDatabase19.execSQL(sql, new String[]{"wgkrzyrrmlashfn", "ybvhzyukhzkvxlmzxgp"});
                 } finally {
                     sqLiteDatabase19.close();
-                    thirtySix.close();
+                    helper.close();
                 }
                 // Four threads allowed, but only the single submitted task ever uses one.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -385,9 +385,9 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 });
                 service.shutdown();
                 eighthView.animate().alpha(0.46026415f).setDuration(762).start();
-                File thirtyNine = new File(getFilesDir(),"daxgwuzzarbsbiifogvx.txt");
-                if (thirtyNine.exists()) {
-                    thirtyNine.delete();
+                File file = new File(getFilesDir(),"daxgwuzzarbsbiifogvx.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 Intent intent40 = new Intent();
                 intent40.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.MmohvuvktpykwhridymcqkActivity");
@@ -395,22 +395,22 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 // Cancels no earlier animation, because the alpha fade above is a different
                 // property.
                 eighthView.animate().translationX(175f).translationY(103f).setDuration(876).start();
-                File fortyThree = new File(getFilesDir(),"tkruvmrvinqrecvqscp.txt");
+                File file2 = new File(getFilesDir(),"tkruvmrvinqrecvqscp.txt");
                 // Starts as null so the finally block can tell whether the writer was ever opened.
-                FileWriter fortyFour = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter(File) truncates any existing file instead of appending, and
                     // writes in the platform default charset.
-                    fortyFour = new FileWriter(fortyThree);
-                    fortyFour.write("1PeGWsxCdxEfPVZNfnFfvjn3CER3ImD5j6onTCKKTrFECoH3hnEz15nQ08U1jFjYAcB4WTHm2geYodoUZLK8861MnjYj8U6o5JNWX7SasJw2RF7XGcVo9mapQqgE1BpHTsz6xcEEMzudUiXQpqGg");
+                    writer = new FileWriter(file2);
+                    writer.write("1PeGWsxCdxEfPVZNfnFfvjn3CER3ImD5j6onTCKKTrFECoH3hnEz15nQ08U1jFjYAcB4WTHm2geYodoUZLK8861MnjYj8U6o5JNWX7SasJw2RF7XGcVo9mapQqgE1BpHTsz6xcEEMzudUiXQpqGg");
                 } catch (IOException e45) {
                     // Failures are only printed. The handler carries on, and the file may be
                     // partly written or missing.
                     e45.printStackTrace();
                 } finally {
-                    if (fortyFour != null) {
+                    if (writer != null) {
                         try {
-                            fortyFour.close();
+                            writer.close();
                         } catch (IOException e45) {
                             e45.printStackTrace();
                         }
@@ -422,18 +422,18 @@ public class AawnnfwjvspatwfqActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File fortySix = new File(getFilesDir(),"izkwcubhqmswgxgsfxjnlt.txt");
-                FileReader fortySeven = null;
+                File file = new File(getFilesDir(),"izkwcubhqmswgxgsfxjnlt.txt");
+                FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists and is closed at once in
                     // finally. No content is read.
-                    if (fortySix.exists()) {fortySeven = new FileReader(fortySix);}
+                    if (file.exists()) {reader = new FileReader(file);}
                 } catch (IOException e50) {
                     e50.printStackTrace();
                 } finally {
-                    if (fortySeven!= null) {
+                    if (reader!= null) {
                         try {
-                            fortySeven.close();
+                            reader.close();
                         } catch (IOException e51) {
                             e51.printStackTrace();
                         }
@@ -450,23 +450,23 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {ninthView.setVisibility(View.VISIBLE);}
                 },202);
-                File fiftyEight = new File(getFilesDir(),"mzstmgtyrsgbhyryutmpk.txt");
+                File file2 = new File(getFilesDir(),"mzstmgtyrsgbhyryutmpk.txt");
                 ninthView.animate().translationX(75f).translationY(133f).setDuration(605).start();
-                SQLiteOpenHelper sixtyFive = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "hxuuxhjrfnaefhbesng.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "hxuuxhjrfnaefhbesng.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "akqnujbykcqiqjumpokk";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase25 = sixtyFive.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase25 = helper.getWritableDatabase();
                 try {
                     String dataName = "akqnujbykcqiqjumpokk";
                     String sql = "INSERT INTO " + dataName + " (name, value) VALUES (?, ?)";
                     sqLiteDatabase25.execSQL(sql, new String[]{"ljyobkpiqlhsbkvfw", "omajyjpesfnncffmgmxl"});
                 } finally {
                     sqLiteDatabase25.close();
-                    sixtyFive.close();
+                    helper.close();
                 }
             }
         });
@@ -477,21 +477,21 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 // The fade starts before the database work below, so it runs while the main thread
                 // is busy with that I/O.
                 tenthView.animate().alpha(0.43002063f).setDuration(497).start();
-                SQLiteOpenHelper sixtyNine = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "epkcoiykyagbblxsddoxbdafe.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "epkcoiykyagbblxsddoxbdafe.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "zhkfopsbcjttiflahd";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase30 = sixtyNine.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase30 = helper.getWritableDatabase();
                 try {
                     String dataName = "zhkfopsbcjttiflahd";
                     String sql = "INSERT INTO " + dataName + " (name, value) VALUES (?, ?)";
                     sqLiteDatabase30.execSQL(sql, new String[]{"vluyfhfhxurltycljfinebjns", "tfmyipskjcowzdnbgbuts"});
                 } finally {
                     sqLiteDatabase30.close();
-                    sixtyNine.close();
+                    helper.close();
                 }
                 Intent intent73 = new Intent();
                 intent73.setClassName(getPackageName(),"com.quameto.sport.zyrezhocinyedaorqhpzf.QetzxvxrlrcsxsoxdnkorActivity");
@@ -505,14 +505,14 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                 // Scale is independent of the alpha fade started earlier in this handler, so both
                 // run together.
                 tenthView.animate().scaleX(1.585895f).scaleY(1.585895f).setDuration(164).start();
-                SQLiteOpenHelper eighty = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "nsrifbcnxrftjbefqli.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "nsrifbcnxrftjbefqli.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "xkiigspiycvabhxmlccuy";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase36 = eighty.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase36 = helper2.getWritableDatabase();
                 try {
                     String dataName = "xkiigspiycvabhxmlccuy";
                     String sql = "DELETE FROM " + dataName + " WHERE name = ?";
@@ -521,7 +521,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                     sqLiteDatabase36.execSQL(sql, new String[]{"dianimrxrgipmzvisfgpeo"});
                 } finally {
                     sqLiteDatabase36.close();
-                    eighty.close();
+                    helper2.close();
                 }
             }
         });
@@ -529,21 +529,21 @@ public class AawnnfwjvspatwfqActivity extends Activity {
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper eighty = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "mkmhkgvkaxvsccjyxrvdoz.db", (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AawnnfwjvspatwfqActivity.this, "mkmhkgvkaxvsccjyxrvdoz.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         String tableName = "ffluclwbfsajfybxtsmj";
                         sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sqLiteDatabase36 = eighty.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase36 = helper.getWritableDatabase();
                 try {
                     String dataName = "ffluclwbfsajfybxtsmj";
                     String sql = "INSERT INTO " + dataName + " (name, value) VALUES (?, ?)";
                     sqLiteDatabase36.execSQL(sql, new String[]{"cvjugrghldsutmotrm", "ypgkothvuosjzyykglmakfpwn"});
                 } finally {
                     sqLiteDatabase36.close();
-                    eighty.close();
+                    helper.close();
                 }
                 // This fade is replaced by the one at the end of the handler before it can finish.
                 eleventhView.animate().alpha(0.6605653f).setDuration(785).start();
@@ -569,13 +569,13 @@ public class AawnnfwjvspatwfqActivity extends Activity {
                         Toast.makeText(AawnnfwjvspatwfqActivity.this, "mheiqiadufxdoev", Toast.LENGTH_SHORT).show();
                     }
                 });
-                File twelve = new File(getFilesDir(),"umsolenuhmacytiu.txt");
+                File file = new File(getFilesDir(),"umsolenuhmacytiu.txt");
                 // Deleting a missing file is skipped. A failed delete is not reported.
-                if (twelve.exists()) {twelve.delete();}
-                int eighty = 629;
-                int ninetyThree = 495;
-                Math.max(eighty, ninetyThree);
-                String.valueOf(eighty);
+                if (file.exists()) {file.delete();}
+                int first = 629;
+                int second = 495;
+                Math.max(first, second);
+                String.valueOf(first);
             }
         });
         View thirteenthView = findViewById(R.id.okstwfvlblxtkvara);
@@ -583,7 +583,7 @@ public class AawnnfwjvspatwfqActivity extends Activity {
             @Override
             public void onClick(View view) {
                 thirteenthView.animate().translationX(131f).translationY(136f).setDuration(645).start();
-                File ninetySix = new File(getFilesDir(), "askkrzmrstasuchztxsk.txt");
+                File file = new File(getFilesDir(), "askkrzmrstasuchztxsk.txt");
                 // Date.getTime() and System.currentTimeMillis() read the same wall clock in epoch
                 // milliseconds. The two values differ only by the time between the calls.
                 String currentDateandTime = String.valueOf(new Date().getTime());

@@ -60,23 +60,23 @@ public class ButtonPanelActivity extends Activity {
 					};
 					// The first call creates the file and runs onCreate. Later calls open the
 					// existing file and skip onCreate.
-					SQLiteDatabase _navStagger = helper.getWritableDatabase();
+					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						// An UPDATE whose WHERE matches no row changes nothing and raises no
 						// error, so on a fresh table this step has no effect.
-						_navStagger.execSQL("UPDATE hiualfqpogrgxphwfnv SET value = ? WHERE name = ?", new String[] {"myqfmxrcrbsotghdph", "bszvjhutuupilwccbnru"});
+						db.execSQL("UPDATE hiualfqpogrgxphwfnv SET value = ? WHERE name = ?", new String[] {"myqfmxrcrbsotghdph", "bszvjhutuupilwccbnru"});
 					} finally {
 						// The database is closed before its helper, inside finally, so the file
 						// handle is released even when the statement throws.
-						_navStagger.close();
+						db.close();
 						helper.close();
 					}
 
-					int _negotiate_5 = 486;
+					int value = 486;
 
-					int _priceMax = Math.max(_negotiate_5, 628);
+					int max = Math.max(value, 628);
 
-					String _stageRam = String.valueOf(_negotiate_5);
+					String text = String.valueOf(value);
 
 					SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, "hmkmhdykuiupemxudho.db", null, 1) {
 						@Override
@@ -86,28 +86,28 @@ public class ButtonPanelActivity extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
-					SQLiteDatabase _navEngine = helper1.getWritableDatabase();
+					SQLiteDatabase db2 = helper1.getWritableDatabase();
 					try {
-						_navEngine.execSQL("UPDATE wtiwkpujonxyvohnodueuync SET value = ? WHERE name = ?", new String[] {"vmzdqhflmtwnzpmcwlmwajhby", "zgreiitvbdigebbmxgqnn"});
+						db2.execSQL("UPDATE wtiwkpujonxyvohnodueuync SET value = ? WHERE name = ?", new String[] {"vmzdqhflmtwnzpmcwlmwajhby", "zgreiitvbdigebbmxgqnn"});
 					} finally {
-						_navEngine.close();
+						db2.close();
 						helper1.close();
 					}
 
-					Intent _navPlan = new Intent();
+					Intent intent = new Intent();
 					// The class name is resolved within this app's package only. startActivity
 					// throws ActivityNotFoundException if that class is not declared as an
 					// activity.
-					_navPlan.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AmonzxcxsdxgzpcioyhuxqfzActivity");
-					startActivity(_navPlan);
+					intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AmonzxcxsdxgzpcioyhuxqfzActivity");
+					startActivity(intent);
 					// execute runs the task at once, with no delay. shutdown refuses new tasks but
 					// lets this one finish its sleep on the pool thread, after which the thread
 					// ends. The main thread does not wait for it.
-					java.util.concurrent.ScheduledExecutorService _schedQos = java.util.concurrent.Executors.newScheduledThreadPool(1);
-					_schedQos.execute(new Runnable() { @Override public void run() { SystemClock.sleep(69L);
+					java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+					scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(69L);
 						}
 					});
-					_schedQos.shutdown();
+					scheduler.shutdown();
 					SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, "jvnmbfcweoironakh.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase _db) {
@@ -116,41 +116,41 @@ public class ButtonPanelActivity extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
-					SQLiteDatabase _navHaptic = helper2.getWritableDatabase();
+					SQLiteDatabase db3 = helper2.getWritableDatabase();
 					try {
 						// Each click adds a new row with a fresh autoincrement id. name has no
 						// unique constraint, so repeated clicks store duplicate name/value pairs.
-						_navHaptic.execSQL("INSERT INTO bkypsjaqjqraiebwfeadxyly (name, value) VALUES (?, ?)", new String[] {"jeiureptanaxviysezrunrwhb", "hxfrvgqmspxsmutcaneeujulj"});
+						db3.execSQL("INSERT INTO bkypsjaqjqraiebwfeadxyly (name, value) VALUES (?, ?)", new String[] {"jeiureptanaxviysezrunrwhb", "hxfrvgqmspxsmutcaneeujulj"});
 					} finally {
-						_navHaptic.close();
+						db3.close();
 						helper2.close();
 					}
 
-					java.io.File _fsFilesDir = new java.io.File(getFilesDir(), "tqakjvoityametvwpoyofsqve.txt");
-					java.io.FileWriter _fsWriteCtrl = null;
+					java.io.File file = new java.io.File(getFilesDir(), "tqakjvoityametvwpoyofsqve.txt");
+					java.io.FileWriter writer = null;
 					try {
 						// FileWriter without the append flag truncates, so each click replaces the
 						// file contents rather than adding to them.
-						_fsWriteCtrl = new java.io.FileWriter(_fsFilesDir);
-						_fsWriteCtrl.write("MyxByvx607gyaThmo1mBoDhoEc2dRkEibd2zbURLxssAa7gyUBeSc9DINqXzWxCP2ch0RHSBql0UzZvPTt7YmhYCkc9oA1Klyckou8jHSfjVZPnrtn3bgvJfOZe6RcXg5SdyMlfyrq3LzpnjEAZxvZJ");
-					} catch (java.io.IOException _writeProtect) {
+						writer = new java.io.FileWriter(file);
+						writer.write("MyxByvx607gyaThmo1mBoDhoEc2dRkEibd2zbURLxssAa7gyUBeSc9DINqXzWxCP2ch0RHSBql0UzZvPTt7YmhYCkc9oA1Klyckou8jHSfjVZPnrtn3bgvJfOZe6RcXg5SdyMlfyrq3LzpnjEAZxvZJ");
+					} catch (java.io.IOException e) {
 						// Write failures are only logged, and the click carries on to the close
 						// below.
-						_writeProtect.printStackTrace();
+						e.printStackTrace();
 					} finally {
-						if (_fsWriteCtrl != null) {
+						if (writer != null) {
 							// Closing flushes the buffered text. A failure here is also only
 							// logged, so a partly written file goes unreported.
-							try {  _fsWriteCtrl.close();
+							try {  writer.close();
 							} catch (java.io.IOException _ignored) { _ignored.printStackTrace(); }
 						}
 					}
 
-				} catch (Throwable _stageBatch) {
+				} catch (Throwable e) {
 					// The throwable is rethrown unchanged, so a failure in any step still reaches
 					// the click dispatch. Steps that ran before it, such as the started activity
 					// or committed rows, are not undone.
-					throw _stageBatch;
+					throw e;
 				}
 			}
 		});
@@ -167,15 +167,15 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navCrest = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					_navCrest.execSQL("UPDATE mytugbnkkmzozdekmzerbauv SET value = ? WHERE name = ?", new String[] {"qpvwxmokpiqfyrxr", "mqjthtxsbtdldoqusixwu"});
+					db.execSQL("UPDATE mytugbnkkmzozdekmzerbauv SET value = ? WHERE name = ?", new String[] {"qpvwxmokpiqfyrxr", "mqjthtxsbtdldoqusixwu"});
 				} finally {
-					_navCrest.close();
+					db.close();
 					helper.close();
 				}
 
-				java.io.File _fsRead = new java.io.File(getFilesDir(), "yzmzzekrppktwcrkkolaybaz.txt");
+				java.io.File file = new java.io.File(getFilesDir(), "yzmzzekrppktwcrkkolaybaz.txt");
 			}
 		});
 
@@ -191,7 +191,7 @@ public class ButtonPanelActivity extends Activity {
 						Toast.makeText(ButtonPanelActivity.this, "zkenfyxorkhkwyqrlhsmhpkn", Toast.LENGTH_SHORT).show();
 					}
 				});
-				java.io.File _fsDest = new java.io.File(getFilesDir(), "dsiutklysrnhswh.txt");
+				java.io.File file = new java.io.File(getFilesDir(), "dsiutklysrnhswh.txt");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "odixbnrzancufxuz.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -200,11 +200,11 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navTraffic = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					_navTraffic.execSQL("DELETE FROM lrvdyvgmrbgovvnvkcgw WHERE name = ?", new String[] {"alfcrjlmzafatcbzzzyr"});
+					db.execSQL("DELETE FROM lrvdyvgmrbgovvnvkcgw WHERE name = ?", new String[] {"alfcrjlmzafatcbzzzyr"});
 				} finally {
-					_navTraffic.close();
+					db.close();
 					helper.close();
 				}
 			}
@@ -214,19 +214,19 @@ public class ButtonPanelActivity extends Activity {
 		accountButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				java.io.File _fsReadStack = new java.io.File(getFilesDir(), "vkymcjltqkieuxihls.txt");
+				java.io.File file = new java.io.File(getFilesDir(), "vkymcjltqkieuxihls.txt");
 				// The boolean result of delete is ignored, so a file that cannot be removed stays
 				// in place without notice.
-				if (_fsReadStack.exists()) {
-					_fsReadStack.delete();
+				if (file.exists()) {
+					file.delete();
 				}
 
 				// rotation sets an absolute angle. The first click turns 0 to 257 degrees over 977
 				// ms, and later clicks start and end at 257, so nothing visibly turns.
 				accountButton.animate().rotation(257.0F).setDuration(977L).start();
-				Intent _navStyle = new Intent();
-				_navStyle.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.CdyrzfodttdrlbphjtjrafActivity");
-				startActivity(_navStyle);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.CdyrzfodttdrlbphjtjrafActivity");
+				startActivity(intent);
 				{
 					android.os.Handler _delayHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 					_delayHandler.postDelayed(new Runnable() {
@@ -251,11 +251,11 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navCache = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					_navCache.execSQL("SELECT * FROM jvgszdyutbapphckxepkvbs WHERE name = ?", new String[] {"uydujinjdtoewupbvukqrhht"});
+					db.execSQL("SELECT * FROM jvgszdyutbapphckxepkvbs WHERE name = ?", new String[] {"uydujinjdtoewupbvukqrhht"});
 				} finally {
-					_navCache.close();
+					db.close();
 					helper.close();
 				}
 
@@ -265,13 +265,13 @@ public class ButtonPanelActivity extends Activity {
 				"cjcw2itGwG1LtU7eRLG8CCdwTXhcjzvMDHIbZF9OLAtDGbVCw9Zz0W0uEVtHTe0EFQQa96sgq1tv3JlbGBdvWkt3Adv1fV"
 					.replace('z', 'f');
 				navButton.animate().alpha(0.22760034F).setDuration(629L).start();
-				int _negotiate_8 = 397;
+				int value = 397;
 
-				int _priceMax = Math.max(_negotiate_8, 632);
+				int max = Math.max(value, 632);
 
-				String _stageRam = String.valueOf(_negotiate_8);
+				String text = String.valueOf(value);
 
-				java.io.File _fsWriteStack = new java.io.File(getFilesDir(), "fjvijvyaidclpwdolofh.txt");
+				java.io.File file = new java.io.File(getFilesDir(), "fjvijvyaidclpwdolofh.txt");
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, "kgzybccmaglqfectxgualshm.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -280,11 +280,11 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navMail = helper1.getWritableDatabase();
+				SQLiteDatabase db2 = helper1.getWritableDatabase();
 				try {
-					_navMail.execSQL("INSERT INTO xydaihozykamnbgdenzy (name, value) VALUES (?, ?)", new String[] {"rtzccrhtyfssmrfxknfhiyqkw", "bxicahegzorugnx"});
+					db2.execSQL("INSERT INTO xydaihozykamnbgdenzy (name, value) VALUES (?, ?)", new String[] {"rtzccrhtyfssmrfxknfhiyqkw", "bxicahegzorugnx"});
 				} finally {
-					_navMail.close();
+					db2.close();
 					helper1.close();
 				}
 
@@ -295,29 +295,29 @@ public class ButtonPanelActivity extends Activity {
 		searchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				java.io.File _fsReadBuffer = new java.io.File(getFilesDir(), "debxcsupkxkrbuixatkp.txt");
-				java.io.FileWriter _fsWriteBuffer = null;
+				java.io.File file = new java.io.File(getFilesDir(), "debxcsupkxkrbuixatkp.txt");
+				java.io.FileWriter writer = null;
 				try {
 					// This is the same truncating write as in the first handler, so the contents
 					// are replaced on every click.
-					_fsWriteBuffer = new java.io.FileWriter(_fsReadBuffer);
-					_fsWriteBuffer.write("LdMYpfounIxocRiHCqfGCqDqgSjzEwVtOuSdQjFrVOrJ1UOm");
-				} catch (java.io.IOException _fsReadIO) {
-					_fsReadIO.printStackTrace();
+					writer = new java.io.FileWriter(file);
+					writer.write("LdMYpfounIxocRiHCqfGCqDqgSjzEwVtOuSdQjFrVOrJ1UOm");
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
 				} finally {
-					if (_fsWriteBuffer != null) {
-						try {  _fsWriteBuffer.close();
+					if (writer != null) {
+						try {  writer.close();
 						} catch (java.io.IOException _ignored) { _ignored.printStackTrace(); }
 					}
 				}
 
 				// Pool threads are started per submitted task, so with one task only one of the
 				// three threads is ever created.
-				java.util.concurrent.ScheduledExecutorService _schedQos = java.util.concurrent.Executors.newScheduledThreadPool(3);
-				_schedQos.execute(new Runnable() { @Override public void run() { SystemClock.sleep(63L);
+				java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+				scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(63L);
 					}
 				});
-				_schedQos.shutdown();
+				scheduler.shutdown();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "khkszyjhmfkfdjykhkepxi.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -326,11 +326,11 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navRoute = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					_navRoute.execSQL("UPDATE zfqlcsucppkntnjojxlma SET value = ? WHERE name = ?", new String[] {"etyiljuefdpxyixkhynyyxujx", "aqujzyeytukvmbp"});
+					db.execSQL("UPDATE zfqlcsucppkntnjojxlma SET value = ? WHERE name = ?", new String[] {"etyiljuefdpxyixkhynyyxujx", "aqujzyeytukvmbp"});
 				} finally {
-					_navRoute.close();
+					db.close();
 					helper.close();
 				}
 
@@ -343,9 +343,9 @@ public class ButtonPanelActivity extends Activity {
 						}
 					}, 956L);
 				}
-				java.io.File _fsAttempt = new java.io.File(getFilesDir(), "cpijeqlmjmujtatittx.txt");
-				if (_fsAttempt.exists()) {
-					_fsAttempt.delete();
+				java.io.File file2 = new java.io.File(getFilesDir(), "cpijeqlmjmujtatittx.txt");
+				if (file2.exists()) {
+					file2.delete();
 				}
 
 				ButtonPanelActivity.this.runOnUiThread(new Runnable() {
@@ -354,7 +354,7 @@ public class ButtonPanelActivity extends Activity {
 						Toast.makeText(ButtonPanelActivity.this, "rppzrxgybwprnxlyppxqh", Toast.LENGTH_SHORT).show();
 					}
 				});
-				java.io.File _fsStack = new java.io.File(getFilesDir(), "vlwttgrbwardsabhimo.txt");
+				java.io.File file3 = new java.io.File(getFilesDir(), "vlwttgrbwardsabhimo.txt");
 			}
 		});
 
@@ -371,30 +371,30 @@ public class ButtonPanelActivity extends Activity {
 						}
 					}, 609L);
 				}
-				Intent _navGlue = new Intent();
-				_navGlue.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AwjypkwzzeloznjhnuhrxmzeActivity");
-				startActivity(_navGlue);
-				java.io.File _fsTemp = new java.io.File(getFilesDir(), "vjdrnoubxsqpbeb.txt");
-				java.io.FileReader _fsReadRollback = null;
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.AwjypkwzzeloznjhnuhrxmzeActivity");
+				startActivity(intent);
+				java.io.File file = new java.io.File(getFilesDir(), "vjdrnoubxsqpbeb.txt");
+				java.io.FileReader reader = null;
 				try {
 					// The file is opened only when it exists. If it is removed between the check
 					// and the open, FileNotFoundException is thrown, and as an IOException it is
 					// caught below. The reader is closed without being read.
-					if (_fsTemp.exists()) {
-						_fsReadRollback = new java.io.FileReader(_fsTemp);
+					if (file.exists()) {
+						reader = new java.io.FileReader(file);
 					}
-				} catch (java.io.IOException _fsFallback) {
-					_fsFallback.printStackTrace();
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
 				} finally {
-					if (_fsReadRollback != null) {
-						try {  _fsReadRollback.close();
+					if (reader != null) {
+						try {  reader.close();
 						} catch (java.io.IOException _ignored) { _ignored.printStackTrace(); }
 					}
 				}
 
-				int _priceMax = Math.max(575, 408);
+				int max = Math.max(575, 408);
 
-				String _stageRam = String.valueOf(575);
+				String text = String.valueOf(575);
 
 				spinButton.animate().rotation(182.0F).setDuration(559L).start();
 			}
@@ -404,27 +404,27 @@ public class ButtonPanelActivity extends Activity {
 		alphaButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				java.io.File _fsInner = new java.io.File(getFilesDir(), "kkdshynfrhtusuzafbs.txt");
-				java.io.FileReader _fsInnerRead = null;
+				java.io.File file = new java.io.File(getFilesDir(), "kkdshynfrhtusuzafbs.txt");
+				java.io.FileReader reader = null;
 				try {
-					if (_fsInner.exists()) {
-						_fsInnerRead = new java.io.FileReader(_fsInner);
+					if (file.exists()) {
+						reader = new java.io.FileReader(file);
 					}
-				} catch (java.io.IOException _fsReadNest) {
-					_fsReadNest.printStackTrace();
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
 				} finally {
-					if (_fsInnerRead != null) {
-						try {  _fsInnerRead.close();
+					if (reader != null) {
+						try {  reader.close();
 						} catch (java.io.IOException _ignored) { _ignored.printStackTrace(); }
 					}
 				}
 
 				alphaButton.animate().alpha(0.31137663F).setDuration(697L).start();
-				java.util.concurrent.ScheduledExecutorService _schedQos = java.util.concurrent.Executors.newScheduledThreadPool(2);
-				_schedQos.execute(new Runnable() { @Override public void run() { SystemClock.sleep(12L);
+				java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
+				scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(12L);
 					}
 				});
-				_schedQos.shutdown();
+				scheduler.shutdown();
 				"ojqR7n1HEUfHjR2aGjbc6mYJwRpZ1HS7199XxZt9JF60bZsLCQK3nafxsIApkRKFWzYli6Oglnwa5MzNNAiraIBWpasFgiCIt53HPabd5hR9vGXwx3vhSHhPn8f0sDhzQxYZFvZ"
 					.substring(4);
 
@@ -437,31 +437,31 @@ public class ButtonPanelActivity extends Activity {
 		turnButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				java.io.File _fsPurge = new java.io.File(getFilesDir(), "hbyjnehcbkuwvngwjutwirt.txt");
-				if (_fsPurge.exists()) {
-					_fsPurge.delete();
+				java.io.File file = new java.io.File(getFilesDir(), "hbyjnehcbkuwvngwjutwirt.txt");
+				if (file.exists()) {
+					file.delete();
 				}
 
 				turnButton.animate().rotation(358.0F).setDuration(614L).start();
-				java.io.File _fsDrop = new java.io.File(getFilesDir(), "ptmrsmmdmfrgnxxdozutzyckj.txt");
-				if (_fsDrop.exists()) {
-					_fsDrop.delete();
+				java.io.File file2 = new java.io.File(getFilesDir(), "ptmrsmmdmfrgnxxdozutzyckj.txt");
+				if (file2.exists()) {
+					file2.delete();
 				}
 
-				Intent _navPlan = new Intent();
-				_navPlan.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NkjgttwpxhmynoxtpnActivity");
-				startActivity(_navPlan);
-				java.io.File _fsMark = new java.io.File(getFilesDir(), "xroglskmnklgkxlnpgatpmms.txt");
-				java.io.FileReader _fsReadFanout = null;
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.NkjgttwpxhmynoxtpnActivity");
+				startActivity(intent);
+				java.io.File file3 = new java.io.File(getFilesDir(), "xroglskmnklgkxlnpgatpmms.txt");
+				java.io.FileReader reader = null;
 				try {
-					if (_fsMark.exists()) {
-						_fsReadFanout = new java.io.FileReader(_fsMark);
+					if (file3.exists()) {
+						reader = new java.io.FileReader(file3);
 					}
-				} catch (java.io.IOException _fsFallback) {
-					_fsFallback.printStackTrace();
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
 				} finally {
-					if (_fsReadFanout != null) {
-						try {  _fsReadFanout.close();
+					if (reader != null) {
+						try {  reader.close();
 						} catch (java.io.IOException _ignored) { _ignored.printStackTrace(); }
 					}
 				}
@@ -483,19 +483,19 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navMetrics = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					_navMetrics.execSQL("UPDATE yxefdcnctohycmnifiqysudps SET value = ? WHERE name = ?", new String[] {"heyseethdmnsuxiixky", "arzawaziiplzogtolr"});
+					db.execSQL("UPDATE yxefdcnctohycmnifiqysudps SET value = ? WHERE name = ?", new String[] {"heyseethdmnsuxiixky", "arzawaziiplzogtolr"});
 				} finally {
-					_navMetrics.close();
+					db.close();
 					helper.close();
 				}
 
-				java.util.concurrent.ScheduledExecutorService _schedFanout = java.util.concurrent.Executors.newScheduledThreadPool(2);
-				_schedFanout.execute(new Runnable() { @Override public void run() { SystemClock.sleep(45L);
+				java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
+				scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(45L);
 					}
 				});
-				_schedFanout.shutdown();
+				scheduler.shutdown();
 				{
 					// Two pending tasks now target turnButton, at 552 ms and 660 ms. Both set the
 					// same visibility, so their order does not matter.
@@ -514,23 +514,23 @@ public class ButtonPanelActivity extends Activity {
 		shrinkButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent _navDispatch = new Intent();
-				_navDispatch.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UrwqckzhdrdhwwwjActivity");
-				startActivity(_navDispatch);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.UrwqckzhdrdhwwwjActivity");
+				startActivity(intent);
 				// scaleX and scaleY share one 449 ms duration and end at about 40% of the view's
 				// size.
 				shrinkButton.animate().scaleX(0.39815974F).scaleY(0.39815974F).setDuration(449L).start();
-				java.io.File _fsCache = new java.io.File(getFilesDir(), "xcxdmrfmefozyhpr.txt");
-				java.io.FileReader _fsReadTeardown = null;
+				java.io.File file = new java.io.File(getFilesDir(), "xcxdmrfmefozyhpr.txt");
+				java.io.FileReader reader = null;
 				try {
-					if (_fsCache.exists()) {
-						_fsReadTeardown = new java.io.FileReader(_fsCache);
+					if (file.exists()) {
+						reader = new java.io.FileReader(file);
 					}
-				} catch (java.io.IOException _fsFallback) {
-					_fsFallback.printStackTrace();
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
 				} finally {
-					if (_fsReadTeardown != null) {
-						try {  _fsReadTeardown.close();
+					if (reader != null) {
+						try {  reader.close();
 						} catch (java.io.IOException _ignored) { _ignored.printStackTrace(); }
 					}
 				}
@@ -546,19 +546,19 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navQueue = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					_navQueue.execSQL("INSERT INTO uadcxdsfogqvkddlavnipgqw (name, value) VALUES (?, ?)", new String[] {"qhktcgpwhiinrvfwgbfhbmlx", "dupcdiprkbufmgmpb"});
+					db.execSQL("INSERT INTO uadcxdsfogqvkddlavnipgqw (name, value) VALUES (?, ?)", new String[] {"qhktcgpwhiinrvfwgbfhbmlx", "dupcdiprkbufmgmpb"});
 				} finally {
-					_navQueue.close();
+					db.close();
 					helper.close();
 				}
 
-				java.util.concurrent.ScheduledExecutorService _schedFanout = java.util.concurrent.Executors.newScheduledThreadPool(2);
-				_schedFanout.execute(new Runnable() { @Override public void run() { SystemClock.sleep(75L);
+				java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
+				scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(75L);
 					}
 				});
-				_schedFanout.shutdown();
+				scheduler.shutdown();
 			}
 		});
 
@@ -566,9 +566,9 @@ public class ButtonPanelActivity extends Activity {
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				int _priceMax = Math.max(545, 663);
+				int max = Math.max(545, 663);
 
-				String _stageRam = String.valueOf(545);
+				String text = String.valueOf(545);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "fauwysdleaaebzpi.db", null, 1) {
 					@Override
@@ -578,22 +578,22 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navSignals = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					_navSignals.execSQL("DELETE FROM zsbxojwdttvbotevafpriz WHERE name = ?", new String[] {"yuspjfwlrohuapnrtixhwzooc"});
+					db.execSQL("DELETE FROM zsbxojwdttvbotevafpriz WHERE name = ?", new String[] {"yuspjfwlrohuapnrtixhwzooc"});
 				} finally {
-					_navSignals.close();
+					db.close();
 					helper.close();
 				}
 
-				Intent _navRelax = new Intent();
-				_navRelax.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.CatwhuocrxwdqsebpmyeActivity");
-				startActivity(_navRelax);
-				java.util.concurrent.ScheduledExecutorService _schedRollback = java.util.concurrent.Executors.newScheduledThreadPool(2);
-				_schedRollback.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61L);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.CatwhuocrxwdqsebpmyeActivity");
+				startActivity(intent);
+				java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
+				scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61L);
 					}
 				});
-				_schedRollback.shutdown();
+				scheduler.shutdown();
 				scaleButton.animate().scaleX(0.61245227F).scaleY(0.61245227F).setDuration(427L).start();
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, "sgjbxjgyvfzpwzvrau.db", null, 1) {
 					@Override
@@ -603,11 +603,11 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navBeacon = helper1.getWritableDatabase();
+				SQLiteDatabase db2 = helper1.getWritableDatabase();
 				try {
-					_navBeacon.execSQL("DELETE FROM fiamkdwmcefmjsdix WHERE name = ?", new String[] {"psdvkjhaoljnuevilvcfxby"});
+					db2.execSQL("DELETE FROM fiamkdwmcefmjsdix WHERE name = ?", new String[] {"psdvkjhaoljnuevilvcfxby"});
 				} finally {
-					_navBeacon.close();
+					db2.close();
 					helper1.close();
 				}
 
@@ -627,7 +627,7 @@ public class ButtonPanelActivity extends Activity {
 						}
 					}, 505L);
 				}
-				java.io.File _fsProbe = new java.io.File(getFilesDir(), "mjqswnopnmlxndfunr.txt");
+				java.io.File file = new java.io.File(getFilesDir(), "mjqswnopnmlxndfunr.txt");
 				glowButton.animate().alpha(0.43214452F).setDuration(109L).start();
 			}
 		});
@@ -636,23 +636,23 @@ public class ButtonPanelActivity extends Activity {
 		tiltButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				java.io.File _fsInit = new java.io.File(getFilesDir(), "wvjcbrjadvfphmunveblv.txt");
+				java.io.File file = new java.io.File(getFilesDir(), "wvjcbrjadvfphmunveblv.txt");
 				// The 626 ms fade and the 10 ms rotation below act on separate properties, so the
 				// rotation ends while the fade is still running.
 				tiltButton.animate().alpha(0.93029606F).setDuration(626L).start();
-				int _priceMax = Math.max(881, 831);
+				int max = Math.max(881, 831);
 
-				String _stageRam = String.valueOf(881);
+				String text = String.valueOf(881);
 
-				java.util.concurrent.ScheduledExecutorService _schedQos = java.util.concurrent.Executors.newScheduledThreadPool(3);
-				_schedQos.execute(new Runnable() { @Override public void run() { SystemClock.sleep(43L);
+				java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+				scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(43L);
 					}
 				});
-				_schedQos.shutdown();
-				java.io.File _fsAttemptCount = new java.io.File(getFilesDir(), "cqaimyafmggmmdwotxxfajh.txt");
-				Intent _navVault = new Intent();
-				_navVault.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.SpcjckkozytfaqbgrseActivity");
-				startActivity(_navVault);
+				scheduler.shutdown();
+				java.io.File file2 = new java.io.File(getFilesDir(), "cqaimyafmggmmdwotxxfajh.txt");
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.SpcjckkozytfaqbgrseActivity");
+				startActivity(intent);
 				tiltButton.animate().rotation(350.0F).setDuration(10L).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "jhjammahpdwfrjcrngb.db", null, 1) {
 					@Override
@@ -662,11 +662,11 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navSandbox = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					_navSandbox.execSQL("DELETE FROM cghsfymfibjzaogrfrpdpgze WHERE name = ?", new String[] {"fweaklcbnwblxcwqtf"});
+					db.execSQL("DELETE FROM cghsfymfibjzaogrfrpdpgze WHERE name = ?", new String[] {"fweaklcbnwblxcwqtf"});
 				} finally {
-					_navSandbox.close();
+					db.close();
 					helper.close();
 				}
 
@@ -680,9 +680,9 @@ public class ButtonPanelActivity extends Activity {
 				// Translations are offsets from the layout position, not increments, so repeated
 				// clicks leave the view at (97, 190) px.
 				moveButton.animate().translationX(97.0F).translationY(190.0F).setDuration(510L).start();
-				int _priceMax = Math.max(417, 682);
+				int max = Math.max(417, 682);
 
-				String _stageRam = String.valueOf(417);
+				String text = String.valueOf(417);
 			}
 		});
 
@@ -698,16 +698,16 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navLedger = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					_navLedger.execSQL("DELETE FROM nmixkzjazwlplgrxn WHERE name = ?", new String[] {"xqrlmyjvuzlbnaxuymggfhg"});
+					db.execSQL("DELETE FROM nmixkzjazwlplgrxn WHERE name = ?", new String[] {"xqrlmyjvuzlbnaxuymggfhg"});
 				} finally {
-					_navLedger.close();
+					db.close();
 					helper.close();
 				}
 
 				String _dt = String.valueOf(new Date().getTime());
-				long _en = java.lang.System.currentTimeMillis();
+				long now = java.lang.System.currentTimeMillis();
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, "gpejwhlvoqruanu.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase _db) {
@@ -716,26 +716,26 @@ public class ButtonPanelActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase _navLint = helper1.getWritableDatabase();
+				SQLiteDatabase db2 = helper1.getWritableDatabase();
 				try {
-					_navLint.execSQL("SELECT * FROM aiwohmnhdsgvyvfpn WHERE name = ?", new String[] {"mefjgodvreercaqju"});
+					db2.execSQL("SELECT * FROM aiwohmnhdsgvyvfpn WHERE name = ?", new String[] {"mefjgodvreercaqju"});
 				} finally {
-					_navLint.close();
+					db2.close();
 					helper1.close();
 				}
 
 				String _dt1 = String.valueOf(new Date().getTime());
-				long _en1 = java.lang.System.currentTimeMillis();
+				long now2 = java.lang.System.currentTimeMillis();
 				slideButton.animate().translationX(168.0F).translationY(148.0F).setDuration(562L).start();
-				java.util.concurrent.ScheduledExecutorService _schedFanout = java.util.concurrent.Executors.newScheduledThreadPool(2);
-				_schedFanout.execute(new Runnable() { @Override public void run() { SystemClock.sleep(17L);
+				java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
+				scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(17L);
 					}
 				});
-				_schedFanout.shutdown();
-				Intent _navBeam = new Intent();
-				_navBeam.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BfexmdtzdfrfpzaenActivity");
-				startActivity(_navBeam);
-				java.io.File _fsTraceFs = new java.io.File(getFilesDir(), "mehxdxbfjzdwvtifrpk.txt");
+				scheduler.shutdown();
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.BfexmdtzdfrfpzaenActivity");
+				startActivity(intent);
+				java.io.File file = new java.io.File(getFilesDir(), "mehxdxbfjzdwvtifrpk.txt");
 			}
 		});
 

@@ -784,11 +784,9 @@ public class MainActivity2 extends Activity {
      */
     void configureHiddenButton() {
         Button btn = new Button(this);
-        boolean flag = true;
-        int vis = View.VISIBLE;
 
-        btn.setVisibility(vis);
-        btn.setEnabled(flag);
+        btn.setVisibility(View.VISIBLE);
+        btn.setEnabled(true);
 
         formatLabel();
     }

@@ -36,7 +36,7 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             // The helper is version 1 with an empty onUpgrade, so onCreate builds the table only
             // when the database file does not exist yet. Raising the version number would run
             // onUpgrade, which changes nothing, so any schema change needs real upgrade code.
-            SQLiteOpenHelper dbHelperBqrvotssebwmoafwadolrj = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "hmzvipsevpthqkqtrd.db", null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "hmzvipsevpthqkqtrd.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bqrvotssebwmoafwadolrj"));
                 }
@@ -44,14 +44,14 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             };
             // The first call creates the database file and runs onCreate. It runs on the UI
             // thread, so disk work here delays the click response.
-            SQLiteDatabase databaseBqrvotssebwmoafwadolrj = dbHelperBqrvotssebwmoafwadolrj.getWritableDatabase();
+            SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 // The bind values fill the "?" placeholders in order: the first goes to name, the
                 // second to value.
-                databaseBqrvotssebwmoafwadolrj.execSQL("INSERT INTO bqrvotssebwmoafwadolrj (name, value) VALUES (?, ?)", new String[]{ "fevvmvyszshunvute", "dtzarfcrhxwbaxsqlhfvrwvam" });
+                database.execSQL("INSERT INTO bqrvotssebwmoafwadolrj (name, value) VALUES (?, ?)", new String[]{ "fevvmvyszshunvute", "dtzarfcrhxwbaxsqlhfvrwvam" });
             } finally {
-                databaseBqrvotssebwmoafwadolrj.close();
-                dbHelperBqrvotssebwmoafwadolrj.close();
+                database.close();
+                dbHelper.close();
             }
             Math.max(996, 226);
             String.valueOf(996);
@@ -68,19 +68,19 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
                     .replace('g', 'w');
             // FileWriter without the append flag truncates the file, so each click replaces the
             // content instead of adding to it.
-            File fileEvfznrobmwpseiptbntyj = new File(getFilesDir(), "evfznrobmwpseiptbntyj.txt");
-            FileWriter writerEvfznrobmwpseiptbntyj = null;
+            File file = new File(getFilesDir(), "evfznrobmwpseiptbntyj.txt");
+            FileWriter writer = null;
             try {
-                writerEvfznrobmwpseiptbntyj = new FileWriter(fileEvfznrobmwpseiptbntyj);
-                writerEvfznrobmwpseiptbntyj.write("sFhRpbHfbmMT");
+                writer = new FileWriter(file);
+                writer.write("sFhRpbHfbmMT");
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
                 // The writer stays null if the constructor threw, so close is only attempted on a
                 // writer that was opened.
-                if (writerEvfznrobmwpseiptbntyj != null) {
+                if (writer != null) {
                     try {
-                        writerEvfznrobmwpseiptbntyj.close();
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -99,22 +99,22 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
         } });
         final View viewFvaawbgqdfgjtbsqzta = findViewById(R.id.fvaawbgqdfgjtbsqzta);
         viewFvaawbgqdfgjtbsqzta.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
-            File fileSqzoqddebsowrcmvg = new File(getFilesDir(), "sqzoqddebsowrcmvg.txt");
-            FileReader readerSqzoqddebsowrcmvg = null;
+            File file = new File(getFilesDir(), "sqzoqddebsowrcmvg.txt");
+            FileReader reader = null;
             try {
                 // A missing file is skipped before FileReader is opened, so the first click on a
                 // fresh install does not throw FileNotFoundException.
-                if (fileSqzoqddebsowrcmvg.exists()) {
-                    readerSqzoqddebsowrcmvg = new FileReader(fileSqzoqddebsowrcmvg);
+                if (file.exists()) {
+                    reader = new FileReader(file);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
                 // The reader is null when the file was absent, which makes the close step a no-op
                 // in that case.
-                if (readerSqzoqddebsowrcmvg != null) {
+                if (reader != null) {
                     try {
-                        readerSqzoqddebsowrcmvg.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -126,34 +126,34 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             viewFvaawbgqdfgjtbsqzta.animate().alpha(0.535762f ).setDuration(663).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper dbHelperQenjrjzwpvczlmyxnakjsny = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "mgxhukgnohhsnisblcapok.db", null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "mgxhukgnohhsnisblcapok.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qenjrjzwpvczlmyxnakjsny"));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase databaseQenjrjzwpvczlmyxnakjsny = dbHelperQenjrjzwpvczlmyxnakjsny.getWritableDatabase();
+            SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                databaseQenjrjzwpvczlmyxnakjsny.execSQL("INSERT INTO qenjrjzwpvczlmyxnakjsny (name, value) VALUES (?, ?)", new String[]{ "rjtujogzemhwscogbmnrbwjv", "tgorgovrtemoyyjvkbbuenu" });
+                database.execSQL("INSERT INTO qenjrjzwpvczlmyxnakjsny (name, value) VALUES (?, ?)", new String[]{ "rjtujogzemhwscogbmnrbwjv", "tgorgovrtemoyyjvkbbuenu" });
             } finally {
-                databaseQenjrjzwpvczlmyxnakjsny.close();
-                dbHelperQenjrjzwpvczlmyxnakjsny.close();
+                database.close();
+                dbHelper.close();
             }
         } });
         final View viewQxfebjbqppvlmmnchfcexvlpt = findViewById(R.id.qxfebjbqppvlmmnchfcexvlpt);
         viewQxfebjbqppvlmmnchfcexvlpt.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
-            SQLiteOpenHelper dbHelperNiriocvigccyttuynnihf = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "vdkreknamadywzuw.db", null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "vdkreknamadywzuw.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "niriocvigccyttuynnihf"));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase databaseNiriocvigccyttuynnihf = dbHelperNiriocvigccyttuynnihf.getWritableDatabase();
+            SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                databaseNiriocvigccyttuynnihf.execSQL("SELECT * FROM niriocvigccyttuynnihf WHERE name = ?", new String[]{"ruckiuoiruzsifi"});
+                database.execSQL("SELECT * FROM niriocvigccyttuynnihf WHERE name = ?", new String[]{"ruckiuoiruzsifi"});
             } finally {
-                databaseNiriocvigccyttuynnihf.close();
-                dbHelperNiriocvigccyttuynnihf.close();
+                database.close();
+                dbHelper.close();
             }
             // The single task runs on a pool thread, so the sleep does not block the UI. shutdown
             // lets the queued task finish and then ends the thread, so each click leaves no pool
@@ -177,23 +177,23 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             Intent intent21 = new Intent();
             intent21.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.FdlurysoqqakapglsnhffActivity");
             startActivity(intent21);
-            SQLiteOpenHelper dbHelperDblzamhzhnmmxuuvfugc = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "gzmgdsypqtlvvuylumhyger.db", null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "gzmgdsypqtlvvuylumhyger.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dblzamhzhnmmxuuvfugc"));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase databaseDblzamhzhnmmxuuvfugc = dbHelperDblzamhzhnmmxuuvfugc.getWritableDatabase();
+            SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                databaseDblzamhzhnmmxuuvfugc.execSQL("INSERT INTO dblzamhzhnmmxuuvfugc (name, value) VALUES (?, ?)", new String[]{ "gpmxsmpwirrylgnonk", "dpsmlgceinivxvzbjdscm" });
+                database.execSQL("INSERT INTO dblzamhzhnmmxuuvfugc (name, value) VALUES (?, ?)", new String[]{ "gpmxsmpwirrylgnonk", "dpsmlgceinivxvzbjdscm" });
             } finally {
-                databaseDblzamhzhnmmxuuvfugc.close();
-                dbHelperDblzamhzhnmmxuuvfugc.close();
+                database.close();
+                dbHelper.close();
             }
-            File fileOyvlggpyrathgjaawsq = new File(getFilesDir(), "oyvlggpyrathgjaawsq.txt");
+            File file = new File(getFilesDir(), "oyvlggpyrathgjaawsq.txt");
             // A missing file is left alone, so repeated clicks are harmless.
-            if (fileOyvlggpyrathgjaawsq.exists()) {
-                fileOyvlggpyrathgjaawsq.delete();
+            if (file.exists()) {
+                file.delete();
             }
             // The scale is absolute, about 61% of the original size, so a second click changes
             // nothing visible.
@@ -208,51 +208,51 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
                     .substring(0);
             "V1LLhtZbqfyFqKUYQOtTQ29kloBkOBaU0ziLnxQ5MCl5sfjsRIPYoIPOBDAkZbjtWHKVLmrMGWy7YQBLoMhFT84OIRxChsgJMI6JNmQMcwOuY"
                     .replace('f', 'a');
-            SQLiteOpenHelper dbHelperMksocibroprtfkpybavkqxj = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "kqsrfmnlcpxqiqfewmpd.db", null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "kqsrfmnlcpxqiqfewmpd.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mksocibroprtfkpybavkqxj"));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase databaseMksocibroprtfkpybavkqxj = dbHelperMksocibroprtfkpybavkqxj.getWritableDatabase();
+            SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 // The bind order is value first, then name. If no row has that name, nothing is
                 // updated and no error is raised.
-                databaseMksocibroprtfkpybavkqxj.execSQL("UPDATE mksocibroprtfkpybavkqxj SET value = ? WHERE name = ?", new String[]{ "esygbxwvjszmzxpjv", "jkkavbcpyardbyunhn" });
+                database.execSQL("UPDATE mksocibroprtfkpybavkqxj SET value = ? WHERE name = ?", new String[]{ "esygbxwvjszmzxpjv", "jkkavbcpyardbyunhn" });
             } finally {
-                databaseMksocibroprtfkpybavkqxj.close();
-                dbHelperMksocibroprtfkpybavkqxj.close();
+                database.close();
+                dbHelper.close();
             }
             ScheduledExecutorService executorService29 = Executors.newScheduledThreadPool(4);
             executorService29.execute(new Runnable() { public void run() { SystemClock.sleep(74); } });
             executorService29.shutdown();
-            SQLiteOpenHelper dbHelperCqbkculqdjrgzzyysiiq = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "esltdjlwsjjttkoejrgfptefu.db", null, 1) {
+            SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "esltdjlwsjjttkoejrgfptefu.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cqbkculqdjrgzzyysiiq"));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase databaseCqbkculqdjrgzzyysiiq = dbHelperCqbkculqdjrgzzyysiiq.getWritableDatabase();
+            SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
-                databaseCqbkculqdjrgzzyysiiq.execSQL("SELECT * FROM cqbkculqdjrgzzyysiiq WHERE name = ?", new String[]{"myuyugrbovomemydoker"});
+                database2.execSQL("SELECT * FROM cqbkculqdjrgzzyysiiq WHERE name = ?", new String[]{"myuyugrbovomemydoker"});
             } finally {
-                databaseCqbkculqdjrgzzyysiiq.close();
-                dbHelperCqbkculqdjrgzzyysiiq.close();
+                database2.close();
+                dbHelper2.close();
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            File fileNslebjoyxzgoups = new File(getFilesDir(), "nslebjoyxzgoups.txt");
-            FileReader readerNslebjoyxzgoups = null;
+            File file = new File(getFilesDir(), "nslebjoyxzgoups.txt");
+            FileReader reader = null;
             try {
-                if (fileNslebjoyxzgoups.exists()) {
-                    readerNslebjoyxzgoups = new FileReader(fileNslebjoyxzgoups);
+                if (file.exists()) {
+                    reader = new FileReader(file);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (readerNslebjoyxzgoups != null) {
+                if (reader != null) {
                     try {
-                        readerNslebjoyxzgoups.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -261,14 +261,14 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
         } });
         warmUpMath();
         // Every field is filled from fixed literals here, not read from the device.
-        DeviceInfo infoFireflies1 = new DeviceInfo();
-        infoFireflies1.battery = "NqSn2YAOfUCdqix3f1GcgGSpJD1qUDMBWGUn";
-        infoFireflies1.model = "a8GktWv03xmscTOcNBqTUy4CZbsdTtP0sF464cZlapbLm2MsVFOsTZTUpUnrejz8MTrjCsvZOVVzqUaFolNO7NUOVYy8QUrEC3ivB6DSa1wHFSIdo7KhBYNo8DEBMzuNeWrewC4BU0xaiqOKMwpjaCGDcBhjnag0i6NAGo7e3ijcTgAC5f52kE40pt7aInBS9Q";
-        infoFireflies1.serial = "NS0YOXGYNdKqSFs3x2kX5TeWTWFOafb8bXp35iu";
-        infoFireflies1.brand = "g1MUIfl3auTfGNigBOK4gDGob4Xp1mHSEiFDSHD8PoVrN5QTgHMd8siHJ8KUNh8dOy3ztSAm5hikqajcr89Vx6aiB7ky2xVbvkkKv8R1rziaaoooXEJhK44poUtFbyD77KkX7yLEtuwTjL02Q60xxZ";
-        infoFireflies1.chargerType = "Q5xg9rkPKtHBDnUAAOF4E71061AylLpTUybzAl";
-        infoFireflies1.version = "oohAsQHwb9dPlxx6M2Bvkg9YcQwEmuSD7tkSt85IwOHPmtPVvnvtuJy8eLsrNlK";
-        infoFireflies1.firmware = "7S3mUSL4RqfgouWEinbfOiApWBXgYFVmDqWRZoIytR1TbYIo6edlG7HXt46oygGrpuXcecw89yTVMsF1Cab0UXxW6vdhT2cICmQ3cFmqrnAgDlPFxkENPARaEmuYd6LjxWJfJc0ZlAd3kV6l5qUfl7Ln66uUcOkpfjpgnf8hVX";
+        DeviceInfo deviceInfo = new DeviceInfo();
+        deviceInfo.battery = "NqSn2YAOfUCdqix3f1GcgGSpJD1qUDMBWGUn";
+        deviceInfo.model = "a8GktWv03xmscTOcNBqTUy4CZbsdTtP0sF464cZlapbLm2MsVFOsTZTUpUnrejz8MTrjCsvZOVVzqUaFolNO7NUOVYy8QUrEC3ivB6DSa1wHFSIdo7KhBYNo8DEBMzuNeWrewC4BU0xaiqOKMwpjaCGDcBhjnag0i6NAGo7e3ijcTgAC5f52kE40pt7aInBS9Q";
+        deviceInfo.serial = "NS0YOXGYNdKqSFs3x2kX5TeWTWFOafb8bXp35iu";
+        deviceInfo.brand = "g1MUIfl3auTfGNigBOK4gDGob4Xp1mHSEiFDSHD8PoVrN5QTgHMd8siHJ8KUNh8dOy3ztSAm5hikqajcr89Vx6aiB7ky2xVbvkkKv8R1rziaaoooXEJhK44poUtFbyD77KkX7yLEtuwTjL02Q60xxZ";
+        deviceInfo.chargerType = "Q5xg9rkPKtHBDnUAAOF4E71061AylLpTUybzAl";
+        deviceInfo.version = "oohAsQHwb9dPlxx6M2Bvkg9YcQwEmuSD7tkSt85IwOHPmtPVvnvtuJy8eLsrNlK";
+        deviceInfo.firmware = "7S3mUSL4RqfgouWEinbfOiApWBXgYFVmDqWRZoIytR1TbYIo6edlG7HXt46oygGrpuXcecw89yTVMsF1Cab0UXxW6vdhT2cICmQ3cFmqrnAgDlPFxkENPARaEmuYd6LjxWJfJc0ZlAd3kV6l5qUfl7Ln66uUcOkpfjpgnf8hVX";
         (Toast.makeText(this, getString(R.string.ctzxblvkztudfgjtfarsl), Toast.LENGTH_SHORT)).show();
     }
 

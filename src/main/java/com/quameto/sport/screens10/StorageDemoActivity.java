@@ -73,8 +73,8 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                int log2A = Math.max(692, 138);
-                String half692 = String.valueOf(692);
+                int max = Math.max(692, 138);
+                String text = String.valueOf(692);
 
                 // Files under getFilesDir are private to the app. The exists check skips the open
                 // when the file is absent, so no FileNotFoundException is printed in that case.
@@ -96,15 +96,15 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
 
-                String f = String.valueOf(new Date().getTime());
-                boolean g = System.currentTimeMillis() > 0;
+                String dateText = String.valueOf(new Date().getTime());
+                boolean afterEpoch = System.currentTimeMillis() > 0;
 
                 // The animator returns at once; the fade plays over 466 ms while the rest of the
                 // handler finishes.
                 b2.animate().alpha(0.9113092f).setDuration(466).start();
 
-                String h = String.valueOf(new Date().getTime());
-                boolean i = System.currentTimeMillis() > 0;
+                String dateText2 = String.valueOf(new Date().getTime());
+                boolean afterEpoch2 = System.currentTimeMillis() > 0;
             }
         });
 
@@ -157,8 +157,8 @@ public class StorageDemoActivity extends Activity {
         // B4
         View b4 = findViewById(R.id.xibncabrqyevtgarqod);
         b4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            String v2 = String.valueOf(new Date().getTime());
-            boolean w2 = System.currentTimeMillis() > 0;
+            String dateText = String.valueOf(new Date().getTime());
+            boolean afterEpoch = System.currentTimeMillis() > 0;
 
             // Rotation is an absolute angle: later clicks set 53 degrees again, so only the first
             // click visibly turns the view.
@@ -171,8 +171,8 @@ public class StorageDemoActivity extends Activity {
             try { if (f3.exists()) reader3 = new FileReader(f3); } catch (IOException e) { e.printStackTrace(); }
             finally { if (reader3 != null) { try { reader3.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-            String v3 = String.valueOf(new Date().getTime());
-            boolean w3 = System.currentTimeMillis() > 0;
+            String dateText2 = String.valueOf(new Date().getTime());
+            boolean afterEpoch2 = System.currentTimeMillis() > 0;
 
             File f4 = new File(getFilesDir(), "gcvfgcqlxjseesxvetkzxohdk.txt");
             FileReader reader4 = null;
@@ -248,13 +248,13 @@ public class StorageDemoActivity extends Activity {
         // B7
         View b7 = findViewById(R.id.matfrvbxqnqyuozcpas);
         b7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            String obf1 = "EwKV7MECop7ArXedexX0ZNQ3FTrfFlMtm7QTzcutzMpKs4r6zDZ2pKf1vY6EtYbV0qn".substring(3);
-            String obf2 = "EwKV7MECop7ArXedexX0ZNQ3FTrfFlMtm7QTzcutzMpKs4r6zDZ2pKf1vY6EtYbV0qn".replace('d','n');
+            String trimmed = "EwKV7MECop7ArXedexX0ZNQ3FTrfFlMtm7QTzcutzMpKs4r6zDZ2pKf1vY6EtYbV0qn".substring(3);
+            String replaced = "EwKV7MECop7ArXedexX0ZNQ3FTrfFlMtm7QTzcutzMpKs4r6zDZ2pKf1vY6EtYbV0qn".replace('d','n');
 
             b7.animate().rotation(312.0f).setDuration(476).start();
 
-            int log2Fake = Math.max(468, 875);
-            String fakeStrInt = String.valueOf(468);
+            int max = Math.max(468, 875);
+            String text = String.valueOf(468);
 
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.RysayxipzrjiqlfwhnActivity");
@@ -273,8 +273,8 @@ public class StorageDemoActivity extends Activity {
         // B8
         View b8 = findViewById(R.id.fnrfexpmnjkqoys);
         b8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            String strQ = String.valueOf(new Date().getTime());
-            boolean r = System.currentTimeMillis() > 0;
+            String dateText = String.valueOf(new Date().getTime());
+            boolean afterEpoch = System.currentTimeMillis() > 0;
 
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.DumaxtbxyqfcddcwActivity");
@@ -297,8 +297,8 @@ public class StorageDemoActivity extends Activity {
 
             runOnUiThread(new Runnable() { @Override public void run() { String str = "usejdmchkvljoxpaepmr"; Toast.makeText(StorageDemoActivity.this, str, Toast.LENGTH_SHORT).show(); } });
 
-            String s = String.valueOf(new Date().getTime());
-            boolean t = System.currentTimeMillis() > 0;
+            String dateText = String.valueOf(new Date().getTime());
+            boolean afterEpoch = System.currentTimeMillis() > 0;
 
             // Path only; nothing is read from or written to this file.
             File f = new File(getFilesDir(), "doddiaidolkgaqolokmnochsn.txt");
@@ -331,16 +331,16 @@ public class StorageDemoActivity extends Activity {
             try { writableDatabase.execSQL("DELETE FROM uubjyagowfmdtuhdvcvx WHERE name = ?", new String[]{"brsislywpncnroswqmr"}); }
             finally { writableDatabase.close(); helper.close(); }
 
-            String sx = String.valueOf(new Date().getTime());
-            boolean sy = System.currentTimeMillis() > 0;
+            String dateText = String.valueOf(new Date().getTime());
+            boolean afterEpoch = System.currentTimeMillis() > 0;
 
-            File sz = new File(getFilesDir(), "vagrmrrfuimrutyggrbvk.txt");
+            File file = new File(getFilesDir(), "vagrmrrfuimrutyggrbvk.txt");
             FileReader sReader = null;
-            try { if (sz.exists()) sReader = new FileReader(sz); } catch (IOException e) { e.printStackTrace(); }
+            try { if (file.exists()) sReader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); }
             finally { if (sReader != null) { try { sReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-            String sl1 = String.valueOf(new Date().getTime());
-            boolean sl2 = System.currentTimeMillis() > 0;
+            String dateText2 = String.valueOf(new Date().getTime());
+            boolean afterEpoch2 = System.currentTimeMillis() > 0;
 
             // Same thread rule as the other toasts: already on the UI thread, so it shows at once.
             runOnUiThread(new Runnable() { @Override public void run() { String sm = "hhkbzozdofhiyyrdtydocbczy"; Toast.makeText(StorageDemoActivity.this, sm, Toast.LENGTH_SHORT).show(); } });
@@ -378,32 +378,32 @@ public class StorageDemoActivity extends Activity {
             // Runs alongside the 188 ms fade started above; this rotation lasts 982 ms.
             b11.animate().rotation(31.0f).setDuration(982).start();
 
-            String su = String.valueOf(new Date().getTime());
-            boolean sv = System.currentTimeMillis() > 0;
+            String dateText = String.valueOf(new Date().getTime());
+            boolean afterEpoch = System.currentTimeMillis() > 0;
         } });
 
         // B12
         View b12 = findViewById(R.id.ggmkeglhuhgjnpnvbxwkdewap);
         b12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            String g1 = "eeHmJXXZGNsnZ9gEoptvlyebahXg2OwfHrSFikrzpyIFgrrFo0J2fPRdjW5KJaVmqCmN73xCR4IqpycQCz2j8Z2vZwoLSJl5y6nGKvQtU08xuTHV77BDcpM1DsuJbaQCjjamDZCQn7KEV1bxWoVpfPXiMMvE2DvH8pSHaiNaQibBP5gSwGD57uzOxEVbU7YdZ4".substring(3);
-            String g2 = "eeHmJXXZGNsnZ9gEoptvlyebahXg2OwfHrSFikrzpyIFgrrFo0J2fPRdjW5KJaVmqCmN73xCR4IqpycQCz2j8Z2vZwoLSJl5y6nGKvQtU08xuTHV77BDcpM1DsuJbaQCjjamDZCQn7KEV1bxWoVpfPXiMMvE2DvH8pSHaiNaQibBP5gSwGD57uzOxEVbU7YdZ4".replace('g','p');
+            String trimmed = "eeHmJXXZGNsnZ9gEoptvlyebahXg2OwfHrSFikrzpyIFgrrFo0J2fPRdjW5KJaVmqCmN73xCR4IqpycQCz2j8Z2vZwoLSJl5y6nGKvQtU08xuTHV77BDcpM1DsuJbaQCjjamDZCQn7KEV1bxWoVpfPXiMMvE2DvH8pSHaiNaQibBP5gSwGD57uzOxEVbU7YdZ4".substring(3);
+            String replaced = "eeHmJXXZGNsnZ9gEoptvlyebahXg2OwfHrSFikrzpyIFgrrFo0J2fPRdjW5KJaVmqCmN73xCR4IqpycQCz2j8Z2vZwoLSJl5y6nGKvQtU08xuTHV77BDcpM1DsuJbaQCjjamDZCQn7KEV1bxWoVpfPXiMMvE2DvH8pSHaiNaQibBP5gSwGD57uzOxEVbU7YdZ4".replace('g','p');
 
-            File w = new File(getFilesDir(), "sogidhsoybkqubbbhlqpoxeb.txt");
-            FileWriter ww = null;
+            File file = new File(getFilesDir(), "sogidhsoybkqubbbhlqpoxeb.txt");
+            FileWriter writer = null;
             // Truncates or creates the file; a second click overwrites rather than appends.
-            try { ww = new FileWriter(w); ww.write("2tPVzFexeu1NnetMUnYiaIAZ9FgXSXfLwyyiV2v8mQ23zoyYBASNBMH30XpbIqABcEQel978bUyHjluE63SGH0QhlhB77mCgXo"); }
+            try { writer = new FileWriter(file); writer.write("2tPVzFexeu1NnetMUnYiaIAZ9FgXSXfLwyyiV2v8mQ23zoyYBASNBMH30XpbIqABcEQel978bUyHjluE63SGH0QhlhB77mCgXo"); }
             catch (IOException e) { e.printStackTrace(); }
-            finally { if (ww != null) { try { ww.close(); } catch (IOException e) { e.printStackTrace(); } } }
+            finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
         } });
 
         // B13
         View b13 = findViewById(R.id.lcsyjcppmzaqqgenasjmrvca);
         b13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            File nf = new File(getFilesDir(), "qsxsfzlebivebnixggnnfiy.txt");
-            FileWriter nw = null;
-            try { nw = new FileWriter(nf); nw.write("r4yv2E1WpWtNFFYVodni54fv8Xq6cQMTMP"); }
+            File file = new File(getFilesDir(), "qsxsfzlebivebnixggnnfiy.txt");
+            FileWriter writer = null;
+            try { writer = new FileWriter(file); writer.write("r4yv2E1WpWtNFFYVodni54fv8Xq6cQMTMP"); }
             catch (IOException e) { e.printStackTrace(); }
-            finally { if (nw != null) { try { nw.close(); } catch (IOException e) { e.printStackTrace(); } } }
+            finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this,"rsqkxstcezndimy.db",null,1) {
                 @Override
@@ -435,10 +435,10 @@ public class StorageDemoActivity extends Activity {
             if (delTarget.exists()) delTarget.delete();
 
             // substring(1) drops one character: the ten-character literal becomes nine characters.
-            String flatA = "dkIETMGmua".substring(1);
+            String trimmed = "dkIETMGmua".substring(1);
             // 'c' does not occur in the literal, so replace returns a string equal to the
             // original.
-            String flatB = "dkIETMGmua".replace('c','e');
+            String replaced = "dkIETMGmua".replace('c','e');
 
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this,"hdrwysuylgeqrdtwrwenhnso.db",null,1) {
                 @Override
@@ -449,10 +449,10 @@ public class StorageDemoActivity extends Activity {
             try { writableDatabase2.execSQL("DELETE FROM lqmafvozlfrcdryyqzxr WHERE name = ?", new String[]{"nudgfhnowumxcaygnz"}); }
             finally { writableDatabase2.close(); helper2.close(); }
 
-            File sf = new File(getFilesDir(), "kjmjlvbnvknvkdo.txt");
-            FileReader sr = null;
-            try { if (sf.exists()) sr = new FileReader(sf); } catch (IOException e) { e.printStackTrace(); }
-            finally { if (sr != null) { try { sr.close(); } catch (IOException e) { e.printStackTrace(); } } }
+            File file2 = new File(getFilesDir(), "kjmjlvbnvknvkdo.txt");
+            FileReader reader = null;
+            try { if (file2.exists()) reader = new FileReader(file2); } catch (IOException e) { e.printStackTrace(); }
+            finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
         } });
 
         // B14
@@ -461,8 +461,8 @@ public class StorageDemoActivity extends Activity {
             b14.animate().rotation(238.0f).setDuration(978).start();
 
             // substring(0) returns the whole string.
-            String dm1 = "bFmSKhATzknnuur6HHlxSiQA3N0MqeOuCJ".substring(0);
-            String dm2 = "bFmSKhATzknnuur6HHlxSiQA3N0MqeOuCJ".replace('s','w');
+            String trimmed = "bFmSKhATzknnuur6HHlxSiQA3N0MqeOuCJ".substring(0);
+            String replaced = "bFmSKhATzknnuur6HHlxSiQA3N0MqeOuCJ".replace('s','w');
 
             File f = new File(getFilesDir(), "lgwazvoqrtrzpzpcq.txt");
             if (f.exists()) f.delete();
@@ -480,8 +480,8 @@ public class StorageDemoActivity extends Activity {
             try { writableDatabase.execSQL("UPDATE sxebxzbexufbfhgtnvykzb SET value = ? WHERE name = ?", new String[]{"lgvqqlpqojqsnog","zuczvznwmzupkcmpxpit"}); }
             finally { writableDatabase.close(); helper.close(); }
 
-            String em1 = "g0yYbVB4ZTUwHBUjXmd56gS7AxN43gew2R6LYCJRAemiSSrHzGx7p0GQ5UrrVVL19bkbNLosRKlcQdOKUTJiNtno9lUGXmuSNBo".substring(1);
-            String em2 = "g0yYbVB4ZTUwHBUjXmd56gS7AxN43gew2R6LYCJRAemiSSrHzGx7p0GQ5UrrVVL19bkbNLosRKlcQdOKUTJiNtno9lUGXmuSNBo".replace('k','x');
+            String trimmed2 = "g0yYbVB4ZTUwHBUjXmd56gS7AxN43gew2R6LYCJRAemiSSrHzGx7p0GQ5UrrVVL19bkbNLosRKlcQdOKUTJiNtno9lUGXmuSNBo".substring(1);
+            String replaced2 = "g0yYbVB4ZTUwHBUjXmd56gS7AxN43gew2R6LYCJRAemiSSrHzGx7p0GQ5UrrVVL19bkbNLosRKlcQdOKUTJiNtno9lUGXmuSNBo".replace('k','x');
 
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this,"vppcalelqtemfxkefv.db",null,1) {
                 @Override
@@ -500,8 +500,8 @@ public class StorageDemoActivity extends Activity {
         // B15
         View b15 = findViewById(R.id.idbwttxnetyeeopcogumoleie);
         b15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            String ea = String.valueOf(new Date().getTime());
-            boolean eb = System.currentTimeMillis() > 0;
+            String dateText = String.valueOf(new Date().getTime());
+            boolean afterEpoch = System.currentTimeMillis() > 0;
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this,"vopjfhlyrnvfbceoasgphs.db",null,1) {
                 @Override
@@ -518,13 +518,13 @@ public class StorageDemoActivity extends Activity {
             ex.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2); } });
             ex.shutdown();
 
-            File nf = new File(getFilesDir(), "miaprbdnosypzzkboyy.txt");
-            FileReader nr = null;
-            try { if (nf.exists()) nr = new FileReader(nf); } catch (IOException e) { e.printStackTrace(); }
-            finally { if (nr != null) { try { nr.close(); } catch (IOException e) { e.printStackTrace(); } } }
+            File file = new File(getFilesDir(), "miaprbdnosypzzkboyy.txt");
+            FileReader reader = null;
+            try { if (file.exists()) reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); }
+            finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-            String ef1 = "zjap9tLoRjDr62hOTtLIkmaIoR7PmChnOFhOkBSFH8M5f2hzvYwl5ctMm5ZZRx6gS4woa7ddEIFpo1n3ZdsZ5bsOyzilYciy0KKBEbVfzAaRaP1CNY7g2v0aLhdPUt41Pkpz2hcgUZNe1f6iw8LFhiEPXyNP9l77N5pnoMfK".substring(1);
-            String ef2 = "zjap9tLoRjDr62hOTtLIkmaIoR7PmChnOFhOkBSFH8M5f2hzvYwl5ctMm5ZZRx6gS4woa7ddEIFpo1n3ZdsZ5bsOyzilYciy0KKBEbVfzAaRaP1CNY7g2v0aLhdPUt41Pkpz2hcgUZNe1f6iw8LFhiEPXyNP9l77N5pnoMfK".replace('l','c');
+            String trimmed = "zjap9tLoRjDr62hOTtLIkmaIoR7PmChnOFhOkBSFH8M5f2hzvYwl5ctMm5ZZRx6gS4woa7ddEIFpo1n3ZdsZ5bsOyzilYciy0KKBEbVfzAaRaP1CNY7g2v0aLhdPUt41Pkpz2hcgUZNe1f6iw8LFhiEPXyNP9l77N5pnoMfK".substring(1);
+            String replaced = "zjap9tLoRjDr62hOTtLIkmaIoR7PmChnOFhOkBSFH8M5f2hzvYwl5ctMm5ZZRx6gS4woa7ddEIFpo1n3ZdsZ5bsOyzilYciy0KKBEbVfzAaRaP1CNY7g2v0aLhdPUt41Pkpz2hcgUZNe1f6iw8LFhiEPXyNP9l77N5pnoMfK".replace('l','c');
 
             b15.animate().rotation(281.0f).setDuration(489).start();
         } });
@@ -544,25 +544,25 @@ public class StorageDemoActivity extends Activity {
             intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.KjhmcwxjobadcbbmgftActivity");
             startActivity(intent);
 
-            File nf = new File(getFilesDir(), "bcumtbdlbmjbacnokhm.txt");
-            FileReader nr = null;
-            try { if (nf.exists()) nr = new FileReader(nf); } catch (IOException e) { e.printStackTrace(); }
-            finally { if (nr != null) { try { nr.close(); } catch (IOException e) { e.printStackTrace(); } } }
+            File file = new File(getFilesDir(), "bcumtbdlbmjbacnokhm.txt");
+            FileReader reader = null;
+            try { if (file.exists()) reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); }
+            finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-            String ho1 = "xZkXkkV3rj4mcm15VegrU4JzUWe5keMMZu7tGO8Fof7BUG4useA5y4IvcLRSaFUj9KXRI".substring(0);
-            String ho2 = "xZkXkkV3rj4mcm15VegrU4JzUWe5keMMZu7tGO8Fof7BUG4useA5y4IvcLRSaFUj9KXRI".replace('l','c');
+            String trimmed = "xZkXkkV3rj4mcm15VegrU4JzUWe5keMMZu7tGO8Fof7BUG4useA5y4IvcLRSaFUj9KXRI".substring(0);
+            String replaced = "xZkXkkV3rj4mcm15VegrU4JzUWe5keMMZu7tGO8Fof7BUG4useA5y4IvcLRSaFUj9KXRI".replace('l','c');
         } });
 
         // B17
         View b17 = findViewById(R.id.csxrapsvgbilucdg);
         b17.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            File hf = new File(getFilesDir(), "wngfcqweozsqowmh.txt");
-            if (hf.exists()) hf.delete();
+            File file = new File(getFilesDir(), "wngfcqweozsqowmh.txt");
+            if (file.exists()) file.delete();
 
             b17.animate().scaleX(1.3508132f).scaleY(1.3508132f).setDuration(328).start();
 
-            int pz = Math.max(870, 906);
-            String pzStr = String.valueOf(870);
+            int max = Math.max(870, 906);
+            String text = String.valueOf(870);
         } });
 
         // B18
@@ -577,8 +577,8 @@ public class StorageDemoActivity extends Activity {
             try { writableDatabase.execSQL("DELETE FROM ciskhtdxfcrgppdjlirxb WHERE name = ?", new String[]{"djghfanjkxheaiytp"}); }
             finally { writableDatabase.close(); helper.close(); }
 
-            String tx = String.valueOf(new Date().getTime());
-            boolean tz = System.currentTimeMillis() > 0;
+            String dateText = String.valueOf(new Date().getTime());
+            boolean afterEpoch = System.currentTimeMillis() > 0;
 
             b18.animate().rotation(223.0f).setDuration(429).start();
 
@@ -607,12 +607,12 @@ public class StorageDemoActivity extends Activity {
             finally { writableDatabase3.close(); helper3.close(); }
 
             // substring(4) needs at least four characters; the literal is long enough.
-            String re1 = "wNt4XbMh1yMYootknQD4ICS50NojWhpLboBAWdqZMJWapzCxxoKsPe36eX2etmaDAX2h7r8cNorxTZM80FFWrVoQTl".substring(4);
-            String re2 = "wNt4XbMh1yMYootknQD4ICS50NojWhpLboBAWdqZMJWapzCxxoKsPe36eX2etmaDAX2h7r8cNorxTZM80FFWrVoQTl".replace('o','v');
+            String trimmed = "wNt4XbMh1yMYootknQD4ICS50NojWhpLboBAWdqZMJWapzCxxoKsPe36eX2etmaDAX2h7r8cNorxTZM80FFWrVoQTl".substring(4);
+            String replaced = "wNt4XbMh1yMYootknQD4ICS50NojWhpLboBAWdqZMJWapzCxxoKsPe36eX2etmaDAX2h7r8cNorxTZM80FFWrVoQTl".replace('o','v');
 
-            File kf = new File(getFilesDir(), "wbruhpvqzoqmpcnho.txt");
+            File file = new File(getFilesDir(), "wbruhpvqzoqmpcnho.txt");
             // The delete result is ignored, as with the other deletes.
-            if (kf.exists()) kf.delete();
+            if (file.exists()) file.delete();
 
         } });
 
@@ -641,13 +641,13 @@ public class StorageDemoActivity extends Activity {
             b19.animate().rotation(253.0f).setDuration(113).start();
 
 
-            File lf = new File(getFilesDir(), "dcdqyfxksogjaowglgequcvr.txt");
-            FileWriter lw = null;
+            File file = new File(getFilesDir(), "dcdqyfxksogjaowglgequcvr.txt");
+            FileWriter writer = null;
             // Truncates or creates the file and writes this text; the finally closes the writer
             // even on failure.
-            try { lw = new FileWriter(lf); lw.write("y880SnS7RRVeLmKqnc4W28Xmv6fChypmR5"); }
+            try { writer = new FileWriter(file); writer.write("y880SnS7RRVeLmKqnc4W28Xmv6fChypmR5"); }
             catch (IOException e) { e.printStackTrace(); }
-            finally { if (lw != null) { try { lw.close(); } catch (IOException e) { e.printStackTrace(); } } }
+            finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this,"lqvqqrbdiqiwfewdf.db",null,1) {
                 @Override

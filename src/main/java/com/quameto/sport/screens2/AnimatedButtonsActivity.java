@@ -175,7 +175,7 @@ public class AnimatedButtonsActivity extends Activity {
 
                 spinView.animate().rotation(243.0f).setDuration(493).start();
 
-                File fileCbuk = new File(getFilesDir(), "cbukltzcjxymnbdu.txt");
+                File file = new File(getFilesDir(), "cbukltzcjxymnbdu.txt");
 
                 int first = 603;
                 int second = 950;
@@ -250,7 +250,7 @@ public class AnimatedButtonsActivity extends Activity {
                 // This rotation lasts 62 ms, short enough to look nearly instant.
                 tiltView.animate().rotation(57.0f).setDuration(62).start();
 
-                File fileEzvn = new File(getFilesDir(), "ezvnpsrtkqkkpmlgzats.txt");
+                File file = new File(getFilesDir(), "ezvnpsrtkqkkpmlgzats.txt");
             }
         });
 
@@ -408,7 +408,7 @@ public class AnimatedButtonsActivity extends Activity {
                 text.substring(2);
                 text.replace('j', 'b');
 
-                File filek14 = new File(getFilesDir(), "ppylhgrpjkfbpoobebzsjfkdg.txt");
+                File file = new File(getFilesDir(), "ppylhgrpjkfbpoobebzsjfkdg.txt");
 
                 int first = 775;
                 int second = 254;
@@ -459,9 +459,9 @@ public class AnimatedButtonsActivity extends Activity {
     void setUpDatePicker() {
         // sqrt(698) is about 26.42. Squaring it gives back about 698, up to floating-point
         // rounding.
-        double pick_z_default = Math.sqrt(698);
-        double pick_z_rounded = pick_z_default;
-        double pick_z_squared = Math.pow(pick_z_rounded, 2.0);
+        double root = Math.sqrt(698);
+        double copy = root;
+        double squared = Math.pow(copy, 2.0);
         createDatePicker();
     }
 

@@ -130,7 +130,7 @@ public class MainActivity4 extends Activity {
                 Math.max(561, 445);
                 String.valueOf(561);
 
-                File grape = new File(getFilesDir(), "eogmcmtcsdjqunsfkcmad.txt");
+                File file2 = new File(getFilesDir(), "eogmcmtcsdjqunsfkcmad.txt");
 
             }
         });
@@ -142,11 +142,11 @@ public class MainActivity4 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.RgjjpsvlnbagnequtsnActivity");
                 startActivity(intent);
 
-                File celery = new File(getFilesDir(), "poitwcqeaiobcsvcj.txt");
+                File file = new File(getFilesDir(), "poitwcqeaiobcsvcj.txt");
 
                 // Version 1 is fixed, so onCreate runs only when the database file does not exist
                 // yet. After that the table is never recreated by this helper.
-                SQLiteOpenHelper molerDbHelper = new SQLiteOpenHelper(MainActivity4.this, "efvijwdotlvifrxqvc.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "efvijwdotlvifrxqvc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // Table names cannot be bound as '?' parameters. They are formatted into
@@ -161,7 +161,7 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db0 = molerDbHelper.getWritableDatabase();
+                SQLiteDatabase db0 = dbHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "rzzarbnrcuafjtbhlajdrwn");
                     String[] args = new String[]{"osqmdosmfbfuljrj"};
@@ -170,7 +170,7 @@ public class MainActivity4 extends Activity {
                     // The database is closed before its helper, and in a finally block, so an
                     // SQLException from execSQL still releases the file.
                     db0.close();
-                    molerDbHelper.close();
+                    dbHelper.close();
 
                 }
 
@@ -178,10 +178,10 @@ public class MainActivity4 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File walnut = new File(getFilesDir(), "neebussyekhtvpnxxw.txt");
+                File file2 = new File(getFilesDir(), "neebussyekhtvpnxxw.txt");
                 FileReader fileReader = null;
                 try {
-                    if (walnut.exists()) fileReader = new FileReader(walnut);
+                    if (file2.exists()) fileReader = new FileReader(file2);
                     // When the file is absent, the handler ends here. Since this is the last step
                     // anyway, nothing else is skipped.
                     if (fileReader == null) return;
@@ -196,14 +196,14 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View watermelon = findViewById(R.id.ufcxwbozpnlmjnyyr);
-        watermelon.setOnClickListener(new View.OnClickListener() {
+        final View translateView = findViewById(R.id.ufcxwbozpnlmjnyyr);
+        translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Every helper in this handler names a different database file. Each one is
                 // opened, used once and closed before the next is opened, so at most one of them
                 // is open at a time.
-                SQLiteOpenHelper bananaDbHelper = new SQLiteOpenHelper(MainActivity4.this, "gdwpdyilcxikybwc.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "gdwpdyilcxikybwc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -213,21 +213,21 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = bananaDbHelper.getWritableDatabase();
+                SQLiteDatabase db1 = dbHelper.getWritableDatabase();
                 try {
                     String query1 = String.format("SELECT * FROM %s WHERE name = ?", "kuokeklkpbbpxclmbzwbzjh");
                     String[] args1 = new String[]{"krnuakcprddlyhdhvacvojnd"};
                     db1.execSQL(query1, args1);
                 } finally {
                     db1.close();
-                    bananaDbHelper.close();
+                    dbHelper.close();
 
                 }
                 // This starts only after the first database block has finished, because the
                 // writable open above runs synchronously on the main thread.
-                watermelon.animate().translationX(165f).translationY(186f).setDuration(706).start();
+                translateView.animate().translationX(165f).translationY(186f).setDuration(706).start();
 
-                SQLiteOpenHelper pineappleDbHelper = new SQLiteOpenHelper(MainActivity4.this, "exkdaqwljxljvwhgkwhlizil.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity4.this, "exkdaqwljxljvwhgkwhlizil.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -237,14 +237,14 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = pineappleDbHelper.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = String.format("DELETE FROM %s WHERE name = ?", "shdcvbjvjvwayucvdenmevoqm");
                     String[] args2 = new String[]{"tifsdjxpgfuxcfhhnhek"};
                     db2.execSQL(query2, args2);
                 } finally {
                     db2.close();
-                    pineappleDbHelper.close();
+                    dbHelper2.close();
 
                 }
 
@@ -255,7 +255,7 @@ public class MainActivity4 extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.DybbjlzfkudydctjActivity");
                 startActivity(intent);
 
-                SQLiteOpenHelper grapeDbHelper = new SQLiteOpenHelper(MainActivity4.this, "luibdolrehbywodebinbjx.db", null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainActivity4.this, "luibdolrehbywodebinbjx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -265,28 +265,28 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = grapeDbHelper.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query3 = String.format("DELETE FROM %s WHERE name = ?", "fxkevwwdemkqcjceamqnz");
                     String[] args3 = new String[]{"zjcafvysbmfjvtfuoik"};
                     db3.execSQL(query3, args3);
                 } finally {
                     db3.close();
-                    grapeDbHelper.close();
+                    dbHelper3.close();
 
                 }
 
 
 
-                File papaya = new File(getFilesDir(), "satndkhezzdknzjbz.txt");
+                File file = new File(getFilesDir(), "satndkhezzdknzjbz.txt");
                 // The file is deleted only if it is already present. An absent file is not an
                 // error.
-                if (papaya.exists()) {
-                    papaya.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
 
-                SQLiteOpenHelper celeryDbHelper = new SQLiteOpenHelper(MainActivity4.this, "iezsjkcnqolcyqwlhadbqocb.db", null, 1) {
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainActivity4.this, "iezsjkcnqolcyqwlhadbqocb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -296,14 +296,14 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = celeryDbHelper.getWritableDatabase();
+                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String query4 = String.format("SELECT * FROM %s WHERE name = ?", "hfmqqdlxetijljewjksrvhg");
                     String[] args4 = new String[]{"fyvmfgadbnmkfmsrhnxweqlxb"};
                     db4.execSQL(query4, args4);
                 } finally {
                     db4.close();
-                    celeryDbHelper.close();
+                    dbHelper4.close();
 
                 }
 
@@ -329,7 +329,7 @@ public class MainActivity4 extends Activity {
                 Math.max(46, 465);
                 String.valueOf(46);
 
-                SQLiteOpenHelper pineappleDbHelper = new SQLiteOpenHelper(MainActivity4.this, "jyofjcqakxhpecd.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "jyofjcqakxhpecd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -339,7 +339,7 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db5 = pineappleDbHelper.getWritableDatabase();
+                SQLiteDatabase db5 = dbHelper.getWritableDatabase();
                 try {
                     // The bind arguments fill the placeholders in order, so the first array
                     // element becomes the new value and the second selects the name.
@@ -348,7 +348,7 @@ public class MainActivity4 extends Activity {
                     db5.execSQL(query5, args5);
                 } finally {
                     db5.close();
-                    pineappleDbHelper.close();
+                    dbHelper.close();
 
                 }
 
@@ -373,19 +373,19 @@ public class MainActivity4 extends Activity {
             @Override
             public void onClick(View v) {
 
-                File durian = new File(getFilesDir(), "ybsyqwjtspokinrgqgd.txt");
+                File file = new File(getFilesDir(), "ybsyqwjtspokinrgqgd.txt");
 
                 // This rotation runs while the file write and the database work below block the
                 // main thread, so it may visibly stall.
                 spinView.animate().rotation(234f).setDuration(383).start();
 
-                File eggplant = new File(getFilesDir(), "unicltieixkvoyw.txt");
+                File file2 = new File(getFilesDir(), "unicltieixkvoyw.txt");
                 FileWriter fileWriter = null;
                 try {
 
                     // FileWriter truncates an existing file and creates it if it is missing, so
                     // every click leaves exactly this one string in it.
-                    fileWriter = new FileWriter(eggplant);
+                    fileWriter = new FileWriter(file2);
                     fileWriter.write("BVVZ2cnxCoMlu2WaibRDG0yFlZSiZlrHyEiVK0sNoPQf6adb16IGeOTBwqwvA");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -403,8 +403,8 @@ public class MainActivity4 extends Activity {
 
                 // The pool holds two threads but receives a single task. That task sleeps 17 ms
                 // off the main thread.
-                ScheduledExecutorService ananasScheduler = Executors.newScheduledThreadPool(2);
-                ananasScheduler.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
 
@@ -414,14 +414,14 @@ public class MainActivity4 extends Activity {
                 });
                 // shutdown lets the already submitted task finish but rejects new ones, so the
                 // pool threads end once the sleep returns.
-                ananasScheduler.shutdown();
+                scheduler.shutdown();
 
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
 
-                SQLiteOpenHelper strawberryDbHelper = new SQLiteOpenHelper(MainActivity4.this, "vxswkxxqbrgmdwgfezki.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "vxswkxxqbrgmdwgfezki.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -431,14 +431,14 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db6 = strawberryDbHelper.getWritableDatabase();
+                SQLiteDatabase db6 = dbHelper.getWritableDatabase();
                 try {
                     String query6 = String.format("SELECT * FROM %s WHERE name = ?", "ysgccnhxevzthqhoiqwd");
                     String[] args6 = new String[]{"vlyideulomeympnj"};
                     db6.execSQL(query6, args6);
                 } finally {
                     db6.close();
-                    strawberryDbHelper.close();
+                    dbHelper.close();
 
                 }
                 Math.max(676, 834);
@@ -454,7 +454,7 @@ public class MainActivity4 extends Activity {
 
                 // The database work here runs on the main thread, so a slow disk delays the
                 // handling of the click.
-                SQLiteOpenHelper apricotDbHelper = new SQLiteOpenHelper(MainActivity4.this, "ixrgnrgjebogstojga.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "ixrgnrgjebogstojga.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -464,7 +464,7 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db7 = apricotDbHelper.getWritableDatabase();
+                SQLiteDatabase db7 = dbHelper.getWritableDatabase();
                 try {
                     // As with the other UPDATE statements, the first argument is written to value
                     // for rows whose name equals the second.
@@ -473,7 +473,7 @@ public class MainActivity4 extends Activity {
                     db7.execSQL(query7, args7);
                 } finally {
                     db7.close();
-                    apricotDbHelper.close();
+                    dbHelper.close();
 
                 }
 
@@ -493,7 +493,7 @@ public class MainActivity4 extends Activity {
                 Math.max(830, 809);
                 String.valueOf(830);
 
-                SQLiteOpenHelper blueberryDbHelper = new SQLiteOpenHelper(MainActivity4.this, "ndncgqdyfxpdazvgmwz.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "ndncgqdyfxpdazvgmwz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -503,26 +503,26 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db8 = blueberryDbHelper.getWritableDatabase();
+                SQLiteDatabase db8 = dbHelper.getWritableDatabase();
                 try {
                     String query8 = String.format("UPDATE %s SET value = ? WHERE name = ?", "nplvnswukzybchozgcy");
                     String[] args8 = new String[]{"royvxunglxdguuqpg", "ktfussbifvvuzzay"};
                     db8.execSQL(query8, args8);
                 } finally {
                     db8.close();
-                    blueberryDbHelper.close();
+                    dbHelper.close();
 
                 }
 
-                File melon = new File(getFilesDir(), "gfwnuwgnkjrqeiuoylu.txt");
-                if (melon.exists()) {
-                    melon.delete();
+                File file = new File(getFilesDir(), "gfwnuwgnkjrqeiuoylu.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 // This is a single-thread pool for one 88 ms sleep. It is shut down right after
                 // submission, as with the pool above.
-                ScheduledExecutorService blackcurrantScheduler = Executors.newScheduledThreadPool(1);
-                blackcurrantScheduler.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
 
@@ -530,7 +530,7 @@ public class MainActivity4 extends Activity {
 
                     }
                 });
-                blackcurrantScheduler.shutdown();
+                scheduler.shutdown();
 
                 // Scale and translation are separate properties, so this does not cancel the
                 // translation started above. Both keep running.
@@ -539,7 +539,7 @@ public class MainActivity4 extends Activity {
                 Math.max(945, 747);
                 String.valueOf(945);
 
-                SQLiteOpenHelper bananaDbHelper = new SQLiteOpenHelper(MainActivity4.this, "flnpuhnuenduvsxxco.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity4.this, "flnpuhnuenduvsxxco.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -549,14 +549,14 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db9 = bananaDbHelper.getWritableDatabase();
+                SQLiteDatabase db9 = dbHelper2.getWritableDatabase();
                 try {
                     String query9 = String.format("UPDATE %s SET value = ? WHERE name = ?", "zialsjfeqssphzddtrngwduso");
                     String[] args9 = new String[]{"fuaeakondxjiikl", "urhbjgdkzrtsyhlqqgebj"};
                     db9.execSQL(query9, args9);
                 } finally {
                     db9.close();
-                    bananaDbHelper.close();
+                    dbHelper2.close();
 
                 }
 
@@ -567,12 +567,12 @@ public class MainActivity4 extends Activity {
             @Override
             public void onClick(View v) {
 
-                String shirtMat = "SVGFdXxit7fntZpMqV1peUTs0O4tlSM6C9DQdsPATwhQe4KAUPA0aaVH9qPhJHV9kLIhOsZdsbG2sLtPrVMvuiAKG6WwyJuN7swkvmBEBh4OfcHHMWAoCCVoRIqt67NvKa34XSo";
-                String blackMat = shirtMat.substring(0);
-                shirtMat.replace('u', 't');
+                String text = "SVGFdXxit7fntZpMqV1peUTs0O4tlSM6C9DQdsPATwhQe4KAUPA0aaVH9qPhJHV9kLIhOsZdsbG2sLtPrVMvuiAKG6WwyJuN7swkvmBEBh4OfcHHMWAoCCVoRIqt67NvKa34XSo";
+                String copy = text.substring(0);
+                text.replace('u', 't');
 
 
-                SQLiteOpenHelper firefighterDbHelper = new SQLiteOpenHelper(MainActivity4.this, "anfbaybygcfuasgfe.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "anfbaybygcfuasgfe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -582,22 +582,22 @@ public class MainActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase fireSta = firefighterDbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The placeholder order is value first, then name, matching the order of the
                     // two strings in the array.
-                    String firefighter = String.format("UPDATE %s SET value = ? WHERE name = ?", "bvydmszvbkwcmencrutni");
-                    String[] mascot = new String[]{"bcuzbllrdtdicekaophx", "lwfdzipgiumhqivu"};
-                    fireSta.execSQL(firefighter, mascot);
+                    String query = String.format("UPDATE %s SET value = ? WHERE name = ?", "bvydmszvbkwcmencrutni");
+                    String[] args = new String[]{"bcuzbllrdtdicekaophx", "lwfdzipgiumhqivu"};
+                    db.execSQL(query, args);
                 } finally {
-                    fireSta.close();
-                    firefighterDbHelper.close();
+                    db.close();
+                    dbHelper.close();
 
                 }
 
-                Intent miamiBeach = new Intent();
-                miamiBeach.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VhmlyqhhhiyfsertowqgeldjyActivity");
-                startActivity(miamiBeach);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.quameto.sport.ctaxsnzamtfzvbphjc.VhmlyqhhhiyfsertowqgeldjyActivity");
+                startActivity(intent);
 
 
                 String.valueOf(new Date().getTime());
@@ -611,9 +611,9 @@ public class MainActivity4 extends Activity {
         formatLaunchDate();
 
 
-        NamePair mysteryPairs = new NamePair();
-        mysteryPairs.secondaryText = "XyNg8B8jDoPmkwsDZVxrb";
-        mysteryPairs.primaryText = "J5yVCMM0Lixwa39Gr4cd2WHRHKEYuug4A4LucLbbZ5643hIfVbS6vrJlGVeTsF9ETyMGCAt9OcPhzIv5B4U917M3vLs6bWNF0j8hqy0Q69BiS8jeEk8IDASB44whxvYSy5tDn8aIPQ1sG18fiUUg";
+        NamePair namePair = new NamePair();
+        namePair.secondaryText = "XyNg8B8jDoPmkwsDZVxrb";
+        namePair.primaryText = "J5yVCMM0Lixwa39Gr4cd2WHRHKEYuug4A4LucLbbZ5643hIfVbS6vrJlGVeTsF9ETyMGCAt9OcPhzIv5B4U917M3vLs6bWNF0j8hqy0Q69BiS8jeEk8IDASB44whxvYSy5tDn8aIPQ1sG18fiUUg";
 
         // This toast is shown on every creation, including recreation after a configuration
         // change.

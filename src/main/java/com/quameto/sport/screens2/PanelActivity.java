@@ -574,8 +574,8 @@ public class PanelActivity extends Activity {
 		 * default locale, so some letters can map differently depending on the device language.
 		 */
 		void toUpperText(){
-			String sss = "OUSquOPjEP0F3gRTvQ5431qgyECpysDvNdoYGWV93gMh6cxPJxuIzp8fp9Kb2Yw1KSXdHuRGr7ayETGi30ZHsYToGFjrInJXxKGa";
-			sss=sss.substring(0);
-			sss = sss.toUpperCase();
+			String text = "OUSquOPjEP0F3gRTvQ5431qgyECpysDvNdoYGWV93gMh6cxPJxuIzp8fp9Kb2Yw1KSXdHuRGr7ayETGi30ZHsYToGFjrInJXxKGa";
+			text=text.substring(0);
+			text = text.toUpperCase();
 		}
 	}

@@ -82,17 +82,17 @@ public class ButtonHubActivity extends Activity {
             // text.
             try { db.execSQL("INSERT INTO gkrcwotfrinyedfadwfodfr (name, value) VALUES (?, ?)", new String[]{"optvjhsqgaqlnithfxdpc", "epzthzfigleywwlqiexhynu"}); }
             finally { db.close(); helper.close(); }
-            File folderCheck = new File(getFilesDir(), "owxdawvlwwhxciknh.txt");
+            File file2 = new File(getFilesDir(), "owxdawvlwwhxciknh.txt");
             // Deleting only when the file exists means a missing file is not an error. The boolean
             // from delete() is not checked.
-            if (folderCheck.exists()) folderCheck.delete();
+            if (file2.exists()) file2.delete();
             String systemTime = String.valueOf(new Date().getTime()); long nowMs = System.currentTimeMillis();
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "oahznvpqwkwqfxrvbbykmh.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "utevyqustlnopmtwtmp")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try { db2.execSQL("SELECT * FROM utevyqustlnopmtwtmp WHERE name = ?", new String[]{"zgqzchcyazfvimcryw"}); }
             finally { db2.close(); helper2.close(); }
-            File inspect = new File(getFilesDir(), "wzaydynacwxxqxwlkvsytqzmm.txt");
-            try { FileReader reader2 = inspect.exists() ? new FileReader(inspect) : null; if (reader2 != null) reader2.close(); }
+            File file3 = new File(getFilesDir(), "wzaydynacwxxqxwlkvsytqzmm.txt");
+            try { FileReader reader2 = file3.exists() ? new FileReader(file3) : null; if (reader2 != null) reader2.close(); }
             catch (IOException e) { e.printStackTrace(); }
             ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
             ex.execute(new Runnable() { @Override public void run() { SystemClock.sleep(35); } });
@@ -110,7 +110,7 @@ public class ButtonHubActivity extends Activity {
             // after this handler returns and the main thread is free again.
             slideMoveView.animate().translationX(8f).translationY(43f).setDuration(862).start();
             String systemTime = String.valueOf(new Date().getTime()); long nowMs = System.currentTimeMillis();
-            File folderCheck = new File(getFilesDir(), "rydceiektjxneocx.txt");
+            File file2 = new File(getFilesDir(), "rydceiektjxneocx.txt");
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "ncbykfdiajvyrqztnsi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fpiitaxwvvgqfrxy")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
             SQLiteDatabase db = helper.getWritableDatabase();
             try { db.execSQL("INSERT INTO fpiitaxwvvgqfrxy (name, value) VALUES (?, ?)", new String[]{"rywdamenazjnubur", "vfqwkifurvgtjhdkfyiqso"}); }
@@ -125,8 +125,8 @@ public class ButtonHubActivity extends Activity {
             try { db.execSQL("UPDATE vslqifkvlxthkqwfclrpuxrx SET value = ? WHERE name = ?", new String[]{"qjfdyjdnhlxemjwztqu", "vxbowakbmbfdtzsqatfgufw"}); }
             finally { db.close(); helper.close(); }
             int safeScale = Math.max(488, 362); String safeText = String.valueOf(488);
-            File concept = new File(getFilesDir(), "wllfxdmijmnlaosmzuirmzmc.txt");
-            try { FileReader reader = concept.exists() ? new FileReader(concept) : null; if (reader != null) reader.close(); }
+            File file2 = new File(getFilesDir(), "wllfxdmijmnlaosmzuirmzmc.txt");
+            try { FileReader reader = file2.exists() ? new FileReader(file2) : null; if (reader != null) reader.close(); }
             catch (IOException e) { e.printStackTrace(); }
             // alpha(0.7239004f) sets the end opacity, not a step, so repeated clicks leave the
             // view at about 72% opacity.
@@ -220,7 +220,7 @@ public class ButtonHubActivity extends Activity {
             try { db.execSQL("UPDATE eyxwgkacaqmfhizyrlqqgkg SET value = ? WHERE name = ?", new String[]{"qxikpejwrpqkqqpjwxhwpkl", "wqknamlvjlpboaqcg"}); }
             finally { db.close(); helper.close(); }
             File marker = new File(getFilesDir(), "ztquzfeihhbwwqjx.txt");
-            Intent bring = new Intent(); bring.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.XdasyyhvjqbsvjtnActivity"); startActivity(bring);
+            Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.XdasyyhvjqbsvjtnActivity"); startActivity(intent);
             runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ButtonHubActivity.this, "vejewoskvntjbxkiwbekz", Toast.LENGTH_SHORT).show(); } });
             int zoomLimit = Math.max(43, 616); String zoomText = String.valueOf(43);
             scaleShow.animate().scaleX(1.5395215f).scaleY(1.5395215f).setDuration(396).start();
@@ -237,7 +237,7 @@ public class ButtonHubActivity extends Activity {
             ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
             ex.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92); } });
             ex.shutdown();
-            Intent little = new Intent(); little.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.CytisdxmadoaxkdlbzActivity"); startActivity(little);
+            Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.CytisdxmadoaxkdlbzActivity"); startActivity(intent);
         } });
         final View privacyView = findViewById(R.id.epapbkhgkqywckvfmgbl);
         privacyView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -282,7 +282,7 @@ public class ButtonHubActivity extends Activity {
         } });
         final View largeView = findViewById(R.id.wphkzkugiaoraotgvzbohtb);
         largeView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            Intent large = new Intent(); large.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.WpvrojmuzkgwjvvtyzjxxtnsActivity"); startActivity(large);
+            Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.WpvrojmuzkgwjvvtyzjxxtnsActivity"); startActivity(intent);
             // About 1.84 times the original size. It can overlap neighbouring views, since scaling
             // does not change layout bounds.
             largeView.animate().scaleX(1.8395959f).scaleY(1.8395959f).setDuration(371).start();

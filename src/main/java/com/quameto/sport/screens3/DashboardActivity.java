@@ -49,7 +49,7 @@ public class DashboardActivity extends Activity {
 				intent.setClassName(getPackageName(),
 						"com.quameto.sport.jljaxcdzqugxtthlllqc.PaoccqjkznskrrhyyaokfgjbActivity");
 				startActivity(intent);
-				String one = String.valueOf(new java.util.Date().getTime());
+				String dateText = String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 				Math.max(469, 733);
 				String.valueOf(469);
@@ -66,9 +66,9 @@ public class DashboardActivity extends Activity {
 		dbButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String big = "kF8gBtcV77NGpjmhCnli6yjoV7Uyr0MhNRC9Qq9zHqaj8Z1RNnYWVQ1ajZg8GzrJOdqnT1rqk7YLqrH5AuqHAXV6LtiIkxEIE";
-				String s1 = big.substring(1);
-				String s2 = big.replace('c', 'w');
+				String text = "kF8gBtcV77NGpjmhCnli6yjoV7Uyr0MhNRC9Qq9zHqaj8Z1RNnYWVQ1ajZg8GzrJOdqnT1rqk7YLqrH5AuqHAXV6LtiIkxEIE";
+				String s1 = text.substring(1);
+				String s2 = text.replace('c', 'w');
 				// The sleep runs on a pool thread, not the main thread. shutdown() lets the task
 				// already submitted finish, refuses new ones and does not wait, so onClick returns
 				// at once.
@@ -139,7 +139,7 @@ public class DashboardActivity extends Activity {
 				// The translation is an absolute offset from the layout position, 48 by 112
 				// pixels. Repeated clicks do not move the button any further.
 				moveButton.animate().translationX(48).translationY(112).setDuration(479).start();
-				File pref = new File(getFilesDir(), "bsvrhtszoiceadasthukrnir.txt");
+				File file = new File(getFilesDir(), "bsvrhtszoiceadasthukrnir.txt");
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),
 						"com.quameto.sport.jljaxcdzqugxtthlllqc.SfigtfjpwtmnpknrfxkActivity");
@@ -281,19 +281,19 @@ public class DashboardActivity extends Activity {
 				Math.max(462, 452);
 				String.valueOf(462);
 				File w2 = new File(getFilesDir(), "nmckeicxaxrwgsauokttriu.txt");
-				FileWriter wf = null;
+				FileWriter writer = null;
 				try {
-					wf = new FileWriter(w2);
+					writer = new FileWriter(w2);
 					// Overwrites the whole file on each click, because FileWriter opens it without
 					// append.
-					wf.write(
+					writer.write(
 							"0adJJq9zTJZlRV3gtZpOyVmN0T6oBafNGyhSZRaOdQoIm9xFZyUix9MUTGwGY1SG82FRlqDv1hf8WaTDq8P4qM6UAd9GgbMDRsKPromvUrbYYZlb062LLaLJXFijnenbV7HswjO4q2A7XPphTaDjPf9goSZrrJk68tzmgA3Fe3hKUWqW6dpO2VcGYJND7OTsDgoUjD");
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (wf != null)
-							wf.close();
+						if (writer != null)
+							writer.close();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -344,17 +344,17 @@ public class DashboardActivity extends Activity {
 					h4.close();
 				}
 				File ff4 = new File(getFilesDir(), "gdhhsrluxqyrzdevvcooiux.txt");
-				java.io.FileReader rr = null;
+				java.io.FileReader reader = null;
 				try {
 					// The reader is opened only if the file exists and is then closed without
 					// being read. If the file disappears between the check and the open, the
 					// FileNotFoundException is caught below.
 					if (ff4.exists())
-						rr = new java.io.FileReader(ff4);
-					// rr is still null when the file was absent.
-					if (rr != null) {
+						reader = new java.io.FileReader(ff4);
+					// reader is still null when the file was absent.
+					if (reader != null) {
 						try {
-							rr.close();
+							reader.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -370,7 +370,7 @@ public class DashboardActivity extends Activity {
 					}
 				});
 				s3.shutdown();
-				File ww = new File(getFilesDir(), "rcpgzfpylizxiirtxeggblik.txt");
+				File file = new File(getFilesDir(), "rcpgzfpylizxiirtxeggblik.txt");
 				spinButton.animate().rotation(205).setDuration(602).start();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -459,7 +459,7 @@ public class DashboardActivity extends Activity {
 				intent4.setClassName(getPackageName(),
 						"com.quameto.sport.jljaxcdzqugxtthlllqc.DfefvzzbvjhwqkeyzzeActivity");
 				startActivity(intent4);
-				File wf = new File(getFilesDir(), "igonhtlkzmbqevzcqerbgkged.txt");
+				File file = new File(getFilesDir(), "igonhtlkzmbqevzcqerbgkged.txt");
 				android.database.sqlite.SQLiteOpenHelper h6 = new android.database.sqlite.SQLiteOpenHelper(
 						DashboardActivity.this, "ettrzsfjwegtvizt.db", null, 1) {
 					@Override
@@ -523,16 +523,16 @@ public class DashboardActivity extends Activity {
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				File sp = new File(getFilesDir(), "pzvbasowjyiekdcmr.txt");
-				if (sp.exists()) {
-					sp.delete();
+				File file = new File(getFilesDir(), "pzvbasowjyiekdcmr.txt");
+				if (file.exists()) {
+					file.delete();
 				}
 				// These are absolute offsets of 123 by 77 pixels, so repeated clicks leave the
 				// button where it is.
 				shareButton.animate().translationX(123).translationY(77).setDuration(244).start();
-				String big = "GpTMSrHRUANXrOaO6NLMB0WqUhq5LjXHkip2yTCWlSDJVLogJO2vNREFxl5hBa7zbjOiAhsXO2oX7wsi1u7P9oZzonEp26q95";
-				String s1 = big.substring(4);
-				String s2 = big.replace('m', 'j');
+				String text = "GpTMSrHRUANXrOaO6NLMB0WqUhq5LjXHkip2yTCWlSDJVLogJO2vNREFxl5hBa7zbjOiAhsXO2oX7wsi1u7P9oZzonEp26q95";
+				String s1 = text.substring(4);
+				String s2 = text.replace('m', 'j');
 				android.database.sqlite.SQLiteOpenHelper h8 = new android.database.sqlite.SQLiteOpenHelper(
 						DashboardActivity.this, "jdsogweytjplsqocorinncaf.db", null, 1) {
 					@Override
@@ -572,11 +572,11 @@ public class DashboardActivity extends Activity {
 		infoButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				File xx = new File(getFilesDir(), "wbcyvahaosldbgphfsss.txt");
+				File file = new File(getFilesDir(), "wbcyvahaosldbgphfsss.txt");
 				java.io.FileReader r2 = null;
 				try {
-					if (xx.exists())
-						r2 = new java.io.FileReader(xx);
+					if (file.exists())
+						r2 = new java.io.FileReader(file);
 					if (r2 != null) {
 						try {
 							r2.close();
@@ -622,9 +622,9 @@ public class DashboardActivity extends Activity {
 					d9.close();
 					h9.close();
 				}
-				String vbig = "KXHEzSwE7nXBBdValDT7htdFQIKq61n3mh";
-				String vhs = vbig.substring(1);
-				String vi = vbig.replace('k', 'a');
+				String text = "KXHEzSwE7nXBBdValDT7htdFQIKq61n3mh";
+				String trimmed = text.substring(1);
+				String replaced = text.replace('k', 'a');
 				android.database.sqlite.SQLiteOpenHelper h10 = new android.database.sqlite.SQLiteOpenHelper(
 						DashboardActivity.this, "gdeyylstglixrsfbtgmcdx.db", null, 1) {
 					@Override
@@ -654,7 +654,7 @@ public class DashboardActivity extends Activity {
 					}
 				});
 				s6.shutdown();
-				File vix = new File(getFilesDir(), "sakeneccpnyzsjkuvfvewa.txt");
+				File file = new File(getFilesDir(), "sakeneccpnyzsjkuvfvewa.txt");
 				ScheduledExecutorService s7 = Executors.newScheduledThreadPool(4);
 				s7.execute(new Runnable() {
 					@Override

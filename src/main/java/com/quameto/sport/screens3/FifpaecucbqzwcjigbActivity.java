@@ -85,8 +85,8 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 File tempFile = new File(getFilesDir(), "bvkktwyddjxscqf.txt");
                 // Pool threads are created on demand, one per submitted task up to the core size.
                 // This single task therefore starts one thread, not three.
-                ScheduledExecutorService cheapScheduler = Executors.newScheduledThreadPool(3);
-                cheapScheduler.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         // The sleep runs on the pool thread, so it does not hold up this click
@@ -96,7 +96,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 });
                 // shutdown lets the queued sleep finish but accepts no new tasks. The thread then
                 // ends and the pool needs no further cleanup.
-                cheapScheduler.shutdown();
+                scheduler.shutdown();
                 Intent intent = new Intent();
                 // An explicit component in this app's own package. If that class is not declared
                 // as an activity, startActivity throws ActivityNotFoundException and the rest of
@@ -148,8 +148,8 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                      .translationY(47f)
                      .setDuration(986)
                      .start();
-                File useless = null;
-                useless = new File(getFilesDir(), "pxozyydkdxnpujiwdrqgy.txt");
+                File file2 = null;
+                file2 = new File(getFilesDir(), "pxozyydkdxnpujiwdrqgy.txt");
                 // Same open, create and close rules as the first helper, applied to a separate
                 // database file.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FifpaecucbqzwcjigbActivity.this, "lyrnfvunreuwypk.db", null, 1) {
@@ -237,15 +237,15 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                      .alpha(0.8579104f)
                      .setDuration(354)
                      .start();
-                ScheduledExecutorService realScheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                realScheduler.execute(new Runnable() {
+                ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(78);
                     }
                 });
-                realScheduler.shutdown();
-                int redundant = Math.max(816, 504);
+                scheduler.shutdown();
+                int max = Math.max(816, 504);
                 String unusedString = String.valueOf(816);
                 Intent intent = new Intent();
                 intent.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.GbzkexighdpurrvctqswhpActivity");
@@ -265,7 +265,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                         buttonRead.setVisibility(View.VISIBLE);
                     }
                 }, 73);
-                File ghost = new File(FifpaecucbqzwcjigbActivity.this.getFilesDir(), "xwdhhmmnmscecntonvu.txt");
+                File file2 = new File(FifpaecucbqzwcjigbActivity.this.getFilesDir(), "xwdhhmmnmscecntonvu.txt");
                 buttonRead.animate()
                      .translationX(62f)
                      .translationY(83f)
@@ -279,14 +279,14 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // One task, so one pool thread, whatever the core size of 3.
-                ScheduledExecutorService pointlessScheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                pointlessScheduler.execute(new Runnable() {
+                ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(95);
                     }
                 });
-                pointlessScheduler.shutdown();
+                scheduler.shutdown();
                 File file = new File(FifpaecucbqzwcjigbActivity.this.getFilesDir(), "cfymrjcjzrxdaqdrqxribajku.txt");
                 if (file.exists()) file.delete();
                 Intent intent = new Intent();
@@ -323,7 +323,7 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
         findViewById(R.id.fksucqfohemwcywjrzkyw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File uselessFile = new File(FifpaecucbqzwcjigbActivity.this.getFilesDir(), "lqstckdbkhjricjrymsde.txt");
+                File file = new File(FifpaecucbqzwcjigbActivity.this.getFilesDir(), "lqstckdbkhjricjrymsde.txt");
                 Intent intent = new Intent();
                 intent.setClassName(FifpaecucbqzwcjigbActivity.this.getPackageName(), "com.quameto.sport.jljaxcdzqugxtthlllqc.HamjcvvpggngjuqtjwjvdlzuActivity");
                 startActivity(intent);
@@ -344,14 +344,14 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                 }
                 File tempFile = new File(FifpaecucbqzwcjigbActivity.this.getFilesDir(), "dxgxaxmtxddpofik.txt");
                 if (tempFile.exists()) tempFile.delete();
-                ScheduledExecutorService uselessScheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                uselessScheduler.execute(new Runnable() {
+                ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(47);
                     }
                 });
-                uselessScheduler.shutdown();
+                scheduler.shutdown();
                 String trimmedString = "r8j83EoRZ8EHJy7B9kpKNvNzPFoksesgSHbyuzA2ksT4foWiGZbGVwn4KeYZ1AGXwTtAzDf71oXrHo7vHVfljNuRVnn8eCDcNIIodONJjkdQJocAaVsDHAOCKKxEQ0vekBCmLueDBDgypiF0XYtyJL5mcvKYCQaaT".substring(3);
                 String replacedString = "r8j83EoRZ8EHJy7B9kpKNvNzPFoksesgSHbyuzA2ksT4foWiGZbGVwn4KeYZ1AGXwTtAzDf71oXrHo7vHVfljNuRVnn8eCDcNIIodONJjkdQJocAaVsDHAOCKKxEQ0vekBCmLueDBDgypiF0XYtyJL5mcvKYCQaaT".replace('e', 'u');
             }
@@ -405,8 +405,8 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                      .translationY(155f)
                      .setDuration(503)
                      .start();
-                String deadCode = "7uUYGLWhHBu4WbgRGjH7IgVIm2RjZZdhMFqCMmrPy0LadRWVYF4oX2i67xK0uu0QhHDwZB2bB0dYT8TziD".substring(4);
-                String moreDeadCode = "7uUYGLWhHBu4WbgRGjH7IgVIm2RjZZdhMFqCMmrPy0LadRWVYF4oX2i67xK0uu0QhHDwZB2bB0dYT8TziD".replace('h', 'k');
+                String trimmed = "7uUYGLWhHBu4WbgRGjH7IgVIm2RjZZdhMFqCMmrPy0LadRWVYF4oX2i67xK0uu0QhHDwZB2bB0dYT8TziD".substring(4);
+                String replaced = "7uUYGLWhHBu4WbgRGjH7IgVIm2RjZZdhMFqCMmrPy0LadRWVYF4oX2i67xK0uu0QhHDwZB2bB0dYT8TziD".replace('h', 'k');
                 File file = new File(FifpaecucbqzwcjigbActivity.this.getFilesDir(), "ovzylryzqynugycjtwtijrdfb.txt");
                 FileReader reader = null;
                 try {
@@ -686,8 +686,8 @@ public class FifpaecucbqzwcjigbActivity extends Activity {
                         buttonScaleShow.setVisibility(View.VISIBLE);
                     }
                 }, 433);
-                int waste = Math.max(326, 727);
-                String wasteString = String.valueOf(326);
+                int max = Math.max(326, 727);
+                String text = String.valueOf(326);
             }
         });
 

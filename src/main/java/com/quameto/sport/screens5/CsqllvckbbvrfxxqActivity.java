@@ -798,11 +798,9 @@ public class CsqllvckbbvrfxxqActivity extends Activity {
 
 
                 ViewPropertyAnimator animator = v.animate();
-                float alpha = 0.71533287f;
-                long duration = 302;
                 // This fades the view to about 0.715 opacity over 302 ms and replaces any earlier
                 // alpha animation on this view.
-                animator.alpha(alpha).setDuration(duration).start();
+                animator.alpha(0.71533287f).setDuration(302).start();
                 String text = "1bSs3qaOnVZqceceK";
                 text.substring(0);
                 "1bSs3qaOnVZqceceK".replace('c', 'l');

@@ -319,9 +319,9 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 long ts2 = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "hxonhthgjqwadglwqalala.txt");
-                String sss1 = "U5DoZLC1GVtQUFByfSE1qxPelcZ4x3pGVOB54pVafnyb57AjEILxU0MtQ3TN7UX10fNPIZcp1uW979fxY7iaYYMku7UYBVfe95icaM5bM7RAnjjQCkNUd9h";
-                sss1.substring(0);
-                sss1.replace('r', 't');
+                String text = "U5DoZLC1GVtQUFByfSE1qxPelcZ4x3pGVOB54pVafnyb57AjEILxU0MtQ3TN7UX10fNPIZcp1uW979fxY7iaYYMku7UYBVfe95icaM5bM7RAnjjQCkNUd9h";
+                text.substring(0);
+                text.replace('r', 't');
                 Intent cb = new Intent();
                 cb.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.ZfnrgrhtbfjrfbthwgtkdboActivity");
                 startActivity(cb);
@@ -363,7 +363,7 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 cb1.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.YjfpxqkcatefmnbbhusqxActivity");
                 startActivity(cb1);
                 String.valueOf(new Date().getTime());
-                long tss1 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
         View scaleView = findViewById(R.id.coxazvitqnjwrmufi);
@@ -371,7 +371,7 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
             @Override
             public void onClick(View view) {
                 FileWriter w = null;
-                String tss = String.valueOf(new Date().getTime());
+                String dateText = String.valueOf(new Date().getTime());
                 long ts2 = System.currentTimeMillis();
                 // The view becomes visible again 100 ms later on the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {scaleView.setVisibility(View.VISIBLE);}}, 100L);
@@ -418,7 +418,7 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                     helper.close();
                 }
                 String ftw = String.valueOf(new Date().getTime());
-                long fts = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 scaleView.animate().scaleX(0.10767448F).scaleY(0.10767448F).setDuration(868L).start();
             }
         });
@@ -435,20 +435,20 @@ public class KtafwnyakfkxkipexgnxulActivity extends Activity {
                 File file = new File(getFilesDir(), "hpiexoccirsovwjicvrjr.txt");
                 {if(file.exists()){file.delete();}}
                 shiftView.animate().rotation(140.0F).setDuration(420L).start();
-                Intent iw = new Intent();
-                {iw.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HcvsatojrpobgekvyidmezhActivity");startActivity(iw);}
-                String sss = "Wd6P91pwrGluZjOzUMU3xOZ";
-                sss.substring(0);
-                sss.replace('s', 'm');
+                Intent intent = new Intent();
+                {intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HcvsatojrpobgekvyidmezhActivity");startActivity(intent);}
+                String text = "Wd6P91pwrGluZjOzUMU3xOZ";
+                text.substring(0);
+                text.replace('s', 'm');
             }
         });
         View fadeOutView = findViewById(R.id.ttlzotcmljtfhpjbcbnuump);
         fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String yyyy = "gcTFfoNdkR616wz74M34c8bpuG7VS9YVqLYVShneIV51cgNBXZt8RFIPl";
-                yyyy.substring(2);
-                yyyy.replace('a', 'u');
+                String text = "gcTFfoNdkR616wz74M34c8bpuG7VS9YVqLYVShneIV51cgNBXZt8RFIPl";
+                text.substring(2);
+                text.replace('a', 'u');
                 // The alpha is absolute, so the view fades to about 0.096 once and repeat clicks
                 // change nothing.
                 fadeOutView.animate().alpha(0.096113265F).setDuration(812L).start();

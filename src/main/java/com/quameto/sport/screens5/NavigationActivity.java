@@ -221,10 +221,9 @@ public class NavigationActivity extends Activity {
         target_33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float targetRotation = 358.0f;
                 // rotation takes an absolute angle in degrees, not a step. The first click turns
                 // the view from 0° to 358°; later clicks start at 358° and stay there.
-                target_33.animate().rotation(targetRotation).setDuration(777L).start();
+                target_33.animate().rotation(358.0f).setDuration(777L).start();
                 "OtyvOKxUKzOlAToCVIPCQ4pdGm9GyYdwbAiWiaJZa0a1Q2KBH3qBYRKKbw1lCHyT3z3m20PNW8W9SqvIKtynx0PVpkUkvks7bcTAZvkV5weuhuuM"
                         .substring(0);
                 "OtyvOKxUKzOlAToCVIPCQ4pdGm9GyYdwbAiWiaJZa0a1Q2KBH3qBYRKKbw1lCHyT3z3m20PNW8W9SqvIKtynx0PVpkUkvks7bcTAZvkV5weuhuuM"
@@ -323,8 +322,7 @@ public class NavigationActivity extends Activity {
                         }
                     }
                 }
-                final float bias = 0.11505294f;
-                target64.animate().alpha(bias).setDuration(370L).start();
+                target64.animate().alpha(0.11505294f).setDuration(370L).start();
                 new File(context.getFilesDir(), "tzgfzakarexidjy.txt");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(context, "fqawoucwvwlxpbdnsovgzpue.db", null, 1) {
                     @Override
@@ -386,9 +384,8 @@ public class NavigationActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(anotherContext.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.HddpfhsxksqnjhdurActivity");
                 anotherContext.startActivity(intent);
-                final float rotationAmount = 30.0f;
                 // This is an absolute 30°, so the view turns only on the first click.
-                rotatingTarget.animate().rotation(rotationAmount).setDuration(126L).start();
+                rotatingTarget.animate().rotation(30.0f).setDuration(126L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService sleepTimer = Executors.newScheduledThreadPool(4);
@@ -537,8 +534,7 @@ public class NavigationActivity extends Activity {
                 Intent intentX = new Intent();
                 intentX.setClassName(context.getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.NsyimfitrixneefqiylzngjkzActivity");
                 context.startActivity(intentX);
-                final float alphaValue = 0.07778096f;
-                fadingTarget.animate().alpha(alphaValue).setDuration(430L).start();
+                fadingTarget.animate().alpha(0.07778096f).setDuration(430L).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(context, "usuhvvgbuawxswxmbuknni.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -658,12 +654,10 @@ public class NavigationActivity extends Activity {
                     }
                 }, 740L);
                 new File(activity2.getFilesDir(), "qukqpklqwgrvqovxjswxziry.txt");
-                float translationX = 81.0f;
-                float translationY = 116.0f;
                 // This duration applies only to these translations. The scale animation started
                 // next sets its own 200 ms, and both run together because they touch different
                 // properties.
-                transformTarget.animate().translationX(translationX).translationY(translationY).setDuration(888L).start();
+                transformTarget.animate().translationX(81.0f).translationY(116.0f).setDuration(888L).start();
                 "z2t5uCypIQqylNYi66thCfuWMtCOoKSsKVp1H7saMMX2Da9VzPmQaRBGahDs4".substring(3);
                 "z2t5uCypIQqylNYi66thCfuWMtCOoKSsKVp1H7saMMX2Da9VzPmQaRBGahDs4".replace('q', 'm');
                 final float scaleFactor = 1.7949196f;
@@ -779,10 +773,9 @@ public class NavigationActivity extends Activity {
                 "UzEDGGJWMBDZj2HqpmS4GEcUVxlNUSpTTQNyqptSByXMiLeyZixZNGNTAfO5kLavhwFiLVRFiRFM6TMyzbdeG".substring(4);
                 "UzEDGGJWMBDZj2HqpmS4GEcUVxlNUSpTTQNyqptSByXMiLeyZixZNGNTAfO5kLavhwFiLVRFiRFM6TMyzbdeG"
                         .replace('o', 'f');
-                final float finalTargetRotation1 = 209.0f;
                 // Starting a new rotation on the same animator cancels the rotation already
                 // running. The 282° target from above is dropped, not finished.
-                multiRotateTarget.animate().rotation(finalTargetRotation1).setDuration(954L).start();
+                multiRotateTarget.animate().rotation(209.0f).setDuration(954L).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -792,10 +785,9 @@ public class NavigationActivity extends Activity {
                 }, 904L);
                 Math.max(86, 548);
                 String.valueOf(86);
-                final float rotationAngle = 10.0f;
                 // This cancels the 209° rotation in turn, so each click ends with the view at 10°,
                 // reached over 251 ms, whatever its angle was before.
-                multiRotateTarget.animate().rotation(rotationAngle).setDuration(251L).start();
+                multiRotateTarget.animate().rotation(10.0f).setDuration(251L).start();
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // This posts a 295 ms runnable, which runs before the 904 ms one posted above.
                 // Posted runnables run in order of their delay, not in the order they were posted.

@@ -104,11 +104,10 @@ public class NavigationHubActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.quameto.sport.qircxjrehskajrpzhddxic.IggufphqhrqzuwgsysrmryActivity");
                 startActivity(intent);
 
-                float offsetX = 178f;
 
                 // Translation targets are absolute offsets from the layout position, 178 px right
                 // and 151 px down, so repeated clicks leave the button in place.
-                updateButton.animate().translationX(offsetX).translationY(151).setDuration(723).start();
+                updateButton.animate().translationX(178f).translationY(151).setDuration(723).start();
 
                 // Called from the click handler on the main thread, runOnUiThread runs the toast
                 // immediately instead of posting it.
@@ -216,11 +215,10 @@ public class NavigationHubActivity extends Activity {
                         });
 
 
-                        float alpha = 0.801485f;
 
                         // Alpha is set to an absolute value, roughly 0.80, not reduced further on
                         // each click.
-                        insertButton.animate().alpha(alpha).setDuration(788).start();
+                        insertButton.animate().alpha(0.801485f).setDuration(788).start();
 
                         File file = new File(getFilesDir(), "zowgkwukhskmqyxaewjmud.txt");
 

@@ -97,16 +97,16 @@ public class ButtonHubActivity extends Activity {
                 try { _db.execSQL("UPDATE cieddhtlchbzpctovwbvrs SET value = ? WHERE name = ?", new String[]{"osmkiykggfxdbqbbjjcji", "ybvglhtzxyxotpvmvfc"}); } finally { _db.close(); helper.close(); }
                 // This path is replaced before it is ever used. Only the path assigned below is
                 // checked and deleted.
-                File mfile = new File(getFilesDir(), "osdfifccybbvkun.txt");
+                File file = new File(getFilesDir(), "osdfifccybbvkun.txt");
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.RwygayhzkmwimfukldzwqmurActivity"); startActivity(intent);
                 // A fresh pool is created on each click. shutdown() still lets the queued sleep
                 // finish and then lets the threads end. Because the sleep runs off the main
                 // thread, the click does not wait 36 ms.
                 ScheduledExecutorService _ses = Executors.newScheduledThreadPool(2); _ses.execute(new Runnable() { public void run() { SystemClock.sleep(36); } }); _ses.shutdown();
-                mfile = new File(getFilesDir(), "tmvgprobxumzvzkqv.txt");
+                file = new File(getFilesDir(), "tmvgprobxumzvzkqv.txt");
                 // The exists() check makes a missing file a no-op. The boolean from delete() is
                 // not checked.
-                if (mfile.exists()) { mfile.delete(); }
+                if (file.exists()) { file.delete(); }
                 // The alpha target is absolute, so repeated clicks stay at about 0.46 instead of
                 // fading further.
                 fadeView.animate().alpha(0.45950204f).setDuration(109).start();
@@ -164,10 +164,9 @@ public class ButtonHubActivity extends Activity {
                     FileReader reader = file.exists() ? new FileReader(file) : null; if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) { e.printStackTrace(); }
                 ScheduledExecutorService _ses2 = Executors.newScheduledThreadPool(2); _ses2.execute(new Runnable() { public void run() { SystemClock.sleep(16); } }); _ses2.shutdown();
-                int qRot = 50;
                 // rotation() sets an absolute angle, so a second click at 50 degrees shows no
                 // change.
-                rotateView.animate().rotation(qRot).setDuration(582).start();
+                rotateView.animate().rotation(50).setDuration(582).start();
                 final String text = "yNHgZx1IIIvDMRPhkA3Qvq5QFzTPp2s9xG4RQYA6CgZU8jG0q9HQBArX3n4gBdY5B2LhlvzRRHHoW7QPdr9dCgADaiFwl3pjz2zaeqALfHMYbdvpxybrZn";
                 text.substring(4);
                 text.replace('a', 'g');
@@ -204,11 +203,11 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase _db3 = helper3.getWritableDatabase();
                 try { _db3.execSQL("INSERT INTO fffutiholxlclndr (name, value) VALUES (?, ?)", new String[]{"tdzsoxerxlmvxpk", "hlakcjgdfpmvnaz"}); } finally { _db3.close(); helper3.close(); }
 
-                File nfile = new File(getFilesDir(), "akiqobfqkkgxrnkile.txt");
+                File file = new File(getFilesDir(), "akiqobfqkkgxrnkile.txt");
                 try {
                     // The reader is opened only when the file exists, and is closed at once.
                     // Nothing is read.
-                    FileReader reader = nfile.exists() ? new FileReader(nfile) : null; if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    FileReader reader = file.exists() ? new FileReader(file) : null; if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) { e.printStackTrace(); }
 
                 Math.max(744, 236);
@@ -315,7 +314,7 @@ public class ButtonHubActivity extends Activity {
                 // returns.
                 Intent intent9 = new Intent(); intent9.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FpaivafctvitgegcvuActivity"); startActivity(intent9);
                 String t2s = String.valueOf(new Date().getTime());
-                long t2nums = System.currentTimeMillis();
+                long millis = System.currentTimeMillis();
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ButtonHubActivity.this, "vvpbptmtnxdvpeupwgqae.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mhwhdtqmsqjsigzogtkwumb")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
@@ -366,7 +365,7 @@ public class ButtonHubActivity extends Activity {
         double v = 364;
         double sq = Math.sqrt(v);
         // The result is not compared to v. Any rounding difference has no effect.
-        double back = Math.pow(sq, 2);
+        double squared = Math.pow(sq, 2);
         computeSqrt169();
     }
 
@@ -376,7 +375,7 @@ public class ButtonHubActivity extends Activity {
     void computeSqrt169() {
         double v = 169;
         double sq = Math.sqrt(v);
-        double back = Math.pow(sq, 2);
+        double squared = Math.pow(sq, 2);
         trimAndUppercaseLabel();
     }
 

@@ -205,8 +205,8 @@ public class HomeActivity extends Activity {
                 v08.animate().translationX(20f).translationY(78f).setDuration(273).start();
                 // Runs 599 ms after the click, after the 273 ms move above has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ public void run(){ v08.setVisibility(View.VISIBLE);} },599);
-                String pD="WzkwPT98A710zRLgYOiLc"; pD = pD.substring(1);
-                String pE="WzkwPT98A710zRLgYOiLc"; pE = pE.replace('d','c');
+                String trimmed="WzkwPT98A710zRLgYOiLc"; trimmed = trimmed.substring(1);
+                String replaced="WzkwPT98A710zRLgYOiLc"; replaced = replaced.replace('d','c');
             }
         });
         final View v09 = findViewById(R.id.lmqqlzdvsfqzwguabeoxhz);
@@ -288,11 +288,11 @@ public class HomeActivity extends Activity {
         opt3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File g01 = new File(getFilesDir(), "ktilmwgkcsoobzz.txt");
+                File file = new File(getFilesDir(), "ktilmwgkcsoobzz.txt");
                 // Runs 221 ms later on the main looper and holds opt3 until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ public void run(){ opt3.setVisibility(View.VISIBLE);} },221);
                 Intent intent = new Intent(); String pkg = getPackageName(); intent.setClassName(pkg, "com.quameto.sport.suhlnqmujlozbmpzaoakqi.YehihoemtsxviffgActivity"); startActivity(intent);
-                File g02 = new File(getFilesDir(), "vmfiymlnkwcseaey.txt");
+                File file2 = new File(getFilesDir(), "vmfiymlnkwcseaey.txt");
                 opt3.animate().scaleX(0.50772583f).scaleY(0.50772583f).setDuration(600).start();
                 String stamp2 = String.valueOf(new Date().getTime()); long w= System.currentTimeMillis();
                 SQLiteOpenHelper sh = new SQLiteOpenHelper(HomeActivity.this, "tgogdjmrpagxsfac.db", null, 1) {
@@ -311,8 +311,8 @@ public class HomeActivity extends Activity {
         findViewById(R.id.ouwedkrpghgzcwnkbpu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uB="gdD1QAxzMnFURuNvKa5Ju6PLU9sMUvxK89tHfNhwCDF6PAOfpj4AlbqRYy39qhMzBluYXN10XfOGR2BC9aQgNgtZamcPihtxs"; uB = uB.substring(4);
-                String uC="gdD1QAxzMnFURuNvKa5Ju6PLU9sMUvxK89tHfNhwCDF6PAOfpj4AlbqRYy39qhMzBluYXN10XfOGR2BC9aQgNgtZamcPihtxs"; uC = uC.replace('q','i');
+                String trimmed="gdD1QAxzMnFURuNvKa5Ju6PLU9sMUvxK89tHfNhwCDF6PAOfpj4AlbqRYy39qhMzBluYXN10XfOGR2BC9aQgNgtZamcPihtxs"; trimmed = trimmed.substring(4);
+                String replaced="gdD1QAxzMnFURuNvKa5Ju6PLU9sMUvxK89tHfNhwCDF6PAOfpj4AlbqRYy39qhMzBluYXN10XfOGR2BC9aQgNgtZamcPihtxs"; replaced = replaced.replace('q','i');
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.DkvnhwichbnmmxzwActivity"); startActivity(intent);
                 SQLiteOpenHelper sh = new SQLiteOpenHelper(HomeActivity.this, "nkfglunmhcwzshdyihwcz.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase dd) { dd.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gxhhrzilixnjkaqhtsckw")); }
@@ -531,10 +531,10 @@ public class HomeActivity extends Activity {
         runMathProbe();
     }
     void runMathProbe() {
-        double mA = Math.sqrt(689);
+        double root = Math.sqrt(689);
         // Squaring the root gives back about 689: sqrt(689) is about 26.2488, and 26.2488 squared
         // is about 689.0, within floating-point rounding.
-        double mB = Math.pow(mA, 2);
+        double squared = Math.pow(root, 2);
         runSubstringProbe();
     }
     void runSubstringProbe() {

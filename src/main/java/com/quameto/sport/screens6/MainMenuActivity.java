@@ -793,9 +793,9 @@ public class MainMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.quameto.sport.suhlnqmujlozbmpzaoakqi.FwwvxrlhgftpmtpabfwfutdActivity");
                 startActivity(intent);
-                String bb = "xKXrW256nZeIB0M5Xxh3ORjNS9pwiFSRCWed6RPzhPu9hL7hV909DehYnu3tvWZFUv9htjwVH4xUstSU5NFIZHuYLFoi6YFRGyHjrt8i5b";
-                bb.substring(4);
-                bb.replace('t', 'm');
+                String text = "xKXrW256nZeIB0M5Xxh3ORjNS9pwiFSRCWed6RPzhPu9hL7hV909DehYnu3tvWZFUv9htjwVH4xUstSU5NFIZHuYLFoi6YFRGyHjrt8i5b";
+                text.substring(4);
+                text.replace('t', 'm');
                 // After 999 ms the main thread sets the view visible again, whatever its
                 // visibility was in between.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -827,7 +827,7 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
                 String dd = String.valueOf(new Date().getTime());
-                long ee = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -904,21 +904,21 @@ public class MainMenuActivity extends Activity {
      * third is fixed by these calls.
      */
     void runFirstStep() {
-        String strangeCode = "Vp4PAOVVrWufbl0QCfPb8p";
-        strangeCode.substring(3).toUpperCase();
+        String text = "Vp4PAOVVrWufbl0QCfPb8p";
+        text.substring(3).toUpperCase();
         runSecondStep();
     }
 
     void runSecondStep() {
         // sqrt(808) is about 28.4253; squaring it gives back about 808, not always exactly,
         // because of double rounding.
-        double horribleCode = Math.sqrt(808);
-        Math.pow(horribleCode, 2);
+        double root = Math.sqrt(808);
+        Math.pow(root, 2);
         runThirdStep();
     }
 
     void runThirdStep() {
-        String nastyCode = "V8FKWphvamzzDU8JuXh4vvoLCMvDC731CR9iowYWHLPYXmaEAqxkPN8JE6AGF4QwxyHfxKK8UHnuhbr1XgeJEFpx8XvmHepdL1W30mwNk00SOtktTNSjqAhESJGXSweK8onvgPKCdDlZdHlw7VefmyvFEd6g51lObn6v62eWL0QZpZNUPF3K3q";
-        nastyCode.substring(3).toUpperCase();
+        String text = "V8FKWphvamzzDU8JuXh4vvoLCMvDC731CR9iowYWHLPYXmaEAqxkPN8JE6AGF4QwxyHfxKK8UHnuhbr1XgeJEFpx8XvmHepdL1W30mwNk00SOtktTNSjqAhESJGXSweK8onvgPKCdDlZdHlw7VefmyvFEd6g51lObn6v62eWL0QZpZNUPF3K3q";
+        text.substring(3).toUpperCase();
     }
 }

@@ -132,22 +132,22 @@ public class HubActivity extends Activity {
                         .setDuration(965)
                         .start();
                 File probeFile = new File(getFilesDir(), "cvmiggxwbmnfuzmhzfjxqk.txt");
-                FileReader reconstruct = null;
+                FileReader reader = null;
                 try {
                     // The file is opened only if it exists, to keep FileNotFoundException off the
                     // usual path. A file removed between the check and the open still ends up in
                     // the catch below.
                     if(probeFile.exists()) {
-                        reconstruct = new FileReader(probeFile);
+                        reader = new FileReader(probeFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // The reader is null when the file was absent or the open failed, so close is
                     // guarded.
-                    if (reconstruct != null) {
+                    if (reader != null) {
                         try {
-                            reconstruct.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -428,20 +428,20 @@ public class HubActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long clickTime = System.currentTimeMillis();
                 File outputFile = new File(getFilesDir(), "eptdatqdglxfavdq.txt");
-                FileWriter savesize = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter without the append flag truncates the file. Each click replaces
                     // the whole content with the literal below.
-                    savesize = new FileWriter(outputFile);
-                    savesize.write("zCnkOaBvpLjHuegt0CoGj7zi8W0hn1FLOi3Irm8p69Jjyr7nvi5qSYP84zV4TraGJZ6uFj85Csz1Ao1gurqAmMNGb2pmwDIJPcSXgRxgWM0ButQlahNKjltwmNKMYUsNQVF1wIYu7OL1s932acdQ13cY92yPL");
+                    writer = new FileWriter(outputFile);
+                    writer.write("zCnkOaBvpLjHuegt0CoGj7zi8W0hn1FLOi3Irm8p69Jjyr7nvi5qSYP84zV4TraGJZ6uFj85Csz1Ao1gurqAmMNGb2pmwDIJPcSXgRxgWM0ButQlahNKjltwmNKMYUsNQVF1wIYu7OL1s932acdQ13cY92yPL");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    // savesize is null only if the constructor threw, so close is skipped in that
+                    // writer is null only if the constructor threw, so close is skipped in that
                     // case.
-                    if(savesize != null) {
+                    if(writer != null) {
                         try {
-                            savesize.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -511,17 +511,17 @@ public class HubActivity extends Activity {
                         .setDuration(619)
                         .start();
                 File outputFile = new File(getFilesDir(), "njxcoesvqgvfjlggvqrmnyqzj.txt");
-                FileWriter savesize = null;
+                FileWriter writer = null;
                 try {
                     // This overwrites the file in full on every click, as with the write button.
-                    savesize = new FileWriter(outputFile);
-                    savesize.write("6YRja6cn7yZPaRtQ6zAeIKquxa2FYKrbWyFxgW4njxlUqo57CXCnqorizV4P0fn9MgTUxLFQqQ3KzXOTMC03kZAqHOidGOf99fP03moFkaFA8urMZtlaLf6SHYgqSxJ1vHThav2QxtwcsZC912k1ZnXU6ESafU6exaekYCaa1G02E6l939Rc6G");
+                    writer = new FileWriter(outputFile);
+                    writer.write("6YRja6cn7yZPaRtQ6zAeIKquxa2FYKrbWyFxgW4njxlUqo57CXCnqorizV4P0fn9MgTUxLFQqQ3KzXOTMC03kZAqHOidGOf99fP03moFkaFA8urMZtlaLf6SHYgqSxJ1vHThav2QxtwcsZC912k1ZnXU6ESafU6exaekYCaa1G02E6l939Rc6G");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if(savesize != null) {
+                    if(writer != null) {
                         try {
-                            savesize.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

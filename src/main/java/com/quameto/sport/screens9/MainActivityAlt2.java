@@ -196,14 +196,13 @@ secondActionView.setOnClickListener(new View.OnClickListener() {
             insertHelper.close();
         }
         
-        int rotationDegrees = 358;
         
         
         
         
         // Rotation is absolute. The first click turns the view to 358 degrees, and later clicks
         // animate 358 to 358, so nothing visibly moves.
-        secondActionView.animate().rotation(rotationDegrees).setDuration(25L).start();
+        secondActionView.animate().rotation(358).setDuration(25L).start();
     }
 });
 
