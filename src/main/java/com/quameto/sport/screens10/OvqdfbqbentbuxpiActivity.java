@@ -30,8 +30,8 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
         setContentView(R.layout.layout_vqdfbqbentbuxpi);
         // Each id must exist in layout_vqdfbqbentbuxpi. Otherwise findViewById returns null and
         // setting the listener throws.
-        final View viewCitmxspzyrccwlilgnjsgkv = findViewById(R.id.citmxspzyrccwlilgnjsgkv);
-        viewCitmxspzyrccwlilgnjsgkv.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
+        final View firstView = findViewById(R.id.citmxspzyrccwlilgnjsgkv);
+        firstView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             new File(getFilesDir(), "dtnhbnnfdkuhsloxirycq.txt");
             // The helper is version 1 with an empty onUpgrade, so onCreate builds the table only
             // when the database file does not exist yet. Raising the version number would run
@@ -58,10 +58,10 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             // rotation sets an absolute angle of 311 degrees. After the first click the view is
             // already there, so later clicks show no movement. At 8 ms the turn is close to
             // instant.
-            viewCitmxspzyrccwlilgnjsgkv.animate().rotation(311).setDuration(8).start();
+            firstView.animate().rotation(311).setDuration(8).start();
         } });
-        final View viewJybhxigmwefdosv = findViewById(R.id.jybhxigmwefdosv);
-        viewJybhxigmwefdosv.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
+        final View secondView = findViewById(R.id.jybhxigmwefdosv);
+        secondView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             "qHKZjRJ8WUr7xbcrBfba1PeU0GavKjErzMIRLwRnJd4A4DIIR11kt6BMuDGhuup8tEkratoZRQHj1J0epDvFV4skkNDX2zjb9oAngL5wJWoD6karU486lVzopUKcvkHoB0Mm4k7qIao63vb7LD"
                     .substring(0);
             "qHKZjRJ8WUr7xbcrBfba1PeU0GavKjErzMIRLwRnJd4A4DIIR11kt6BMuDGhuup8tEkratoZRQHj1J0epDvFV4skkNDX2zjb9oAngL5wJWoD6karU486lVzopUKcvkHoB0Mm4k7qIao63vb7LD"
@@ -88,7 +88,7 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             }
             // The scale is absolute, about 13.6% of the original size. Repeated clicks keep it at
             // that size and do not shrink it further.
-            viewJybhxigmwefdosv.animate().scaleX(0.13550091f ).scaleY(0.13550091f ).setDuration(477).start();
+            secondView.animate().scaleX(0.13550091f ).scaleY(0.13550091f ).setDuration(477).start();
             Math.max(362, 644);
             String.valueOf(362);
             Intent intent5 = new Intent();
@@ -97,8 +97,8 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             intent5.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.WjtpezipkclcymrkbActivity");
             startActivity(intent5);
         } });
-        final View viewFvaawbgqdfgjtbsqzta = findViewById(R.id.fvaawbgqdfgjtbsqzta);
-        viewFvaawbgqdfgjtbsqzta.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
+        final View thirdView = findViewById(R.id.fvaawbgqdfgjtbsqzta);
+        thirdView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             File file = new File(getFilesDir(), "sqzoqddebsowrcmvg.txt");
             FileReader reader = null;
             try {
@@ -123,7 +123,7 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // alpha is absolute: the view fades to about 54% opacity once and stays there.
-            viewFvaawbgqdfgjtbsqzta.animate().alpha(0.535762f ).setDuration(663).start();
+            thirdView.animate().alpha(0.535762f ).setDuration(663).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "mgxhukgnohhsnisblcapok.db", null, 1) {
@@ -140,8 +140,8 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
                 dbHelper.close();
             }
         } });
-        final View viewQxfebjbqppvlmmnchfcexvlpt = findViewById(R.id.qxfebjbqppvlmmnchfcexvlpt);
-        viewQxfebjbqppvlmmnchfcexvlpt.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
+        final View fourthView = findViewById(R.id.qxfebjbqppvlmmnchfcexvlpt);
+        fourthView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OvqdfbqbentbuxpiActivity.this, "vdkreknamadywzuw.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "niriocvigccyttuynnihf"));
@@ -170,8 +170,8 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             executorService21.execute(new Runnable() { public void run() { SystemClock.sleep(73); } });
             executorService21.shutdown();
         } });
-        final View viewKphxhtbuajjrnfsra = findViewById(R.id.kphxhtbuajjrnfsra);
-        viewKphxhtbuajjrnfsra.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
+        final View fifthView = findViewById(R.id.kphxhtbuajjrnfsra);
+        fifthView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             // startActivity only queues the launch. The database and file work below still
             // finishes in this handler before the new screen appears.
             Intent intent21 = new Intent();
@@ -197,10 +197,10 @@ public class OvqdfbqbentbuxpiActivity extends Activity {
             }
             // The scale is absolute, about 61% of the original size, so a second click changes
             // nothing visible.
-            viewKphxhtbuajjrnfsra.animate().scaleX(0.6114545f ).scaleY(0.6114545f ).setDuration(580).start();
+            fifthView.animate().scaleX(0.6114545f ).scaleY(0.6114545f ).setDuration(580).start();
         } });
-        final View viewIhzjkjulogsokullfbgf = findViewById(R.id.ihzjkjulogsokullfbgf);
-        viewIhzjkjulogsokullfbgf.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
+        final View sixthView = findViewById(R.id.ihzjkjulogsokullfbgf);
+        sixthView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             Intent intent27 = new Intent();
             intent27.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.YjgrgcuejpcgxdnqylzmbcwkwActivity");
             startActivity(intent27);

@@ -29,8 +29,8 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gkzpqkbylivksdulje);
 
-		final View spuljzlqefosveeplvanfruaView = findViewById(R.id.spuljzlqefosveeplvanfrua);
-		spuljzlqefosveeplvanfruaView.setOnClickListener(new View.OnClickListener() {
+		final View firstView = findViewById(R.id.spuljzlqefosveeplvanfrua);
+		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Math.max(450, 205);
@@ -45,7 +45,7 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 					}
 				});
 
-				spuljzlqefosveeplvanfruaView.animate().translationX(7).translationY(148).setDuration(352).start();
+				firstView.animate().translationX(7).translationY(148).setDuration(352).start();
 
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 
 				// startActivity does not block, so this animation runs while the next screen is
 				// coming up.
-				spuljzlqefosveeplvanfruaView.animate().scaleX(0.03205526f).scaleY(0.03205526f).setDuration(390).start();
+				firstView.animate().scaleX(0.03205526f).scaleY(0.03205526f).setDuration(390).start();
 
 				{
 					java.io.File checkFile = new java.io.File(getFilesDir(), "mqyrxlrvjilcmlxf.txt");
@@ -242,8 +242,8 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 			}
 		});
 
-		final View zwnxrylicqxietnxdzhfView = findViewById(R.id.zwnxrylicqxietnxdzhf);
-		zwnxrylicqxietnxdzhfView.setOnClickListener(new View.OnClickListener() {
+		final View fourthView = findViewById(R.id.zwnxrylicqxietnxdzhf);
+		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				{
@@ -269,7 +269,7 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 					java.io.File checkFile = new java.io.File(getFilesDir(), "lwvpsnwbeqbucsplwfvacu.txt");
 				}
 
-				zwnxrylicqxietnxdzhfView.animate().scaleX(0.5669544f).scaleY(0.5669544f).setDuration(198).start();
+				fourthView.animate().scaleX(0.5669544f).scaleY(0.5669544f).setDuration(198).start();
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.quameto.sport.zyrezhocinyedaorqhpzf.QjkvgmqoucwzsgkoActivity");
@@ -320,12 +320,12 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 
-				zwnxrylicqxietnxdzhfView.animate().translationX(13).translationY(177).setDuration(646).start();
+				fourthView.animate().translationX(13).translationY(177).setDuration(646).start();
 			}
 		});
 
-		final View uqgwxxzkqrymijizvktfdView = findViewById(R.id.uqgwxxzkqrymijizvktfd);
-		uqgwxxzkqrymijizvktfdView.setOnClickListener(new View.OnClickListener() {
+		final View fifthView = findViewById(R.id.uqgwxxzkqrymijizvktfd);
+		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				{
@@ -346,12 +346,12 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 				}
 
 				// A 6 ms duration makes this change appear almost instant.
-				uqgwxxzkqrymijizvktfdView.animate().scaleX(0.99985826f).scaleY(0.99985826f).setDuration(6).start();
+				fifthView.animate().scaleX(0.99985826f).scaleY(0.99985826f).setDuration(6).start();
 			}
 		});
 
-		final View zsaiodlxahvnoqlView = findViewById(R.id.zsaiodlxahvnoql);
-		zsaiodlxahvnoqlView.setOnClickListener(new View.OnClickListener() {
+		final View sixthView = findViewById(R.id.zsaiodlxahvnoql);
+		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Math.max(151, 272);
@@ -393,7 +393,7 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 
 				// Alpha is absolute too, so repeated clicks leave the view at the same fade rather
 				// than dimming it further.
-				zsaiodlxahvnoqlView.animate().alpha(0.24700433f).setDuration(418).start();
+				sixthView.animate().alpha(0.24700433f).setDuration(418).start();
 
 				File file = new File(getFilesDir(), "mwriviatvamvuav.txt");
 				if (file.exists()) {
@@ -417,12 +417,12 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 
 				// Rotation is absolute, in degrees: 182 turns the view just past upside down, and
 				// later clicks keep it there.
-				zsaiodlxahvnoqlView.animate().rotation(182).setDuration(682).start();
+				sixthView.animate().rotation(182).setDuration(682).start();
 			}
 		});
 
-		final View oxgzwwgcixelkfcerzccnfdsView = findViewById(R.id.oxgzwwgcixelkfcerzccnfds);
-		oxgzwwgcixelkfcerzccnfdsView.setOnClickListener(new View.OnClickListener() {
+		final View seventhView = findViewById(R.id.oxgzwwgcixelkfcerzccnfds);
+		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SgkzpqkbylivksduljeActivity.this, "avponehhifbjifqak.db", null, 1) {
@@ -481,7 +481,7 @@ public class SgkzpqkbylivksduljeActivity extends Activity {
 				Math.max(624, 224);
 				String.valueOf(624);
 
-				oxgzwwgcixelkfcerzccnfdsView.animate().translationX(110).translationY(161).setDuration(100).start();
+				seventhView.animate().translationX(110).translationY(161).setDuration(100).start();
 			}
 		});
 
