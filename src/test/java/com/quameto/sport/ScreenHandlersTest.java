@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.quameto.sport.awnjycbvoceuqglzegtl.StorageActivityAlt2;
 import com.quameto.sport.main.ActionPanelActivity;
 import com.quameto.sport.menu.MenuActivity2;
+import com.quameto.sport.storage10.PetwtmpusthjinmpdbymigoyActivity;
 import com.quameto.sport.storage2.MainActivityAlt2;
 
 import org.junit.Test;
@@ -45,6 +46,8 @@ public class ScreenHandlersTest {
                 "qrwhyyvqrlmhyhbjysns", "fsxpawtcyckllvvn", "pmpeiprcgalyfzkkrhnf");
         assertStored(MainActivityAlt2.class, R.id.ijbzxegvxxjlsqhqcuhx, "nloxgchxknhsalzu.db",
                 "nutupcwksealapcmxhgid", "pohvkwqmirmfotgbzyfvam", "gkzohfawpjeogppenrdi");
+        assertStored(PetwtmpusthjinmpdbymigoyActivity.class, R.id.vmefrbijreqxvvhhjc, "llxiyhtsaqukfhcqr.db",
+                "moljwnkhtqfhiwldxb", "rwidhqhiokubnwx", "siilbuzmxbwhdrtkwhmbassm");
     }
 
     private static void assertStored(Class<? extends Activity> screen, int button, String database,

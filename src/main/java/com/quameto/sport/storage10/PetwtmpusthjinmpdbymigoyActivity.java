@@ -206,7 +206,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 // Every row whose name matches is removed. No match deletes nothing and raises no error.
 String sql = "DELETE FROM " + "jevbldlbzcbktfqzwcpidv";
  sql += " WHERE name = ?";
-String[] whereArgs = {};
+String[] whereArgs = {"ghdiganozbyelodiverhar"};
 try {
  db.execSQL(sql, whereArgs);
 } finally 
@@ -297,7 +297,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 // this table.
 String sql = "INSERT INTO " + "moljwnkhtqfhiwldxb";
  sql += " (name, value) VALUES (?, ?)";
-String[] args = {};
+String[] args = {"rwidhqhiokubnwx", "siilbuzmxbwhdrtkwhmbassm"};
 try {
 db.execSQL(sql, args);
 } finally 
@@ -369,7 +369,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivit
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 String sql = "DELETE FROM " + "gigodalofiyquohzcikenabd";
  sql += " WHERE name = ?";
-String[] args = {};
+String[] args = {"tegzkbheoketbxvwp"};
 try {
  db.execSQL(sql, args);
 } finally 
@@ -474,7 +474,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivit
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 String sql = "DELETE FROM " + "mcbkehkalqqzdqe";
  sql += " WHERE name = ?";
-String[] args = {};
+String[] args = {"yfaskppefomegcvzdpawevo"};
 try {
  db.execSQL(sql, args);
 } finally 
@@ -579,7 +579,7 @@ SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 String insertQuery = "INSERT INTO " + "fdedimpkoijqnwjutovauaa"
  ;
  insertQuery += " (name, value) VALUES (?, ?)";
-String[] insertArgs = {};
+String[] insertArgs = {"gugnemtbugkewxzc", "cmomobdkvzuqjihzjmgl"};
 try {
 insertDb.execSQL(insertQuery, insertArgs);
 } finally 
@@ -614,7 +614,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PetwtmpusthjinmpdbymigoyActivit
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 String sql = "DELETE FROM " + "wkhmrbmhkqobpttgeeqsodj";
  sql += " WHERE name = ?";
-String[] args = {};
+String[] args = {"dhryxjmjtidcdhzsirrdww"};
 try {
  db.execSQL(sql, args);
 } finally 
