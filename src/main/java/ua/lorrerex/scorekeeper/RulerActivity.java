@@ -42,7 +42,7 @@ public class RulerActivity extends BaseActivity {
   protected void onRestoreInstanceState(Bundle savedInstanceState) {
     super.onRestoreInstanceState(savedInstanceState);
     // This runs after onCreate, so mRulerView has already been looked up. The position is stored
-    // in pixels and restored unchanged.
+    // in pixels; on a narrower screen the ruler's next draw moves it onto the last tick.
     if (mRulerView != null){
       mRulerView.setCurrentTick(savedInstanceState.getFloat("TickLine"),savedInstanceState.getInt("TickValue"));
     }

@@ -216,9 +216,13 @@ public class RulerView extends SurfaceView implements SurfaceHolder.Callback {
       }
 
       // Steps back from the first position past the edge, so lastTickLine is the last tick
-      // actually drawn. Dragging is clamped to it.
+      // actually drawn. Dragging is clamped to it, and so is a needle restored from a wider screen.
       x -= UNIT_MM;
       lastTickLine = x;
+      if (currentTickLine > lastTickLine) {
+        currentTickLine = lastTickLine;
+        currentTickValue = Math.round((currentTickLine - padding) / UNIT_MM);
+      }
       drawDisplay(canvas);
     } catch (Exception e) {
 
@@ -329,7 +333,8 @@ public class RulerView extends SurfaceView implements SurfaceHolder.Callback {
   }
 
   /**
-   * Neither value is clamped or derived from the other, so the caller must pass a matching pair.
+   * Neither value is derived from the other, so the caller must pass a matching pair. A line past
+   * the last tick is moved onto it, with its value, when the ruler is next drawn.
    */
   public void setCurrentTick(float currentTickLine,int currentTickValue) {
     this.currentTickLine = currentTickLine;

@@ -10,7 +10,6 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +32,8 @@ import java.util.regex.Pattern;
 
 /**
  * Walks every com.quameto.sport screen that the manifest declares: starts it, checks its toast,
- * clicks every button, and checks that nothing throws and that each click starts, once, only
- * screens that the screen's code names.
+ * clicks every view that handles clicks, and checks that nothing throws and that each click
+ * starts, once, only screens that the screen's code names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensWalkTest {
@@ -42,7 +41,7 @@ public class ScreensWalkTest {
     private static final Pattern TOAST_STRING = Pattern.compile("R\\.string\\.(\\w+)");
 
     @Test
-    public void everyScreenOpensAndEveryButtonRuns() throws Exception {
+    public void everyScreenOpensAndEveryClickableViewRuns() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] declared = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                 PackageManager.GET_ACTIVITIES).activities;
@@ -80,12 +79,12 @@ public class ScreensWalkTest {
                 failures.add(name + ": toast " + ShadowToast.getTextOfLatestToast() + ", not " + expected);
             }
         }
-        List<Button> buttons = new ArrayList<>();
-        collectButtons(activity.getWindow().getDecorView(), buttons);
-        for (Button button : buttons) {
-            String id = activity.getResources().getResourceEntryName(button.getId());
+        List<View> clickable = new ArrayList<>();
+        collectClickable(activity.getWindow().getDecorView(), clickable);
+        for (View clicked : clickable) {
+            String id = activity.getResources().getResourceEntryName(clicked.getId());
             try {
-                button.performClick();
+                clicked.performClick();
                 idle();
             } catch (Throwable t) {
                 failures.add(name + " #" + id + ": " + t);
@@ -109,13 +108,13 @@ public class ScreensWalkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 
-    private static void collectButtons(View view, List<Button> buttons) {
-        if (view instanceof Button && view.getId() != View.NO_ID) {
-            buttons.add((Button) view);
+    private static void collectClickable(View view, List<View> clickable) {
+        if (view.hasOnClickListeners()) {
+            clickable.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectButtons(((ViewGroup) view).getChildAt(i), buttons);
+                collectClickable(((ViewGroup) view).getChildAt(i), clickable);
             }
         }
     }

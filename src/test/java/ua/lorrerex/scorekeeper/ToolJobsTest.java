@@ -17,6 +17,7 @@ import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaRecorder;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -134,6 +135,33 @@ public class ToolJobsTest {
         List<String> texts = holder.frame.texts;
         assertEquals("3", texts.get(texts.size() - 2));
         assertEquals("7", texts.get(texts.size() - 1));
+    }
+
+    @Test
+    @Config(shadows = CanvasSurfaceView.class)
+    public void rulerNeedleSavedOnAWiderScreenStaysOnThisOneAndCanBeDragged() throws Exception {
+        Bundle saved = new Bundle(); // as saved on a wider screen, 50 cm to the right
+        saved.putFloat("TickLine", 5000f);
+        saved.putInt("TickValue", 5000);
+        RulerActivity a = Robolectric.buildActivity(RulerActivity.class)
+                .create(saved).start().restoreInstanceState(saved).resume().visible().get();
+        RulerView ruler = a.findViewById(R.id.ruler_view);
+        CanvasHolder holder = ((CanvasSurfaceView) Shadow.extract(ruler)).holder;
+        for (SurfaceHolder.Callback cb : new ArrayList<>(holder.getCallbacks())) {
+            cb.surfaceCreated(holder);
+        }
+        waitFor(() -> holder.frame != null);
+        float needle = holder.frame.lines.get(0)[0];
+        DisplayMetrics m = new DisplayMetrics();
+        a.getWindowManager().getDefaultDisplay().getMetrics(m);
+        assertTrue(needle < m.widthPixels);
+        float zero = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, m);
+        touch(ruler, MotionEvent.ACTION_DOWN, needle, 50);
+        touch(ruler, MotionEvent.ACTION_MOVE, zero, 50);
+        touch(ruler, MotionEvent.ACTION_UP, zero, 50);
+        List<String> texts = holder.frame.texts;
+        assertEquals("0", texts.get(texts.size() - 2));
+        assertEquals("0", texts.get(texts.size() - 1));
     }
 
     @Test
