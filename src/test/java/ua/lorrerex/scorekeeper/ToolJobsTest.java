@@ -120,11 +120,7 @@ public class ToolJobsTest {
         RulerActivity a = Robolectric.buildActivity(RulerActivity.class,
                 shadowOf(launcher).getNextStartedActivity()).setup().get();
         RulerView ruler = a.findViewById(R.id.ruler_view);
-        CanvasHolder holder = ((CanvasSurfaceView) Shadow.extract(ruler)).holder;
-        for (SurfaceHolder.Callback cb : new ArrayList<>(holder.getCallbacks())) {
-            cb.surfaceCreated(holder);
-        }
-        waitFor(() -> holder.frame != null);
+        CanvasHolder holder = drawFirstFrame(ruler);
         DisplayMetrics m = new DisplayMetrics(); // the display's, as the ruler measures
         a.getWindowManager().getDefaultDisplay().getMetrics(m);
         float zero = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, m);
@@ -146,11 +142,7 @@ public class ToolJobsTest {
         RulerActivity a = Robolectric.buildActivity(RulerActivity.class)
                 .create(saved).start().restoreInstanceState(saved).resume().visible().get();
         RulerView ruler = a.findViewById(R.id.ruler_view);
-        CanvasHolder holder = ((CanvasSurfaceView) Shadow.extract(ruler)).holder;
-        for (SurfaceHolder.Callback cb : new ArrayList<>(holder.getCallbacks())) {
-            cb.surfaceCreated(holder);
-        }
-        waitFor(() -> holder.frame != null);
+        CanvasHolder holder = drawFirstFrame(ruler);
         float needle = holder.frame.lines.get(0)[0];
         DisplayMetrics m = new DisplayMetrics();
         a.getWindowManager().getDefaultDisplay().getMetrics(m);
@@ -357,6 +349,16 @@ public class ToolJobsTest {
         for (SurfaceHolder.Callback cb : new ArrayList<>(holder.getCallbacks())) {
             cb.surfaceCreated(holder);
         }
+    }
+
+    /** Creates the ruler's recording surface and waits for the frame its creation draws. */
+    private static CanvasHolder drawFirstFrame(RulerView ruler) throws InterruptedException {
+        CanvasHolder holder = ((CanvasSurfaceView) Shadow.extract(ruler)).holder;
+        for (SurfaceHolder.Callback cb : new ArrayList<>(holder.getCallbacks())) {
+            cb.surfaceCreated(holder);
+        }
+        waitFor(() -> holder.frame != null);
+        return holder;
     }
 
     private static void touch(View view, int action, float x, float y) {
