@@ -159,8 +159,8 @@ public class MainMenuActivityAlt2 extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 
-					writableDatabase.execSQL("SELECT * FROM mqlobphmhghwqavdbkah WHERE name = ?",
-							new String[]{firstName});
+					writableDatabase.rawQuery("SELECT * FROM mqlobphmhghwqavdbkah WHERE name = ?",
+							new String[]{firstName}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
