@@ -1,10 +1,9 @@
 package com.quameto.sport.screens10;
 
 /**
- * Six package-private string fields, each null until assigned; onCreate in StorageDemoActivity
- * sets all six.
+ * Six package-private string fields, each null until assigned.
  */
-public class ContactDetails {
+public class ContactDetailsAlt2 {
 
     String contactOne;
 

@@ -3,7 +3,7 @@ package com.quameto.sport.screens10;
 /**
  * Plain holder of fourteen public string slots, all null until a caller assigns them.
  */
-public class RecordSetTwo {
+public class RecordSetTwoAlt2 {
     public String slot01;
     public String slot02;
     public String slot03;

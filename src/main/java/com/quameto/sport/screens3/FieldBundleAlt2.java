@@ -3,7 +3,7 @@ package com.quameto.sport.screens3;
 /**
  * Plain holder of fourteen package-private strings, each null until set.
  */
-class FieldBundle {
+class FieldBundleAlt2 {
     String item03;
     String item02;
     String item12;

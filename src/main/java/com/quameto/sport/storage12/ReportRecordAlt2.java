@@ -4,7 +4,7 @@ package com.quameto.sport.storage12;
  * Plain holder with package-private fields and no constructor; every field stays null until
  * assigned from the same package.
  */
-public class ReportRecord {
+public class ReportRecordAlt2 {
     String secret;
     String label;
     String payload;
